@@ -1,0 +1,5 @@
+package app.bean;
+
+public class AdminNoticeItem {
+    public String first;
+}

@@ -1,0 +1,9 @@
+package app.config3;
+
+/**
+ * Two independent fields; each may be null on its own.
+ */
+public class ZetaRecord10 {
+  public String text;
+  public String label;
+}

@@ -1,0 +1,11 @@
+package app.config5;
+
+/**
+ * All four settings are plain strings; none is parsed or checked here.
+ */
+public class Config2 {
+	public String source;
+	public String platform;
+	public String datasourceUrl;
+	public String sqlScriptEncoding;
+}

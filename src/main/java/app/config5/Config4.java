@@ -1,0 +1,13 @@
+package app.config5;
+
+/**
+ * showSql and formatSql are strings, not booleans, so any text is accepted.
+ */
+public class Config4 {
+
+	public String ddlAuto;
+	public String database;
+	public String showSql;
+	public String dialect;
+	public String formatSql;
+}

@@ -1,0 +1,14 @@
+package app.config5;
+
+/**
+ * port is stored as text; nothing here checks that it is numeric.
+ */
+public class Config8 {
+	public String database;
+	public String host;
+	public String port;
+	public String password;
+	public String datasourceUrl;
+	public String sqlScriptEncoding;
+	public String textSeven;
+}

@@ -1,0 +1,13 @@
+package app.dto;
+
+public class DtoA {
+
+	/**
+	 * No field is named fifth, so sixth comes directly after fourth.
+	 */
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String sixth;
+}

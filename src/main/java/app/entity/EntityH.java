@@ -1,0 +1,12 @@
+package app.entity;
+
+public class EntityH {
+	/**
+	 * No field is named fifth, so sixth comes directly after fourth.
+	 */
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String sixth;
+}

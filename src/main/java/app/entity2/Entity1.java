@@ -1,0 +1,7 @@
+package app.entity2;
+
+/**
+ * Declares no fields or methods; instances hold no state of their own.
+ */
+public class Entity1 {
+}

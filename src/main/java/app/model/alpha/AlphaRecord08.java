@@ -1,0 +1,4 @@
+package app.model.alpha;
+
+/** Flat record. */
+public class AlphaRecord08 {}

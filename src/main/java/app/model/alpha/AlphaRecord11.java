@@ -1,0 +1,9 @@
+package app.model.alpha;
+
+/**
+ * No equals or hashCode override, so comparison is by identity.
+ */
+public class AlphaRecord11 {
+  public String text;
+  public String label;
+}

@@ -1,0 +1,9 @@
+package app.model.beta;
+
+/**
+ * Two nullable fields; an empty string and null stay distinct.
+ */
+public class BetaRecord05 {
+  public String text;
+  public String label;
+}

@@ -1,0 +1,13 @@
+package app.model2;
+
+/**
+ * hashCode is inherited, so hash-based maps key these records by identity.
+ */
+public class GammaRecord03 {
+  public String text;
+  public String label;
+  public String code;
+  public String note;
+  public String title;
+  public String summary;
+}

@@ -1,0 +1,6 @@
+package app.model2;
+
+/**
+ * Declares nothing; only the default constructor is available.
+ */
+public class GammaRecord04 {}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Declares nothing, so every instance is stateless and interchangeable with any other.
+ */
+public class Column {
+}

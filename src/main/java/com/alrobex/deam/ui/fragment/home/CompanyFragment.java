@@ -1,0 +1,327 @@
+package com.alrobex.deam.ui.fragment.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.net.response.ApiResponse;
+import app.ui.listener.OnItemClickListener;
+import app.repository.JobPositionRepository;
+import app.util.AppInfo;
+import app.util.DeviceInfo;
+import app.util.MetaDataReader;
+import app.util.ReflectionCopier;
+import app.util.SpUtils;
+import util.ToastUtil;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.alrobex.deam.BaseApplication;
+import com.alrobex.deam.R;
+import com.alrobex.deam.data.bean.EventBean;
+import com.alrobex.deam.data.bean.ItemJobBean;
+import com.alrobex.deam.db.entity.JobPosition;
+import com.alrobex.deam.ui.adapter.JobAdapter;
+import com.alrobex.deam.ui.page.jobdetails.JobDetailsActivity;
+import com.alrobex.deam.view.base.BaseFragment;
+import com.alrobex.deam.view.widget.LinearSpacingDecoration;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import binding.DataBindingConfig;
+
+import text.StringDecoder;
+
+import o0000o0o.OooOO0_2;
+
+import o00OoO.o0000oo_2;
+
+import o00OoOOO.o0OO00OO;
+
+import o00oOoOO.oO0O00oO;
+import o00oOoOO.oO0OO00;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+//公司详情页
+public class CompanyFragment extends BaseFragment {
+
+    public CompanyViewModel viewModel;
+    public SmartRefreshLayout refreshLayout;
+    public int page = 1;
+
+    public String companyId = null;//公司id
+
+
+    @Override
+    public DataBindingConfig createConfig() {
+
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
+
+
+        JobAdapter adapter = new JobAdapter(getActivity());
+        adapter.setHasStableIds(true); // 启用稳定 ID
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
+                Bundle bundle = new Bundle();
+
+                List items = adapter.getData();
+                ItemJobBean.ListDTO positionTabListBean = (ItemJobBean.ListDTO) items.get(position);
+
+                bundle.putString(StringDecoder.decode("", ""), positionTabListBean.id);
+
+                intent.putExtras(bundle);
+                getActivity().startActivity(intent);
+            }
+        });
+
+        return new DataBindingConfig(R.layout.fragment_company_page, 9, viewModel)
+                .addBindingParam(1, adapter)
+                .addBindingParam(12, decoration)
+                ;
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getFragmentScopeViewModel(CompanyViewModel.class);
+
+
+        oO0O00oO.OooO0o().OooOo0O(this);
+
+
+    }
+
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        //获取 参数
+        Bundle bundle = getArguments();
+
+        if (bundle != null) {
+            companyId = bundle.getString(StringDecoder.decode("", ""));
+
+        }
+
+
+        //渲染本地数据
+        loadPositions();
+        //获取远程列表
+        observeJobs();
+        refreshJobs();
+
+
+        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.OoooooO(false);
+
+        refreshLayout.o0OoOo0(new ClassicsFooter(getActivity()));//指定 Footer 为经典样式
+
+
+        refreshLayout.OoooOoo(new o0OO00OO() {
+            @Override
+            public void OooO0o0(o0000oo_2 refreshLayoutParam) {
+                //上拉加载更多
+
+                page++;
+                requestJobs();
+            }
+        });
+
+
+    }
+
+
+    public final void refreshJobs() {
+        requestJobs();
+
+
+    }
+
+
+    public final void requestJobs() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(StringDecoder.decode("", ""), page);
+        params.put(StringDecoder.decode("", ""), 10);
+        params.put(StringDecoder.decode("", ""), companyId);
+
+        String token = SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
+
+        params.put(StringDecoder.decode("", ""), token);
+        params.put(StringDecoder.decode("", ""), MetaDataReader.read(BaseApplication.getContext()));
+
+
+        params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+
+        viewModel.jobListRequest.request(params);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        oO0O00oO.OooO0o().OooOoOO(this);
+    }
+
+
+    @oO0OO00(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(EventBean event) {
+        if (event != null) {
+            if (StringDecoder.decode("", "").equals(event.typeString)) {
+                page=1;
+                requestJobs();
+            }
+            else if(StringDecoder.decode("", "").equals(event.typeString)){
+                page=1;
+                requestJobs();
+            }
+        }
+
+    }
+
+
+    /**
+     * 观察回調數據
+     */
+    public final void observeJobs() {
+
+
+        viewModel.jobListRequest.getResult().observe(getBinding().getLifecycleOwner(), (res) -> {
+            handleCompanyResponse(res);
+        });
+
+    }
+
+
+    private void handleCompanyResponse(ApiResponse response) {
+        refreshLayout.OooOoo(1);//刷新动画结束 完成动作
+        hideLoading();
+        if (!response.getStatus().isSuccess()) {
+
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+
+        JsonElement data = (JsonElement)response.getEntity();
+
+        if(data.isJsonObject()) {
+
+            Type type = new OooOO0_2<ItemJobBean>() {
+            }.getType();
+            Gson gson = new Gson();
+            ItemJobBean notify = gson.fromJson(data, type);
+
+            ArrayList<ItemJobBean.ListDTO> itemJobs = notify.list;
+
+            if (page <= 1) {
+
+                viewModel.jobList.setValue(itemJobs);
+
+                //保存当前数据
+                if (itemJobs != null && itemJobs.size() > 0) {
+                    JobPositionRepository repository = JobPositionRepository.getInstance(getActivity());
+                    repository.deleteByType( companyId,new Consumer<Boolean>() {
+                        @Override
+                        public void accept(Boolean aBoolean) throws Throwable {
+                            ArrayList<JobPosition> newItems = new ArrayList<>();
+                            for (ItemJobBean.ListDTO item : itemJobs) {
+                                JobPosition newItem = new JobPosition();
+
+
+                                newItem.type = companyId;
+
+                                ReflectionCopier.copyMatchingFields(item, newItem);
+                                newItems.add(newItem);
+                            }
+
+                            JobPositionRepository repository = JobPositionRepository.getInstance(getActivity());
+
+
+                            repository.saveJobPositions(newItems, new Consumer() {
+                                @Override
+                                public void accept(Object o) throws Throwable {
+                                }
+                            });
+
+                        }
+                    });
+
+                }
+            } else {
+
+
+                ArrayList<ItemJobBean.ListDTO> itemJobs2 = viewModel.jobList.getValue();
+                if(itemJobs2==null){
+                    itemJobs2=notify.list;
+                }
+                else {
+                    //增加
+                    if(notify.list!=null &&  !notify.list.isEmpty() ) {
+                        itemJobs2.addAll(notify.list );
+                    }
+                    else{
+                        page=page- 1;
+                    }
+
+                }
+
+
+                viewModel.jobList.setValue(itemJobs2);
+
+
+            }
+        }
+
+    }
+
+
+    /**
+     * 加载本地职位
+     */
+    public final void loadPositions() {
+
+        JobPositionRepository repository = JobPositionRepository.getInstance(getActivity());
+
+        repository.loadByType(companyId,new Consumer<List<JobPosition>>() {
+            @Override
+            public void accept(List<JobPosition> jobPositions) throws Throwable {
+                if (jobPositions != null && jobPositions.size() != 0) {
+
+
+                    // 创建新的 ItemJobBean.ListDTO 元素列表
+                    ArrayList<ItemJobBean.ListDTO> newElements = new ArrayList<>();
+                    for (JobPosition element : jobPositions) {
+                        //新建对象
+                        ItemJobBean.ListDTO newElement = new ItemJobBean.ListDTO();
+
+
+                        ReflectionCopier.copyMatchingFields(element, newElement);
+
+                        newElements.add(newElement);
+                    }
+
+
+                    //加载本地 公司 列表
+                    viewModel.jobList.setValue(newElements);
+
+
+                }
+
+            }
+        });
+
+    }
+
+
+}

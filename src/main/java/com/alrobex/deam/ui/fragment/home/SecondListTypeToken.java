@@ -1,0 +1,16 @@
+package com.alrobex.deam.ui.fragment.home;
+
+import com.alrobex.deam.db.entity.IndexHomeList;
+
+import java.util.ArrayList;
+
+import reflect.ResponseTypeToken;
+
+public class SecondListTypeToken extends ResponseTypeToken <ArrayList <IndexHomeList >> {
+    private final HomePageFragment fragment;
+
+    public SecondListTypeToken(HomePageFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,19 @@
+package com.alrobex.deam.ui.fragment.message;
+
+import com.alrobex.deam.data.bean.SystemMessage;
+
+import java.util.ArrayList;
+
+import token.ResponseTypeToken;
+
+/**
+ * 系统消息列表的泛型类型
+ */
+public class SystemMessageListToken extends ResponseTypeToken<ArrayList<SystemMessage>> {
+
+    private final MessagePageFragment fragment;
+
+    public SystemMessageListToken(final MessagePageFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,11 @@
+package com.alrobex.deam.ui.fragment.my;
+
+import com.alrobex.deam.data.bean.StatisticalProgressBean;
+
+import json.ResponseTypeToken;
+
+/**
+ * 统计进展数据的类型
+ */
+public class StatisticalProgressTypeToken extends ResponseTypeToken<StatisticalProgressBean> {
+}

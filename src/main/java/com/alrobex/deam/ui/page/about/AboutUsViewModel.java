@@ -1,0 +1,6 @@
+package com.alrobex.deam.ui.page.about;
+
+import androidx.lifecycle.ViewModel;
+
+public class AboutUsViewModel extends ViewModel {
+}

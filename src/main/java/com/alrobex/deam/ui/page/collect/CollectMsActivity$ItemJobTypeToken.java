@@ -1,0 +1,14 @@
+package com.alrobex.deam.ui.page.collect;
+
+import com.alrobex.deam.data.bean.ItemJobBean;
+
+import typetoken.ResponseTypeToken;
+
+// Carries the ItemJobBean type for Gson parsing
+public class CollectMsActivity$ItemJobTypeToken extends ResponseTypeToken<ItemJobBean>{
+        public final CollectMsActivity activity;
+
+        public CollectMsActivity$ItemJobTypeToken(CollectMsActivity activity) {
+            this.activity = activity;
+        }
+    }

@@ -1,0 +1,15 @@
+package com.alrobex.deam.ui.page.jobcomplaints;
+
+import com.alrobex.deam.data.bean.JobProgressBean;
+
+import java.util.ArrayList;
+
+import app.reflect.ResponseTypeToken;
+
+class JobListTypeToken extends ResponseTypeToken<ArrayList<JobProgressBean>> {
+    private final JobComplaintsActivity activity;
+
+    public JobListTypeToken(final JobComplaintsActivity activity) {
+        this.activity = activity;
+    }
+}

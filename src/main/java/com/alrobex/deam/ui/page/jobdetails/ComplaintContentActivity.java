@@ -1,0 +1,120 @@
+package com.alrobex.deam.ui.page.jobdetails;
+
+import datasource.DataSource;
+
+import exception.LoadException;
+
+import target.Target;
+
+import request.RequestListener;
+
+import android.graphics.drawable.Drawable;
+import android.os.BaseBundle;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.alrobex.deam.R;
+import com.alrobex.deam.data.bean.ComplaintBean;
+import com.alrobex.deam.view.base.BaseActivity;
+import com.alrobex.deam.view.widget.ProgressView;
+
+import java.util.ArrayList;
+
+import binding.DataBindingConfig;
+
+import text.StringDecoder;
+
+public class ComplaintContentActivity extends BaseActivity {
+
+    public ComplaintListViewModel viewModel;
+
+    @Override
+    public void initViewModel() {
+        viewModel =  getActivityViewModel(ComplaintListViewModel.class);
+    }
+
+    @Override
+    public DataBindingConfig createBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_complaint_content, 9, viewModel)
+                .addBindingParam(8, new ContentBackHandler());
+    }
+
+    @Override
+    public void initData() {
+        BaseBundle extras = getIntent().getExtras();
+        if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
+            String data = extras.getString(StringDecoder.decode("", ""));
+            Gson gson = new Gson();
+            try {
+                ComplaintBean.ListDTO itemCfBean = gson.fromJson(data, ComplaintBean.ListDTO.class);
+                viewModel.complaintDetail.setValue(itemCfBean);
+            } catch(Exception e) {
+                e.printStackTrace();
+            }
+        }
+        ComplaintBean.ListDTO complaintDetail = viewModel.complaintDetail.getValue();
+        ArrayList<ProgressView.ProgressItem> steps = new ArrayList<>();
+        if (complaintDetail.status == 0) {
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+        } else  if (complaintDetail.status == 1) {
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+        } else  if (complaintDetail.status == 2) {
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+        }
+        viewModel.progressSteps.setValue(steps);
+        LinearLayout layout = getBinding().getRoot().findViewById(R.id.llShowImage);
+        String images = complaintDetail.images;
+        if (images != null) {
+            String[] strArray = images.split(StringDecoder.decode("", ""));
+            if (strArray != null) {
+                for (int i = 0; i < strArray.length; i++) {
+                    ImageView imageView = new ImageView(this);
+                    imageView.setAdjustViewBounds(true);
+                    LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT);
+                    imageView.setLayoutParams(imageParams);
+                    String url = strArray[i];
+                    if(url != null && !url.equals("")) {
+                        url = url.trim();
+                    }
+                    Log.e(StringDecoder.decode("", ""), i + StringDecoder.decode("", "") + strArray[i]);
+                    Glide.with(imageView.getContext()).load(url)
+                            .OooOoO0(R.drawable.default_image).o0ooOoO(500, Integer.MIN_VALUE)
+                            .o000O0o(new RequestListener<Drawable>(){
+                                @Override
+                                public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                    Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
+                                    return false;
+                                }
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    return false;
+                                }
+                            }).into(imageView);
+
+                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
+                    params.setMargins(0, 10, 0, 10);
+                    layout.addView(imageView);
+                }
+            }
+        }
+    }
+
+    public class ContentBackHandler {
+        public void onBackClick() {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.alrobex.deam.ui.page.login;
+
+import com.alrobex.deam.data.bean.EventBean;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import text.StringDecoder;
+
+import bus.EventBus;
+
+public class LoginSuccessConsumer implements Consumer<Boolean> {
+
+    public final LoginActivity activity;
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        EventBean<Object> eventBean = new EventBean<>();
+        eventBean.typeString = StringDecoder.decode("", "");
+        EventBus.getDefault().post(eventBean);
+        activity.setResult(22);
+        activity.finish();
+    }
+
+    public LoginSuccessConsumer(final LoginActivity activity) {
+        this.activity = activity;
+    }
+
+}

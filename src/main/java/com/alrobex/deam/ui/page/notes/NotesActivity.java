@@ -1,0 +1,1516 @@
+package com.alrobex.deam.ui.page.notes;
+
+import Oooo00o.OooOOO0_2;
+
+import Oooooo.o0Oo0oo_2;
+
+import OoooooO.o00O0OO;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.kongzue.dialog.util.BaseDialog;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.alrobex.deam.R;
+import com.alrobex.deam.data.bean.ContactInfomation;
+import com.alrobex.deam.data.bean.GridBean;
+import com.alrobex.deam.data.bean.ModifyInformation;
+import com.alrobex.deam.data.bean.ResumeInfo;
+import com.alrobex.deam.data.bean.SelfTagBean;
+import com.alrobex.deam.db.entity.User;
+import com.alrobex.deam.ui.adapter.GridViewAdapter;
+import com.alrobex.deam.ui.adapter.SelectSkillAdapter;
+import com.alrobex.deam.ui.adapter.SelfTagAdapter;
+import com.alrobex.deam.ui.adapter.ShowJobAdapter;
+import com.alrobex.deam.ui.adapter.WorkItemAdapter;
+import com.alrobex.deam.view.base.BaseActivity;
+import com.alrobex.deam.view.widget.JobItemDecoration;
+import com.suke.widget.SwitchButton;
+import com.yalantis.ucrop.UCrop;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+
+import o000.OooO_2;
+
+import o0000oo0.o0OO00O_2;
+
+import o0000ooO.Oooo0_2;
+
+import o000Oo0O.o0ooOOo_2;
+
+import o000Oo0o.o00000_2;
+
+import o000OoO.OooOo_2;
+
+import o000OooO.o000_2;
+
+import decoder.StringDecoder;
+
+import app.net.response.ApiResponse;
+
+import app.repository.UserRepository;
+
+import o00O0o00.OooOO0O_2;
+
+import ui.dialog.NoticePopup;
+
+import app.ui.listener.OnItemClickListener;
+
+import util.PermissionUtil;
+import util.ToastUtil;
+
+import o00OooO0.o00O0OO0;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class NotesActivity extends BaseActivity {
+    public NotesViewModel viewModel;
+    public PopupWindow educationPopup;
+    public PopupWindow improvePopup;
+    public ResumeActionHandler actionHandler;
+    public PopupWindow contactPopup;
+    public PopupWindow skillsPopup;
+    public PopupWindow selfDescriptionPopup;
+    public PopupWindow personalTagsPopup;
+    public PopupWindow workExperiencePopup;
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public static boolean isDateBefore(String startDate,String endDate){
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(StringDecoder.decode("",""));
+
+        LocalDate from = LocalDate.parse(startDate, formatter);
+        LocalDate to = LocalDate.parse(endDate, formatter);
+        return from.isBefore(to);
+    }
+    public SelectSkillAdapter skillAdapter;
+    public WorkItemAdapter workAdapter;
+    public int selectedPosition = 0;
+
+    @Override
+    public OooOo_2 getDataBindingConfig() {
+        actionHandler = new ResumeActionHandler();
+        SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if(StringDecoder.decode("","").equals(view.getTag().toString())){
+                    ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+                    if(resumeInfo!= null){
+                        JsonObject jsonObject = new JsonObject();
+                        jsonObject.addProperty(StringDecoder.decode("",""),isChecked==true?1:0);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.contractFlag);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore);
+                        viewModel.saveContactRequest.submit(jsonObject);
+                    }
+                }
+                else if(StringDecoder.decode("","").equals(view.getTag().toString())){
+                    ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+                    if(resumeInfo!= null){
+                        JsonObject jsonObject = new JsonObject();
+                        jsonObject.addProperty(StringDecoder.decode("",""),isChecked==true?1:0);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.contractFlag);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore);
+                        viewModel.saveContactRequest.submit(jsonObject);
+                    }
+                }
+                else if(StringDecoder.decode("","").equals(view.getTag().toString())){
+                    ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+
+                    if(resumeInfo!= null){
+                        JsonObject jsonObject = new JsonObject();
+                        jsonObject.addProperty(StringDecoder.decode("",""),isChecked==true?1:0);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.contractFlag);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+                        jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore);
+                        viewModel.saveContactRequest.submit(jsonObject);
+                    }
+
+                }
+                else if(StringDecoder.decode("","").equals(view.getTag().toString())){
+                    onSwitchChanged(isChecked);
+                }
+
+            }
+        };
+        FlexboxLayoutManager token_layout1Manager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
+        token_layout1Manager.setFlexDirection(FlexDirection.ROW);
+        token_layout1Manager.setFlexWrap(FlexWrap.WRAP);
+        token_layout1Manager.setJustifyContent(JustifyContent.FLEX_START);
+
+        FlexboxLayoutManager token_layout2Manager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
+        token_layout2Manager.setFlexDirection(FlexDirection.ROW);
+        token_layout2Manager.setFlexWrap(FlexWrap.WRAP);
+        token_layout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+        JobItemDecoration decor = new JobItemDecoration(0xFFEEEEEE,2);
+        return new OooOo_2(R.layout.activity_notes, 9, viewModel)
+                .OooO00o(8, actionHandler)
+                .OooO00o(15, token_layout1Manager)
+                .OooO00o(16, token_layout2Manager)
+                .OooO00o(27, new SelfTagAdapter())
+                .OooO00o(28, new SelfTagAdapter())
+                .OooO00o(12, decor)
+                .OooO00o(24,new ShowJobAdapter())
+                .OooO00o(11,listener);
+
+    }
+
+    @Override
+    public void initData() {
+        ArrayList<GridBean> gridList = new ArrayList<>();
+        GridBean gridBeanFirst = new GridBean();
+        gridBeanFirst.name = StringDecoder.decode("","");
+        gridList.add(gridBeanFirst);
+        GridBean gridBeanSecond = new GridBean();
+        gridBeanSecond.name = StringDecoder.decode("","");
+        gridList.add(gridBeanSecond);
+        GridBean gridBeanThird = new GridBean();
+        gridBeanThird.name = StringDecoder.decode("","");
+        gridList.add(gridBeanThird);
+        viewModel.careerList.setValue(gridList);
+        ArrayList<SelfTagBean> personalList = new ArrayList<>();
+        SelfTagBean personalBean = new SelfTagBean();
+        personalBean.title = StringDecoder.decode("","");
+        personalList.add(personalBean);
+        SelfTagBean personalBean2 = new SelfTagBean();
+        personalBean2.title = StringDecoder.decode("","");
+        personalList.add(personalBean2);
+        SelfTagBean personalBean3 = new SelfTagBean();
+        personalBean3.title = StringDecoder.decode("","");
+        personalList.add(personalBean3);
+        viewModel.personalityTags.setValue(personalList);
+        ArrayList<SelfTagBean> grewgList = new ArrayList<>();
+        SelfTagBean greTagBean = new SelfTagBean();
+        greTagBean.title = StringDecoder.decode("","");
+        grewgList.add(greTagBean);
+        SelfTagBean greTagBean2 = new SelfTagBean();
+        greTagBean2.title= StringDecoder.decode("","");
+        grewgList.add(greTagBean2);
+        SelfTagBean greTagBean3 = new SelfTagBean();
+        greTagBean3.title=StringDecoder.decode("","");
+        grewgList.add(greTagBean3);
+        viewModel.experienceTags.setValue(grewgList);
+        ArrayList<SelfTagBean> lifetList = new ArrayList<>();
+        SelfTagBean  lifeBean = new SelfTagBean();
+        lifeBean.title=StringDecoder.decode("","");
+        lifetList.add(lifeBean);
+        SelfTagBean  lifeBean2 = new SelfTagBean();
+        lifeBean2.title=StringDecoder.decode("","");
+        lifetList.add(lifeBean2);
+        SelfTagBean  lifeBean3 = new SelfTagBean();
+        lifeBean3.title=StringDecoder.decode("","");
+        lifetList.add(lifeBean3);
+        viewModel.lifeTags.setValue(lifetList);
+        viewModel.hasEducation.setValue(false);
+        viewModel.hasSelfTags.setValue(false);
+        viewModel.hasSkills.setValue(false);
+        viewModel.hasWorkInfo.setValue(false);
+        ArrayList<ResumeInfo.WorkInfoDTO> resumeInfoList = new ArrayList<>();
+        resumeInfoList.add(new ResumeInfo.WorkInfoDTO());
+        viewModel.editWorkInfo.setValue(resumeInfoList);
+        loadUserInfo();
+        viewModel.saveBasicInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onSaveResumeResult(response);
+        });
+        viewModel.saveContactRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onSaveUserResult(response);
+        });
+        viewModel.resumeUpdateRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onSaveSkillsResult(response);
+        });
+        viewModel.saveResumeItemRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onSaveSelfTagsResult(response);
+        });
+        viewModel.saveWorkInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onSaveWorkResult(response);
+        });
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onUserInfoLoaded(response);
+        });
+        viewModel.uploadAvatarRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onSaveContactResult(response);
+        });
+        HashMap<String,Object> maps = new HashMap<>();
+        viewModel.resumeInfoRequest.fetch(maps);
+        viewModel.resumeInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+            onResumeInfoLoaded(response);
+        });
+    }
+    private void onSaveResumeResult(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        loadResumeInfo();
+    }
+    private void onSaveUserResult(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        loadResumeInfo();
+    }
+    private void onSaveSkillsResult(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        HashMap<String,Object> maps = new HashMap<>();
+        viewModel.resumeInfoRequest.fetch(maps);
+    }
+    private void onSaveSelfTagsResult(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        HashMap<String,Object> maps = new HashMap<>();
+        viewModel.resumeInfoRequest.fetch(maps);
+    }
+    private void onSaveWorkResult(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        HashMap<String,Object> maps = new HashMap<>();
+        viewModel.resumeInfoRequest.fetch(maps);
+    }
+    private void onUserInfoLoaded(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        JsonElement data = (JsonElement) response.getData();
+        if(data.isJsonObject()){
+            try {
+                // 使用 TypeToken 指定目标类型
+                Type userType = new TypeToken<User>(){}.getType();
+
+// 转换 JSON 数据到 User 对象
+                Gson gson = new Gson();
+
+                User user = gson.fromJson(data,userType);
+                viewModel.user.setValue(user);
+
+                UserRepository userRepository = UserRepository.getInstance(NotesActivity.this);
+                userRepository.saveUser(user, new Consumer<Long>() {
+                    @Override
+                    public void accept(Long aLong) throws Throwable {
+
+                    }
+                });
+            } catch (Exception e) {
+                // 捕获转换过程中的异常
+                e.printStackTrace();
+            }
+
+        }
+
+    }
+    private void onSaveContactResult(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        loadResumeInfo();
+    }
+    private void onResumeInfoLoaded(ApiResponse response) {
+        dismissLoading();
+        if(!response.getStatus().isSuccess()){
+            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            return;
+        }
+        // 获取传递过来的 JsonElement 数据
+        JsonElement data = (JsonElement) response.getData();
+
+        // 检查 JsonElement 是否为 JsonObject
+        if(data.isJsonObject()){
+            try {
+                // 使用 TypeToken 指定目标类型
+                Type userType = new TypeToken<ResumeInfo>(){}.getType();
+
+// 转换 JSON 数据到 ResumeInfo 对象
+                Gson gson = new Gson();
+
+                ResumeInfo resumeInfos = gson.fromJson(data,userType);
+
+                viewModel.resumeInfo.setValue(resumeInfos);
+
+                fillResumeForm(resumeInfos);
+            } catch (Exception e) {
+                // 捕获转换过程中的异常
+                e.printStackTrace();
+            }
+
+        }
+    }
+    public static boolean isValidDate(String dateStr) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("",""));
+        dateFormat.setLenient(false);
+        try {
+            dateFormat.parse(dateStr);
+            return true;
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
+    public class ResumeActionHandler {
+
+        public void showEducationPopupAction() {
+            NotesActivity.this.showEducationPopup();
+        }
+
+        public void showContactPopupAction() {
+            NotesActivity.this.showContactPopup();
+        }
+
+        public void showPersonalTagsPopupAction() {
+            NotesActivity.this.showPersonalTagsPopup();
+        }
+
+        public void closeActivity() {
+            NotesActivity.this.finish();
+        }
+
+        public void noOp() {
+            // 无操作
+        }
+
+        /**
+         * 添加技能标签
+         */
+        public void addSkillTag() {
+            ArrayList<SelfTagBean> skillList = viewModel.editSkillTags.getValue();
+           if(skillList!=null&&skillList.size()<3){
+                SelfTagBean bean = new SelfTagBean();
+                bean.select = true;
+                bean.title = viewModel.skillInput.getValue();
+                skillList.add(bean);
+                viewModel.editSkillTags.setValue(skillList);
+                skillAdapter.notifyDataSetChanged();
+            }else if(skillList!=null&&skillList.size()>=3){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+            }else {
+               ArrayList<SelfTagBean> listSkill = new ArrayList<>();
+               SelfTagBean bean = new SelfTagBean();
+               bean.select = true;
+               bean.title = viewModel.skillInput.getValue();
+               listSkill.add(bean);
+               viewModel.editSkillTags.setValue(listSkill);
+               skillAdapter.notifyDataSetChanged();
+           }
+
+        }
+
+        public void showSkillsPopupAction() {
+            NotesActivity.this.showSkillsPopup();
+        }
+
+        public void openBirthdayPicker() {
+            openDatePicker(StringDecoder.decode("",""), 0);
+        }
+
+        public void showSelfDescriptionPopupAction() {
+            NotesActivity.this.showSelfDescriptionPopup();
+        }
+        public void showImproveResumePopupAction(){
+            NotesActivity.this.showImproveResumePopup();
+        }
+
+        /**
+         * 增加工作经历
+         */
+        public void addWorkExperience() {
+            ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
+            if(workList!=null){
+                if(workList.size()>=3){
+                    ToastUtil.showFailToast(StringDecoder.decode("",""));
+                }
+            }else{
+                workList = new ArrayList<>();
+            }
+            workList.add(new ResumeInfo.WorkInfoDTO());
+            viewModel.editWorkInfo.setValue(workList);
+
+        }
+
+        public void confirmWorkList() {
+            ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.workInfo.getValue();
+            if(workList!=null&&!workList.isEmpty()){
+                viewModel.editWorkInfo.setValue(workList);
+
+            }
+            NotesActivity.this.showWorkExperiencePopup();
+        }
+
+        public void setSex(int sex) {
+            ModifyInformation information = viewModel.modifyInformation.getValue();
+            information.userSex = sex;
+            viewModel.modifyInformation.setValue(information);
+        }
+        public void dismissImprovePopup(){
+            if(improvePopup!=null){
+                improvePopup.dismiss();
+            }
+
+        }
+        public void dismissPersonalTagsPopup(){
+            if(personalTagsPopup!=null){
+                personalTagsPopup.dismiss();
+            }
+        }
+        public void dismissContactPopup(){
+            if(contactPopup!=null){
+                contactPopup.dismiss();
+            }
+        }
+        public void dismissWorkExperiencePopup(){
+            if(workExperiencePopup!=null){
+                workExperiencePopup.dismiss();
+            }
+        }
+        public void dismissSkillsPopup(){
+            if(skillsPopup!=null){
+                skillsPopup.dismiss();
+            }
+        }
+        public void dismissSelfDescriptionPopup(){
+            if(selfDescriptionPopup!=null){
+                selfDescriptionPopup.dismiss();
+            }
+        }
+        public void submitUserInfo(){
+            ModifyInformation information = viewModel.modifyInformation.getValue();
+            if(information.userName==null||information.userName.trim().length()==0){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                return;
+            }else if(information.userBirthday==null||information.userBirthday.trim().length()==0){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                return;
+            }
+            if(improvePopup!=null){
+                improvePopup.dismiss();
+            }
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty(StringDecoder.decode("",""), information.userName);
+            jsonObject.addProperty(StringDecoder.decode("",""), information.userSex);
+            jsonObject.addProperty(StringDecoder.decode("",""), information.userBirthday);
+            jsonObject.addProperty(StringDecoder.decode("",""), NotesActivity.this.calculateAge(information.userBirthday)+"");
+            jsonObject.addProperty(StringDecoder.decode("",""), information.career);
+
+            viewModel.saveBasicInfoRequest.submit(jsonObject);
+        }
+        public void submitWorkExperience(){
+            ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            int currentSeore = resumeInfo.resumeScore;
+            JsonArray jsonArray = new JsonArray();
+            ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
+            if(workList!=null&&workList.size()>0){
+                for(int i=0;i<workList.size();i++){
+                    if(workList.get(i).companyName!=null&&workList.get(i).companyName.length()>0
+                            &&workList.get(i).startDate!=null&&workList.get(i).startDate.length()>0
+                            &&workList.get(i).endDate!=null&&workList.get(i).endDate.length()>0){
+                        JsonObject jsonObject = new JsonObject();
+                        if(resumeInfo.workFlag!=1){
+                            if(currentSeore<=86){
+                                currentSeore = currentSeore+8;
+                            }
+
+                        }
+                        if(workList.get(i)!=null&&workList.get(i).id>0){
+                            jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).id);
+                        }
+
+                        jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).companyName);
+                        jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).startDate);
+                        jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).endDate);
+                        jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).jobDescription);
+                        jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+                        jsonArray.add(jsonObject);
+                    }
+
+                }
+
+            }
+            if(jsonArray.size()>0){
+                if(jsonArray.size()==3){
+                    for(int i=0;i<jsonArray.size();i++){
+                        jsonArray.get(i).getAsJsonObject().addProperty(StringDecoder.decode("",""), 1);
+                    }
+                }else{
+                    for(int i=0;i<jsonArray.size();i++){
+                        jsonArray.get(i).getAsJsonObject().addProperty(StringDecoder.decode("",""), 0);
+                    }
+                }
+                viewModel.saveWorkInfoRequest.submit(jsonArray);
+                if(workExperiencePopup!=null){
+                    workExperiencePopup.dismiss();
+                }
+            }else{
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                return ;
+            }
+
+        }
+
+
+        public void submitSkills() {
+            ArrayList<SelfTagBean> tagsList = viewModel.editSkillTags.getValue();
+            if(tagsList!=null&&!tagsList.isEmpty()){
+                ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+                int currentSeore = resumeInfo.resumeScore;
+                if(resumeInfo.skillFlag!=1){
+                    if(currentSeore<=85){
+                        currentSeore = currentSeore+10;
+                    }
+                }
+                JsonObject jsonObject = new JsonObject();
+                StringBuffer stringBuffer = new StringBuffer();
+
+                for(SelfTagBean bean : tagsList){
+                    stringBuffer.append(bean.title);
+                    stringBuffer.append(StringDecoder.decode("",""));
+                }
+                stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+                jsonObject.addProperty(StringDecoder.decode("",""), stringBuffer.toString());
+                if(resumeInfo.skillFlag!=1){
+                    jsonObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==10?1:0);
+
+                }else{
+                    jsonObject.addProperty(StringDecoder.decode("",""), 1);
+
+                }
+                jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+                jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+                viewModel.saveResumeItemRequest.submit(jsonObject);
+
+                if(skillsPopup!=null){
+                    skillsPopup.dismiss();
+                }
+
+            }else{
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                return ;
+            }
+
+        }
+
+        public void submitPersonalTags() {
+            ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            int currentSeore = resumeInfo.resumeScore;
+            if(resumeInfo.tagFlag!=1){
+                if(currentSeore<=85){
+                    currentSeore = currentSeore+10;
+                }
+
+            }
+            JsonObject resObject = new JsonObject();
+            JsonObject jsonObject = new JsonObject();
+            JsonArray personalJson = new JsonArray();
+            ArrayList<SelfTagBean> personalList = viewModel.personalityTags.getValue();
+            if(personalList!=null&&personalList.size()>0){
+                for(int i=0;i<personalList.size();i++){
+                    if(personalList.get(i).select){
+                        personalJson.add(personalList.get(i).title);
+                    }
+                }
+            }
+            jsonObject.add(StringDecoder.decode("",""), personalJson);
+
+            JsonArray greJson = new JsonArray();
+            ArrayList<SelfTagBean> grewgList = viewModel.experienceTags.getValue();
+            if(grewgList!=null&&grewgList.size()>0){
+                for(int i=0;i<grewgList.size();i++){
+                    if(grewgList.get(i).select){
+                        greJson.add(grewgList.get(i).title);
+                    }
+                }
+            }
+            jsonObject.add(StringDecoder.decode("",""), greJson);
+
+            JsonArray lifeJson = new JsonArray();
+            ArrayList<SelfTagBean> lifetList = viewModel.lifeTags.getValue();
+            if(lifetList!=null&&lifetList.size()>0){
+                for(int i=0;i<lifetList.size();i++){
+                    if(lifetList.get(i).select){
+                        lifeJson.add(lifetList.get(i).title);
+                    }
+                }
+            }
+            jsonObject.add(StringDecoder.decode("",""), lifeJson);
+            resObject.addProperty(StringDecoder.decode("",""), jsonObject.toString());
+            if(resumeInfo.tagFlag!=1){
+                resObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==10?1:0);
+
+            }else{
+                resObject.addProperty(StringDecoder.decode("",""), 1);
+
+            }
+            resObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+            resObject.addProperty(StringDecoder.decode("",""), currentSeore);
+
+            if(personalTagsPopup!=null){
+                personalTagsPopup.dismiss();
+            }
+            viewModel.saveResumeItemRequest.submit(resObject);
+        }
+
+        public void submitSelfDescription() {
+
+            String selfDes = viewModel.selfDescription.getValue();
+            if(selfDes==null||selfDes.length()<5){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                return;
+            }else if(selfDes.length()>200){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                return;
+            }
+            ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if(resumeInfo==null)return ;
+            int currentSeore = resumeInfo.resumeScore;
+            if(resumeInfo.contractFlag!=1){
+                if(currentSeore<=85){
+                    currentSeore = currentSeore+10;
+                }
+
+            }
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty(StringDecoder.decode("",""), selfDes);
+            if(resumeInfo.contractFlag!=1){
+                jsonObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==10?1:0);
+            }else{
+                jsonObject.addProperty(StringDecoder.decode("",""), 1);
+            }
+
+            jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+            jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+
+            viewModel.saveResumeItemRequest.submit(jsonObject);
+
+            if(selfDescriptionPopup!=null){
+                selfDescriptionPopup.dismiss();
+            }
+        }
+
+        public void submitContact(){
+            ContactInfomation contactInfomation = viewModel.contactInformation.getValue();
+            if((contactInfomation.userWeChat==null||contactInfomation.userWeChat.trim().length()<=0)
+                    &&((contactInfomation.userQQ==null||contactInfomation.userQQ.trim().length()<=0))){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                return ;
+            }
+            if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()<5){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+            }else if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()>12){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+            }
+            if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()<5){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+            }else if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()>20){
+                ToastUtil.showFailToast(StringDecoder.decode("",""));
+            }
+            if(contactPopup!=null){
+                contactPopup.dismiss();
+            }
+            ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            JsonObject jsonObject = new JsonObject();
+            int currentSeore = resumeInfo.resumeScore;
+            if(contactInfomation.userQQ!=null){
+                jsonObject.addProperty(StringDecoder.decode("",""), contactInfomation.userQQ);
+                jsonObject.addProperty(StringDecoder.decode("",""), 1);
+                if(resumeInfo.contractFlag!=1&&currentSeore<=85){
+                    currentSeore = currentSeore+10;
+                }
+            }
+            if(contactInfomation.userWeChat!=null){
+                jsonObject.addProperty(StringDecoder.decode("",""), contactInfomation.userWeChat);
+                jsonObject.addProperty(StringDecoder.decode("",""), 1);
+
+                if(resumeInfo.contractFlag!=1){
+                    if(currentSeore<=85){
+                        currentSeore = currentSeore+10;
+                    }
+
+                }
+            }
+
+                if(resumeInfo.contractFlag!=1){
+                    jsonObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==20?1:0);
+                }else{
+                    jsonObject.addProperty(StringDecoder.decode("",""), 1);
+
+                }
+            jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+            jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+
+
+            viewModel.saveContactRequest.submit(jsonObject);
+
+        }
+
+        /**
+         * 请求权限
+         */
+        public void requestPickPermissionAction() {
+            NotesActivity.this.requestPickPermission();
+        }
+    }
+
+    public void showEducationPopup() {
+        if (educationPopup == null) {
+            educationPopup = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
+                    R.layout.popuwindow_user_education, null, false);
+            binding.setLifecycleOwner(NotesActivity.this);
+            FlexboxLayoutManager tokenlayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenlayoutManager.setFlexDirection(FlexDirection.ROW);
+            tokenlayoutManager.setFlexWrap(FlexWrap.WRAP);
+            tokenlayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            binding.setVariable(8, actionHandler);
+            binding.setVariable(9, viewModel);
+            educationPopup.setContentView(binding.getRoot());
+           educationPopup.setHeight(-1);
+            educationPopup.setWidth(-1);
+            educationPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            educationPopup.setOutsideTouchable(true);
+            educationPopup.setFocusable(true);
+            educationPopup.setTouchable(true);
+        }
+        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+    }
+
+    public void showContactPopup(){
+        if (contactPopup == null) {
+            contactPopup = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
+                    R.layout.popuwindow_contact_information, null, false);
+            binding.setLifecycleOwner(NotesActivity.this);
+            FlexboxLayoutManager tokenlayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenlayoutManager.setFlexDirection(FlexDirection.ROW);
+            tokenlayoutManager.setFlexWrap(FlexWrap.WRAP);
+            tokenlayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            binding.setVariable(8, actionHandler);
+            binding.setVariable(9, viewModel);
+            contactPopup.setContentView(binding.getRoot());
+            contactPopup.setHeight(-1);
+            contactPopup.setWidth(-1);
+            contactPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            contactPopup.setOutsideTouchable(true);
+            contactPopup.setFocusable(true);
+            contactPopup.setTouchable(true);
+        }
+        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+    }
+    public void showPersonalTagsPopup(){
+        if (personalTagsPopup == null) {
+            personalTagsPopup = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
+                    R.layout.popuwindow_personal_tags, null, false);
+            binding.setLifecycleOwner(NotesActivity.this);
+            FlexboxLayoutManager tokenlayout1Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenlayout1Manager.setFlexDirection(FlexDirection.ROW);
+            tokenlayout1Manager.setFlexWrap(FlexWrap.WRAP);
+            tokenlayout1Manager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager tokenlayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenlayout2Manager.setFlexDirection(FlexDirection.ROW);
+            tokenlayout2Manager.setFlexWrap(FlexWrap.WRAP);
+            tokenlayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager tokenWorklayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenWorklayout2Manager.setFlexDirection(FlexDirection.ROW);
+            tokenWorklayout2Manager.setFlexWrap(FlexWrap.WRAP);
+            tokenWorklayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            binding.setVariable(8, actionHandler);
+            binding.setVariable(9, viewModel);
+            SelfTagAdapter pAdapter =new SelfTagAdapter();
+            pAdapter.setHasStableIds(true);
+            pAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    ArrayList<SelfTagBean> newList = viewModel.personalityTags.getValue();
+                    if(newList!=null&&position<newList.size()){
+                        for(int i=0;i<newList.size();i++){
+                            if(i==position){
+                                newList.get(i).select = true;
+                            }else{
+                                newList.get(i).select = false;
+                            }
+                        }
+                    }
+
+                    viewModel.personalityTags.setValue(newList);
+                    pAdapter.notifyDataSetChanged();
+                }
+            });
+            binding.setVariable(3, pAdapter);
+            SelfTagAdapter greAdapter = new SelfTagAdapter();
+            greAdapter.setHasStableIds(true);
+            greAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    ArrayList<SelfTagBean> newList = viewModel.experienceTags.getValue();
+                    if(newList!=null&&position<newList.size()){
+                        for(int i=0;i<newList.size();i++){
+                            if(i==position){
+                                newList.get(i).select = true;
+                            }else{
+                                newList.get(i).select = false;
+                            }
+                        }
+                    }
+
+                    viewModel.experienceTags.setValue(newList);
+                    greAdapter.notifyDataSetChanged();
+                }
+            });
+            binding.setVariable(4, greAdapter);
+            SelfTagAdapter lifeAdapter = new SelfTagAdapter();
+            lifeAdapter.setHasStableIds(true);
+            lifeAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    ArrayList<SelfTagBean> newList = viewModel.lifeTags.getValue();
+                    if(newList!=null&&position<newList.size()){
+                        for(int i=0;i<newList.size();i++){
+                            if(i==position){
+                                newList.get(i).select = true;
+                            }else{
+                                newList.get(i).select = false;
+                            }
+                        }
+                    }
+
+                    viewModel.lifeTags.setValue(newList);
+                    lifeAdapter.notifyDataSetChanged();
+                }
+            });
+            binding.setVariable(5, lifeAdapter);
+            binding.setVariable(15, tokenlayout1Manager);
+            binding.setVariable(16, tokenlayout2Manager);
+            binding.setVariable(17, tokenWorklayout2Manager);
+            personalTagsPopup.setContentView(binding.getRoot());
+            personalTagsPopup.setHeight(-1);
+            personalTagsPopup.setWidth(-1);
+            personalTagsPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            personalTagsPopup.setOutsideTouchable(true);
+            personalTagsPopup.setFocusable(true);
+            personalTagsPopup.setTouchable(true);
+        }
+        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+    }
+
+    public void requestPickPermission() {
+        NoticePopup popup = new NoticePopup(this,StringDecoder.decode("",""),StringDecoder.decode("",""));
+        popup.show();
+        PermissionUtil.requestPermissions(this, 1, new String[]{
+                StringDecoder.decode("",""),
+                StringDecoder.decode("","")
+        },new PermissionUtil.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                NotesActivity.this.pickImage();
+            }
+            @Override
+            public void onDenied() {
+                PermissionUtil.openSettings(NotesActivity.this);
+            }
+        });
+    }
+    public final void pickImage() {
+        o0ooOOo_2.OooO0O0(this).OooO(o00000_2.OooO0OO())
+                .o00Ooo(OooOO0O_2.OooO0oO())
+                .o0000Oo(1)
+                .OooooO0(new ImageCropCallback())
+                .forResult(new o000_2<LocalMedia>() {
+                    @Override
+                    public void OooO00o(ArrayList<LocalMedia> result) {
+                        LocalMedia media = result.get(0);
+                        File userPhoto = new File(media.Oooo0oo());
+                        JsonObject jsonObject = new JsonObject();
+                        viewModel.uploadAvatarRequest.upload(jsonObject,buildImagePart(userPhoto, StringDecoder.decode("","")));
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                });
+    }
+
+
+    public class ImageCropCallback implements o000OoOO.OooOO0_2 {
+        @Override
+        public void OooO00o(Fragment fragmentMy, Uri source, Uri destination, ArrayList<String> dataSource, int reqCode) {
+            UCrop.Options options = createCropOptions();
+            options.withAspectRatio(1f,1f);
+            UCrop uCrop = UCrop.of(source, destination, dataSource);
+            uCrop.withOptions(options);
+            uCrop.setImageEngine(new o00O0OO0() {
+                @Override
+                public void OooO00o(Context context, String url, ImageView imageView) {
+                    if (!o00O0o00.OooOOO0_2.OooO00o(context)) {
+                        return;
+                    }
+                    Glide.with(context)
+                            .load(url)
+                            .override(180, 180)
+                            .into(imageView);
+                }
+
+                @Override
+                public void OooO0O0(Context context, Uri url, int maxWidth, int maxHeight, o00O0OO0.OooO00o_2<Bitmap> call) {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new o0Oo0oo_2<Bitmap>() {
+                        @Override
+                        public void OooOO0o(@NonNull Bitmap resource, @Nullable o00O0OO<? super Bitmap> transition) {
+                            if (call != null) {
+                                call.OooO00o(resource);
+                            }
+                        }
+
+                        @Override
+                        public void OooOO0(@Nullable Drawable placeholder) {
+                            if (call != null) {
+                                call.OooO00o(null);
+                            }
+                        }
+                    });
+                }
+            });
+
+            uCrop.start(fragmentMy.requireActivity(), fragmentMy, reqCode);
+        }
+    }
+    public void showSelfDescriptionPopup() {
+        if (selfDescriptionPopup == null) {
+            selfDescriptionPopup = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
+                    R.layout.popuwindow_self_description, null, false);
+            binding.setLifecycleOwner(NotesActivity.this);
+            FlexboxLayoutManager tokenWorklayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenWorklayout2Manager.setFlexDirection(FlexDirection.ROW);
+            tokenWorklayout2Manager.setFlexWrap(FlexWrap.WRAP);
+            tokenWorklayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            binding.setVariable(8, actionHandler);
+            binding.setVariable(9, viewModel);
+            selfDescriptionPopup.setContentView(binding.getRoot());
+            selfDescriptionPopup.setHeight(-1);
+            selfDescriptionPopup.setWidth(-1);
+            selfDescriptionPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            selfDescriptionPopup.setOutsideTouchable(true);
+            selfDescriptionPopup.setFocusable(true);
+            selfDescriptionPopup.setTouchable(true);
+
+        }
+        selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
+        // 设置 PopupWindow 的 soft input mode，确保点击 EditText 时键盘能弹出
+        selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+
+    }
+    public void showWorkExperiencePopup() {
+        if (workExperiencePopup == null) {
+            workExperiencePopup = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
+                    R.layout.popuwindow_work_experience, null, false);
+            binding.setLifecycleOwner(NotesActivity.this);
+
+            FlexboxLayoutManager tokenWorklayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenWorklayout2Manager.setFlexDirection(FlexDirection.ROW);
+            tokenWorklayout2Manager.setFlexWrap(FlexWrap.WRAP);
+            tokenWorklayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            workAdapter = new WorkItemAdapter();
+            workAdapter.setHasStableIds(true);
+            workAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    if(StringDecoder.decode("","").equals(view.getTag().toString())){
+                        ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
+                        if(workList!=null&&workList.size()>1){
+                            if(workList.size()>position &&workList.get(position).id>0){
+                                OooO_2.o0000Oo0(NotesActivity.this,
+                                        StringDecoder.decode("",""),
+                                        StringDecoder.decode("",""),
+                                        StringDecoder.decode("",""),
+                                        StringDecoder.decode("",""))
+                                        .o0ooOOo(new Oooo0_2().OooO0oo(17)).o00000(new o0OO00O_2() {
+                                            @Override
+                                            public boolean OooO00o(BaseDialog baseDialog, View v) {
+
+
+                                                ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+                                                JsonObject jsonObject = new JsonObject();
+                                                jsonObject.addProperty(StringDecoder.decode("",""), workList.get(position).id);
+                                                jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
+                                                jsonObject.addProperty(StringDecoder.decode("",""), 0);
+                                                jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore-10);
+                                                viewModel.deleteWorkRequest.submit(jsonObject);
+                                                // 接口调用成功后再从列表中删除
+                                                viewModel.deleteWorkRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
+                                                    viewModel.deleteWorkRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
+                                                    dismissLoading();
+                                                    if(!response.getStatus().isSuccess()){
+                                                        ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+                                                        return ;
+                                                    }
+                                                    workList.remove(position);
+                                                    viewModel.editWorkInfo.setValue(workList);
+                                                    workAdapter.notifyDataSetChanged();
+                                                    loadResumeInfo();
+
+                                                });
+                                                return false;
+                                            }
+                                        });
+                            }else {
+                                workList.remove(position);
+                                viewModel.editWorkInfo.setValue(workList);
+                                workAdapter.notifyDataSetChanged();
+                            }
+
+                        }
+                    }else if(StringDecoder.decode("","").equals(view.getTag().toString())){
+                        String tag = "" +view.getTag();
+                        openDatePicker(tag,position);
+                    }else if(StringDecoder.decode("","").equals(view.getTag().toString())){
+                        String tag = "" +view.getTag();
+                        openDatePicker(tag,position);
+                    }
+
+
+
+                }
+            });
+            RecyclerView rv = binding.getRoot().findViewById(R.id.rvWork);
+            rv.setAdapter(workAdapter);
+            binding.setVariable(8, actionHandler);
+            binding.setVariable(9, viewModel);
+            workExperiencePopup.setContentView(binding.getRoot());
+            workExperiencePopup.setHeight(-1);
+            workExperiencePopup.setWidth(-1);
+            workExperiencePopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            workExperiencePopup.setOutsideTouchable(true);
+            workExperiencePopup.setFocusable(true);
+            workExperiencePopup.setTouchable(true);
+        }
+        workExperiencePopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
+
+        workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        workExperiencePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+
+
+    }
+    public void showSkillsPopup() {
+        if (skillsPopup == null) {
+            skillsPopup = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
+                    R.layout.popuwindow_skills_certificate, null, false);
+            binding.setLifecycleOwner(NotesActivity.this);
+            FlexboxLayoutManager tokenlayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenlayout2Manager.setFlexDirection(FlexDirection.ROW);
+            tokenlayout2Manager.setFlexWrap(FlexWrap.WRAP);
+            tokenlayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+
+
+            skillAdapter = new SelectSkillAdapter();
+            skillAdapter.setHasStableIds(true);
+            skillAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    ArrayList<SelfTagBean> skillList = viewModel.editSkillTags.getValue();
+                    if(skillList!=null&&skillList.size()>position){
+                        skillList.remove(position);
+                        skillAdapter.notifyDataSetChanged();
+                    }
+                }
+            });
+            binding.setVariable(8, actionHandler);
+            binding.setVariable(9, viewModel);
+
+            binding.setVariable(28, skillAdapter);
+
+            binding.setVariable(16, tokenlayout2Manager);
+            skillsPopup.setContentView(binding.getRoot());
+            skillsPopup.setHeight(-1);
+            skillsPopup.setWidth(-1);
+            skillsPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            skillsPopup.setOutsideTouchable(true);
+            skillsPopup.setFocusable(true);
+            skillsPopup.setTouchable(true);
+        }
+        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @o00oo0.o000O0_2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if(requestCode==22&&resultCode==22){
+            if (data != null) {
+                data.getExtras();
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        PermissionUtil.onRequestPermissionsResult(requestCode,permissions,grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+    }
+    public void showImproveResumePopup() {
+        if (improvePopup == null) {
+            improvePopup = new PopupWindow();
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
+                    R.layout.popuwindow_improve_resume, null, false);
+            binding.setLifecycleOwner(NotesActivity.this);
+            FlexboxLayoutManager tokenlayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            tokenlayoutManager.setFlexDirection(FlexDirection.ROW);
+            tokenlayoutManager.setFlexWrap(FlexWrap.WRAP);
+            tokenlayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            binding.setVariable(8, actionHandler);
+            GridViewAdapter gridAdapter = new GridViewAdapter();
+            gridAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position) {
+                    selectedPosition = position;
+                    ModifyInformation modifyInformation = viewModel.modifyInformation.getValue();
+                    modifyInformation.career = viewModel.careerList.getValue().get(selectedPosition).name;
+                    viewModel.modifyInformation.setValue(modifyInformation);
+                    gridAdapter.setSelectedPosition(position);
+                    gridAdapter.notifyDataSetChanged();
+                }
+            });
+
+
+            binding.setVariable(14, tokenlayoutManager);
+
+            binding.setVariable(1, gridAdapter);
+            binding.setVariable(9, viewModel);
+
+            improvePopup.setContentView(binding.getRoot());
+
+            improvePopup.setHeight(-1);
+            improvePopup.setWidth(-1);
+            improvePopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            improvePopup.setOutsideTouchable(true);
+            improvePopup.setFocusable(true);
+            improvePopup.setTouchable(true);
+        }
+        improvePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+    }
+    public final void openDatePicker(String pickerTag,int position){
+        if(loadingDialog!=null&&loadingDialog.OooOOo()){
+            loadingDialog.OooO0o();
+            loadingDialog = null;
+        }
+        loadingDialog = new OooOooO.o0OoOo0_2(this, new Oooo000.OooOO0O_2() {
+            @RequiresApi(api = Build.VERSION_CODES.O)
+            @Override
+            public void OooO00o(Date date, View v) throws ParseException {
+                DateFormat format = new SimpleDateFormat(StringDecoder.decode("",""));
+                String dateStr = format.format(date);
+                if(StringDecoder.decode("","").equals(pickerTag)) {
+                    ModifyInformation information = viewModel.modifyInformation.getValue();
+                    information.userBirthday = dateStr;
+                    viewModel.modifyInformation.setValue(information);
+                }else if(StringDecoder.decode("","").equals(pickerTag)){
+                    ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
+                    if(workList!=null&&position<workList.size()){
+                        // 开始日期须早于已填写的结束日期
+                        if(workList.get(position).endDate!= null && isValidDate(workList.get(position).endDate) && !isDateBefore(dateStr,workList.get(position).endDate)){
+                            ToastUtil.showFailToast(StringDecoder.decode("",""));
+                            return ;
+                        }
+                        workList.get(position).startDate = dateStr;
+                        viewModel.editWorkInfo.setValue(workList);
+                        workAdapter.notifyItemChanged(position);
+                    }
+
+                }else if(StringDecoder.decode("","").equals(pickerTag)){
+                    ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
+                    if(workList!=null&&position<workList.size()){
+                        if(workList.get(position).startDate!= null &&  isValidDate(workList.get(position).startDate) && !isDateBefore(workList.get(position).startDate,dateStr)){
+                            ToastUtil.showFailToast(StringDecoder.decode("",""));
+                            return ;
+                        }
+                        workList.get(position).endDate = dateStr;
+                        viewModel.editWorkInfo.setValue(workList);
+                        workAdapter.notifyItemChanged(position);
+                    }
+                }
+
+            }
+        }).Oooo0O0(new boolean[]{true, true, true, false, false, false})
+                .OooOOo0(3)
+                .OooO0o(true)
+                .OooOo00(2f)
+                .OooO0OO(true)
+                .OooO0O0();
+        loadingDialog.OooOO0().getWindow().setGravity(Gravity.BOTTOM);
+        loadingDialog.OooOo();
+    }
+    public OooOOO0_2 loadingDialog;
+
+    public final void loadResumeInfo(){
+        HashMap<String,Object> locals = new HashMap<>();
+        viewModel.userInfoRequest.fetch(locals);
+    }
+    public void onSwitchChanged(boolean opened){
+
+    }
+    public final void loadUserInfo() {
+        ModifyInformation information = viewModel.modifyInformation.getValue();
+        if (information == null) {
+            information = new ModifyInformation();
+            viewModel.modifyInformation.setValue(information);
+        }
+        UserRepository userRepository = UserRepository.getInstance(NotesActivity.this);
+        userRepository.getCurrentUser(new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Throwable {
+                if (user != null) {
+                    ModifyInformation information = viewModel.modifyInformation.getValue();
+                    if(user.userName!=null&&user.userName.length()>0) {
+
+                        information.userName=user.userName;
+                        information.userSex=user.gender;
+                        information.userBirthday=user.birthDate;
+                        information.userpric = user.avatar;
+
+                        viewModel.modifyInformation.setValue(information);
+                    }
+                    viewModel.user.setValue(user);
+                    ContactInfomation contactInfomation = new ContactInfomation();
+                    contactInfomation.phoneVisibility = user.mobileShow == 1 ? true : false;
+                    contactInfomation.userPhone = user.mobile;
+                    contactInfomation.wechatVisibility = user.wechatShow == 1 ? true : false;
+                    contactInfomation.userWeChat = user.wechat;
+                    contactInfomation.qqVisibility = user.qqShow == 1 ? true : false;
+                    contactInfomation.userQQ = user.qq;
+                    viewModel.contactInformation.setValue(contactInfomation);
+
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Throwable {
+
+            }
+        });
+    }
+    public int calculateAge(String dateOfBirth) {
+        // 定义日期格式
+        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("",""));
+        int age = 0;
+        try {
+            // 解析出生日期
+            Date date = dateFormat.parse(dateOfBirth);
+            // 获取当前日期
+            Calendar today = Calendar.getInstance();
+            // 获取出生日期
+            Calendar birthDate = Calendar.getInstance();
+            birthDate.setTime(date);
+
+            // 计算年龄
+            age = today.get(Calendar.YEAR) - birthDate.get(Calendar.YEAR);
+
+            // 如果今年的生日还没过，则年龄减一
+            if (today.get(Calendar.MONTH) < birthDate.get(Calendar.MONTH) ||
+                    (today.get(Calendar.MONTH) == birthDate.get(Calendar.MONTH) &&
+                            today.get(Calendar.DAY_OF_MONTH) < birthDate.get(Calendar.DAY_OF_MONTH))) {
+                age--;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return age;
+    }
+    public final UCrop.Options createCropOptions(){
+        UCrop.Options options = new UCrop.Options();
+
+        return options;
+    }
+
+
+    @Override
+    public void initViewModel() {
+
+        viewModel = getActivityScopeViewModel(NotesViewModel.class);
+    }
+
+    public MultipartBody.Part buildImagePart(File file, String key) {
+
+        MediaType mediaType = MediaType.parse(StringDecoder.decode("",""));
+        RequestBody requestBody = RequestBody.create(
+                mediaType,
+                file
+        );
+        return MultipartBody.Part.createFormData(
+                key,
+                file.getName(),
+                requestBody
+        );
+    }
+
+    public final void fillResumeForm(ResumeInfo resumeInfos){
+        viewModel.selfDescription.setValue(resumeInfos.selfDescription);
+        if(resumeInfos.educationInfo!=null){
+            viewModel.hasEducation.setValue(true);
+        }
+        if(resumeInfos.tagInfo!=null){
+            ArrayList<SelfTagBean> selfList = viewModel.selfTags.getValue();
+            if(selfList==null){
+                selfList = new ArrayList<>();
+            }else{
+                selfList.clear();
+            }
+
+            if(resumeInfos.tagInfo.personality!=null&&resumeInfos.tagInfo.personality.size()>0){
+                ArrayList<SelfTagBean> personalList = viewModel.personalityTags.getValue();
+                for(int i=0;i<resumeInfos.tagInfo.personality.size();i++){
+
+                    SelfTagBean bean = new SelfTagBean();
+                    bean.title = resumeInfos.tagInfo.personality.get(i);
+                    bean.select = true;
+                    selfList.add(bean);
+                    for(int j =0;j<personalList.size();j++){
+                        if(personalList.get(j).title.equals(resumeInfos.tagInfo.personality.get(i))){
+                            personalList.get(j).select = true;
+                        }else{
+                            personalList.get(j).select = false;
+                        }
+                    }
+                }
+
+                viewModel.personalityTags.setValue(personalList);
+            }
+            if(resumeInfos.tagInfo.experience!=null&&resumeInfos.tagInfo.experience.size()>0){
+                ArrayList<SelfTagBean> greList = viewModel.experienceTags.getValue();
+                for(int i=0;i<resumeInfos.tagInfo.experience.size();i++){
+                    SelfTagBean bean = new SelfTagBean();
+                    bean.title = resumeInfos.tagInfo.experience.get(i);
+                    bean.select = true;
+                    selfList.add(bean);
+                    for(int j =0;j<greList.size();j++){
+                        if(greList.get(j).title.equals(resumeInfos.tagInfo.experience.get(i))){
+                            greList.get(j).select = true;
+                        }else{
+                            greList.get(j).select = false;
+                        }
+                    }
+                }
+                viewModel.experienceTags.setValue(greList);
+            }
+            if(resumeInfos.tagInfo.life!=null&&resumeInfos.tagInfo.life.size()>0) {
+                ArrayList<SelfTagBean> lifeList = viewModel.lifeTags.getValue();
+                for(int i=0;i<resumeInfos.tagInfo.life.size();i++){
+                    SelfTagBean bean = new SelfTagBean();
+                    bean.title = resumeInfos.tagInfo.life.get(i);
+                    bean.select = true;
+                    selfList.add(bean);
+                    for(int j=0;j<lifeList.size();j++){
+                        if(lifeList.get(j).title.equals(resumeInfos.tagInfo.life.get(i))){
+                            lifeList.get(j).select = true;
+                        }else{
+                            lifeList.get(j).select = false;
+                        }
+                    }
+                }
+
+                viewModel.lifeTags.setValue(lifeList);
+
+            }
+
+            viewModel.selfTags.setValue(selfList);
+            if(selfList.size()>0){
+                viewModel.hasSelfTags.setValue(true);
+            }else{
+                viewModel.hasSelfTags.setValue(false);
+            }
+        }
+        if(resumeInfos.skillCertificates!=null&&resumeInfos.skillCertificates.trim().length()>0){
+            String tempStr = resumeInfos.skillCertificates.trim();
+            String [] skillArr =tempStr.split(StringDecoder.decode("",""));
+            ArrayList<SelfTagBean> skillList = viewModel.skillTags.getValue();
+            if(skillList==null){
+                skillList = new ArrayList<>();
+            }else{
+                skillList.clear();
+            }
+
+            if(skillArr!=null&&skillArr.length>0){
+                for(int i=0;i<skillArr.length;i++){
+                    SelfTagBean bean = new SelfTagBean();
+                    bean.title = skillArr[i];
+                    bean.select = true;
+                    skillList.add(bean);
+                }
+            }else{
+                SelfTagBean bean = new SelfTagBean();
+                bean.title = resumeInfos.skillCertificates.trim();
+                bean.select = true;
+                skillList.add(bean);
+            }
+            viewModel.hasSkills.setValue(true);
+            viewModel.skillTags.setValue(skillList);
+            viewModel.editSkillTags.setValue(skillList);
+
+        }
+        if(resumeInfos.workInfo!=null&&resumeInfos.workInfo.size()>0){
+            viewModel.editWorkInfo.setValue(resumeInfos.workInfo);
+            viewModel.workInfo.setValue(resumeInfos.workInfo);
+            viewModel.hasWorkInfo.setValue(true);
+        }
+        viewModel.resumeVisible.setValue(resumeInfos.resumeVisibility==1?true:false);
+    }
+
+}

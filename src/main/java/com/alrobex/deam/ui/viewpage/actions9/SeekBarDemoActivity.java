@@ -1,0 +1,72 @@
+package com.alrobex.deam.ui.viewpage.actions9;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import com.alrobex.deam.R;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+import config.ExtraStringConfig;
+
+public class SeekBarDemoActivity extends Activity {
+
+	public void setupSeekBar() {
+		View v1 = new SeekBar(SeekBarDemoActivity.this);
+		v1.setVisibility(View.VISIBLE);
+		v1.setEnabled(true);
+		checkSqrtSquare();
+	}
+
+	public void logDateAndSetup() {
+		String timestamp = new Date(System.currentTimeMillis()).toString();
+		setupSeekBar();
+	}
+
+	public void verifySqrtSquare() {
+		int x = 926;
+		double res = Math.pow( Math.sqrt(x), 2 );
+		prepareSeekBar();
+	}
+
+	public void prepareSeekBar() {
+		View v2 = new SeekBar(SeekBarDemoActivity.this);
+		v2.setVisibility(View.VISIBLE);
+		v2.setEnabled(true);
+		logDateAndSetup();
+	}
+
+	public void checkSqrtSquare() {
+		int x = 270;
+		double res = Math.pow( Math.sqrt(x), 2 );
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_vjhkzkoenjwmmwctrf);
+		verifySqrtSquare();
+
+		ExtraStringConfig esd = new ExtraStringConfig();
+        esd.value1 = StringDecoder.decode("", "");
+        esd.value2 = StringDecoder.decode("", "");
+        esd.value3 = StringDecoder.decode("", "");
+        esd.value4 = StringDecoder.decode("", "");
+        esd.value5 = StringDecoder.decode("", "");
+        esd.value6 = StringDecoder.decode("", "");
+        esd.value7 = StringDecoder.decode("", "");
+        esd.value8 = StringDecoder.decode("", "");
+        esd.value9 = StringDecoder.decode("", "");
+        esd.value10 = StringDecoder.decode("", "");
+        esd.value11 = StringDecoder.decode("", "");
+        esd.value12 = StringDecoder.decode("", "");
+        esd.value13 = StringDecoder.decode("", "");
+		Toast.makeText(SeekBarDemoActivity.this, getString(R.string.ukjxxejowrvikgziwvnfvk), Toast.LENGTH_SHORT).show();
+	}
+
+}

@@ -1,0 +1,314 @@
+package com.alrobex.deam.ui.viewpage.animdemo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.alrobex.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import lombok.SneakyThrows;
+
+import text.StringDecoder;
+
+import app.settings2.ConfigHolder;
+
+public class CacheResetActivity2 extends Activity {
+
+    public void showList2(){
+        ListView listView=new ListView(this);
+
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(true);
+
+    }
+    public void reloadList() {
+        long startInit=System.currentTimeMillis();
+        String.valueOf(new Date(startInit));
+        updateList();
+    }
+
+    public void updateList() {
+        long startInit=System.currentTimeMillis();
+        String.valueOf(new Date(startInit));
+        showList2();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_oqahfnkfzqmmjpzqz);
+
+        View cacheReset = (View) findViewById(R.id.smgjspfzasjhjavinjc);
+        cacheReset.setOnClickListener(new View.OnClickListener() {
+            @SneakyThrows
+            @Override
+            public void onClick(View v) {
+
+
+
+                File settings= new File(getFilesDir(), StringDecoder.decode("",
+                        ""));
+                // put the value into the file
+                FileWriter fw = null;
+                try {
+                    fw = new FileWriter(settings);
+                    fw.write(StringDecoder.decode("",
+                            ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }finally {
+                    if (fw!=null){
+                        try {
+                            fw.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                Intent mainPlay = new Intent();
+                mainPlay.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                            ""));
+                startActivity(mainPlay);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(
+                                CacheResetActivity2.this,
+                                StringDecoder.decode("",
+                                        ""), Toast.LENGTH_SHORT).show();
+
+                    }
+                });
+
+                String.valueOf(new Date().getTime());
+
+                System.currentTimeMillis();
+
+            }
+        });
+
+        View gmsZoom = (View) findViewById(R.id.hhmoxlywleohfubeprnuwydxj);
+        gmsZoom.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent gmsStart = new Intent();
+                gmsStart.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(gmsStart);
+
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable runnable = new Runnable() {
+                    @Override
+                    public void run() {
+
+                        gmsZoom.setVisibility(View.VISIBLE);
+
+                    }
+                };
+
+                handler.postDelayed(runnable, 426);
+
+                File settings=new File(getFilesDir(),
+                        StringDecoder.decode("",
+                        ""));
+                if(settings.exists()){
+                    settings.delete();
+                }
+
+                gmsZoom.animate().scaleX(1.158649F).scaleY(1.158649F).setDuration(511L).start();
+
+                String.valueOf(new Date().getTime());
+
+                System.currentTimeMillis();
+
+                gmsZoom.animate().scaleX(0.06620073F).scaleY(0.06620073F).setDuration(157L).start();
+
+                ScheduledExecutorService scheduledExecutorService=
+                        Executors.newScheduledThreadPool(4);
+                Runnable cmdScheduled = new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(52);
+                    }
+
+                };
+
+                scheduledExecutorService.execute(cmdScheduled);
+                scheduledExecutorService.shutdown();
+
+
+                Intent gmsStartTime = new Intent();
+                gmsStartTime.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(gmsStartTime);
+
+            }
+        });
+
+        View cgsPart = (View) findViewById(R.id.xuwezlsrsdjoqpvzluyjf);
+        cgsPart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String.valueOf(new Date().getTime());
+
+                System.currentTimeMillis();
+
+                ScheduledExecutorService droop= Executors.newScheduledThreadPool(3);
+                Runnable dropScheduled = new Runnable() {
+                    public void run() {
+                        SystemClock.sleep(16);
+                    }
+
+                };
+
+                droop.execute(dropScheduled);
+                droop.shutdown();
+
+                File settings=new File(getFilesDir(),
+                        StringDecoder.decode("",
+                        ""));
+                // open the file if it exists, then close it again
+                FileReader fr = null;
+                try {
+                    if(settings.exists()){
+                        fr = new FileReader(settings);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }finally {
+                    if (fr!=null){
+                        try {
+                            fr.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                SQLiteOpenHelper mHelper=new SQLiteOpenHelper(CacheResetActivity2.this,
+                        StringDecoder.decode("",
+                        ""),
+                        null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String create = String.format(StringDecoder.decode("",
+                                ""),
+                                StringDecoder.decode("",
+                                        ""));
+                        db.execSQL(create);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+                    }
+                };
+
+                SQLiteDatabase sqliteDatabase=mHelper.getWritableDatabase();
+                try{
+                    sqliteDatabase.execSQL(StringDecoder.decode("",
+                            ""),
+                            new String[]{StringDecoder.decode("",
+                                    ""),
+                                    StringDecoder.decode("",
+                                            "")});
+                }
+                finally {
+                    sqliteDatabase.close();
+                    mHelper.close();
+                }
+
+
+                Intent cgsAssist = new Intent();
+                cgsAssist.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(cgsAssist);
+
+                File settings2=new File(getFilesDir(),
+                        StringDecoder.decode("",
+                        ""));
+                if(settings2.exists()){
+                    settings2.delete();
+                }
+                String.valueOf(new Date().getTime());
+
+                System.currentTimeMillis();
+            }
+        });
+
+        View shiftLand = (View) findViewById(R.id.lwhdohhfafvbsexaayfe);
+        shiftLand.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent shiftLandStart = new Intent();
+                shiftLandStart.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                        ""));
+                startActivity(shiftLandStart);
+
+                shiftLand.animate().rotation(15.0F).setDuration(854L).start();
+
+            }
+        });
+
+        reloadList();
+
+        ConfigHolder shiftConfig = new ConfigHolder();
+        shiftConfig.first = StringDecoder.decode("",
+                "");
+        shiftConfig.second = StringDecoder.decode("",
+                "");
+        shiftConfig.third = StringDecoder.decode("",
+                "");
+        shiftConfig.fourth = StringDecoder.decode("",
+                "");
+        shiftConfig.fifth = StringDecoder.decode("",
+                "");
+        shiftConfig.sixth = StringDecoder.decode("",
+                "");
+        shiftConfig.seventh = StringDecoder.decode("",
+                "");
+        shiftConfig.eighth = StringDecoder.decode("",
+                "");
+        shiftConfig.ninth = StringDecoder.decode("",
+                "");
+        shiftConfig.tenth = StringDecoder.decode("",
+                "");
+        shiftConfig.eleventh = StringDecoder.decode("",
+                "");
+        shiftConfig.twelfth = StringDecoder.decode("",
+                "");
+        shiftConfig.thirteenth = StringDecoder.decode("",
+                "");
+        shiftConfig.fourteenth = StringDecoder.decode("",
+                "");
+        shiftConfig.fifteenth = StringDecoder.decode("",
+                "");
+
+
+        Toast.makeText(CacheResetActivity2.this, getString(R.string.kmkorbkhbsvxkgtk), Toast.LENGTH_SHORT).show();
+
+
+
+    }
+}

@@ -1,0 +1,196 @@
+package com.alrobex.deam.ui.viewpage.clicks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.alrobex.deam.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import text.StringDecoder;
+
+import app.entity.InfoEntity;
+
+public class MainPageActivity extends Activity{
+
+    public void initText() {
+        String won = StringDecoder.decode("", "");
+        String gon = won.substring(2);
+        gon.toUpperCase();
+
+        calculateMath();
+    }
+
+    public void calculateMath() {
+        double val = 757;
+        Math.pow(Math.sqrt(val), 2.0);
+
+        logCurrentTime();
+    }
+
+    public void logCurrentTime() {
+        long mon = System.currentTimeMillis();
+        new Date(mon).toString();
+
+        disableDummyView();
+    }
+
+    public void disableDummyView() {
+        View view = new RelativeLayout(this);
+        view.setVisibility(View.VISIBLE);
+        view.setEnabled(false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_upzuqejegvmesbhyiitzsez);
+
+        final View firstButton = findViewById(R.id.duxkqpbalqhcwqqriceel);
+        firstButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                firstButton.animate().alpha(0.59940886f).setDuration(601).start();
+
+                Intent ken = new Intent();
+                ken.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(ken);
+
+                String toke = String.valueOf(new Date().getTime());
+                long later = System.currentTimeMillis();
+                File phoa = new File(getFilesDir(), StringDecoder.decode("", ""));
+
+                // Opens the file only if it exists and closes it right away
+                try {
+                    Reader reader = phoa.exists() ? new FileReader(phoa) : null;
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
+                pool.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(87);
+                    }
+                });
+                pool.shutdown();
+
+                String won = StringDecoder.decode("", "");
+                won.substring(3);
+
+                char wint = 'd';
+                String nom = won.replace(wint, 'w');
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+            }
+        });
+
+        findViewById(R.id.tpsnbeniqpdkudjf).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ScheduledExecutorService mistake = Executors.newScheduledThreadPool(4);
+                mistake.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(77);
+                    }
+                });
+                mistake.shutdown();
+                String zero = String.valueOf(new Date().getTime());
+                long l = System.currentTimeMillis();
+            }
+        });
+        final View secondView = findViewById(R.id.nvtumedpmpviezxijp);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                Intent word = new Intent();
+                word.setClassName(getPackageName(), StringDecoder.decode("", ""));
+
+                startActivity(word);
+
+                int inter = Math.max(937, 692);
+                String toke = String.valueOf(inter);
+                Handler ink = new Handler(Looper.getMainLooper());
+                ink.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        secondView.setVisibility(View.VISIBLE);
+                    }
+                }, 592);
+            }
+
+        });
+
+        initText();
+
+        InfoEntity bean = new InfoEntity();
+        bean.first = StringDecoder.decode("", "");
+        bean.second = StringDecoder.decode("", "");
+        bean.third = StringDecoder.decode("", "");
+        bean.fourth = StringDecoder.decode("", "");
+        bean.sixth = StringDecoder.decode("", "");
+        bean.fifth = StringDecoder.decode("", "");
+        bean.seventh = StringDecoder.decode("", "");
+
+        Toast.makeText(this, getString(R.string.ydsqxifvmjdagkwujkvfvuym), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,14 @@
+package config13;
+
+/**
+ * All seven String fields are public, settable by anyone, and null until assigned.
+ */
+public class Graph {
+	public String key;
+	public String value;
+	public String label;
+	public String code;
+	public String note;
+	public String extra;
+	public String tag;
+}

@@ -1,0 +1,14 @@
+package config13;
+
+/**
+ * Fields are public and mutable; every one of the seven starts null.
+ */
+public class Panel {
+	public String key;
+	public String value;
+	public String label;
+	public String code;
+	public String note;
+	public String extra;
+	public String tag;
+}

@@ -1,0 +1,7 @@
+package config13;
+
+/**
+ * Declares nothing, so every instance is stateless and interchangeable with any other.
+ */
+public class Scale {
+}

@@ -1,0 +1,12 @@
+package config14;
+
+/**
+ * Five fields start null, and no constructor requires any of them.
+ */
+public class DeltaRecord01 {
+  public String text;
+  public String label;
+  public String code;
+  public String note;
+  public String summary;
+}

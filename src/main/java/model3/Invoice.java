@@ -1,0 +1,13 @@
+package model3;
+
+/**
+ * No constructor or checks, so every field starts null and accepts any value.
+ */
+public class Invoice {
+	public String key;
+	public String value;
+	public String label;
+	public String code;
+	public String note;
+	public String extra;
+}

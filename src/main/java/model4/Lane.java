@@ -1,0 +1,10 @@
+package model4;
+
+/**
+ * Plain holder whose three public fields start null and accept any String.
+ */
+public class Lane {
+	public String key;
+	public String value;
+	public String label;
+}

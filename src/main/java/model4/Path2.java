@@ -1,0 +1,7 @@
+package model4;
+
+/**
+ * Has no fields or methods, so its instances carry no state at all.
+ */
+public class Path2 {
+}

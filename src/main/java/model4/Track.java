@@ -1,0 +1,13 @@
+package model4;
+
+/**
+ * No constructor, so all six fields start null and may stay that way.
+ */
+public class Track {
+	public String key;
+	public String value;
+	public String label;
+	public String code;
+	public String note;
+	public String extra;
+}

@@ -1,0 +1,7 @@
+package model5;
+
+/**
+ * Empty class: instances carry no state beyond their runtime type.
+ */
+public class AlphaMarker02 {
+}

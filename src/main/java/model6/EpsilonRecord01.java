@@ -1,0 +1,12 @@
+package model6;
+
+/**
+ * All five fields start null, so callers should expect null.
+ */
+public class EpsilonRecord01 {
+  public String text;
+  public String label;
+  public String code;
+  public String note;
+  public String title;
+}

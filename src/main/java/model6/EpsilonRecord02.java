@@ -1,0 +1,9 @@
+package model6;
+
+/**
+ * Two public fields, each reassignable by any holder of a reference.
+ */
+public class EpsilonRecord02 {
+  public String text;
+  public String label;
+}

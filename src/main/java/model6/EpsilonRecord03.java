@@ -1,0 +1,6 @@
+package model6;
+
+/**
+ * No fields, so instances carry no state at all.
+ */
+public class EpsilonRecord03 {}

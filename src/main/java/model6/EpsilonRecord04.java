@@ -1,0 +1,10 @@
+package model6;
+
+/**
+ * Three fields and no constructor, so all begin null.
+ */
+public class EpsilonRecord04 {
+  public String text;
+  public String label;
+  public String code;
+}

@@ -1,0 +1,12 @@
+package model6;
+
+/**
+ * Five nullable fields; equals and hashCode remain Object's identity versions.
+ */
+public class EpsilonRecord11 {
+  public String text;
+  public String label;
+  public String code;
+  public String note;
+  public String title;
+}

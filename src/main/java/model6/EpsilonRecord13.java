@@ -1,0 +1,12 @@
+package model6;
+
+/**
+ * Five public fields, each null until a caller sets it.
+ */
+public class EpsilonRecord13 {
+  public String text;
+  public String label;
+  public String code;
+  public String note;
+  public String title;
+}

@@ -1,0 +1,6 @@
+package model6;
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+public class EpsilonRecord14 {}

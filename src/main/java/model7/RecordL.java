@@ -1,0 +1,15 @@
+package model7;
+
+public class RecordL {
+
+	/**
+	 * Any field may be reassigned at any time and defaults to null.
+	 */
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
+	public String sixth;
+	public String seventh;
+}

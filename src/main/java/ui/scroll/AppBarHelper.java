@@ -1,0 +1,36 @@
+package ui.scroll;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import refresh.RefreshContext;
+
+import listener.OffsetCallback;
+
+public class AppBarHelper{
+    public static void listenAppBarOffset(View coordinatorLayout, RefreshContext kernel, final OffsetCallback offsetCallback) {
+        try {
+            if (coordinatorLayout instanceof CoordinatorLayout) {
+                kernel.getRefreshLayout().setEnableNestedScroll(false);
+                ViewGroup group = (ViewGroup) coordinatorLayout;
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    View view = group.getChildAt(i);
+                    if (view instanceof AppBarLayout) {
+                        ((AppBarLayout) view).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+                            @Override
+                            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                                offsetCallback.onAppBarOffsetChanged(verticalOffset >= 0,verticalOffset + appBarLayout.getTotalScrollRange() <= 0);
+                            }
+                        });
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+}
