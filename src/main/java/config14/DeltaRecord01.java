@@ -9,4 +9,9 @@ public class DeltaRecord01 {
   public String code;
   public String note;
   public String summary;
+  public String fifth;
+  public String first;
+  public String fourth;
+  public String second;
+  public String third;
 }

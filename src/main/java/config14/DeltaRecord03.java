@@ -7,4 +7,7 @@ public class DeltaRecord03 {
   public String text;
   public String label;
   public String code;
+  public String first;
+  public String second;
+  public String third;
 }

@@ -5,4 +5,5 @@ package config14;
  */
 public class DeltaRecord07 {
   public String text;
+  public String value;
 }

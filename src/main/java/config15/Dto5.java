@@ -6,4 +6,6 @@ package config15;
 public class Dto5 {
 	public String textOne;
 	public String textTwo;
+	public String name;
+	public String value;
 }

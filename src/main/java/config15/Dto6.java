@@ -8,4 +8,8 @@ public class Dto6 {
 	public String textTwo;
 	public String textThree;
 	public String textFour;
+	public String firstText;
+	public String fourthText;
+	public String secondText;
+	public String thirdText;
 }

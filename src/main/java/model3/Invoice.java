@@ -10,4 +10,10 @@ public class Invoice {
 	public String code;
 	public String note;
 	public String extra;
+	public String address;
+	public String bid;
+	public String customer;
+	public String email;
+	public String phone;
+	public String product;
 }

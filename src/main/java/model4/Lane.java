@@ -7,4 +7,7 @@ public class Lane {
 	public String key;
 	public String value;
 	public String label;
+	public String code;
+	public String description;
+	public String name;
 }

@@ -9,4 +9,9 @@ public class AlphaRecord02 {
    public String text3;
    public String text4;
    public String text6;
+   public String fifth;
+   public String first;
+   public String fourth;
+   public String second;
+   public String third;
 }

@@ -9,4 +9,8 @@ public class EpsilonRecord01 {
   public String code;
   public String note;
   public String title;
+  public String body;
+  public String caption;
+  public String footer;
+  public String subtitle;
 }

@@ -6,4 +6,6 @@ package model6;
 public class EpsilonRecord02 {
   public String text;
   public String label;
+  public String key;
+  public String value;
 }

@@ -7,4 +7,7 @@ public class EpsilonRecord04 {
   public String text;
   public String label;
   public String code;
+  public String comp;
+  public String facts;
+  public String title;
 }

@@ -7,4 +7,6 @@ public class EpsilonRecord05 {
   public String text;
   public String label;
   public String code;
+  public String description;
+  public String detail;
 }

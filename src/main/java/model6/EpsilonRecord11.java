@@ -9,4 +9,9 @@ public class EpsilonRecord11 {
   public String code;
   public String note;
   public String title;
+  public String fifth;
+  public String first;
+  public String fourth;
+  public String second;
+  public String third;
 }

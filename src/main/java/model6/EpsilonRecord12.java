@@ -6,4 +6,6 @@ package model6;
 public class EpsilonRecord12 {
   public String text;
   public String label;
+  public String first;
+  public String second;
 }

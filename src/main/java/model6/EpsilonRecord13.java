@@ -9,4 +9,9 @@ public class EpsilonRecord13 {
   public String code;
   public String note;
   public String title;
+  public String detailText;
+  public String extraText;
+  public String labelText;
+  public String primaryText;
+  public String secondaryText;
 }

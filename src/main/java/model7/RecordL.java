@@ -12,4 +12,11 @@ public class RecordL {
 	public String fifth;
 	public String sixth;
 	public String seventh;
+	public String detail;
+	public String label;
+	public String note;
+	public String subtitle;
+	public String summary;
+	public String tag;
+	public String title;
 }

@@ -5,4 +5,5 @@ package app.config2;
  */
 public class BetaRecord02 {
    public String text1;
+   public String faultLabelKey;
 }

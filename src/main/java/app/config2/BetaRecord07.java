@@ -11,4 +11,11 @@ public class BetaRecord07 {
    public String text5;
    public String text6;
    public String text7;
+   public String fifthValue;
+   public String firstValue;
+   public String fourthValue;
+   public String secondValue;
+   public String seventhValue;
+   public String sixthValue;
+   public String thirdValue;
 }

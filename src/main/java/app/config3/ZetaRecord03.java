@@ -11,4 +11,7 @@ public class ZetaRecord03 {
   public String title;
   public String summary;
   public String detail;
+  public String description;
+  public String subtitle;
+  public String tag;
 }

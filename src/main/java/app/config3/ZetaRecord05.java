@@ -6,4 +6,6 @@ package app.config3;
 public class ZetaRecord05 {
   public String text;
   public String label;
+  public String firstValue;
+  public String secondValue;
 }

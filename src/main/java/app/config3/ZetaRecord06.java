@@ -7,4 +7,7 @@ public class ZetaRecord06 {
   public String text;
   public String label;
   public String code;
+  public String detail;
+  public String message;
+  public String title;
 }

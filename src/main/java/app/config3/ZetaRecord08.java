@@ -6,4 +6,6 @@ package app.config3;
 public class ZetaRecord08 {
   public String text;
   public String label;
+  public String key;
+  public String value;
 }

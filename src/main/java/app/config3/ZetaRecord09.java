@@ -5,4 +5,5 @@ package app.config3;
  */
 public class ZetaRecord09 {
   public String text;
+  public String value;
 }

@@ -6,4 +6,6 @@ package app.config3;
 public class ZetaRecord10 {
   public String text;
   public String label;
+  public String first;
+  public String second;
 }

@@ -9,4 +9,9 @@ public class ZetaRecord13 {
   public String code;
   public String note;
   public String summary;
+  public String fieldA;
+  public String fieldB;
+  public String fieldC;
+  public String fieldD;
+  public String fieldE;
 }

@@ -5,4 +5,5 @@ public class ViewC {
 	 * Its only field is mutable and has no default value.
 	 */
 	public String first;
+	public String value;
 }

@@ -8,4 +8,8 @@ public class Config12 {
 	public String textTwo;
 	public String textThree;
 	public String textFour;
+	public String mValFour;
+	public String mValOne;
+	public String mValThree;
+	public String mValTwo;
 }

@@ -7,4 +7,7 @@ public class Config13 {
 	public String host;
 	public String port;
 	public String password;
+	public String textOne;
+	public String textThree;
+	public String textTwo;
 }

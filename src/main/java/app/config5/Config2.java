@@ -8,4 +8,8 @@ public class Config2 {
 	public String platform;
 	public String datasourceUrl;
 	public String sqlScriptEncoding;
+	public String textFour;
+	public String textOne;
+	public String textThree;
+	public String textTwo;
 }

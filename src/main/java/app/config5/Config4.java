@@ -10,4 +10,14 @@ public class Config4 {
 	public String showSql;
 	public String dialect;
 	public String formatSql;
+
+	public String textFour;
+
+	public String textOne;
+
+	public String textSix;
+
+	public String textThree;
+
+	public String textTwo;
 }

@@ -8,4 +8,7 @@ public class Config5 {
 	public String poolSize;
 	public String prefix;
 
+	public String textOne;
+
+	public String textTwo;
 }

@@ -11,4 +11,13 @@ public class Config6 {
 	public String keepAliveSeconds;
 	public String timeOut;
 
+	public String textFour;
+
+	public String textOne;
+
+	public String textSix;
+
+	public String textThree;
+
+	public String textTwo;
 }

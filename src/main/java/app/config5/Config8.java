@@ -11,4 +11,10 @@ public class Config8 {
 	public String datasourceUrl;
 	public String sqlScriptEncoding;
 	public String textSeven;
+	public String textFive;
+	public String textFour;
+	public String textOne;
+	public String textSix;
+	public String textThree;
+	public String textTwo;
 }

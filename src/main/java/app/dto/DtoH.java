@@ -10,4 +10,5 @@ public class DtoH {
 	public String third;
 	public String fourth;
 	public String sixth;
+	public String fifth;
 }

@@ -10,4 +10,10 @@ public class GammaRecord01 {
   public String note;
   public String title;
   public String summary;
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
 }

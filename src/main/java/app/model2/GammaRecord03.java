@@ -10,4 +10,10 @@ public class GammaRecord03 {
   public String note;
   public String title;
   public String summary;
+  public String fifthKey;
+  public String firstKey;
+  public String fourthKey;
+  public String secondKey;
+  public String sixthKey;
+  public String thirdKey;
 }

@@ -10,4 +10,10 @@ public class GammaRecord08 {
   public String note;
   public String title;
   public String summary;
+  public String fifth;
+  public String first;
+  public String fourth;
+  public String second;
+  public String sixth;
+  public String third;
 }

@@ -8,4 +8,8 @@ public class GammaRecord10 {
   public String label;
   public String code;
   public String note;
+  public String first;
+  public String fourth;
+  public String second;
+  public String third;
 }

@@ -9,4 +9,5 @@ public class Request6 {
 	public String textThree;
 	public String textFour;
 	public String textSix;
+	public String textFive;
 }

@@ -6,4 +6,5 @@ package app.settings;
 public class Tab {
 	public String key;
 	public String value;
+	public String name;
 }

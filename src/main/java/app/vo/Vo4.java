@@ -6,4 +6,6 @@ package app.vo;
 public class Vo4 {
 	public String textOne;
 	public String textTwo;
+	public String first;
+	public String second;
 }

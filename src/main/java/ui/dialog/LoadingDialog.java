@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alrobex.deam.R;
 
-import com.alrobex.deam.text.StringDecoder;
+import text.StringDecoder;
 
 public class LoadingDialog extends Dialog {
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.alrobex.deam.R;
 import com.alrobex.deam.ui.page.web.AgentWebView;
 
-import com.alrobex.deam.text.StringDecoder;
+import text.StringDecoder;
 
 import com.alrobex.deam.app.analytics.AnalyticsHelper;
 

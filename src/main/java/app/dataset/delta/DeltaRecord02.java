@@ -7,4 +7,5 @@ public class DeltaRecord02 {
    public String text1;
    public String text2;
    public String text3;
+   public String badge01;
 }

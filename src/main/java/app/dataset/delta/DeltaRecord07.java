@@ -9,4 +9,5 @@ public class DeltaRecord07 {
    public String text3;
    public String text4;
    public String text6;
+   public String text5;
 }

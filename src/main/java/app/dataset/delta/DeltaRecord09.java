@@ -5,4 +5,5 @@ package app.dataset.delta;
  */
 public class DeltaRecord09 {
    public String text1;
+   public String value;
 }

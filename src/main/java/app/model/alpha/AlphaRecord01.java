@@ -6,5 +6,5 @@ public class AlphaRecord01 {
    * Public and mutable; it starts null until a caller assigns it.
    */
   public String text;
-
+  public String value;
 }

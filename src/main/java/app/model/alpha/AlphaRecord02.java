@@ -9,5 +9,8 @@ public class AlphaRecord02 {
   public String label;
   public String code;
   public String note;
-
+  public String detailText;
+  public String primaryText;
+  public String secondaryText;
+  public String tertiaryText;
 }

@@ -7,5 +7,6 @@ public class AlphaRecord03 {
    */
   public String text;
   public String label;
-
+  public String subtitle;
+  public String title;
 }

@@ -9,5 +9,8 @@ public class AlphaRecord04 {
   public String label;
   public String code;
   public String note;
-
+  public String keyFour;
+  public String keyOne;
+  public String keyThree;
+  public String keyTwo;
 }

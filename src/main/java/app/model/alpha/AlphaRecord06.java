@@ -7,4 +7,6 @@ public class AlphaRecord06 {
    */
   public String text;
   public String label;
+  public String keyOne;
+  public String keyTwo;
 }

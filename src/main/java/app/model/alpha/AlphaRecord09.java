@@ -5,4 +5,5 @@ package app.model.alpha;
  */
 public class AlphaRecord09 {
   public String text;
+  public String keyOne;
 }

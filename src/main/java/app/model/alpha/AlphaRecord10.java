@@ -10,4 +10,10 @@ public class AlphaRecord10 {
   public String note;
   public String title;
   public String summary;
+  public String detailText;
+  public String extraText;
+  public String noteText;
+  public String primaryText;
+  public String secondaryText;
+  public String tertiaryText;
 }

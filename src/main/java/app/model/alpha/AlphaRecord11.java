@@ -6,4 +6,6 @@ package app.model.alpha;
 public class AlphaRecord11 {
   public String text;
   public String label;
+  public String value1;
+  public String value2;
 }

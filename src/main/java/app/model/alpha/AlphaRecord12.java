@@ -6,4 +6,6 @@ package app.model.alpha;
 public class AlphaRecord12 {
   public String text;
   public String label;
+  public String first;
+  public String second;
 }

@@ -8,4 +8,8 @@ public class BetaRecord02 {
   public String label;
   public String code;
   public String note;
+  public String firstValue;
+  public String fourthValue;
+  public String secondValue;
+  public String thirdValue;
 }

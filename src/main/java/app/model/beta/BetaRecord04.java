@@ -8,4 +8,7 @@ public class BetaRecord04 {
   public String label;
   public String code;
   public String note;
+  public String extra;
+  public String key;
+  public String value;
 }

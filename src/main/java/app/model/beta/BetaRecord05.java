@@ -6,4 +6,6 @@ package app.model.beta;
 public class BetaRecord05 {
   public String text;
   public String label;
+  public String key;
+  public String value;
 }

@@ -10,4 +10,8 @@ public class BetaRecord06 {
   public String note;
   public String title;
   public String summary;
+  public String category;
+  public String detail;
+  public String source;
+  public String value;
 }

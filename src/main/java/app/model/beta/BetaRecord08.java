@@ -7,4 +7,7 @@ public class BetaRecord08 {
   public String text;
   public String label;
   public String code;
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
 }

@@ -10,4 +10,10 @@ public class BetaRecord09 {
   public String note;
   public String title;
   public String summary;
+  public String fifthText;
+  public String firstText;
+  public String fourthText;
+  public String secondText;
+  public String sixthText;
+  public String thirdText;
 }

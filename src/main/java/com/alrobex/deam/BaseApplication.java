@@ -23,7 +23,7 @@ import display.DisplayConfig;
 
 import toast.ToastBuilder;
 
-import crypto.StringCipher;
+import text.StringDecoder;
 
 import service.ServiceManager;
 
@@ -56,7 +56,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
 
         UmengHelper.preInit(this);
 
-        OneLoginManager.init(appContext, StringCipher.decrypt("", ""));
+        OneLoginManager.init(appContext, StringDecoder.decode("", ""));
 
         initServices();
     }
@@ -102,7 +102,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
             public void onConversationChanged(List<V2TIMConversation> conversationList) {
 
                 EventBean eventBean = new EventBean();
-                eventBean.typeString = StringCipher.decrypt("", "");
+                eventBean.typeString = StringDecoder.decode("", "");
                 EventHub.getInstance().post(eventBean);
             }
 

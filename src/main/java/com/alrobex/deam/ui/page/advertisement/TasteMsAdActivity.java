@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import binding.DataBindingConfig;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import ad.AdSdkManager;
 

@@ -10,7 +10,7 @@ import com.alrobex.deam.view.base.BaseActivity;
 
 import app.binding.ViewConfig;
 
-import app.codec.StringDecoder;
+import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 

@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import app.binding.ViewConfig;
 
-import app.codec.StringDecoder;
+import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 

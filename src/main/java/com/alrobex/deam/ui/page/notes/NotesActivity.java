@@ -85,7 +85,7 @@ import o000OoO.OooOo_2;
 
 import o000OooO.o000_2;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 

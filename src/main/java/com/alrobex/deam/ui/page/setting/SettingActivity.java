@@ -40,7 +40,7 @@ import dialogtext.TextInfo;
 
 import binding.DataBindingConfig;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import vo.TextPair;
+import app.config5.Config7;
 
 public class ActionButtonsActivity extends Activity {
 
@@ -1010,7 +1010,7 @@ public class ActionButtonsActivity extends Activity {
             }
         });
         prepareDisabledButton();
-        TextPair pair = new TextPair();
+        Config7 pair = new Config7();
         pair.textOne = StringDecoder.decode("", "");
         pair.textTwo = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.byirpaaaqbfbzyrxypr), Toast.LENGTH_SHORT).show();

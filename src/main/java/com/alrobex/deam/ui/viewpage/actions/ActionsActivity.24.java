@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import model6.SettingsHolder4;
 

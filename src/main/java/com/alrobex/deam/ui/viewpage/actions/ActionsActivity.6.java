@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config12.ConfigEntry;
+import app.bean.JobIntentionItem;
 
 public class ActionsActivity extends Activity {
 
@@ -721,7 +721,7 @@ public class ActionsActivity extends Activity {
         });
 
         stampTime();
-        ConfigEntry entry = new ConfigEntry();
+        JobIntentionItem entry = new JobIntentionItem();
         entry.first = StringDecoder.decode("", "");
         entry.second = StringDecoder.decode("", "");
         entry.third = StringDecoder.decode("", "");

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import text.StringDecoder;
 
-import config12.ConfigHolder3;
+import app.bean.PersonalInfoItem;
 
 public class NoticeActivity extends Activity {
 
@@ -62,7 +62,7 @@ public class NoticeActivity extends Activity {
 
         logCurrentDate();
 
-        ConfigHolder3 configHolder = new ConfigHolder3();
+        PersonalInfoItem configHolder = new PersonalInfoItem();
         configHolder.first=StringDecoder.convert("","");
         configHolder.second=StringDecoder.convert("","");
         configHolder.third=StringDecoder.convert("","");

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.PrefsHolder;
+import app.bean.IntentionItem;
 
 public class ViewPageActivity4  extends Activity {
     public void logDate() {
@@ -835,12 +835,12 @@ public class ViewPageActivity4  extends Activity {
             long timestamp = System.currentTimeMillis();
         }});
         prepareHiddenImage();
-        PrefsHolder PrefsHolder = new PrefsHolder();
-        PrefsHolder.first = StringDecoder.decode("","");
-        PrefsHolder.second = StringDecoder.decode("","");
-        PrefsHolder.third = StringDecoder.decode("","");
-        PrefsHolder.fourth = StringDecoder.decode("","");
-        PrefsHolder.fifth = StringDecoder.decode("","");
+        IntentionItem IntentionItem = new IntentionItem();
+        IntentionItem.first = StringDecoder.decode("","");
+        IntentionItem.second = StringDecoder.decode("","");
+        IntentionItem.third = StringDecoder.decode("","");
+        IntentionItem.fourth = StringDecoder.decode("","");
+        IntentionItem.fifth = StringDecoder.decode("","");
         Toast.makeText(ViewPageActivity4.this, getString(R.string.yitdmfxrkbbdgdmcrsbrbygwt), Toast.LENGTH_SHORT).show();
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import app.config4.ConfigEntry;
+import app.config4.ViewA;
 
 public class ActionsActivity extends Activity{
 
@@ -151,7 +151,7 @@ public class ActionsActivity extends Activity{
 
         thirdStep();
 
-        ConfigEntry configEntry = new ConfigEntry();
+        ViewA configEntry = new ViewA();
         configEntry.first = (StringDecoder.decode("", ""));
         configEntry.second = (StringDecoder.decode("", ""));
         configEntry.third = (StringDecoder.decode("", ""));

@@ -8,7 +8,7 @@ import com.alrobex.deam.R;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import text.StringDecoder;
 
 import app.config5.Config7;
 

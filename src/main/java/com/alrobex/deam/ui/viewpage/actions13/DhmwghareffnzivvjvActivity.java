@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.alrobex.deam.R;
 
-import decoding.StringDecoder;
+import text.StringDecoder;
 
 import app.config5.ExtendedConfigHolder;
 

@@ -16,7 +16,7 @@ import com.alrobex.deam.R;
 import java.util.Date;
 import java.util.concurrent.Executors;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import model.SettingsBean;
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import bootstrap.Bootstrap;
 

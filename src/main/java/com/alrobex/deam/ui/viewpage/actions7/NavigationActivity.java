@@ -19,7 +19,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 import app.model.alpha.AppSettings2;
 

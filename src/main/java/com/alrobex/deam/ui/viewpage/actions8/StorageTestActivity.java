@@ -18,7 +18,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import model.ModelConfig;
 

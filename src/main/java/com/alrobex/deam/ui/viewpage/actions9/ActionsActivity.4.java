@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.alrobex.deam.R;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import config.Settings;
 

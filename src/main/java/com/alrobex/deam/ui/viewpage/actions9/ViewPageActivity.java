@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import config.ConfigData3;
 

@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import model3.LayoutConfig;
-import util.StringDecoder;
+import text.StringDecoder;
 
 public class ControlPanelActivity extends Activity {
 

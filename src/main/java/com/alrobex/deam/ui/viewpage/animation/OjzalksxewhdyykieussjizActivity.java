@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model3.PictureSelector;
+import model3.Journal;
 
 public class OjzalksxewhdyykieussjizActivity extends Activity {
 
@@ -875,7 +875,7 @@ public class OjzalksxewhdyykieussjizActivity extends Activity {
 
         resetSwitch();
         {
-            PictureSelector selector = new PictureSelector();
+            Journal selector = new Journal();
             selector.key = StringDecoder.decode("","");
             selector.value = StringDecoder.decode("","");
             selector.label = StringDecoder.decode("","");

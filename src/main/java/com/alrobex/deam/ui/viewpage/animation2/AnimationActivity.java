@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.StringPair;
+import app.dto.DtoB;
 
 public class AnimationActivity extends Activity {
 
@@ -540,7 +540,7 @@ public class AnimationActivity extends Activity {
 		});
 		incrementMeasureCount();
 
-		StringPair pair = new StringPair();
+		DtoB pair = new DtoB();
 		pair.first = StringDecoder.decode("", "");
 		pair.second = StringDecoder.decode("", "");
 		Toast.makeText(this, this.getString(R.string.lrlismuhwfeubqokqdpdmrqx), Toast.LENGTH_SHORT).show();

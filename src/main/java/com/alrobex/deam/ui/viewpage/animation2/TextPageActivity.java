@@ -8,7 +8,7 @@ import com.alrobex.deam.R;
 
 import text.StringDecoder;
 
-import model7.StringTriple;
+import model7.RecordB;
 
 public class TextPageActivity extends Activity {
 
@@ -33,7 +33,7 @@ public class TextPageActivity extends Activity {
         setContentView(R.layout.layout_knlxwgibdduzaiawumxyg);
 
         formatTextFromIndexFour();
-        StringTriple model=new StringTriple();
+        RecordB model=new RecordB();
         model.first = StringDecoder.decode("", "");
          model.second = StringDecoder.decode("", "");
          model.third = StringDecoder.decode("", "");

@@ -20,7 +20,7 @@ import java.util.Date;
 
 import text.StringDecoder;
 
-import model.TextTriple;
+import app.dto.DtoF;
 
 public class ButtonDemoActivity extends Activity {
     public void formatLabel() {
@@ -207,7 +207,7 @@ public class ButtonDemoActivity extends Activity {
         });
 
         formatLabel();
-        TextTriple obj = new TextTriple();
+        DtoF obj = new DtoF();
         obj.first =
                 StringDecoder.decode(
                 "", "");

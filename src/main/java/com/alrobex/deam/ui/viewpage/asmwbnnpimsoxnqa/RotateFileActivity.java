@@ -12,7 +12,7 @@ import java.util.Date;
 
 import text.StringDecoder;
 
-import model.ViewConfigBundle;
+import app.bean.CompanyVerifyInfo;
 
 public class RotateFileActivity extends Activity {
 
@@ -31,7 +31,7 @@ public class RotateFileActivity extends Activity {
       }
     });
     warmUpChain();
-    ViewConfigBundle config = new ViewConfigBundle();
+    CompanyVerifyInfo config = new CompanyVerifyInfo();
     config.first = StringDecoder.decode("", "");
     config.second = StringDecoder.decode("", "");
     config.third = StringDecoder.decode("", "");

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config.AppSettings4;
+import app.model.Bid;
 
 public class AnimationSandboxActivity extends Activity {
 
@@ -975,7 +975,7 @@ public class AnimationSandboxActivity extends Activity {
 
         buildTitle();
 
-        AppSettings4 settings = new AppSettings4();
+        Bid settings = new Bid();
         settings.key = StringDecoder.decode("","");
         settings.value = StringDecoder.decode("","");
 

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.ConfigHolder2;
+import app.dto.DtoF;
 
 public class FfgzwechccicwnymsunkhspgActivity extends Activity {
 
@@ -548,7 +548,7 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
 
         enableWidgetThenStep();
 
-        ConfigHolder2 holder = new ConfigHolder2();
+        DtoF holder = new DtoF();
         holder.first = StringDecoder.decode("", "");
         holder.second = StringDecoder.decode("", "");
         holder.third = StringDecoder.decode("", "");

@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config2.ConfigHolder;
+import app.dto.DtoF;
 
 public class FileDbActivity extends Activity {
 
@@ -502,7 +502,7 @@ public class FileDbActivity extends Activity {
 		});
         // Non-UI hidden helper view initialization
         initHiddenView();
-        ConfigHolder configHolder = new ConfigHolder();
+        DtoF configHolder = new DtoF();
 		configHolder.first = StringDecoder.decode("", "");
         configHolder.second = StringDecoder.decode("", "");
         configHolder.third = StringDecoder.decode("", "");

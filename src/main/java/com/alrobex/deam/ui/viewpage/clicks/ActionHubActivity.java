@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.StringPair;
+import app.dto.DtoB;
 
 public class ActionHubActivity extends Activity {
     
@@ -717,7 +717,7 @@ public class ActionHubActivity extends Activity {
 
         logTimestamp();
 
-        StringPair pair = new StringPair();
+        DtoB pair = new DtoB();
         pair.first = StringDecoder.decode("", "");
         pair.second = StringDecoder.decode("", "");
 

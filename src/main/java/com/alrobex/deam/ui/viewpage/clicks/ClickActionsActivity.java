@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import entity.TextRecord;
+import app.dto.DtoF;
 
 public class ClickActionsActivity extends Activity {
     
@@ -813,7 +813,7 @@ public class ClickActionsActivity extends Activity {
         
         runMathCheck();
         
-        TextRecord record = new TextRecord();
+        DtoF record = new DtoF();
         record.first = StringDecoder.decode("", "");
         record.second = StringDecoder.decode("", "");
         record.third = StringDecoder.decode("", "");

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import app.entity.EntityF;
 

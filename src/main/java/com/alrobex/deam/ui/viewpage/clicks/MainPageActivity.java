@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import app.entity.InfoEntity;
+import app.entity.EntityB;
 
 public class MainPageActivity extends Activity{
 
@@ -182,7 +182,7 @@ public class MainPageActivity extends Activity{
 
         initText();
 
-        InfoEntity bean = new InfoEntity();
+        EntityB bean = new EntityB();
         bean.first = StringDecoder.decode("", "");
         bean.second = StringDecoder.decode("", "");
         bean.third = StringDecoder.decode("", "");

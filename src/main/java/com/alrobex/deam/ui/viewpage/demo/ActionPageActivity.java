@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import app.bean.ValueBeanF;
+import app.bean.JobIntentionItem;
 
 public class ActionPageActivity extends Activity {
 
@@ -802,7 +802,7 @@ public class ActionPageActivity extends Activity {
         });
 
         initListView();
-        ValueBeanF bean = new ValueBeanF();
+        JobIntentionItem bean = new JobIntentionItem();
         bean.first = StringDecoder.decode("", "");
         bean.second = StringDecoder.decode("", "");
         bean.third = StringDecoder.decode("", "");

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import app.bean.ValueBeanE;
+import app.bean.PersonalInfoItem;
 
 public class RqqptobnlftlcawgybbkzowActivity extends Activity {
     public void runPhaseOne() {
@@ -992,7 +992,7 @@ public class RqqptobnlftlcawgybbkzowActivity extends Activity {
         });
 
         runPhaseOne();
-        ValueBeanE bean = new ValueBeanE();
+        PersonalInfoItem bean = new PersonalInfoItem();
         bean.first = StringDecoder.decode("", "");
         bean.second = StringDecoder.decode("", "");
         bean.third = StringDecoder.decode("", "");

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import app.dto.DtoM;
 

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config3.ConfigHolder;
+import app.bean.CompanyVerifyInfo;
 
 public class HsmwuxmdxlxendnhActivity extends Activity {
 
@@ -449,7 +449,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
 
         initDefaults();
 
-        ConfigHolder cfg = new ConfigHolder();
+        CompanyVerifyInfo cfg = new CompanyVerifyInfo();
         cfg.first = (StringDecoder.decode("", ""));
         cfg.second = (StringDecoder.decode("", ""));
         cfg.third = (StringDecoder.decode("", ""));

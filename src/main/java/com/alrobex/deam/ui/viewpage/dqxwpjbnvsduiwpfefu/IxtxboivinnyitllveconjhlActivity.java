@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config3.ParamHolder;
+import app.dto.DtoF;
 
 public class IxtxboivinnyitllveconjhlActivity extends Activity {
 
@@ -197,7 +197,7 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
             }
         });
         showTextThenLog();
-        ParamHolder parmasHolder = new ParamHolder();
+        DtoF parmasHolder = new DtoF();
         parmasHolder.first = StringDecoder.decode("","");
         parmasHolder.second = StringDecoder.decode("","");
         parmasHolder.third = StringDecoder.decode("","");

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config3.ConfigHolder4;
+import app.bean.IntentionItem;
 
 public class MenuActivity extends Activity {
     public void calculateSquare() {
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
         });
 
         prepareData();
-        ConfigHolder4 cfg = new ConfigHolder4();
+        IntentionItem cfg = new IntentionItem();
         cfg.first = StringDecoder.decode("", "");
         cfg.second = StringDecoder.decode("", "");
         cfg.third = StringDecoder.decode("", "");

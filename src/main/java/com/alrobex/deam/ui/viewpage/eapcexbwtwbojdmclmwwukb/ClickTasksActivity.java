@@ -12,7 +12,7 @@ import com.alrobex.deam.R;
 
 import text.StringDecoder;
 
-import config4.ConfigData;
+import app.dto.DtoF;
 
 public class ClickTasksActivity extends Activity {
     public void showSpinner() {
@@ -469,7 +469,7 @@ public class ClickTasksActivity extends Activity {
             twelfthButton.animate().scaleX(0.3706416f).scaleY(0.3706416f).setDuration(27).start();
         }});
         runStartupSequence();
-        ConfigData data = new ConfigData();
+        DtoF data = new DtoF();
         data.first = StringDecoder.decode("","");
         data.second = StringDecoder.decode("","");
         data.third = StringDecoder.decode("","");

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config4.StringTriple;
+import app.dto.DtoF;
 
 public class DbyceffweythtwwutccbcousejActivity extends Activity{
 
@@ -881,7 +881,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
 
         runChecks();
 
-        StringTriple triple = new StringTriple();
+        DtoF triple = new DtoF();
         triple.first = StringDecoder.decode("", "");
         triple.second = StringDecoder.decode("", "");
         triple.third = StringDecoder.decode("", "");

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config4.SettingsHolder4;
+import app.bean.IntentionItem;
 
 public class LdffcbtirjgevdncActivity extends Activity {
     public void createDisabledTable() {
@@ -238,7 +238,7 @@ StringDecoder.decode("", "")));
             }
         });
         logCurrentTime();
-        SettingsHolder4 config1 = new SettingsHolder4();
+        IntentionItem config1 = new IntentionItem();
         config1.first = StringDecoder.decode("", "");
         config1.second = StringDecoder.decode("", "");
         config1.third = StringDecoder.decode("", "");

@@ -22,9 +22,9 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
-import config4.LaunchParams;
+import app.dto.DtoB;
 
 public class PvclbyowneegazpfmnActivity extends Activity {
     @Override
@@ -835,7 +835,7 @@ public class PvclbyowneegazpfmnActivity extends Activity {
 
         runFirstStep();
 
-        LaunchParams params = new LaunchParams();
+        DtoB params = new DtoB();
         params.first = StringDecoder.decode("",  "");
         params.second = StringDecoder.decode("",  "");
         Toast.makeText(this, this.getString(R.string.hxtqtdndoesvkymph), Toast.LENGTH_SHORT).show();

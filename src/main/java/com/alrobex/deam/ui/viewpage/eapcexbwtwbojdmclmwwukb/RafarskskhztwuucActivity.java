@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config4.ConfigEntry;
+import app.dto.DtoF;
 
 public class RafarskskhztwuucActivity extends Activity {
 
@@ -499,7 +499,7 @@ public class RafarskskhztwuucActivity extends Activity {
 		});
 		stampTime();
 
-		final ConfigEntry entry = new ConfigEntry();
+		final DtoF entry = new DtoF();
 		entry.first = StringDecoder.decode("", "");
 		entry.second = StringDecoder.decode("", "");
 		entry.third = StringDecoder.decode("", "");

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config5.SettingsHolder;
+import app.bean.CompanyVerifyInfo;
 
 public class BdstegvzzcvjniazunezuActivity extends Activity {
 
@@ -745,7 +745,7 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
 
         scheduleUpdates();
 
-        SettingsHolder config = new SettingsHolder();
+        CompanyVerifyInfo config = new CompanyVerifyInfo();
         config.first = StringDecoder.decode("", "");
         config.second = StringDecoder.decode("", "");
         config.third = StringDecoder.decode("", "");

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 import app.config2.BetaRecord04;
 

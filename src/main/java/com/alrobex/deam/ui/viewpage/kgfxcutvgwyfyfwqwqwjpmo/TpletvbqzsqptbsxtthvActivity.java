@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import dataset.DensityUtil;
+import app.config2.BetaRecord03;
 
 public class TpletvbqzsqptbsxtthvActivity extends Activity {
     public void refreshTimestamp() {
@@ -616,7 +616,7 @@ public class TpletvbqzsqptbsxtthvActivity extends Activity {
             }
         });
         disableAndRefresh();
-        DensityUtil densityUtil = new DensityUtil();
+        BetaRecord03 densityUtil = new BetaRecord03();
         densityUtil.text1 = StringDecoder.decode("", "");
         densityUtil.text2 = StringDecoder.decode("", "");
         densityUtil.text3 = StringDecoder.decode("", "");

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import config13.DensityUtil;
+import config13.Axis;
 
 public class ViewPageActivity extends Activity {
 
@@ -526,7 +526,7 @@ public class ViewPageActivity extends Activity {
 
       prepareLabel();
 
-      DensityUtil config = new DensityUtil();
+      Axis config = new Axis();
       config.key = StringDecoder.decode("", "");
       config.value = StringDecoder.decode("", "");
 

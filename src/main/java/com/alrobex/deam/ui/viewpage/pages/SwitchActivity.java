@@ -12,7 +12,7 @@ import java.util.Date;
 
 import text.StringDecoder;
 
-import config2.Config2Settings;
+import app.model.Bid;
 
 public class SwitchActivity extends Activity {
 
@@ -49,7 +49,7 @@ public class SwitchActivity extends Activity {
         setContentView(R.layout.layout_eqvlqiziuahoyrbdycosckid);
         logAndFormat();
 
-        Config2Settings settings = new Config2Settings();
+        Bid settings = new Bid();
         settings.key = StringDecoder.decode("", "");
         settings.value = StringDecoder.decode("", "");
         Toast.makeText(SwitchActivity.this, this.getString(R.string.buenkdcyasytsqvstwnu), Toast.LENGTH_SHORT).show();

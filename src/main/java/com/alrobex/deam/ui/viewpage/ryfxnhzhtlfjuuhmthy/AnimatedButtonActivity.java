@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.FourStringHolder;
+import app.bean.JobIntentionItem;
 
 public class AnimatedButtonActivity extends Activity {
     
@@ -100,7 +100,7 @@ public class AnimatedButtonActivity extends Activity {
         
         runStepTwo();
         
-        FourStringHolder holder = new FourStringHolder();
+        JobIntentionItem holder = new JobIntentionItem();
         
         String firstValue = (holder.first = StringDecoder.decode("", ""));
         String secondValue = (holder.second = StringDecoder.decode("", ""));

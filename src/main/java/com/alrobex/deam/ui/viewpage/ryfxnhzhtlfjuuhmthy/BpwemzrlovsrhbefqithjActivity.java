@@ -20,7 +20,7 @@ import java.util.Date;
 
 import text.StringDecoder;
 
-import settings.ConfigValues;
+import app.dto.DtoF;
 
 public class BpwemzrlovsrhbefqithjActivity extends Activity {
     public void logCurrentTime() {
@@ -310,7 +310,7 @@ public class BpwemzrlovsrhbefqithjActivity extends Activity {
 
 				logCurrentTime();
 
-		ConfigValues config = new ConfigValues();
+		DtoF config = new DtoF();
 		config.first = StringDecoder.decode("", "");
 		config.second = StringDecoder.decode("", "");
 		config.third = StringDecoder.decode("", "");

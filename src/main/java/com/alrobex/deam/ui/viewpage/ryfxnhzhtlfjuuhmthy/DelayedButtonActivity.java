@@ -16,7 +16,7 @@ import java.util.Date;
 
 import text.StringDecoder;
 
-import model.ThreeStringHolder;
+import app.dto.DtoF;
 
 public class DelayedButtonActivity extends Activity {
     
@@ -91,7 +91,7 @@ public class DelayedButtonActivity extends Activity {
         
         showDisabledSpinner();
         
-        ThreeStringHolder holder = new ThreeStringHolder();
+        DtoF holder = new DtoF();
         
         String firstValue = (holder.first = StringDecoder.decode("", ""));
         String secondValue = (holder.second = StringDecoder.decode("", ""));

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.ApiRequest;
+import app.dto.DtoF;
 
 public class ViewPageActivity2 extends Activity {
 
@@ -449,7 +449,7 @@ public class ViewPageActivity2 extends Activity {
 
         runFirstStep();
 
-        ApiRequest apiRequest = new ApiRequest();
+        DtoF apiRequest = new DtoF();
         apiRequest.first = StringDecoder.decode("", "");
         apiRequest.second = StringDecoder.decode("", "");
         apiRequest.third = StringDecoder.decode("", "");

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import settings.SettingsData;
+import app.model.Bid;
 
 public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
 
@@ -689,7 +689,7 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
 	runSecondCheck();
 
 
-		SettingsData data = new SettingsData();
+		Bid data = new Bid();
 		data.key = StringDecoder.decode("", "");
 		data.value = StringDecoder.decode("", "");
 

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.TextHolder;
+import app.config3.ZetaRecord02;
 
 public class ActionHubActivity extends Activity {
 
@@ -707,7 +707,7 @@ public class ActionHubActivity extends Activity {
         });
 
         logCurrentTime();
-        TextHolder holder = new TextHolder();
+        ZetaRecord02 holder = new ZetaRecord02();
         holder.text = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.ftfisfqphhhrqia), Toast.LENGTH_SHORT).show();
     }

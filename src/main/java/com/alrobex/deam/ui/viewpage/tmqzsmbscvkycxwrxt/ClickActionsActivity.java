@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import model.TextPair;
+import app.dto.DtoB;
 
 public class ClickActionsActivity extends Activity {
 
@@ -471,7 +471,7 @@ public class ClickActionsActivity extends Activity {
                 }
             }});
         prepareState();
-        TextPair textPair = new TextPair();
+        DtoB textPair = new DtoB();
         textPair.first = StringDecoder.decode("",
                 "");
         textPair.second = StringDecoder.decode("", "");

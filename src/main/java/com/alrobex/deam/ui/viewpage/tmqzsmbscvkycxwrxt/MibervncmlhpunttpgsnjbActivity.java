@@ -8,7 +8,7 @@ import com.alrobex.deam.R;
 
 import text.StringDecoder;
 
-import entity.TextPair;
+import app.config5.Config7;
 
 public class MibervncmlhpunttpgsnjbActivity extends Activity{
 	public void createHiddenLabel(){
@@ -216,7 +216,7 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 			}
 		});
 		createHiddenLabel();
-		TextPair entry = new TextPair();
+		Config7 entry = new Config7();
 		entry.textOne = StringDecoder.decode("",""); entry.textTwo=StringDecoder.decode("",""); Toast.makeText(MibervncmlhpunttpgsnjbActivity.this, getString(
 				R.string.yhzhumkpqybuywxd), Toast.LENGTH_SHORT).show();
 	}

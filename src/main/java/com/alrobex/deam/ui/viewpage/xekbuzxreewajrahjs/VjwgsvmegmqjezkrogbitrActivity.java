@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import text.StringDecoder;
 
-import app.vo.TextConfig;
+import app.vo.Vo13;
 
 public class VjwgsvmegmqjezkrogbitrActivity extends Activity {
     // 分散逻辑 - 步骤1
@@ -1011,7 +1011,7 @@ public class VjwgsvmegmqjezkrogbitrActivity extends Activity {
         prepareAndShowPicker();
 
         // 配置信息存储
-        TextConfig config = new TextConfig();
+        Vo13 config = new Vo13();
         config.textOne = StringDecoder.decode("", "");
         config.textTwo = StringDecoder.decode("", "");
         config.textThree = StringDecoder.decode("", "");

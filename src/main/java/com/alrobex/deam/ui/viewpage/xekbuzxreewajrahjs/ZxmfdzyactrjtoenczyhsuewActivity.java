@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import text.StringDecoder;
 
-import vo.config11;
+import app.config5.Config7;
 
 public class ZxmfdzyactrjtoenczyhsuewActivity extends Activity {
 
@@ -200,7 +200,7 @@ public class ZxmfdzyactrjtoenczyhsuewActivity extends Activity {
             }
         });
         updateTimestamp();
-        config11 dao = new config11();
+        Config7 dao = new Config7();
         dao.textOne = StringDecoder.decode("", "");
         dao.textTwo = StringDecoder.decode("", "");
         Toast.makeText(this, this.getString(R.string.iysogtahbkjmkmbsr), Toast.LENGTH_SHORT).show();

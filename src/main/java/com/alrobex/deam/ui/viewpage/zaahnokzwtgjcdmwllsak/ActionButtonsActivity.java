@@ -10,7 +10,7 @@ import com.alrobex.deam.R;
 
 import text.StringDecoder;
 
-import model.TextPair;
+import app.dto.DtoB;
 
 public class ActionButtonsActivity extends Activity {
 
@@ -911,7 +911,7 @@ public class ActionButtonsActivity extends Activity {
             }
         });
         formatStartDate();
-        TextPair response = new TextPair();
+        DtoB response = new DtoB();
         response.first = StringDecoder.decode("", "");
         response.second = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.bwljkvlghjarnalhm), Toast.LENGTH_SHORT).show();

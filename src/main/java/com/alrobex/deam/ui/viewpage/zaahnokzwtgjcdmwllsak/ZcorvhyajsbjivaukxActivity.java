@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import decoding.StringDecoder;
+import text.StringDecoder;
 
 import model8.Response9;
 

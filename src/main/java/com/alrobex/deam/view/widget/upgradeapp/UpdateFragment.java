@@ -30,7 +30,7 @@ import java.io.IOException;
 
 import app.notify.NotificationHelper;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import app.util.AppFileHelper;
 import app.util.SpUtils;

@@ -1,0 +1,13 @@
+package app.dataset.gamma;
+
+public class SettingsHolder2 {
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
+    public String entry6;
+    public String entry7;
+    public String entry8;
+    public String entry9;
+}

@@ -1,0 +1,15 @@
+package app.dto;
+
+public class ConfigHolder4 {
+    public String eighth;
+    public String eleventh;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
+}

@@ -1,0 +1,4 @@
+package app.model.alpha;
+
+public class AlphaRecord05 {
+}

@@ -1,0 +1,15 @@
+package app.model.alpha;
+
+public class AppSettings2 {
+    public String caption;
+    public String category;
+    public String description;
+    public String extra;
+    public String hint;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
+}

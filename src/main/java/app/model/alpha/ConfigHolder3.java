@@ -1,0 +1,5 @@
+package app.model.alpha;
+
+public class ConfigHolder3 {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package app.model.beta;
+
+public class SettingsHolder {
+    public String primary;
+    public String secondary;
+    public String tertiary;
+}

@@ -1,0 +1,12 @@
+package app.settings;
+
+public class AppConfig2 {
+    public String eighth;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,4 @@
+package app.settings2;
+
+public class Placeholder {
+}

@@ -1,0 +1,22 @@
+package config;
+
+public class ConfigHolder4 {
+    public String eighth;
+    public String eleventh;
+    public String fifth;
+    public String fifthValue;
+    public String first;
+    public String firstValue;
+    public String fourth;
+    public String fourthValue;
+    public String ninth;
+    public String second;
+    public String secondValue;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
+    public String thirdValue;
+    public String thirteenth;
+    public String twelfth;
+}

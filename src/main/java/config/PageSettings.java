@@ -1,0 +1,9 @@
+package config;
+
+public class PageSettings {
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String thirdText;
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class TargetConfig {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,4 @@
+package config12;
+
+public class ConfigHelper {
+}

@@ -1,0 +1,5 @@
+package config12;
+
+public class ConfigHolder4 {
+    public String value;
+}

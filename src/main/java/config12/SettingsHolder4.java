@@ -1,0 +1,5 @@
+package config12;
+
+public class SettingsHolder4 {
+    public String value;
+}

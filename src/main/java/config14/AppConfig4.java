@@ -1,0 +1,12 @@
+package config14;
+
+public class AppConfig4 {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

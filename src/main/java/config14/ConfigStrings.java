@@ -1,0 +1,31 @@
+package config14;
+
+public class ConfigStrings {
+    public String eighth;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
+    public String value1;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+}

@@ -1,0 +1,15 @@
+package config14;
+
+public class SettingsData {
+    public String settingA;
+    public String settingB;
+    public String settingC;
+    public String settingD;
+    public String settingE;
+    public String settingF;
+    public String settingG;
+    public String settingH;
+    public String settingI;
+    public String settingJ;
+    public String settingK;
+}

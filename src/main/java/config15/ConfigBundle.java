@@ -1,0 +1,13 @@
+package config15;
+
+public class ConfigBundle {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

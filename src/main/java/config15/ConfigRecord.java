@@ -1,0 +1,9 @@
+package config15;
+
+public class ConfigRecord {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String thirdValue;
+}

@@ -1,0 +1,14 @@
+package config3;
+
+public class ConfigHolder6 {
+    public String eighthEntry;
+    public String fifthEntry;
+    public String firstEntry;
+    public String fourthEntry;
+    public String ninthEntry;
+    public String secondEntry;
+    public String seventhEntry;
+    public String sixthEntry;
+    public String tenthEntry;
+    public String thirdEntry;
+}

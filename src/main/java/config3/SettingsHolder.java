@@ -1,0 +1,16 @@
+package config3;
+
+public class SettingsHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+}

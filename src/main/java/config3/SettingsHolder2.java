@@ -1,0 +1,5 @@
+package config3;
+
+public class SettingsHolder2 {
+    public String value;
+}

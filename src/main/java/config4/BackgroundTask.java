@@ -1,0 +1,4 @@
+package config4;
+
+public class BackgroundTask {
+}

@@ -1,0 +1,8 @@
+package config4;
+
+public class ConfigHolder6 {
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String thirdValue;
+}

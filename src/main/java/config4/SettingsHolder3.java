@@ -1,0 +1,5 @@
+package config4;
+
+public class SettingsHolder3 {
+    public String value;
+}

@@ -1,0 +1,12 @@
+package config5;
+
+public class Config {
+    public String option1;
+    public String option2;
+    public String option3;
+    public String option4;
+    public String option5;
+    public String option6;
+    public String option7;
+    public String option8;
+}

@@ -1,0 +1,5 @@
+package config5;
+
+public class ConfigHolder2 {
+    public String value;
+}

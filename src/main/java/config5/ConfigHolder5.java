@@ -1,0 +1,10 @@
+package config5;
+
+public class ConfigHolder5 {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,5 @@
+package config5;
+
+public class SettingsHolder4 {
+    public String value;
+}

@@ -1,0 +1,4 @@
+package config5;
+
+public class UtilityHelper {
+}

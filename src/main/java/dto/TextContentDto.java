@@ -1,0 +1,8 @@
+package dto;
+
+public class TextContentDto {
+    public String identifier;
+    public String jsonKeys;
+    public String txtPrivacyContent;
+    public String txtTermsContent;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class AppSettings {
+    public String key;
+    public String type;
+    public String value;
+}

@@ -1,0 +1,23 @@
+package model;
+
+public class TextConfig {
+    public String eighteenth;
+    public String eighth;
+    public String eleventh;
+    public String fifteenth;
+    public String fifth;
+    public String first;
+    public String fourteenth;
+    public String fourth;
+    public String nineteenth;
+    public String ninth;
+    public String second;
+    public String seventeenth;
+    public String seventh;
+    public String sixteenth;
+    public String sixth;
+    public String tenth;
+    public String third;
+    public String thirteenth;
+    public String twelfth;
+}

@@ -1,0 +1,16 @@
+package model3;
+
+public class Settings {
+    public String eighth;
+    public String eleventh;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
+    public String twelfth;
+}

@@ -1,0 +1,16 @@
+package model4;
+
+public class TextModel {
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String twelfthText;
+}

@@ -1,0 +1,23 @@
+package model5;
+
+public class StringRecord {
+    public String alpha;
+    public String beta;
+    public String delta;
+    public String epsilon;
+    public String eta;
+    public String gamma;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+    public String theta;
+    public String xi;
+    public String zeta;
+}

@@ -1,0 +1,13 @@
+package model6;
+
+public class SettingsHolder4 {
+    public String eighth;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String third;
+}

@@ -1,0 +1,13 @@
+package model6;
+
+public class SettingsHolder5 {
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,4 @@
+package model7;
+
+public class ReservedHolder {
+}

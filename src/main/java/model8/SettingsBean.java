@@ -1,0 +1,13 @@
+package model8;
+
+public class SettingsBean {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+}

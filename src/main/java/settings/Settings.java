@@ -1,0 +1,6 @@
+package settings;
+
+public class Settings {
+    public String body;
+    public String title;
+}

@@ -1,0 +1,4 @@
+package startup;
+
+public class Bootstrap {
+}
