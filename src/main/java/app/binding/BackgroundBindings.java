@@ -1,7 +1,5 @@
 package app.binding;
 
-import Oooooo.o0Oo0oo_2;
-
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -11,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
@@ -30,9 +29,9 @@ public class BackgroundBindings {
             Glide.with(view.getContext())
                     .asBitmap()
                     .load(url)
-                    .into(new o0Oo0oo_2<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void OooOO0(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
 
                         @Override

@@ -20,7 +20,7 @@ public class ImageBindingAdapters {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView.getContext()).load(path).override(300, 300).o0OOO0o(R.drawable.ms_user).OooOo00().into(imageView);
+        Glide.with(imageView.getContext()).load(path).override(300, 300).error(R.drawable.ms_user).dontAnimate().into(imageView);
     }
 
     @BindingAdapter(value = {"imageViewtatus"}, requireAll = true)
@@ -42,7 +42,7 @@ public class ImageBindingAdapters {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView.getContext()).load(path).OooOo00().into(imageView);
+        Glide.with(imageView.getContext()).load(path).dontAnimate().into(imageView);
     }
 
     @BindingAdapter(value = {"principalauthType"}, requireAll = false)
@@ -98,7 +98,7 @@ public class ImageBindingAdapters {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView.getContext()).load(path).override(300, 300).OooOoO0(R.mipmap.ms_gs_icon).OooOo00().into(imageView);
+        Glide.with(imageView.getContext()).load(path).override(300, 300).placeholder(R.mipmap.ms_gs_icon).dontAnimate().into(imageView);
     }
 
     @BindingAdapter(value = {"urlImageView"}, requireAll = false)
@@ -107,10 +107,10 @@ public class ImageBindingAdapters {
             return;
         }
         if (itemMessage.type == 0) {
-            Glide.with(imageView.getContext()).load(itemMessage.itemimge).override(300, 300).OooOoO0(R.mipmap.ms_gs_icon).OooOo00().into(imageView);
+            Glide.with(imageView.getContext()).load(itemMessage.itemimge).override(300, 300).placeholder(R.mipmap.ms_gs_icon).dontAnimate().into(imageView);
 
         } else {
-            Glide.with(imageView.getContext()).load(itemMessage.itemimge).override(300, 300).OooOoO0(R.mipmap.ms_gs_icon).OooOo00().into(imageView);
+            Glide.with(imageView.getContext()).load(itemMessage.itemimge).override(300, 300).placeholder(R.mipmap.ms_gs_icon).dontAnimate().into(imageView);
         }
     }
 }

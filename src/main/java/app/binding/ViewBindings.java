@@ -102,8 +102,8 @@ public class ViewBindings {
 	@BindingAdapter(value = {"loadImageView"},requireAll = false)
 	public static void loadImage(final ImageView imageView, final String url) {
 		if (null!=imageView&&null!=url){
-			Glide.with(imageView.getContext()).load(url.trim()).o0OOO0o(R.drawable.default_image)
-					.o000O0o(new RequestListener<Drawable>() {
+			Glide.with(imageView.getContext()).load(url.trim()).error(R.drawable.default_image)
+					.listener(new RequestListener<Drawable>() {
 						@Override
 						public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 							if (url.endsWith(StringDecoder.decode("", ""))){

@@ -329,7 +329,7 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public void updateImUser(final String userId, final String imUserId, final int imUserSig) {
+  public void updateImUser(final String imUserId, final String imUserSig, final int userId) {
     __database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateImUserSig.acquire();
     if (imUserId == null) {
@@ -337,12 +337,12 @@ public final class UserDaoImpl implements UserDao {
     } else {
       _stmt.bindString(1, imUserId);
     }
-    _stmt.bindLong(2, imUserSig);
-    if (userId == null) {
-      _stmt.bindNull(3);
+    if (imUserSig == null) {
+      _stmt.bindNull(2);
     } else {
-      _stmt.bindString(3, userId);
+      _stmt.bindString(2, imUserSig);
     }
+    _stmt.bindLong(3, userId);
     __database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

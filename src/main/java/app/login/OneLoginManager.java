@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -31,7 +32,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 
@@ -46,7 +47,7 @@ import app.util.SpUtils;
 import app.util.ToastUtils;
 import app.util.SimCardUtils;
 
-import event.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.net.response.ApiResponse;
 
@@ -296,10 +297,10 @@ public class OneLoginManager {
         param.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         param.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         param.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-        oneLoginRequest.request(param);
-        oneLoginRequest.getResult().subscribe(new Consumer<ApiResponse<JsonElement>>() {
+        oneLoginRequest.submitJson(param);
+        oneLoginRequest.getResult().observeForever(new Observer<ApiResponse<JsonElement>>() {
             @Override
-            public void accept(ApiResponse<JsonElement> result) throws Throwable {
+            public void onChanged(ApiResponse<JsonElement> result) {
 
                 if (!result.getStatus().isSuccess()) {
                     return;
@@ -310,15 +311,15 @@ public class OneLoginManager {
                         SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dataJsonObject.get(StringDecoder.decode("", "")).getAsString());
                         SpUtils.getDefault().putString(StringDecoder.decode("", ""), dataJsonObject.get(StringDecoder.decode("", "")).getAsString());
                         HashMap<String, String> param = new HashMap<>();
-                        userInfoRequest.request(param);
+                        userInfoRequest.submitMap(param);
 
                 }
             }
         });
 
-        userInfoRequest.getResult().subscribe(new Consumer<ApiResponse<JsonElement>>() {
+        userInfoRequest.getResult().observeForever(new Observer<ApiResponse<JsonElement>>() {
             @Override
-            public void accept(ApiResponse<JsonElement> result) throws Throwable {
+            public void onChanged(ApiResponse<JsonElement> result) {
                 OneLoginManager.getInstance().closeLoginPage();
                 if (!result.getStatus().isSuccess()) {
                     ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -327,7 +328,7 @@ public class OneLoginManager {
                 JsonElement dataJsonElement = result.getEntity();
                 if (dataJsonElement.isJsonObject()) {
                     try {
-                        Type type = new ResponseTypeToken<User>() {
+                        Type type = new TypeToken<User>() {
                         }.getType();
                         User user = new Gson().fromJson(dataJsonElement, type);
 
@@ -343,7 +344,7 @@ public class OneLoginManager {
 
                                     EventBean eventBean = new EventBean<>();
                                     eventBean.typeString = StringDecoder.decode("", "");
-                                    AppEventBus.getInstance().post(eventBean);
+                                    EventBus.getDefault().post(eventBean);
 
                                 }
                             });

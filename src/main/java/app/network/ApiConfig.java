@@ -5,9 +5,9 @@ import text.StringDecoder;
 public class ApiConfig {
 
 
-    public static final String configValueOne = StringDecoder.decode("", "");
+    public static final String agentWebUrl = StringDecoder.decode("", "");
 
-    public static final String configValueTwo = StringDecoder.decode("", "");
+    public static final String webBaseUrl = StringDecoder.decode("", "");
 
 
     public static  String configValueThree = StringDecoder.decode("", "");

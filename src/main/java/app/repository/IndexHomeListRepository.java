@@ -54,7 +54,7 @@ public class IndexHomeListRepository {
     return repository.dao;
   }
 
-  public void deleteByType(int type, Consumer observer) {
+  public void prepareSave(int type, Consumer observer) {
     Observable.just(type)
         .map(
             new Function<Integer, Boolean>() {

@@ -34,7 +34,7 @@ public class IMManager {
             public void onError(int code, String desc) {
                 //\u767b\u5f55\u5931\u8d25
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + desc);
-                if(code == 6206)HomeActivity.imUserSigRequest.request(new JsonObject());
+                if(code == 6206)HomeActivity.imUserSigRequest.submitJson(new JsonObject());
             }
 
             @Override
@@ -72,7 +72,7 @@ public class IMManager {
     /**
      * \u5220\u9664\u4f1a\u8bdd
      */
-    public static void deleteConversation2(String conversationID, V2TIMCallback listener) {
+    public static void deleteConversation(String conversationID, V2TIMCallback listener) {
 
         V2TIMManager.getConversationManager().deleteConversation(conversationID, listener);
     }
@@ -115,7 +115,7 @@ public class IMManager {
             public void onUserSigExpired() {
                 //UserSig\u5df2\u7ecf\u8fc7\u671f\uff0c\u9700\u8981\u4ece\u8d26\u53f7\u7cfb\u7edf\u91cd\u65b0\u62c9\u53d6
 
-                HomeActivity.imUserSigRequest.request(new JsonObject());
+                HomeActivity.imUserSigRequest.submitJson(new JsonObject());
             }
         });
     }

@@ -18,11 +18,11 @@ import com.kongzue.dialog.util.BaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.ConfirmDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import listener.DialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import text.StringDecoder;
 
@@ -141,10 +141,10 @@ public class PermissionUtil {
      * @param context 上下文
      */
     public static void showSettingsDialog(Context context) {
-        ConfirmDialog.show((FragmentActivity) context, StringDecoder.decode("", ""),
+        MessageDialog.show((FragmentActivity) context, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                StringDecoder.decode("", ""), StringDecoder.decode("", "")).setButtonTextStyle(new TextStyle().setGravity(Gravity.CENTER))
-                        .setOnOkButtonClickListener(new DialogButtonClickListener() {
+                StringDecoder.decode("", ""), StringDecoder.decode("", "")).setButtonTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                        .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
                                 goToAppSettings(context);
@@ -195,7 +195,7 @@ public class PermissionUtil {
      * @param callback 权限回调
      */
     @TargetApi(23)
-    private static void requestPermissions(Object request, int requestCode, String[] permissions, PermissionCallback callback) {
+    public static void requestPermissions(Object request, int requestCode, String[] permissions, PermissionCallback callback) {
         checkRequestTarget(request);
         pendingCallback = callback;
 

@@ -3,7 +3,7 @@ package app.util;
 import text.StringDecoder;
 
 public class SettingValues {
-    public static String getSettingValue1() {
+    public static String getAppId() {
             if (SpUtils.getDefault().contains(StringDecoder.decode("",""))){
                 if (SpUtils.getDefault().getString(StringDecoder.decode("","")) != null){
                     return SpUtils.getDefault().getString(StringDecoder.decode("",""));
@@ -14,7 +14,7 @@ public class SettingValues {
                 return StringDecoder.decode("","");
             }
     }
-    public static String getSettingValue2() {
+    public static String getSplashCodeId() {
             if (SpUtils.getDefault().contains(StringDecoder.decode("",""))){
                 if (SpUtils.getDefault().getString(StringDecoder.decode("","")) != null){
                     return SpUtils.getDefault().getString(StringDecoder.decode("",""));
@@ -26,7 +26,7 @@ public class SettingValues {
             }
 
     }
-    public static String getSettingValue3() {
+    public static String getRewardVideoCodeId() {
             if (SpUtils.getDefault().contains(StringDecoder.decode("",""))){
                 if (SpUtils.getDefault().getString(StringDecoder.decode("","")) != null){
                     return SpUtils.getDefault().getString(StringDecoder.decode("",""));
@@ -37,7 +37,7 @@ public class SettingValues {
                 return StringDecoder.decode("","");
             }
     }
-    public static String getSettingValue4() {
+    public static String getFeedAdCodeId() {
             if (SpUtils.getDefault().contains(StringDecoder.decode("",""))){
                 if (SpUtils.getDefault().getString(StringDecoder.decode("","")) != null){
                     return SpUtils.getDefault().getString(StringDecoder.decode("",""));

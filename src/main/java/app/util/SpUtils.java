@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import com.alrobex.deam.utils.Utils;
+import com.alrobex.deam.BaseApplication;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,11 +63,11 @@ public final class SpUtils {
     }
 
     public SpUtils(@NonNull final String name) {
-        preferences = Utils.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
+        preferences = BaseApplication.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public SpUtils(@NonNull final String name , int mode) {
-        preferences = Utils.getContext().getSharedPreferences(name, mode);
+        preferences = BaseApplication.getContext().getSharedPreferences(name, mode);
     }
 
     public static boolean isBlank(final String cs) {
@@ -228,7 +228,7 @@ public final class SpUtils {
      * @param key   键值
      * @param value value 数值
      */
-    public void putBoolean3(@NonNull final String key, final boolean value) {
+    public void putBoolean(@NonNull final String key, final boolean value) {
         putBoolean2(key, value, false);
     }
 
@@ -266,7 +266,7 @@ public final class SpUtils {
      * @param key   键值
      * @param value value 数值
      */
-    public void putInt3(@NonNull final String key, final int value) {
+    public void putInt(@NonNull final String key, final int value) {
         putInt2(key, value, false);
     }
 
@@ -304,7 +304,7 @@ public final class SpUtils {
      * @param key   键值
      * @param value value 数值
      */
-    public void putString2(@NonNull final String key, final String value) {
+    public void putString(@NonNull final String key, final String value) {
         putString3(key, value, false);
     }
 
@@ -316,7 +316,7 @@ public final class SpUtils {
         }
     }
 
-    public String getString2(@NonNull final String key) {
+    public String getString(@NonNull final String key) {
         return getString(key, "");
     }
     /**

@@ -20,7 +20,7 @@ public class ToastUtils {
      */
     public static void showFailToast(String msg) {
         ToastBuilder.reset(); // 重置状态
-        ToastBuilder.setGravity(Gravity.TOP, 0, DimenUtils2.dpToPx(BaseApplication.getContext(), 50));
+        ToastBuilder.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         ToastBuilder.setView(R.layout.toast_fail);
         ToastBuilder.setText(msg);
     }
@@ -33,7 +33,7 @@ public class ToastUtils {
      */
     public static void showLoadingToast(String msg) {
         ToastBuilder.reset(); // 重置状态
-        ToastBuilder.setGravity(Gravity.TOP, 0, DimenUtils2.dpToPx(BaseApplication.getContext(), 50));
+        ToastBuilder.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         ToastBuilder.setView(R.layout.toast_loading);
         ToastBuilder.setText(msg);
     }
@@ -44,7 +44,7 @@ public class ToastUtils {
      */
     public static void showNoIconFailToast(String msg) {
         ToastBuilder.reset(); // 重置状态
-        ToastBuilder.setGravity(Gravity.TOP, 0, DimenUtils2.dpToPx(BaseApplication.getContext(), 50));
+        ToastBuilder.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         ToastBuilder.setView(R.layout.toast_no_icon_fail);
         ToastBuilder.setText(msg);
     }
@@ -56,7 +56,7 @@ public class ToastUtils {
     public static void showNoIconSuccessToast(String msg) {
         ToastBuilder.reset(); // 重置状态
         ToastBuilder.getToast().setDuration(Toast.LENGTH_SHORT); // 短显示
-        ToastBuilder.setGravity(Gravity.TOP, 0, DimenUtils2.dpToPx(BaseApplication.getContext(), 50));
+        ToastBuilder.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
         ToastBuilder.setView(R.layout.toast_no_icon_success);
         ToastBuilder.setText(msg);
     }
@@ -69,7 +69,7 @@ public class ToastUtils {
     public static void showSuccessToast(String msg) {
         ToastBuilder.reset(); // 重置状态
         ToastBuilder.getToast().setDuration(Toast.LENGTH_SHORT); // 短显示
-        ToastBuilder.setGravity(Gravity.TOP, 0, DimenUtils2.dpToPx(BaseApplication.getContext(), 50));
+        ToastBuilder.setGravity(Gravity.TOP, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 50));
 
         ToastBuilder.setView(R.layout.toast_success);
         ToastBuilder.setText(msg);

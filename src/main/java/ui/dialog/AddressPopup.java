@@ -67,7 +67,7 @@ public class AddressPopup {
     // 显示弹窗
     public void show() {
         if (popupWindow != null) {
-            popupWindow.showAtLocation(activity.findViewById(R.id.content), Gravity.TOP, 0, 0);
+            popupWindow.showAtLocation((View) activity.findViewById(R.id.content), Gravity.TOP, 0, 0);
         }
     }
 

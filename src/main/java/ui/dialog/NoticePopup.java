@@ -50,7 +50,7 @@ public class NoticePopup {
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true); // 允许外部触摸事件
-        popupWindow.showAtLocation(activity.findViewById(R.id.clLayout), Gravity.TOP, 0, 0); // 显示在窗口顶部
+        popupWindow.showAtLocation((View) activity.findViewById(R.id.clLayout), Gravity.TOP, 0, 0); // 显示在窗口顶部
     }
 
 

@@ -23,7 +23,7 @@ import com.alrobex.deam.ui.page.web.AgentWebView;
 
 import text.StringDecoder;
 
-import com.alrobex.deam.app.analytics.AnalyticsHelper;
+import app.analytics.UmengHelper;
 
 import app.util.SpUtils;
 
@@ -57,7 +57,7 @@ public class PrivacyDialog {
                 @Override
                 public void onClick(View v) {
                     activity.finish();
-                    AnalyticsHelper.setPolicyDenied(activity);
+                    UmengHelper.setPolicyDenied(activity);
                     Process.killProcess(Process.myPid());
                     System.exit(0);
                 }

@@ -7,12 +7,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import refresh.RefreshContext;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
-import listener.OffsetCallback;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 public class AppBarHelper{
-    public static void listenAppBarOffset(View coordinatorLayout, RefreshContext kernel, final OffsetCallback offsetCallback) {
+    public static void listenAppBarOffset(View coordinatorLayout, RefreshKernel kernel, final CoordinatorLayoutListener offsetCallback) {
         try {
             if (coordinatorLayout instanceof CoordinatorLayout) {
                 kernel.getRefreshLayout().setEnableNestedScroll(false);
@@ -23,7 +23,7 @@ public class AppBarHelper{
                         ((AppBarLayout) view).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
                             @Override
                             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                                offsetCallback.onAppBarOffsetChanged(verticalOffset >= 0,verticalOffset + appBarLayout.getTotalScrollRange() <= 0);
+                                offsetCallback.onCoordinatorUpdate(verticalOffset >= 0,verticalOffset + appBarLayout.getTotalScrollRange() <= 0);
                             }
                         });
                     }

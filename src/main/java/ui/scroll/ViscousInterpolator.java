@@ -16,7 +16,7 @@ import androidx.core.view.ScrollingView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import refresh.ExcludedView;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 //粘性插值计算
 public class ViscousInterpolator implements Interpolator {
@@ -122,7 +122,7 @@ public class ViscousInterpolator implements Interpolator {
         listView.scrollListBy(dy);
     }
     public static boolean isScrollableView(View childAt) {
-        return childAt instanceof ExcludedView ? false : childAt instanceof AbsListView
+        return childAt instanceof RefreshComponent ? false : childAt instanceof AbsListView
                 || childAt instanceof android.widget.ScrollView
                 || childAt instanceof ScrollingView
                 || childAt instanceof WebView
@@ -130,7 +130,7 @@ public class ViscousInterpolator implements Interpolator {
     }
 
     public static boolean canNestScroll(View childAt){
-        return childAt instanceof ExcludedView ? false : isScrollableView(childAt)
+        return childAt instanceof RefreshComponent ? false : isScrollableView(childAt)
                 //viewPager
                 || childAt instanceof ViewPager
                 //自定义的或者三方实现的嵌套滑动机制

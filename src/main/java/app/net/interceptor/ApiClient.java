@@ -39,15 +39,15 @@ import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.SpUtils;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -70,8 +70,8 @@ public class ApiClient {
     public final Retrofit retrofit;
 
     public ApiClient() {
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-        loggingInterceptor.setLevel(LoggingInterceptor.LogLevel.NONE);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = (new OkHttpClient.Builder())
                 .connectTimeout(15L, TimeUnit.SECONDS)
                 .readTimeout(30L, TimeUnit.SECONDS)
@@ -123,7 +123,7 @@ public class ApiClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decode("", ""))
                 .client(client)
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -339,6 +339,16 @@ public class ApiClient {
         enqueueWithAuth(call, callback);
     }
 
+    public void getChatSupport(HashMap body, ApiResponse.Callback2<JsonElement> callback) {
+        retrofit2.Call<JsonElement> call = null;
+        if (isNetworkAvailable()) {
+            ApiService service = this.retrofit.create(ApiService.class);
+            call = service.getChatSupport(body);
+        }
+
+        enqueueWithAuth(call, callback);
+    }
+
     public void getChatSupportList(HashMap body, ApiResponse.Callback2<JsonElement> callback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
@@ -426,8 +436,8 @@ public class ApiClient {
         call.enqueue(new Callback<JsonElement>() {
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call,
-                                   @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call,
+                                   @NonNull retrofit2.Response<JsonElement> response) {
 
                 Gson gson = new Gson();
 
@@ -440,7 +450,7 @@ public class ApiClient {
                 if (response.isSuccessful()) {
 
                     Type dataType =
-                            new ResponseTypeToken<ResponseData>() {}.getType();
+                            new TypeToken<ResponseData>() {}.getType();
 
                     if (response.body() != null) {
 
@@ -488,7 +498,7 @@ public class ApiClient {
                                             eventBean.typeString =
                                                     StringDecoder.decode("", "");
 
-                                            EventDispatcher.getDefault().post(eventBean);
+                                            EventBus.getDefault().post(eventBean);
                                         }
                                     });
 
@@ -515,8 +525,8 @@ public class ApiClient {
             }
 
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call,
-                                  @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call,
+                                  @NonNull Throwable t) {
 
                 ResponseStatus errorStatus = new ResponseStatus(
                         t.getMessage(),
@@ -546,8 +556,8 @@ public class ApiClient {
         call.enqueue(new Callback<JsonElement>() {
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call,
-                                   @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call,
+                                   @NonNull retrofit2.Response<JsonElement> response) {
 
                 Gson gson = new Gson();
 
@@ -560,7 +570,7 @@ public class ApiClient {
                 if (response.isSuccessful()) {
 
                     Type dataType =
-                            new ResponseTypeToken<ResponseData>() {}.getType();
+                            new TypeToken<ResponseData>() {}.getType();
 
                     if (response.body() != null) {
 
@@ -602,8 +612,8 @@ public class ApiClient {
             }
 
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call,
-                                  @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call,
+                                  @NonNull Throwable t) {
 
                 ResponseStatus errorStatus  = new ResponseStatus(
                         t.getMessage(),
@@ -1143,8 +1153,8 @@ public class ApiClient {
         call.enqueue(new Callback<JsonElement>() {
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call,
-                                   @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call,
+                                   @NonNull retrofit2.Response<JsonElement> response) {
 
                 ResponseStatus status = new ResponseStatus(String.valueOf(response.code()),
                                     response.isSuccessful(), response.message());
@@ -1161,7 +1171,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable throwable) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable throwable) {
                 ResponseStatus errorStatus = new ResponseStatus(throwable.getMessage(), false, toErrorMessage(throwable));
                 callback.onResult(new ApiResponse<JsonElement>(null, errorStatus));
             }
@@ -1195,7 +1205,7 @@ public class ApiClient {
             ApiService service = this.retrofit.create(ApiService.class);
             MediaType type = MediaType.parse(StringDecoder.decode("", ""));
             RequestBody rb = RequestBody.create(type, body.toString());
-            call = service.submitPayload(rb);
+            call = service.updateUserInfoThird(rb);
         }
         enqueueWithAuth(call, callback);
     }
@@ -1282,7 +1292,7 @@ public class ApiClient {
             ApiService service = this.retrofit.create(ApiService.class);
             MediaType type = MediaType.parse(StringDecoder.decode("", ""));
             RequestBody rb = RequestBody.create(type, body.toString());
-            call = service.submitJsonRequest(rb);
+            call = service.pnsLogin(rb);
         }
         enqueueWithAuth(call, callback);
     }

@@ -27,7 +27,7 @@ import text.StringDecoder;
 
 import service.ServiceManager;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import app.analytics.UmengHelper;
 
@@ -35,7 +35,7 @@ import app.login.OneLoginManager;
 
 import app.util.IMManager;
 
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 public class BaseApplication extends Application implements ViewModelStoreOwner {
 
@@ -70,12 +70,12 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
 
     //初始化界面配置
     public final void initUiConfig() {
-        DialogSettings.OooOOo0 = true;
-        DialogSettings.OooOoO = true;
+        DialogSettings.isUseBlur = true;
+        DialogSettings.modalDialog = true;
         DisplayConfig.displayMode = DisplayConfig.DisplayMode.FLOATING_WINDOW;
-        DialogSettings.style = DialogSettings.OooO00o_2.STYLE_IOS; // 样式修改
-        DialogSettings.theme = DialogSettings.OooO0O0_3.LIGHT; // 亮色主题
-        DialogSettings.OooO0O0();
+        DialogSettings.style = DialogSettings.STYLE.STYLE_IOS; // 样式修改
+        DialogSettings.theme = DialogSettings.THEME.LIGHT; // 亮色主题
+        DialogSettings.init();
     }
 
     public final void initImSdk(){
@@ -103,7 +103,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
 
                 EventBean eventBean = new EventBean();
                 eventBean.typeString = StringDecoder.decode("", "");
-                EventHub.getInstance().post(eventBean);
+                EventBus.getDefault().post(eventBean);
             }
 
 

@@ -174,20 +174,20 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     if ((dirtyFlags & 0xdL) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.userInfo
-          viewModelUserInfo = viewModel.userInfo;
+          // read viewModel.user
+          viewModelUserInfo = viewModel.user;
         }
         updateLiveDataRegistration(0, viewModelUserInfo);
 
         if (viewModelUserInfo != null) {
-          // read viewModel.userInfo.get()
+          // read viewModel.user.get()
           userInfoGet = viewModelUserInfo.getValue();
         }
 
         if (userInfoGet != null) {
-          // read viewModel.userInfo.get().mobile
+          // read viewModel.user.get().mobile
           userInfoMobileGet = userInfoGet.mobile;
-          // read viewModel.userInfo.get().passwordFlag
+          // read viewModel.user.get().passwordFlag
           userInfoPasswordFlagGet = userInfoGet.passwordFlag;
         }
 

@@ -23,9 +23,9 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import java.util.ArrayList;
 
-import recycler.RecyclerBindingAdapter;
+import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 
-import listener.OnClickListenerAdapter;
+import app.binding.listener.ClickListenerAdapter;
 
 import app.binding.ViewBindings;
 
@@ -33,7 +33,7 @@ import app.binding.ViewBindings;
  * Binds the collect screen: four view model LiveData fields, four settable variables, and two
  * clickable views whose clicks come back here by source id.
  */
-public class ActivityCollectBindingImpl extends ActivityCollectBinding implements OnClickListenerAdapter.SourceClickCallback {
+public class ActivityCollectBindingImpl extends ActivityCollectBinding implements ClickListenerAdapter.SourceClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
     @Nullable
     public final android.view.View.OnClickListener mCallback2;
     /**
-     * Bits: 0x1 displayContent, 0x2 display, 0x4 displayButton, 0x8 historyData, 0x10 clickProxy,
+     * Bits: 0x1 emptyMessage, 0x2 hasResult, 0x4 showError, 0x8 jobList, 0x10 clickProxy,
      * 0x20 adapter, 0x40 viewModel, 0x80 itemDecoration, 0x100 full rebind. Starts at -1 so every
      * bit reads dirty until the constructor resets it.
      */
@@ -101,8 +101,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListenerAdapter(this, 1);
-        mCallback2 = new OnClickListenerAdapter(this, 2);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
         // Queues the first pass, which attaches the click listeners and applies every value.
         invalidateAll();
     }
@@ -279,8 +279,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
             if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.displayContent
-                    dataDisplayContent = viewModel.displayContent;
+                    // read viewModel.emptyMessage
+                    dataDisplayContent = viewModel.emptyMessage;
                 }
                 // Re-registering on each view model change moves observation to the new LiveData;
                 // a null value drops the old observer.
@@ -288,69 +288,69 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
 
 
                 if (dataDisplayContent != null) {
-                    // read viewModel.displayContent.getValue()
+                    // read viewModel.emptyMessage.getValue()
                     viewModelDataDisplayContentGetValue = dataDisplayContent.getValue();
                 }
             }
             if ((dirtyFlags & 0x142L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.display
-                    dataDisplay = viewModel.display;
+                    // read viewModel.hasResult
+                    dataDisplay = viewModel.hasResult;
                 }
                 updateLiveDataRegistration(1, dataDisplay);
 
 
                 if (dataDisplay != null) {
-                    // read viewModel.display.getValue()
+                    // read viewModel.hasResult.getValue()
                     viewModelDataDisplayGetValue = dataDisplay.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.display.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasResult.getValue())
                 dataDisplayGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataDisplayGetValue);
 
 
-                // read !(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.display.getValue()))
+                // read !(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasResult.getValue()))
                 androidxDatabindingViewDataBindingSafeUnboxViewModelDataDisplayGetValueBooleanJavaLangObjectNullViewModelDataDisplayJavaLangBooleanFalse = !(dataDisplayGetValue);
             }
             if ((dirtyFlags & 0x144L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.displayButton
-                    dataDisplayButton = viewModel.displayButton;
+                    // read viewModel.showError
+                    dataDisplayButton = viewModel.showError;
                 }
                 updateLiveDataRegistration(2, dataDisplayButton);
 
 
                 if (dataDisplayButton != null) {
-                    // read viewModel.displayButton.getValue()
+                    // read viewModel.showError.getValue()
                     viewModelDataDisplayButtonGetValue = dataDisplayButton.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displayButton.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showError.getValue())
                 dataDisplayButtonGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataDisplayButtonGetValue);
             }
             if ((dirtyFlags & 0x148L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.historyData
-                    jobList = viewModel.historyData;
+                    // read viewModel.jobList
+                    jobList = viewModel.jobList;
                 }
                 updateLiveDataRegistration(3, jobList);
 
 
                 if (jobList != null) {
-                    // read viewModel.historyData.getValue()
+                    // read viewModel.jobList.getValue()
                     jobListGetValue = jobList.getValue();
                 }
 
 
-                // jobListList stays null if the view model, historyData or its value is null, and
+                // jobListList stays null if the view model, jobList or its value is null, and
                 // submitDataList then receives null.
                 if (jobListGetValue != null) {
-                    // read viewModel.historyData.getValue().list
+                    // read viewModel.jobList.getValue().list
                     jobListList = jobListGetValue.list;
                 }
             }
@@ -364,11 +364,11 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            RecyclerBindingAdapter.setAdapter(this.mboundView2, adapter);
+            RecyclerViewBindingAdapter.setAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            // Runs on any view model or historyData change, even when the list reference is
+            // Runs on any view model or jobList change, even when the list reference is
             // unchanged.
             ViewBindings.submitDataList(this.mboundView2, jobListList);
         }
@@ -378,25 +378,25 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            ViewBindings.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelDataDisplayGetValueBooleanJavaLangObjectNullViewModelDataDisplayJavaLangBooleanFalse);
+            ViewBindings.setVisibleFlag(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelDataDisplayGetValueBooleanJavaLangObjectNullViewModelDataDisplayJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
             // One string drives the loading view, the text visibility and the text itself.
-            ViewBindings.showLoading(this.mboundView4, viewModelDataDisplayContentGetValue);
-            ViewBindings.setTextVisibility(this.mboundView5, viewModelDataDisplayContentGetValue);
+            ViewBindings.setHiddenIfNotBlank(this.mboundView4, viewModelDataDisplayContentGetValue);
+            ViewBindings.setVisibleIfNotBlank(this.mboundView5, viewModelDataDisplayContentGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDataDisplayContentGetValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            ViewBindings.setVisible(this.mboundView6, dataDisplayButtonGetValue);
+            ViewBindings.setVisibleFlag(this.mboundView6, dataDisplayButtonGetValue);
         }
     }
 
     // click callbacks dispatched by source id
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids match the ids given to the OnClickListenerAdapter instances in the
+    public final void onSourceClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids match the ids given to the ClickListenerAdapter instances in the
         // constructor.
         switch(sourceId) {
             case 1: {

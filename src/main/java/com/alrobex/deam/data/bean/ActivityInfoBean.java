@@ -1,43 +1,43 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityInfoBean {
     /// 签到Count
-    @JsonKey(value = "signCount")
+    @SerializedName(value = "signCount")
     public int signCount;
     /// 是否今日签到
-    @JsonKey(value = "todaySign")
+    @SerializedName(value = "todaySign")
     public boolean todaySign;
     /// 剩余金币
-    @JsonKey(value = "coin")
+    @SerializedName(value = "coin")
     public int coin;
 
     /// 摇钱树
-    @JsonKey(value = "shakeTreeCount")
+    @SerializedName(value = "shakeTreeCount")
     public int shakeTreeCount;
     /// 奖池
-    @JsonKey(value = "prizeDrawCount")
+    @SerializedName(value = "prizeDrawCount")
     public int prizeDrawCount;
     /// 刮刮卡
-    @JsonKey(value = "scratchCardCount")
+    @SerializedName(value = "scratchCardCount")
     public int scratchCardCount;
     /// 瓜分金币
-    @JsonKey(value = "dividePoolCount")
+    @SerializedName(value = "dividePoolCount")
     public int dividePoolCount;
 
-    @JsonKey(value = "mealAllowanceWancCount")
+    @SerializedName(value = "mealAllowanceWancCount")
     public int mealAllowanceWancCount;
-    @JsonKey(value = "mealAllowanceWcCount")
+    @SerializedName(value = "mealAllowanceWcCount")
     public int mealAllowanceWcCount;
-    @JsonKey(value = "mealAllowanceZcCount")
+    @SerializedName(value = "mealAllowanceZcCount")
     public int mealAllowanceZcCount;
-    @JsonKey(value = "mealAllowanceXwcCount")
+    @SerializedName(value = "mealAllowanceXwcCount")
     public int mealAllowanceXwcCount;
-    @JsonKey(value = "mealAllowanceXyCount")
+    @SerializedName(value = "mealAllowanceXyCount")
     public int mealAllowanceXyCount;
 
     /// 广告剩余次数
-    @JsonKey(value = "adVideoViewCount")
+    @SerializedName(value = "adVideoViewCount")
     public int adVideoViewCount;
 }

@@ -1,24 +1,24 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AdvertisementBean {
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public Long id;
-    @JsonKey(value = "adPlaceId")
+    @SerializedName(value = "adPlaceId")
     public Long adPlaceId;
-    @JsonKey(value = "adPlaceName")
+    @SerializedName(value = "adPlaceName")
     public String adPlaceName;
-    @JsonKey(value = "adType")
+    @SerializedName(value = "adType")
     public String adType;
-    @JsonKey(value = "appId")
+    @SerializedName(value = "appId")
     public String appId;
-    @JsonKey(value = "appName")
+    @SerializedName(value = "appName")
     public String appName;
-    @JsonKey(value = "createTime")
+    @SerializedName(value = "createTime")
     public Long createTime;
-    @JsonKey(value = "packageName")
+    @SerializedName(value = "packageName")
     public String packageName;
-    @JsonKey(value = "status")
+    @SerializedName(value = "status")
     public Boolean status;
 }

@@ -4,131 +4,131 @@ import com.google.gson.JsonElement;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseFindBean {
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     public int type;
 
-    @JsonKey(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
-    @JsonKey(value = "specialZone")
+    @SerializedName(value = "specialZone")
     public SpecialZone specialZone;
 
-    @JsonKey(value = "jobItem")
+    @SerializedName(value = "jobItem")
     public JobItem jobItem;
 
     public static class JobItem {
-        @JsonKey(value = "salary")
+        @SerializedName(value = "salary")
         public String salary;
 
-        @JsonKey(value = "lightIcon")
+        @SerializedName(value = "lightIcon")
         public String lightIcon;
 
 
-        @JsonKey(value = "logo")
+        @SerializedName(value = "logo")
         public String logo;
 
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public String id;
 
-        @JsonKey(value = "authType")
+        @SerializedName(value = "authType")
         public String authType;
 
-        @JsonKey(value = "welfareTypeName")
+        @SerializedName(value = "welfareTypeName")
         public String welfareTypeName;
 
-        @JsonKey(value = "companyName")
+        @SerializedName(value = "companyName")
         public String companyName;
-        @JsonKey(value = "jobName")
+        @SerializedName(value = "jobName")
         public String jobName;
-        @JsonKey(value = "contactName")
+        @SerializedName(value = "contactName")
         public String contactName;
-        @JsonKey(value = "settlementMethodCn")
+        @SerializedName(value = "settlementMethodCn")
         public String settlementMethodCn;
-        @JsonKey(value = "salaryUnitName")
+        @SerializedName(value = "salaryUnitName")
         public String salaryUnitName;
 
-        @JsonKey(value = "jobDescription")
+        @SerializedName(value = "jobDescription")
         public String jobDescription;
 
-        @JsonKey(value = "jobRequest")
+        @SerializedName(value = "jobRequest")
         public JsonElement jobRequest;
 
-        @JsonKey(value = "avatarList")
+        @SerializedName(value = "avatarList")
         public JsonElement avatarList;
 
-        @JsonKey(value = "ageLimitRange")
+        @SerializedName(value = "ageLimitRange")
         public JsonElement ageLimitRange;
 
-        @JsonKey(value = "ageLimit")
+        @SerializedName(value = "ageLimit")
         public Integer ageLimit;
-        @JsonKey(value = "cityAddress")
+        @SerializedName(value = "cityAddress")
         public String cityAddress;
-        @JsonKey(value = "collectStatus")
+        @SerializedName(value = "collectStatus")
         public int collectStatus;
-        @JsonKey(value = "gender")
+        @SerializedName(value = "gender")
         public Integer gender;
-        @JsonKey(value = "applyStatus")
+        @SerializedName(value = "applyStatus")
         public int applyStatus;
-        @JsonKey(value = "applyCount")
+        @SerializedName(value = "applyCount")
         public Integer applyCount;
-        @JsonKey(value = "merchantId")
+        @SerializedName(value = "merchantId")
         public String merchantId;
-        @JsonKey(value = "merchantName")
+        @SerializedName(value = "merchantName")
         public String merchantName;
 
     }
 
     public static class SpecialZone {
 
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public String id;
 
-        @JsonKey(value = "type")
+        @SerializedName(value = "type")
         public int type;
 
-        @JsonKey(value = "name")
+        @SerializedName(value = "name")
         public String name;
 
-        @JsonKey(value = "applyCount")
+        @SerializedName(value = "applyCount")
         public int applyCount;
 
-        @JsonKey(value = "userAvatarList")
+        @SerializedName(value = "userAvatarList")
         public List<String> userAvatarList;
 
-        @JsonKey(value = "logo")
+        @SerializedName(value = "logo")
         public String logo;
 
-        @JsonKey(value = "bg1")
+        @SerializedName(value = "bg1")
         public String bg1;
 
-        @JsonKey(value = "bg2")
+        @SerializedName(value = "bg2")
         public String bg2;
 
-        @JsonKey(value = "bg3")
+        @SerializedName(value = "bg3")
         public String bg3;
 
-        @JsonKey(value = "bg4")
+        @SerializedName(value = "bg4")
         public String bg4;
 
-        @JsonKey(value = "bg5")
+        @SerializedName(value = "bg5")
         public String bg5;
 
-        @JsonKey(value = "description")
+        @SerializedName(value = "description")
         public String description;
 
-        @JsonKey(value = "status")
+        @SerializedName(value = "status")
         public int status;
 
-        @JsonKey(value = "recommendedJobList")
+        @SerializedName(value = "recommendedJobList")
         public String recommendedJobList;
 
-        @JsonKey(value = "titleColor")
+        @SerializedName(value = "titleColor")
         public String titleColor;
 
-        @JsonKey(value = "fontColor")
+        @SerializedName(value = "fontColor")
         public String fontColor;
 
 

@@ -2,23 +2,23 @@ package com.alrobex.deam.data.bean;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CityBean {
-    @JsonKey(value = "children")
+    @SerializedName(value = "children")
     public ArrayList<ChildrenDTO> children;
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public Integer id;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
 
     public static class ChildrenDTO {
-        @JsonKey(value = "children")
+        @SerializedName(value = "children")
         public ArrayList<ChildrenDTO> children;
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public Integer id;
-        @JsonKey(value = "name")
+        @SerializedName(value = "name")
         public String name;
 
 

@@ -2,13 +2,13 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectBean {
 
-    @JsonKey(value = "total")
+    @SerializedName(value = "total")
     public int total;
-    @JsonKey(value = "list")
+    @SerializedName(value = "list")
     public List<ListDTO> list;
 
 
@@ -16,32 +16,32 @@ public class CollectBean {
 
     public static class ListDTO {
 
-        @JsonKey(value = "categoryId")
+        @SerializedName(value = "categoryId")
         public Long categoryId;
 
-        @JsonKey(value = "categoryPid")
+        @SerializedName(value = "categoryPid")
         public Long categoryPid;
-        @JsonKey(value = "clientUserId")
+        @SerializedName(value = "clientUserId")
         public Long clientUserId;
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public Long id;
-        @JsonKey(value = "jobId")
+        @SerializedName(value = "jobId")
         public Long jobId;
-        @JsonKey(value = "salary")
+        @SerializedName(value = "salary")
         public String salary;
-        @JsonKey(value = "salaryUnitCn")
+        @SerializedName(value = "salaryUnitCn")
         public String salaryUnitCn;
-        @JsonKey(value = "settlementMethodCn")
+        @SerializedName(value = "settlementMethodCn")
         public String settlementMethodCn;
-        @JsonKey(value = "jobTitle")
+        @SerializedName(value = "jobTitle")
         public String jobTitle;
-        @JsonKey(value = "welfare")
+        @SerializedName(value = "welfare")
         public String welfare;
-        @JsonKey(value = "companyName")
+        @SerializedName(value = "companyName")
         public String companyName;
-        @JsonKey(value = "authType")
+        @SerializedName(value = "authType")
         public String authType;
-        @JsonKey(value = "publishTime")
+        @SerializedName(value = "publishTime")
         public Long publishTime;
     }
 }

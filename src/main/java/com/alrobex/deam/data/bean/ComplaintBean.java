@@ -2,45 +2,45 @@ package com.alrobex.deam.data.bean;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ComplaintBean {
 
-    @JsonKey(value = "total")
+    @SerializedName(value = "total")
     public Integer total;
-    @JsonKey(value = "list")
+    @SerializedName(value = "list")
     public ArrayList<ListDTO> list;
 
 
 
     public static class ListDTO {
 
-        @JsonKey(value = "content")
+        @SerializedName(value = "content")
         public String content;
 
-        @JsonKey(value = "createTime")
+        @SerializedName(value = "createTime")
         public Long createTime;
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonKey(value = "images")
+        @SerializedName(value = "images")
         public String images;
-        @JsonKey(value = "merchantName")
+        @SerializedName(value = "merchantName")
         public String merchantName;
-        @JsonKey(value = "jobId")
+        @SerializedName(value = "jobId")
         public String jobId;
 
-        @JsonKey(value = "logList")
+        @SerializedName(value = "logList")
         public Object logList;
 
-        @JsonKey(value = "jobName")
+        @SerializedName(value = "jobName")
         public String jobName;
 
-        @JsonKey(value = "status")
+        @SerializedName(value = "status")
         public Integer status;
-        @JsonKey(value = "type")
+        @SerializedName(value = "type")
         public String type;
 
-        @JsonKey(value = "typeName")
+        @SerializedName(value = "typeName")
         public String typeName;
     }
 }

@@ -2,49 +2,49 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ComplaintProgressBean {
-    @JsonKey(value = "content")
+    @SerializedName(value = "content")
     public String content;
 
-    @JsonKey(value = "createTime")
+    @SerializedName(value = "createTime")
     public Long createTime;
 
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @JsonKey(value = "images")
+    @SerializedName(value = "images")
     public String images;
 
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @JsonKey(value = "typeName")
+    @SerializedName(value = "typeName")
     public String typeName;
 
-    @JsonKey(value = "merchantName")
+    @SerializedName(value = "merchantName")
     public String merchantName;
-    @JsonKey(value = "jobId")
+    @SerializedName(value = "jobId")
     public String jobId;
 
-    @JsonKey(value = "logList")
+    @SerializedName(value = "logList")
     public List<LogListDTO> logList;
 
-    @JsonKey(value = "jobName")
+    @SerializedName(value = "jobName")
     public String jobName;
 
-    @JsonKey(value = "status")
+    @SerializedName(value = "status")
     public Integer status;
 
 
 
 
     public static class LogListDTO {
-        @JsonKey(value = "content")
+        @SerializedName(value = "content")
         public String content;
 
-        @JsonKey(value = "timestamp")
+        @SerializedName(value = "timestamp")
         public String timestamp;
     }
 }

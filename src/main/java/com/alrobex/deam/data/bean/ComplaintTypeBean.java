@@ -1,14 +1,14 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ComplaintTypeBean {
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public Long id;
-    @JsonKey(value = "dictType")
+    @SerializedName(value = "dictType")
     public String dictType;
-    @JsonKey(value = "label")
+    @SerializedName(value = "label")
     public String label;
-    @JsonKey(value = "value")
+    @SerializedName(value = "value")
     public String value;
 }

@@ -1,18 +1,18 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ContactInfomation {
-    @JsonKey(value = "userPhone")
+    @SerializedName(value = "userPhone")
     public String userPhone;
-    @JsonKey(value = "userWeChat")
+    @SerializedName(value = "userWeChat")
     public String userWeChat;
-    @JsonKey(value = "userQQ")
+    @SerializedName(value = "userQQ")
     public String userQQ;
-    @JsonKey(value = "phoneVisibility")
+    @SerializedName(value = "phoneVisibility")
     public boolean phoneVisibility;
-    @JsonKey(value = "wechatVisibility")
+    @SerializedName(value = "wechatVisibility")
     public boolean wechatVisibility;
-    @JsonKey(value = "qqVisibility")
+    @SerializedName(value = "qqVisibility")
     public boolean qqVisibility;
 }

@@ -2,21 +2,21 @@ package com.alrobex.deam.data.bean;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomerListBean {
-    @JsonKey(value = "total")
+    @SerializedName(value = "total")
     public Integer total;
-    @JsonKey(value = "list")
+    @SerializedName(value = "list")
     public ArrayList<ListDTO> list;
     public static class ListDTO {
 
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public Integer id;
 
-        @JsonKey(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @JsonKey(value = "content")
+        @SerializedName(value = "content")
         public String content;
     }
 }

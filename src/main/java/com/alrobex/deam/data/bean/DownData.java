@@ -1,30 +1,30 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DownData {
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonKey(value = "apkName")
+    @SerializedName(value = "apkName")
     public String apkName;
-    @JsonKey(value = "version")
+    @SerializedName(value = "version")
     public String version;
-    @JsonKey(value = "description")
+    @SerializedName(value = "description")
     public String description;
-    @JsonKey(value = "apkUrl")
+    @SerializedName(value = "apkUrl")
     public String apkUrl;
 
-    @JsonKey(value = "md5")
+    @SerializedName(value = "md5")
     public String md5;
-    @JsonKey(value = "versionCode")
+    @SerializedName(value = "versionCode")
     public int versionCode;
-    @JsonKey(value = "packageName")
+    @SerializedName(value = "packageName")
     public String packageName;
-    @JsonKey(value = "isForceUpdate")
+    @SerializedName(value = "isForceUpdate")
     public Boolean isForceUpdate;
-    @JsonKey(value = "fileSize")
+    @SerializedName(value = "fileSize")
     public int fileSize;
-    @JsonKey(value = "createTime")
+    @SerializedName(value = "createTime")
     public String createTime;
 
 

@@ -1,14 +1,14 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Educational {
-    @JsonKey(value = "educational")
+    @SerializedName(value = "educational")
     public String educational;
-    @JsonKey(value = "schoolname")
+    @SerializedName(value = "schoolname")
     public String schoolname;
-    @JsonKey(value = "graduationtime")
+    @SerializedName(value = "graduationtime")
     public String graduationtime;
-    @JsonKey(value = "major")
+    @SerializedName(value = "major")
     public String major;
 }

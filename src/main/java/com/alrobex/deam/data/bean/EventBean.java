@@ -2,15 +2,15 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class EventBean<T> {
-    @JsonKey(value = "content")
+    @SerializedName(value = "content")
     public String content;
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     public int type;
-    @JsonKey(value = "arrayList")
+    @SerializedName(value = "arrayList")
     public List<T> arrayList;
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     public String typeString;
 }

@@ -2,96 +2,96 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class FindOtherBean {
 
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     public int type;
 
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @JsonKey(value = "userAvatarList")
+    @SerializedName(value = "userAvatarList")
     public List<String> userAvatarList;
 
-    @JsonKey(value = "applyCount")
+    @SerializedName(value = "applyCount")
     public Integer applyCount;
 
 
-    @JsonKey(value = "logo")
+    @SerializedName(value = "logo")
     public String logo;
 
-    @JsonKey(value = "bg2")
+    @SerializedName(value = "bg2")
     public String bg2;
 
-    @JsonKey(value = "bg3")
+    @SerializedName(value = "bg3")
     public String bg3;
 
-    @JsonKey(value = "description")
+    @SerializedName(value = "description")
     public String description;
 
-    @JsonKey(value = "status")
+    @SerializedName(value = "status")
     public Integer status;
 
-    @JsonKey(value = "titleColor")
+    @SerializedName(value = "titleColor")
     public String titleColor;
-    @JsonKey(value = "fontColor")
+    @SerializedName(value = "fontColor")
     public String fontColor;
-    @JsonKey(value = "recommendedJob")
+    @SerializedName(value = "recommendedJob")
     public RecommendedJobDTO recommendedJob;
 
 
 
     public static class RecommendedJobDTO {
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonKey(value = "merchantId")
+        @SerializedName(value = "merchantId")
         public String merchantId;
-        @JsonKey(value = "sortTime")
+        @SerializedName(value = "sortTime")
         public Long sortTime;
-        @JsonKey(value = "top")
+        @SerializedName(value = "top")
         public Integer top;
-        @JsonKey(value = "jobName")
+        @SerializedName(value = "jobName")
         public String jobName;
-        @JsonKey(value = "gender")
+        @SerializedName(value = "gender")
         public Integer gender;
-        @JsonKey(value = "ageLimit")
+        @SerializedName(value = "ageLimit")
         public Integer ageLimit;
-        @JsonKey(value = "ageMin")
+        @SerializedName(value = "ageMin")
         public String ageMin;
-        @JsonKey(value = "ageMax")
+        @SerializedName(value = "ageMax")
         public String ageMax;
-        @JsonKey(value = "salary")
+        @SerializedName(value = "salary")
         public String salary;
-        @JsonKey(value = "salaryUnitName")
+        @SerializedName(value = "salaryUnitName")
         public String salaryUnitName;
-        @JsonKey(value = "welfareTypeName")
+        @SerializedName(value = "welfareTypeName")
         public String welfareTypeName;
-        @JsonKey(value = "jobDescription")
+        @SerializedName(value = "jobDescription")
         public String jobDescription;
-        @JsonKey(value = "sort")
+        @SerializedName(value = "sort")
         public Integer sort;
-        @JsonKey(value = "merchantName")
+        @SerializedName(value = "merchantName")
         public String merchantName;
 
-        @JsonKey(value = "applyNum")
+        @SerializedName(value = "applyNum")
         public Integer applyNum;
 
-        @JsonKey(value = "postStatus")
+        @SerializedName(value = "postStatus")
         public Boolean postStatus;
 
-        @JsonKey(value = "authType")
+        @SerializedName(value = "authType")
         public String authType;
-        @JsonKey(value = "jobType")
+        @SerializedName(value = "jobType")
         public String jobType;
-        @JsonKey(value = "applyCount")
+        @SerializedName(value = "applyCount")
         public Integer applyCount;
 
-        @JsonKey(value = "educationLimit")
+        @SerializedName(value = "educationLimit")
         public Integer educationLimit;
     }
 

@@ -1,16 +1,16 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class GramGuaBean {
-    @JsonKey(value = "is_test")
+    @SerializedName(value = "is_test")
     public Integer isTest;
-    @JsonKey(value = "ticket")
+    @SerializedName(value = "ticket")
     public String ticket;
-    @JsonKey(value = "remain_num")
+    @SerializedName(value = "remain_num")
     public Integer remainNum;
-    @JsonKey(value = "total_num")
+    @SerializedName(value = "total_num")
     public Integer totalNum;
-    @JsonKey(value = "url")
+    @SerializedName(value = "url")
     public String url;
 }

@@ -1,12 +1,12 @@
 package com.alrobex.deam.data.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class GridBean {
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonKey(value = "backcolor")
+    @SerializedName(value = "backcolor")
     public String backcolor;
 }

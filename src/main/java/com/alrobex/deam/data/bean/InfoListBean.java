@@ -2,27 +2,27 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class InfoListBean {
-    @JsonKey(value = "total")
+    @SerializedName(value = "total")
     public Integer total;
-    @JsonKey(value = "list")
+    @SerializedName(value = "list")
     public List<ListDTO> list;
 
     public static class ListDTO {
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonKey(value = "clientUserId")
+        @SerializedName(value = "clientUserId")
         public String clientUserId;
-        @JsonKey(value = "type")
+        @SerializedName(value = "type")
         public Integer type;
 
-        @JsonKey(value = "coin")
+        @SerializedName(value = "coin")
         public Integer coin;
-        @JsonKey(value = "remark")
+        @SerializedName(value = "remark")
         public String remark;
-        @JsonKey(value = "createTime")
+        @SerializedName(value = "createTime")
         public Long createTime;
     }
 }

@@ -4,69 +4,69 @@ import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemJobBean {
-    @JsonKey(value = "total")
+    @SerializedName(value = "total")
     public Integer total;
-    @JsonKey(value = "list")
+    @SerializedName(value = "list")
     public ArrayList<ListDTO> list;
     public static class ListDTO {
-        @JsonKey(value = "salary")
+        @SerializedName(value = "salary")
         public String salary;
 
-        @JsonKey(value = "lightIcon")
+        @SerializedName(value = "lightIcon")
         public String lightIcon;
-        @JsonKey(value = "logo")
+        @SerializedName(value = "logo")
         public String logo;
 
-        @JsonKey(value = "id")
+        @SerializedName(value = "id")
         public String id;
 
-        @JsonKey(value = "authType")
+        @SerializedName(value = "authType")
         public String authType;
 
-        @JsonKey(value = "welfareTypeName")
+        @SerializedName(value = "welfareTypeName")
         public String welfareTypeName;
 
-        @JsonKey(value = "companyName")
+        @SerializedName(value = "companyName")
         public String companyName;
-        @JsonKey(value = "jobName")
+        @SerializedName(value = "jobName")
         public String jobName;
-        @JsonKey(value = "contactName")
+        @SerializedName(value = "contactName")
         public String contactName;
-        @JsonKey(value = "settlementMethodCn")
+        @SerializedName(value = "settlementMethodCn")
         public String settlementMethodCn;
-        @JsonKey(value = "salaryUnitName")
+        @SerializedName(value = "salaryUnitName")
         public String salaryUnitName;
 
-        @JsonKey(value = "jobDescription")
+        @SerializedName(value = "jobDescription")
         public String jobDescription;
 
-        @JsonKey(value = "jobRequest")
+        @SerializedName(value = "jobRequest")
         public JsonElement jobRequest;
 
-        @JsonKey(value = "avatarList")
+        @SerializedName(value = "avatarList")
         public JsonElement avatarList;
 
-        @JsonKey(value = "ageLimitRange")
+        @SerializedName(value = "ageLimitRange")
         public JsonElement ageLimitRange;
 
-        @JsonKey(value = "ageLimit")
+        @SerializedName(value = "ageLimit")
         public Integer ageLimit;
-        @JsonKey(value = "cityAddress")
+        @SerializedName(value = "cityAddress")
         public String cityAddress;
-        @JsonKey(value = "collectStatus")
+        @SerializedName(value = "collectStatus")
         public int collectStatus;
-        @JsonKey(value = "gender")
+        @SerializedName(value = "gender")
         public Integer gender;
-        @JsonKey(value = "applyStatus")
+        @SerializedName(value = "applyStatus")
         public int applyStatus;
-        @JsonKey(value = "applyCount")
+        @SerializedName(value = "applyCount")
         public Integer applyCount;
-        @JsonKey(value = "merchantId")
+        @SerializedName(value = "merchantId")
         public String merchantId;
-        @JsonKey(value = "merchantName")
+        @SerializedName(value = "merchantName")
         public String merchantName;
     }
 }

@@ -2,90 +2,90 @@ package com.alrobex.deam.data.bean;
 
 import java.io.Serializable;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable with no declared serialVersionUID, so adding, removing or retyping a field changes
  * the default one and breaks reading older serialized instances.
  */
 public class ItemMessage implements Serializable {
-    @JsonField("itemimge")
+    @SerializedName("itemimge")
     public String itemimge;
-    @JsonField("message")
+    @SerializedName("message")
     public String message;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
     /**
      * type starts at 0 through its initializer. The boxed fields below, such as sort, sortTime and
      * top, start null instead, and unboxing a null throws NullPointerException.
      */
-    @JsonField("type")
+    @SerializedName("type")
     public int type = 0;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
 
-    @JsonField("content")
+    @SerializedName("content")
     public String content;//消息内容
-    @JsonField("id")
+    @SerializedName("id")
     public String id;//消息id
-    @JsonField("jobName")
+    @SerializedName("jobName")
     public String jobName;//招聘信息名称
-    @JsonField("messageTime")
+    @SerializedName("messageTime")
     public long messageTime;//消息时间
     /**
      * sort is boxed, so a missing value reads as null, not as 0.
      */
-    @JsonField("sort")
+    @SerializedName("sort")
     public Integer sort;//类型  0会话 1认证
-    @JsonField("sortTime")
+    @SerializedName("sortTime")
     public Long sortTime;//用于排序
-    @JsonField("ageLimit")
+    @SerializedName("ageLimit")
     public int ageLimit;
-    @JsonField("ageMax")
+    @SerializedName("ageMax")
     public String ageMax;//最大年龄
-    @JsonField("ageMin")
+    @SerializedName("ageMin")
     public String ageMin;//最小年龄
-    @JsonField("applyCount")
+    @SerializedName("applyCount")
     public Integer applyCount;//投递人数
-    @JsonField("applyNum")
+    @SerializedName("applyNum")
     public Integer applyNum;//投递总数
-    @JsonField("authType")
+    @SerializedName("authType")
     public String authType;//揽活者认证要求
-    @JsonField("educationLimit")
+    @SerializedName("educationLimit")
     public Integer educationLimit;//学历要求
-    @JsonField("gender")
+    @SerializedName("gender")
     public Integer gender;//性别要求
-    @JsonField("jobDescription")
+    @SerializedName("jobDescription")
     public String jobDescription;//工作描述
-    @JsonField("jobType")
+    @SerializedName("jobType")
     public String jobType;//工作类型
-    @JsonField("lightIcon")
+    @SerializedName("lightIcon")
     public String lightIcon;//属性图标(?没用)
-    @JsonField("merchantAvatar")
+    @SerializedName("merchantAvatar")
     public String merchantAvatar;//商家头像
-    @JsonField("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;//商家id
-    @JsonField("merchantImUserId")
+    @SerializedName("merchantImUserId")
     public String merchantImUserId;//商家im,社区消息://工作消息商家im
-    @JsonField("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;//商家名
-    @JsonField("needComputer")
+    @SerializedName("needComputer")
     public boolean needComputer;
-    @JsonField("salary")
+    @SerializedName("salary")
     public String salary;//金额
-    @JsonField("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;//工资单位
-    @JsonField("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;//福利名
-    @JsonField("conversationID")
+    @SerializedName("conversationID")
     public String conversationID;//im会话id
-    @JsonField("num")
+    @SerializedName("num")
     public int num;
-    @JsonField("top")
+    @SerializedName("top")
     public Integer top;//是否置顶
-    @JsonField("userId")
+    @SerializedName("userId")
     public String userId;//用户Id(社区)
-    @JsonField("postStatus")
+    @SerializedName("postStatus")
     public Boolean postStatus;
 }

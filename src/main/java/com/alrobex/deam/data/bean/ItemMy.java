@@ -1,14 +1,14 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemMy {
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
     /**
      * Key itemimge differs from the field name itemimg; keep both when renaming.
      */
-    @JsonField("itemimge")
+    @SerializedName("itemimge")
     public int itemimg;
 }

@@ -1,28 +1,28 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class JobProgressBean {
-    @JsonField("clientUserId")
+    @SerializedName("clientUserId")
     public String clientUserId;// 用户Id
-    @JsonField("contactName")
+    @SerializedName("contactName")
     public String contactName;//招聘信息联系人名称
-    @JsonField("createTime")
+    @SerializedName("createTime")
     public Long createTime;//创建时间,
-    @JsonField("id")
+    @SerializedName("id")
     public String id;//记录id,
-    @JsonField("jobId")
+    @SerializedName("jobId")
     public String jobId;//招聘信息id,
-    @JsonField("jobName")
+    @SerializedName("jobName")
     public String jobName;//招聘信息名称,
-    @JsonField("merchantId")
+    @SerializedName("merchantId")
     public String merchantId; //商家id
-    @JsonField("salary")
+    @SerializedName("salary")
     public String salary;//金额,
     /**
      * status and createTime are boxed, so either may be null; unboxing a null throws
      * NullPointerException.
      */
-    @JsonField("status")
+    @SerializedName("status")
     public Integer status;// 申请状态 1-已报名 2-录用,
 }

@@ -2,35 +2,35 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class JobTabBean {
-    @JsonField("applyCount")
+    @SerializedName("applyCount")
     public long applyCount;
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
-    @JsonField("fontColor")
+    @SerializedName("fontColor")
     public String fontColor;
-    @JsonField("id")
+    @SerializedName("id")
     public long id;
     /**
      * linecolor is an int while fontColor and titleColor are strings; a missing linecolor reads as
      * 0.
      */
-    @JsonField("linecolor")
+    @SerializedName("linecolor")
     public int linecolor;
-    @JsonField("logo")
+    @SerializedName("logo")
     public String logo;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("parentId")
+    @SerializedName("parentId")
     public long parentId;
-    @JsonField("sortOrder")
+    @SerializedName("sortOrder")
     public int sortOrder;
-    @JsonField("status")
+    @SerializedName("status")
     public int status;
-    @JsonField("titleColor")
+    @SerializedName("titleColor")
     public String titleColor;
-    @JsonField("userAvatarList")
+    @SerializedName("userAvatarList")
     public List<String> userAvatarList;
 }

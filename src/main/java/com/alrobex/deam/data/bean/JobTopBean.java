@@ -2,15 +2,15 @@ package com.alrobex.deam.data.bean;
 
 import java.util.ArrayList;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of jobs: list holds the entries, and total is boxed, so it is null when unset.
  */
 public class JobTopBean {
-    @JsonField("list")
+    @SerializedName("list")
     public ArrayList<ListDTO> list;
-    @JsonField("total")
+    @SerializedName("total")
     public Integer total;
 
     /**
@@ -18,27 +18,27 @@ public class JobTopBean {
      * them.
      */
     public static class ListDTO {
-        @JsonField("authType")
+        @SerializedName("authType")
         public String authType;
-        @JsonField("categoryId")
+        @SerializedName("categoryId")
         public Integer categoryId;
-        @JsonField("categoryPid")
+        @SerializedName("categoryPid")
         public Integer categoryPid;
-        @JsonField("id")
+        @SerializedName("id")
         public Long id;
-        @JsonField("jobTitle")
+        @SerializedName("jobTitle")
         public String jobTitle;
-        @JsonField("merchantId")
+        @SerializedName("merchantId")
         public Long merchantId;
-        @JsonField("publishTime")
+        @SerializedName("publishTime")
         public Long publishTime;
-        @JsonField("salary")
+        @SerializedName("salary")
         public String salary;
-        @JsonField("salaryUnitCn")
+        @SerializedName("salaryUnitCn")
         public String salaryUnitCn;
-        @JsonField("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethodCn;
-        @JsonField("welfare")
+        @SerializedName("welfare")
         public String welfare;
     }
 }

@@ -2,9 +2,9 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import o00000oo.PickerData;
+import com.bigkoo.pickerview.model.IPickerViewData;
 
-public class JsonBean implements PickerData {
+public class JsonBean implements IPickerViewData {
 
     /**
      * name : 省份

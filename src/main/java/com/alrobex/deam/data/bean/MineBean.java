@@ -2,24 +2,24 @@ package com.alrobex.deam.data.bean;
 
 import java.util.List;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-public class MineBean { @JsonField("account")
+public class MineBean { @SerializedName("account")
 public String account;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("cardTypes")
+    @SerializedName("cardTypes")
     public List<?> cardTypes;
     /**
      * Key is invitation_code in snake case; the field is camel case.
      */
-    @JsonField("invitation_code")
+    @SerializedName("invitation_code")
     public String invitationCode;
-    @JsonField("isVerify")
+    @SerializedName("isVerify")
     public Integer isVerify;
-    @JsonField("nickName")
+    @SerializedName("nickName")
     public String nickName;
 
-    @JsonField("phone")
+    @SerializedName("phone")
     public String phone;
 }

@@ -1,20 +1,20 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ModifyInformation {
-    @JsonField("userName")
+    @SerializedName("userName")
     public String userName;
-    @JsonField("userpric")
+    @SerializedName("userpric")
     public String userpric;
     /**
      * userSex is an int, so an unset value reads as 0.
      */
-    @JsonField("userSex")
+    @SerializedName("userSex")
     public int userSex;
-    @JsonField("career")
+    @SerializedName("career")
     public String career;
-    @JsonField("userBirthday")
+    @SerializedName("userBirthday")
     public String userBirthday;
 
 }

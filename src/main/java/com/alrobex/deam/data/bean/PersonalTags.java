@@ -1,15 +1,15 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each tag group is one string here, while ResumeInfo.TagInfoDTO holds lists.
  */
 public class PersonalTags {
-    @JsonField("character")
+    @SerializedName("character")
     public String character;
-    @JsonField("experience")
+    @SerializedName("experience")
     public String experience;
-    @JsonField("life")
+    @SerializedName("life")
     public String life;
 }

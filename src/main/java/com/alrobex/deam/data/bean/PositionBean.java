@@ -1,24 +1,24 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PositionBean {
-    @JsonField("contactName")
+    @SerializedName("contactName")
     public String contactName;
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
     /**
      * jobCollectStatus is an int, so a missing value reads as 0, meaning not collected.
      */
-    @JsonField("jobCollectStatus")
+    @SerializedName("jobCollectStatus")
     public int jobCollectStatus; // 工作收藏状态 0-未收藏 1-已收藏", required = true
-    @JsonField("jobTitle")
+    @SerializedName("jobTitle")
     public String jobTitle;
-    @JsonField("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @JsonField("salary")
+    @SerializedName("salary")
     public String salary;
-    @JsonField("salaryUnitCn")
+    @SerializedName("salaryUnitCn")
     public String salaryUnitCn;
 // 薪资单位（月/天/小时）
 }

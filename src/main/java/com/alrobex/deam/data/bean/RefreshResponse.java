@@ -1,14 +1,14 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both tokens are strings and stay null until set.
  */
 public class RefreshResponse {
 
-    @JsonField("accessToken")
+    @SerializedName("accessToken")
     public String accessToken;
-    @JsonField("refreshToken")
+    @SerializedName("refreshToken")
     public String refreshToken;
 }

@@ -2,18 +2,18 @@ package com.alrobex.deam.data.bean;
 
 import com.google.gson.JsonElement;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ResponseData {
-    @JsonField("code")
+    @SerializedName("code")
     public int code;
     /**
      * data stays a raw Gson JsonElement; each caller converts it itself.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public JsonElement data;
-    @JsonField("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonField("success")
+    @SerializedName("success")
     public boolean success;
 }

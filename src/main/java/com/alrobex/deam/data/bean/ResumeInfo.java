@@ -3,7 +3,7 @@ package com.alrobex.deam.data.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The *Flag fields and the counts are primitive int, so an absent value reads as 0; id is boxed
@@ -11,55 +11,55 @@ import o0000Oo0.JsonField;
  */
 public class ResumeInfo {
 
-    @JsonField("contractFlag")
+    @SerializedName("contractFlag")
     public int contractFlag;
-    @JsonField("descriptionFlag")
+    @SerializedName("descriptionFlag")
     public int descriptionFlag;
-    @JsonField("educationFlag")
+    @SerializedName("educationFlag")
     public int educationFlag;
-    @JsonField("educationInfo")
+    @SerializedName("educationInfo")
     public EducationInfoDTO educationInfo;
-    @JsonField("id")
+    @SerializedName("id")
     public Long id;//简历ID
-    @JsonField("optimizationCount")
+    @SerializedName("optimizationCount")
     public int optimizationCount;//重置次数
-    @JsonField("resumeScore")
+    @SerializedName("resumeScore")
     public int resumeScore;//简历评分
-    @JsonField("resumeVisibility")
+    @SerializedName("resumeVisibility")
     public int resumeVisibility;//是否公开简历 0-不公开 1-公开
-    @JsonField("selfDescription")
+    @SerializedName("selfDescription")
     public String selfDescription;//自我描述
-    @JsonField("skillCertificates")
+    @SerializedName("skillCertificates")
     public String skillCertificates;
-    @JsonField("skillFlag")
+    @SerializedName("skillFlag")
     public int skillFlag;
-    @JsonField("tagFlag")
+    @SerializedName("tagFlag")
     public int tagFlag;
-    @JsonField("tagInfo")
+    @SerializedName("tagInfo")
     public TagInfoDTO tagInfo;
-    @JsonField("workFlag")
+    @SerializedName("workFlag")
     public int workFlag;
     /**
      * workInfo may be null when unset; iterate only after a null check.
      */
-    @JsonField("workInfo")
+    @SerializedName("workInfo")
     public ArrayList<WorkInfoDTO> workInfo;
 
     public static class EducationInfoDTO {
-        @JsonField("degree")
+        @SerializedName("degree")
         public String degree;
         /**
          * enrollmentDate is Object while graduationDate is a String; check its type before use.
          */
-        @JsonField("enrollmentDate")
+        @SerializedName("enrollmentDate")
         public Object enrollmentDate;
-        @JsonField("graduationDate")
+        @SerializedName("graduationDate")
         public String graduationDate;
-        @JsonField("id")
+        @SerializedName("id")
         public long id;
-        @JsonField("major")
+        @SerializedName("major")
         public String major;
-        @JsonField("schoolName")
+        @SerializedName("schoolName")
         public String schoolName;
     }
 
@@ -67,26 +67,26 @@ public class ResumeInfo {
      * Each group is a list of strings, unlike the single strings in PersonalTags.
      */
     public static class TagInfoDTO {
-        @JsonField("experience")
+        @SerializedName("experience")
         public List<String> experience;
-        @JsonField("life")
+        @SerializedName("life")
         public List<String> life;
-        @JsonField("personality")
+        @SerializedName("personality")
         public List<String> personality;
     }
 
     public static class WorkInfoDTO {
-        @JsonField("companyName")
+        @SerializedName("companyName")
         public String companyName;
-        @JsonField("endDate")
+        @SerializedName("endDate")
         public String endDate;
-        @JsonField("id")
+        @SerializedName("id")
         public long id;
-        @JsonField("jobDescription")
+        @SerializedName("jobDescription")
         public String jobDescription;
-        @JsonField("position")
+        @SerializedName("position")
         public String position;
-        @JsonField("startDate")
+        @SerializedName("startDate")
         public String startDate;
     }
 }

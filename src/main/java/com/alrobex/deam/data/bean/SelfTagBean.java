@@ -1,20 +1,20 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class SelfTagBean {
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
     /**
      * Both colours are ints; select defaults to false until set.
      */
-    @JsonField("backcolor")
+    @SerializedName("backcolor")
     public int backcolor;
-    @JsonField("sizecolor")
+    @SerializedName("sizecolor")
     public int sizecolor;
-    @JsonField("select")
+    @SerializedName("select")
     public boolean select;
 }

@@ -1,26 +1,26 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Test {
-    @JsonField("code")
+    @SerializedName("code")
     public Integer code;
-    @JsonField("data")
+    @SerializedName("data")
     public DataDTO data;
-    @JsonField("message")
+    @SerializedName("message")
     public String message;
     /**
      * Keys are snake case; the Java fields are camel case. Both dates are boxed and may be null.
      */
     public static class DataDTO{
 
-        @JsonField("access_token")
+        @SerializedName("access_token")
         public String accessToken;
-        @JsonField("refresh_token")
+        @SerializedName("refresh_token")
         public String refreshToken;
-        @JsonField("refresh_token_date")
+        @SerializedName("refresh_token_date")
         public Long refreshTokenDate;
-        @JsonField("token_date")
+        @SerializedName("token_date")
         public Long tokenDate;
 
     }

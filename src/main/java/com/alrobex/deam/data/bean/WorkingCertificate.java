@@ -1,17 +1,17 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkingCertificate {
-    @JsonField("corporatename")
+    @SerializedName("corporatename")
     public String corporatename;
     /**
      * Keys startime and endtime are spelled as they stand; keep them when renaming.
      */
-    @JsonField("startime")
+    @SerializedName("startime")
     public String startime;
-    @JsonField("endtime")
+    @SerializedName("endtime")
     public String endtime;
-    @JsonField("jobdescription")
+    @SerializedName("jobdescription")
     public String jobdescription;
 }

@@ -1,20 +1,20 @@
 package com.alrobex.deam.data.bean;
 
-import o0000Oo0.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys begin with a capital letter; the private fields do not.
  */
 public class cese {
-    @JsonField("Data")
+    @SerializedName("Data")
     private String data;
     
-    @JsonField("Desc")
+    @SerializedName("Desc")
     private String desc;
     
-    @JsonField("Ext")
+    @SerializedName("Ext")
     private String ext;
     
-    @JsonField("Sound")
+    @SerializedName("Sound")
     private String sound;
 }

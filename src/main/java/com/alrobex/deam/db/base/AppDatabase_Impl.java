@@ -22,7 +22,7 @@ import java.util.Set;
 import text.StringDecoder;
 
 import app.dao.IndexHomeListDaoImpl;
-import dao.JobTabDaoImpl;
+import app.dao.JobTabDao_Impl;
 import app.dao.JobPositionDaoImpl;
 import app.dao.UserDaoImpl;
 import app.dao.UserDao;
@@ -244,7 +244,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public UserDao getIndexHomeListDao() {
+    public UserDao getUserDao() {
         UserDao _result;
         if (this.firstDao != null) {
             return this.firstDao;
@@ -259,7 +259,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public JobPositionDao getJobTabDao() {
+    public JobPositionDao getJobPositionDao() {
         JobPositionDao _result;
         if (this.secondDao != null) {
             return this.secondDao;
@@ -274,14 +274,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public JobTabDao getJobPositionDao() {
+    public JobTabDao getJobTabDao() {
         JobTabDao _result;
         if (this.thirdDao != null) {
             return this.thirdDao;
         }
         synchronized (this) {
             if (this.thirdDao == null) {
-                this.thirdDao = new JobTabDaoImpl(this);
+                this.thirdDao = new JobTabDao_Impl(this);
             }
             _result = this.thirdDao;
         }
@@ -289,7 +289,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public IndexHomeListDao getUserDao() {
+    public IndexHomeListDao getIndexHomeListDao() {
         IndexHomeListDao _result;
         if (this.fourthDao != null) {
             return this.fourthDao;
@@ -316,9 +316,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override // androidx.room.RoomDatabase
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(UserDao.class, UserDaoImpl.emptyUserList());
+        _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(JobPositionDao.class, JobPositionDaoImpl.getEmptyClassList());
-        _typeConvertersMap.put(JobTabDao.class, JobTabDaoImpl.emptyClassList());
+        _typeConvertersMap.put(JobTabDao.class, JobTabDao_Impl.emptyClassList());
         _typeConvertersMap.put(IndexHomeListDao.class, IndexHomeListDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }

@@ -3,38 +3,38 @@ package com.alrobex.deam.db.entity;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Entity(tableName = "IndexHomeList")
 public class IndexHomeList {
     @PrimaryKey(autoGenerate = true)
     public int indexHomeListId;
-    @JsonName("id")
+    @SerializedName("id")
     public String id;
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
-    @JsonName("applyCount")
+    @SerializedName("applyCount")
     public int applyCount;
-    @JsonName("description")
+    @SerializedName("description")
     public String description;
-    @JsonName("logo")
+    @SerializedName("logo")
     public String logo;
-    @JsonName("type")
+    @SerializedName("type")
     public int type;
-    @JsonName("status")
+    @SerializedName("status")
     public int status;
-    @JsonName("fontColor")
+    @SerializedName("fontColor")
     public String fontColor;
-    @JsonName("titleColor")
+    @SerializedName("titleColor")
     public String titleColor;
-    @JsonName("bg1")
+    @SerializedName("bg1")
     public String bg1;
-    @JsonName("bg2")
+    @SerializedName("bg2")
     public String bg2;
-    @JsonName("bg3")
+    @SerializedName("bg3")
     public String bg3;
-    @JsonName("bg4")
+    @SerializedName("bg4")
     public String bg4;
-    @JsonName("bg5")
+    @SerializedName("bg5")
     public String bg5;
 }

@@ -3,58 +3,58 @@ package com.alrobex.deam.db.entity;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Entity(tableName = "jobPosition")
 public class JobPosition {
     @PrimaryKey(autoGenerate = true)
     public Long jobPositionId;
-    @JsonName("id")
+    @SerializedName("id")
     public String id;
-    @JsonName("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @JsonName("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;
-    @JsonName("authType")
+    @SerializedName("authType")
     public String authType;
-    @JsonName("jobName")
+    @SerializedName("jobName")
     public String jobName;
-    @JsonName("cityAddress")
+    @SerializedName("cityAddress")
     public String cityAddress;
-    @JsonName("salary")
+    @SerializedName("salary")
     public String salary;
-    @JsonName("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonName("ageLimit")
+    @SerializedName("ageLimit")
     public int ageLimit;
-    @JsonName("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;
-    @JsonName("jobDescription")
+    @SerializedName("jobDescription")
     public String jobDescription;
-    @JsonName("jobRequest")
+    @SerializedName("jobRequest")
     public String jobRequest;
-    @JsonName("contactName")
+    @SerializedName("contactName")
     public String contactName;
-    @JsonName("type")
+    @SerializedName("type")
     public String type;
-    @JsonName("logo")
+    @SerializedName("logo")
     public String logo;
-    @JsonName("lightIcon")
+    @SerializedName("lightIcon")
     public String lightIcon;
-    @JsonName("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;
-    @JsonName("avatarList")
+    @SerializedName("avatarList")
     public String avatarList;
-    @JsonName("ageLimitRange")
+    @SerializedName("ageLimitRange")
     public String ageLimitRange;
-    @JsonName("settlementMethodCn")
+    @SerializedName("settlementMethodCn")
     public String settlementMethodCn;
-    @JsonName("companyName")
+    @SerializedName("companyName")
     public String companyName;
-    @JsonName("applyCount")
+    @SerializedName("applyCount")
     public int applyCount;
-    @JsonName("applyStatus")
+    @SerializedName("applyStatus")
     public String applyStatus;
-    @JsonName("collectStatus")
+    @SerializedName("collectStatus")
     public String collectStatus;
 }

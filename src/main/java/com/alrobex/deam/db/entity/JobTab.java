@@ -3,30 +3,30 @@ package com.alrobex.deam.db.entity;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Entity(tableName = "jobTab")
 public class JobTab {
 
     @PrimaryKey(autoGenerate = true)
     public Long jobTabId;
-    @JsonName("id")
+    @SerializedName("id")
     public Long id;
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
-    @JsonName("parentId")
+    @SerializedName("parentId")
     public Long parentId;
-    @JsonName("description")
+    @SerializedName("description")
     public String description;
-    @JsonName("logo")
+    @SerializedName("logo")
     public String logo;
-    @JsonName("type")
+    @SerializedName("type")
     public int type;
-    @JsonName("sortOrder")
+    @SerializedName("sortOrder")
     public int sortOrder;
-    @JsonName("status")
+    @SerializedName("status")
     public int status;
-    @JsonName("applyCount")
+    @SerializedName("applyCount")
     public long applyCount;
 
 }

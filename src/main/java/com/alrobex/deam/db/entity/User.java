@@ -3,66 +3,66 @@ package com.alrobex.deam.db.entity;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Entity(tableName = "user")
 public class User {
     @PrimaryKey(autoGenerate = true)
     public int userid;
-    @JsonName("uid")
+    @SerializedName("uid")
     public String uid;
-    @JsonName("qq")
+    @SerializedName("qq")
     public String qq;
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public String wechat;
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonName("email")
+    @SerializedName("email")
     public String email;
-    @JsonName("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonName("appName")
+    @SerializedName("appName")
     public String appName;
-    @JsonName("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @JsonName("hasComputer")
+    @SerializedName("hasComputer")
     public boolean hasComputer;
-    @JsonName("registerIp")
+    @SerializedName("registerIp")
     public String registerIp;
-    @JsonName("loginIp")
+    @SerializedName("loginIp")
     public String loginIp;
-    @JsonName("registerTerminal")
+    @SerializedName("registerTerminal")
     public int registerTerminal;
-    @JsonName("channel")
+    @SerializedName("channel")
     public String channel;
-    @JsonName("age")
+    @SerializedName("age")
     public int age;
-    @JsonName("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonName("birthDate")
+    @SerializedName("birthDate")
     public String birthDate;
-    @JsonName("nickName")
+    @SerializedName("nickName")
     public String nickName;
-    @JsonName("profession")
+    @SerializedName("profession")
     public String profession;
-    @JsonName("eduDegree")
+    @SerializedName("eduDegree")
     public String eduDegree;
-    @JsonName("userType")
+    @SerializedName("userType")
     public String userType;
-    @JsonName("deviceInfo")
+    @SerializedName("deviceInfo")
     public String deviceInfo;
-    @JsonName("imUserSig")
+    @SerializedName("imUserSig")
     public String imUserSig;
-    @JsonName("imUserId")
+    @SerializedName("imUserId")
     public String imUserId;
-    @JsonName("passwordFlag")
+    @SerializedName("passwordFlag")
     public String passwordFlag;
-    @JsonName("wechatShow")
+    @SerializedName("wechatShow")
     public int wechatShow;
-    @JsonName("qqShow")
+    @SerializedName("qqShow")
     public int qqShow;
-    @JsonName("mobileShow")
+    @SerializedName("mobileShow")
     public int mobileShow;
-    @JsonName("userName")
+    @SerializedName("userName")
     public String userName;
 }

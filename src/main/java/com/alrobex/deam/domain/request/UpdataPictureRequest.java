@@ -18,7 +18,7 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitMultipart(JsonElement params, MultipartBody.Part parts) {
         ApiClient.getInstance()
-                .updatePicture(params,parts, liveData::postValue);
+                .uploadUserAvatar(params,parts, liveData::postValue);
     }
 
     @Override

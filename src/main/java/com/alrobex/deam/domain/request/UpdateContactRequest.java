@@ -13,7 +13,7 @@ public class UpdateContactRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .updateContact(params, liveData::postValue);
+                .updateUserContract(params, liveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UpdateDescriptionTagRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .updateDescriptionTag(params,liveData::postValue);
+                .updateSingleUserInfo(params,liveData::postValue);
     }
 
     @Override

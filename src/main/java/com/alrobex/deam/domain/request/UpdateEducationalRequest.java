@@ -13,7 +13,7 @@ public class UpdateEducationalRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .updateEducational(params,liveData::postValue);
+                .updateResume(params,liveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UpdateInformationRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .updateInformation(params, liveData::postValue);
+                .updateUserInfo(params, liveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UpdateJobExperienceRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .updateJobExperience(params,liveData::postValue);
+                .updateWork(params,liveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UserCancelRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .userCancel(params,liveData::postValue);
+                .deleteAccount(params,liveData::postValue);
     }
 
     @Override

@@ -23,6 +23,6 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
     @Override
     public void submitMap(HashMap params) {
         ApiClient.getInstance()
-                .userCollect(params,liveData::postValue);
+                .getJobCollectPage(params,liveData::postValue);
     }
 }

@@ -13,7 +13,7 @@ public class UserPushSignUpRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .userPushSignUp(params,liveData::postValue);
+                .sendJobPushMessage(params,liveData::postValue);
     }
 
     @Override

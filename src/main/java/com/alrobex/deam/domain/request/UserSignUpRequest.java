@@ -13,7 +13,7 @@ public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitJson(JsonElement params) {
         ApiClient.getInstance()
-                .userSignUp(params,liveData::postValue);
+                .createJobApply(params,liveData::postValue);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.analytics.AnalyticsConstants;
 
 import app.ui.listener.OnItemClickListener;
 
-import app.util.DimenUtils2;
+import app.util.DisplayUtils;
 
 public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
     public OnItemClickListener itemClickListener;
@@ -71,8 +71,8 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
                         ViewGroup.MarginLayoutParams listLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
                         linearLayout.setGravity(Gravity.CENTER);
-                        listLayoutParams.setMargins(0, DimenUtils2.dpToPx(BaseApplication.getContext(),2), DimenUtils2.dpToPx(BaseApplication.getContext(), 8), DimenUtils2.dpToPx(BaseApplication.getContext(), 3));
-                        linearLayout.setPadding(DimenUtils2.dpToPx( BaseApplication.getContext(),8), DimenUtils2.dpToPx(BaseApplication.getContext(), 4), DimenUtils2.dpToPx(BaseApplication.getContext(), 8), DimenUtils2.dpToPx(BaseApplication.getContext(), 4));
+                        listLayoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(),2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                        linearLayout.setPadding(DisplayUtils.dpToPx( BaseApplication.getContext(),8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4));
                         linearLayout.setLayoutParams(listLayoutParams);
                         GradientDrawable gradientDrawableList = new GradientDrawable();
                         gradientDrawableList.setShape(GradientDrawable.RECTANGLE);
@@ -82,14 +82,14 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
 
                         ImageView splitImageView = new ImageView(BaseApplication.getContext());
 
-                        ViewGroup.MarginLayoutParams clidViewLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimenUtils2.floatDpToPx(BaseApplication.getContext(), 12f));
+                        ViewGroup.MarginLayoutParams clidViewLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(BaseApplication.getContext(), 12f));
                         splitImageView.setLayoutParams(clidViewLayoutParams);
                         splitImageView.setAdjustViewBounds(true);
                         linearLayout.addView(splitImageView);
 
                         TextView childTextView1 = new TextView(BaseApplication.getContext());
                         ViewGroup.MarginLayoutParams layoutParams2 =new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        layoutParams2.setMargins(DimenUtils2.dpToPx(BaseApplication.getContext(), 2), DimenUtils2.dpToPx(BaseApplication.getContext(), 1), 0, 0);
+                        layoutParams2.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 1), 0, 0);
                         childTextView1.setTypeface(ResourcesCompat.getFont(tv.getContext(), R.font.alibaba_puhuiti_bold));
                         childTextView1.setLayoutParams(layoutParams2);
                         childTextView1.setText(fuliList[i]);
@@ -99,14 +99,14 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
 
                         flexbox.addView(linearLayout);
                     }else {
-                        marginLayoutParams.setMargins(0, DimenUtils2.dpToPx(BaseApplication.getContext(),2), DimenUtils2.dpToPx(BaseApplication.getContext(), 8), DimenUtils2.dpToPx(BaseApplication.getContext(), 3));
-                        tv.setPadding(DimenUtils2.dpToPx(BaseApplication.getContext(), 8), DimenUtils2.dpToPx(BaseApplication.getContext(), 4), DimenUtils2.dpToPx(BaseApplication.getContext(), 8), DimenUtils2.dpToPx(BaseApplication.getContext(), 4));
+                        marginLayoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(),2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                        tv.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4));
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable.setCornerRadius(10f);
                         gradientDrawable.setStroke(2, Color.parseColor(StringDecoder.decode("", "")));
                         tv.setTextColor(Color.parseColor(StringDecoder.decode("","")));
-                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtils2.dpToPx(BaseApplication.getContext(), 11));
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(), 11));
                         tv.setBackground(gradientDrawable);
                         tv.setLayoutParams(marginLayoutParams);
                         tv.setTypeface(ResourcesCompat.getFont(tv.getContext(), R.font.alibaba_puhuiti_bold));
@@ -125,9 +125,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
             }
         });
         if (getData().get(position).lightIcon!=null&&getData().get(position).lightIcon.trim().length()>0){
-            llItems.setPadding(DimenUtils2.dpToPx(BaseApplication.getContext(), 15), DimenUtils2.dpToPx(BaseApplication.getContext(), 32), DimenUtils2.dpToPx(BaseApplication.getContext(), 15), DimenUtils2.dpToPx(BaseApplication.getContext(), 15));
+            llItems.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 15), DisplayUtils.dpToPx(BaseApplication.getContext(), 32), DisplayUtils.dpToPx(BaseApplication.getContext(), 15), DisplayUtils.dpToPx(BaseApplication.getContext(), 15));
         }else {
-            llItems.setPadding(DimenUtils2.dpToPx(BaseApplication.getContext(), 15), DimenUtils2.dpToPx(BaseApplication.getContext(), 15), DimenUtils2.dpToPx(BaseApplication.getContext(), 15), DimenUtils2.dpToPx(BaseApplication.getContext(), 15));
+            llItems.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 15), DisplayUtils.dpToPx(BaseApplication.getContext(), 15), DisplayUtils.dpToPx(BaseApplication.getContext(), 15), DisplayUtils.dpToPx(BaseApplication.getContext(), 15));
         }
     }
 

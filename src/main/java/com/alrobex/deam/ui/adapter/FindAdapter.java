@@ -28,7 +28,7 @@ import text.StringDecoder;
 
 import app.ui.listener.OnItemClickListener;
 
-import app.util.DimenUtils2;
+import app.util.DisplayUtils;
 
 public class FindAdapter extends BaseAdapter<FindOtherBean> {
 
@@ -165,8 +165,8 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                         && !StringDecoder.decode("", "").equals(split[i])
                                         && !StringDecoder.decode("", "").equals(split[i])) {
 
-                                    params.setMargins(0, DimenUtils2.dp2px(BaseApplication.getContext(), 2), DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 3));
-                                    textView.setPadding(DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 5), DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 3));
+                                    params.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                                    textView.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 5), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
 
                                     GradientDrawable gd = new GradientDrawable();
                                     gd.setShape(GradientDrawable.RECTANGLE);
@@ -174,7 +174,7 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                     gd.setStroke(2, Color.parseColor(StringDecoder.decode("", "")));
 
                                     textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtils2.dp2px(BaseApplication.getContext(), 11));
+                                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(), 11));
                                     textView.setBackground(gd);
                                     textView.setLayoutParams(params);
                                     textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold));
@@ -186,8 +186,8 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                     LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
                                     linearLayoutItem.setGravity(Gravity.CENTER);
-                                    linearLayoutParams.setMargins(0, DimenUtils2.dp2px(BaseApplication.getContext(), 2), DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 3));
-                                    linearLayoutItem.setPadding(DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 4), DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 4));
+                                    linearLayoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 3));
+                                    linearLayoutItem.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4), DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4));
                                     linearLayoutItem.setLayoutParams(linearLayoutParams);
                                     GradientDrawable gd = new GradientDrawable();
                                     gd.setShape(GradientDrawable.RECTANGLE);
@@ -196,14 +196,14 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                                     linearLayoutItem.setBackground(gd);
 
                                     ImageView imageViewItem = new ImageView(BaseApplication.getContext());
-                                    imageViewItem.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimenUtils2.dip2px(BaseApplication.getContext(), 12f)));
+                                    imageViewItem.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(BaseApplication.getContext(), 12f)));
                                     imageViewItem.setAdjustViewBounds(true);
 
                                     linearLayoutItem.addView(imageViewItem);
 
                                     TextView textViewItem = new TextView(BaseApplication.getContext());
                                     LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                                    textViewParams.setMargins(DimenUtils2.dp2px(BaseApplication.getContext(), 2), DimenUtils2.dp2px(BaseApplication.getContext(), 1), 0, 0);
+                                    textViewParams.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 1), 0, 0);
                                     textViewItem.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold));
                                     textViewItem.setLayoutParams(textViewParams);
                                     textViewItem.setText(split[i]);

@@ -64,7 +64,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             Glide.with(ivPic.getContext())
                     .load(getData().get(position))
                     .override(300, 300)
-                    .OooOoO0(R.drawable.default_image)
+                    .placeholder(R.drawable.default_image)
                     .into(ivPic);
 
             ivDelete.setOnClickListener(new View.OnClickListener() {

@@ -29,7 +29,7 @@ import app.analytics.AnalyticsConstants;
 
 import app.ui.listener.OnItemClickListener;
 
-import app.util.DimenUtils2;
+import app.util.DisplayUtils;
 
 public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
@@ -78,19 +78,19 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                             !StringDecoder.decode("", "").equals(welfareTypes[i]) &&
                             !StringDecoder.decode("", "").equals(welfareTypes[i])
                     ) {
-                        lp.setMargins(0, DimenUtils2.dp2px(BaseApplication.getContext(),2)
-                                , DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                                DimenUtils2.dp2px(BaseApplication.getContext(),3));
-                        textView.setPadding(DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                                DimenUtils2.dp2px(BaseApplication.getContext(),4)
-                                , DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                                DimenUtils2.dp2px(BaseApplication.getContext(),4));
+                        lp.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(),2)
+                                , DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                                DisplayUtils.dpToPx(BaseApplication.getContext(),3));
+                        textView.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                                DisplayUtils.dpToPx(BaseApplication.getContext(),4)
+                                , DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                                DisplayUtils.dpToPx(BaseApplication.getContext(),4));
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable.setCornerRadius(10);
                         gradientDrawable.setStroke(2, Color.parseColor(StringDecoder.decode("", "")));
                         textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,DimenUtils2.dp2px(BaseApplication.getContext(),11));
+                            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,DisplayUtils.dpToPx(BaseApplication.getContext(),11));
 
                         textView.setBackground(gradientDrawable);
                         textView.setLayoutParams(lp);
@@ -108,13 +108,13 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
                         linearLayout.setGravity(Gravity.CENTER);
-                        layoutParams.setMargins(0, DimenUtils2.dp2px(BaseApplication.getContext(),2)
-                                , DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                                DimenUtils2.dp2px(BaseApplication.getContext(),2));
-                        linearLayout.setPadding(DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                                DimenUtils2.dp2px(BaseApplication.getContext(),4)
-                                , DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                                DimenUtils2.dp2px(BaseApplication.getContext(),4));
+                        layoutParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(),2)
+                                , DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                                DisplayUtils.dpToPx(BaseApplication.getContext(),2));
+                        linearLayout.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                                DisplayUtils.dpToPx(BaseApplication.getContext(),4)
+                                , DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                                DisplayUtils.dpToPx(BaseApplication.getContext(),4));
                         linearLayout.setLayoutParams(layoutParams);
 
                         GradientDrawable gradientDrawable = new GradientDrawable();
@@ -127,7 +127,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
-                        layoutParams2.setMargins(DimenUtils2.dp2px(BaseApplication.getContext(),2),
+                        layoutParams2.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(),2),
                                 0,
                                 0,
                                 0);
@@ -157,17 +157,17 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         });
         if(itemJobBean.lightIcon!=null&&itemJobBean.lightIcon.trim().length()>0){
             llItems.setPadding(
-                    DimenUtils2.dp2px(BaseApplication.getContext(),15),
-                    DimenUtils2.dp2px(BaseApplication.getContext(),32),
-                    DimenUtils2.dp2px(BaseApplication.getContext(),15),
-                    DimenUtils2.dp2px(BaseApplication.getContext(),15)
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),15),
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),32),
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),15),
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),15)
             );
         }else{
             llItems.setPadding(
-                    DimenUtils2.dp2px(BaseApplication.getContext(),15),
-                    DimenUtils2.dp2px(BaseApplication.getContext(),15),
-                    DimenUtils2.dp2px(BaseApplication.getContext(),15),
-                    DimenUtils2.dp2px(BaseApplication.getContext(),15)
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),15),
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),15),
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),15),
+                    DisplayUtils.dpToPx(BaseApplication.getContext(),15)
             );
         }
     }

@@ -4,6 +4,6 @@ import com.alrobex.deam.data.bean.AdvertisementBean;
 
 import java.util.ArrayList;
 
-import typetoken.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class AdvertisementListTypeToken extends ResponseTypeToken<ArrayList<AdvertisementBean>> {private final HomeActivity homeActivity; public AdvertisementListTypeToken(HomeActivity homeActivity) { super(); this.homeActivity = homeActivity; } }
+public class AdvertisementListTypeToken extends TypeToken<ArrayList<AdvertisementBean>> {private final HomeActivity homeActivity; public AdvertisementListTypeToken(HomeActivity homeActivity) { super(); this.homeActivity = homeActivity; } }

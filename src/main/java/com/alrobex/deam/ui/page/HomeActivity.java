@@ -51,9 +51,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import callback.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import navigation.PageRouter;
 
@@ -68,7 +68,7 @@ import app.repository.UserRepository;
 import app.analytics.AnalyticsConstants;
 import app.analytics.UmengHelper;
 
-import app.login.LoginCallback;
+import app.login.OneLoginManager.LoginCallback;
 
 import app.ui.listener.OnItemClickListener;
 
@@ -81,17 +81,17 @@ import app.util.SpUtils;
 import app.util.ToastUtils;
 import app.util.DailyLimiter;
 
-import events.EventBus;
-import events.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import picker.AddressPicker;
+import ui.dialog.AddressPopup;
 
-import permissions.NeedsPermission;
-import permissions.OnNeverAskAgain;
-import permissions.OnShowRationale;
-import permissions.PermissionRequest;
-import permissions.RuntimePermissions;
-import permissions.OnPermissionDenied;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
+import permissions.dispatcher.OnPermissionDenied;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -106,7 +106,7 @@ public class HomeActivity extends BaseActivity {
  public static final int TAB_WELFARE = 3;
 
  public DailyLimiter permissionHelper;
- public AddressPicker.AddressPopup statusHelper;
+ public AddressPopup statusHelper;
  public static final GetIMUserSigId imUserSigRequest = new GetIMUserSigId();
  public PopupWindow advertisementPopup;
  public HomeViewModel viewModel;
@@ -117,7 +117,7 @@ public class HomeActivity extends BaseActivity {
  public PageRouter pageRouter;
 
  private void handleJobList(ApiResponse<JsonElement> result) {
-  dismissLoading();
+  hideLoading();
 
   if (!result.getStatus().isSuccess()) {
    ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -143,21 +143,21 @@ public class HomeActivity extends BaseActivity {
 
   HashMap<String, Object> params = new HashMap<>();
 
-  params.put(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-  params.put(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
-  params.put(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+  params.put(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+  params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
+  params.put(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
   params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
   params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
-  params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceName(BaseApplication.getContext()));
+  params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
 
-  viewModel.chatPushListRequest.request(params);
+  viewModel.chatPushListRequest.submitMap(params);
  }
 
 
 
 
  private void handleMessageCount(ApiResponse<JsonElement> result) {
-  dismissLoading();
+  hideLoading();
 
   if (!result.getStatus().isSuccess()) {
    ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -165,7 +165,7 @@ public class HomeActivity extends BaseActivity {
   }
 
   JsonElement element = (JsonElement) result.getEntity();
-  SpUtils.getInstance().putString(StringDecoder.decode("", ""), element.toString());
+  SpUtils.getDefault().putString(StringDecoder.decode("", ""), element.toString());
 
   if (element.isJsonArray()) {
    Type type = new MessageListTypeToken(this).getType();
@@ -182,7 +182,7 @@ public class HomeActivity extends BaseActivity {
  }
 
  private void applyStartupConfig(ApiResponse<JsonElement> result) {
-  dismissLoading();
+  hideLoading();
 
   if (!result.getStatus().isSuccess()) {
    return;
@@ -201,13 +201,13 @@ public class HomeActivity extends BaseActivity {
    final HashMap<String, Object> params = new HashMap<>();
    params.put(StringDecoder.decode("", ""), 1);
    params.put(StringDecoder.decode("", ""), 10);
-   params.put(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-   params.put(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
-   params.put(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+   params.put(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+   params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
+   params.put(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
    params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
    params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
-   params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceName(BaseApplication.getContext()));
-   viewModel.jobPageTopListRequest.request(params);
+   params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
+   viewModel.jobPageTopListRequest.submitMap(params);
   }
 
 
@@ -227,76 +227,76 @@ public class HomeActivity extends BaseActivity {
     final JsonObject jo2 = jo.get(StringDecoder.decode("", "")).getAsJsonObject();
 
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
      viewModel.refreshing.setValue(jo2.get(StringDecoder.decode("", "")).getAsBoolean());
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
 
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
     if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
-     SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), false);
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
    }
   }
@@ -320,22 +320,22 @@ public class HomeActivity extends BaseActivity {
    ArrayList<AdvertisementBean> resultList = new Gson().fromJson(element, type);
 
    if (resultList != null && !resultList.isEmpty()) {
-    SpUtils.getInstance().putString(StringDecoder.decode("", ""), resultList.get(0).appId);
+    SpUtils.getDefault().putString(StringDecoder.decode("", ""), resultList.get(0).appId);
     for (AdvertisementBean ab : resultList) {
      if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getInstance().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
      } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getInstance().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
      } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getInstance().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
      } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getInstance().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
      } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getInstance().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
      } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getInstance().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
      } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getInstance().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
      }
     }
    }
@@ -350,15 +350,15 @@ public class HomeActivity extends BaseActivity {
  }
 
  @Override
- public DataBindingConfig createBindingConfig() {
+ public DataBindingConfig getDataBindingConfig() {
   return new DataBindingConfig(R.layout.activity_home, 9, viewModel).addBindingParam(8, popupController);
  }
 
  @Override
- public void initData() {
+ public void initView() {
   viewModel.refreshing.setValue(false);
 
-  SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), true);
+  SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), true);
   observeViewModel();
 
   checkPermissionsAndInit();
@@ -370,7 +370,7 @@ public class HomeActivity extends BaseActivity {
  }
 
  @Override
- public void initComponents() {
+ public void initViewModel() {
   viewModel = getActivityViewModel(HomeViewModel.class);
   popupController = new PopupController();
 
@@ -440,32 +440,32 @@ public class HomeActivity extends BaseActivity {
  public final void refreshAdvertisements() {
   refreshUnreadCount();
 
-  viewModel.advertisementsRequest.request(new HashMap<>());
+  viewModel.advertisementsRequest.submitMap(new HashMap<>());
  }
 
  public final void checkPermissionsAndInit() {
-  if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+  if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
    if (permissionHelper.isAllowed()) {
     permissionHelper.record();
 
-    UmengHelper.init(this, MetaDataReader.getChannel(this));
+    UmengHelper.init(this, MetaDataReader.getMetaDataString(this));
     initOaidAndReport(false);
    }
 
    refreshAdvertisements();
 
   } else {
-   SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), true);
+   SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), true);
 
    permissionHelper.record();
-   UmengHelper.init(this, MetaDataReader.getChannel(this));
+   UmengHelper.init(this, MetaDataReader.getMetaDataString(this));
    initOaidAndReport(true);
 
    refreshAdvertisements();
 
 
 
-   if (!SpUtils.getInstance().contains(StringDecoder.decode("", "")) || SpUtils.getInstance().getString(StringDecoder.decode("", "")) == null) {
+   if (!SpUtils.getDefault().contains(StringDecoder.decode("", "")) || SpUtils.getDefault().getString(StringDecoder.decode("", "")) == null) {
     new Handler().postDelayed(() -> {
      submitDeviceParams();
     }, 5000);
@@ -475,7 +475,7 @@ public class HomeActivity extends BaseActivity {
 
   HashMap<String, Object> params = new HashMap<>();
   params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-  viewModel.advertisementIdListRequest.request(params);
+  viewModel.advertisementIdListRequest.submitMap(params);
  }
 
  @OnPermissionDenied({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
@@ -483,19 +483,19 @@ public class HomeActivity extends BaseActivity {
   final DownData data = viewModel.downloadData.getValue();
 
   if (data != null && data.versionCode > 1) {
-   SpUtils.getInstance().putInt(StringDecoder.decode("", ""), data.versionCode);
+   SpUtils.getDefault().putInt(StringDecoder.decode("", ""), data.versionCode);
   }
  }
 
  @OnShowRationale({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
  public void requestLocationPermission(final PermissionRequest request) {
-  alert.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextStyle(new style.TextStyle().setGravity(17)).setOnCancelClickListener(new DialogButtonListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     request.cancel();
     return false;
    }
-  }).setOnOkClickListener(new DialogButtonListener() {
+  }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     request.proceed();
@@ -526,26 +526,26 @@ public class HomeActivity extends BaseActivity {
    @Override
    public void onGetOaid(String oaid) {
     if (oaid != null && !oaid.isEmpty()) {
-     SpUtils.getInstance().putString(StringDecoder.decode("", ""), oaid);
+     SpUtils.getDefault().putString(StringDecoder.decode("", ""), oaid);
     }
 
     if (reportDeviceInfo) {
      JsonObject jsonObject = new JsonObject();
 
-     jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
-     jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+     jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
+     jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
      jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
      jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
      if (oaid != null && !oaid.isEmpty()) {
-      jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().getString(StringDecoder.decode("", "")));
+      jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", "")));
      }
-     if (DeviceIdUtil.getDeviceId(BaseApplication.getContext()) != null) {
-      jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtil.getDeviceId(BaseApplication.getContext()));
+     if (DeviceIdUtil.getImei(BaseApplication.getContext()) != null) {
+      jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtil.getImei(BaseApplication.getContext()));
      }
 
-     jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceModel());
+     jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getModel());
 
-     getHomeViewModel(HomeActivity.this).reportInformationRequest.report(jsonObject);
+     getHomeViewModel(HomeActivity.this).reportInformationRequest.submitJson(jsonObject);
     }
    }
   });
@@ -586,7 +586,7 @@ public class HomeActivity extends BaseActivity {
 
  @OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
  public void showStorageRationale() {
-  alert.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextStyle(new style.TextStyle().setGravity(17)).setOnOkClickListener(new DialogButtonListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     HomeActivity.launchAppSettings(HomeActivity.this);
@@ -603,7 +603,7 @@ public class HomeActivity extends BaseActivity {
 
  @OnNeverAskAgain({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
  public void showLocationRationale() {
-  alert.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextStyle(new style.TextStyle().setGravity(17)).setOnOkClickListener(new DialogButtonListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     HomeActivity.launchAppSettings(HomeActivity.this);
@@ -657,13 +657,13 @@ public class HomeActivity extends BaseActivity {
 
  @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
  public void requestStoragePermission(final PermissionRequest request) {
-  alert.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextStyle(new style.TextStyle().setGravity(17)).setOnCancelClickListener(new DialogButtonListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     request.cancel();
     return false;
    }
-  }).setOnOkClickListener(new DialogButtonListener() {
+  }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     request.proceed();
@@ -753,7 +753,7 @@ public class HomeActivity extends BaseActivity {
  }
 
  public final void showWelfareOrFindFragment(FragmentTransaction transaction) {
-  if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+  if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
    final WelfareFragment existingFragment = (WelfareFragment) fragmentManager.findFragmentByTag(StringDecoder.decode("", ""));
    if (existingFragment == null) {
     final WelfareFragment welfareFragment = new WelfareFragment();
@@ -783,7 +783,7 @@ public class HomeActivity extends BaseActivity {
   EventBus.getDefault().unregister(this);
  }
 
- @EventSubscribe(threadMode = ThreadMode.MAIN)
+ @Subscribe(threadMode = ThreadMode.MAIN)
  public void onMessageEvent(final EventBean event) {
   if (event != null) {
    if (StringDecoder.decode("", "").equals(event.typeString)) {

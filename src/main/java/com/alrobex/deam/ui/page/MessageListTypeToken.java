@@ -4,6 +4,6 @@ import com.alrobex.deam.data.bean.ItemMessage;
 
 import java.util.ArrayList;
 
-import typetoken.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class MessageListTypeToken extends ResponseTypeToken<ArrayList<ItemMessage>> {private final HomeActivity homeActivity; public MessageListTypeToken(HomeActivity homeActivity) { super(); this.homeActivity = homeActivity; } }
+public class MessageListTypeToken extends TypeToken<ArrayList<ItemMessage>> {private final HomeActivity homeActivity; public MessageListTypeToken(HomeActivity homeActivity) { super(); this.homeActivity = homeActivity; } }

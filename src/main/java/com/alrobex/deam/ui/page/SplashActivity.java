@@ -26,7 +26,7 @@ import com.alrobex.deam.R;
 import com.alrobex.deam.ui.page.web.AgentWebView;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity {
     public TextView protocolText; // 协议文本
 
     @Override
-    public DataBindingConfig createViewBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_splash, 9, viewModel).addBindingParam(7, new PrivacyDialogCallback());
     }
 
@@ -187,7 +187,7 @@ public class SplashActivity extends BaseActivity {
                 .setCodeId(codeId)
                 .setImageAcceptedSize(DisplayUtils.getScreenWidthPixels(this), DisplayUtils.getScreenHeightPixels(this))
                 .build();
-        TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getTtAdManager().createAdNative(this);
+        TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         initAdListeners();
         if (ttAdNative != null) {
             ttAdNative.loadSplashAd(adSlot, splashLoadListener, 3500);

@@ -15,7 +15,7 @@ import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.ReflectionCopier;
 import app.util.SpUtils;
-import util.ToastUtil;
+import app.util.ToastUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -32,9 +32,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import o0000o0o.OooOO0_2;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringDecoder;
 
@@ -44,7 +44,7 @@ public class FindPageFragment extends BaseFragment {
     public FindPageViewModel viewModel;
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         FindAdapter adapter = new FindAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -110,16 +110,16 @@ public class FindPageFragment extends BaseFragment {
     public final void loadCommonParams() {
         HashMap<String, Object> params = new HashMap<>();
 
-        String token = SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
+        String token = SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
 
         params.put(StringDecoder.decode("", ""), token);
-        params.put(StringDecoder.decode("", ""), MetaDataReader.read(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
 
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
-        viewModel.jobZoneRequest.request(params);
+        params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
+        viewModel.jobZoneRequest.submitMap(params);
 
 
     }
@@ -155,13 +155,13 @@ public class FindPageFragment extends BaseFragment {
         hideLoading();
         if (!response.getStatus().isSuccess()) {
 
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         JsonElement data = (JsonElement)response.getEntity();
         if(data.isJsonArray()){
             //特殊处理
-            Type type = new OooOO0_2<ArrayList<FindOtherBean>>() {
+            Type type = new TypeToken<ArrayList<FindOtherBean>>() {
             }.getType();
             Gson gson = new Gson();
             ArrayList<FindOtherBean> othersItems = gson.fromJson(data, type);

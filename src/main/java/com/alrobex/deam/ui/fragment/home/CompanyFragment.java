@@ -12,7 +12,7 @@ import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.ReflectionCopier;
 import app.util.SpUtils;
-import util.ToastUtil;
+import app.util.ToastUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -35,18 +35,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
-import o0000o0o.OooOO0_2;
+import com.google.gson.reflect.TypeToken;
 
-import o00OoO.o0000oo_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00OoOOO.o0OO00OO;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import o00oOoOO.oO0O00oO;
-import o00oOoOO.oO0OO00;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -61,7 +61,7 @@ public class CompanyFragment extends BaseFragment {
 
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
 
@@ -95,7 +95,7 @@ public class CompanyFragment extends BaseFragment {
         viewModel = getFragmentScopeViewModel(CompanyViewModel.class);
 
 
-        oO0O00oO.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
 
 
     }
@@ -122,14 +122,14 @@ public class CompanyFragment extends BaseFragment {
 
 
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.o0OoOo0(new ClassicsFooter(getActivity()));//指定 Footer 为经典样式
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));//指定 Footer 为经典样式
 
 
-        refreshLayout.OoooOoo(new o0OO00OO() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooO0o0(o0000oo_2 refreshLayoutParam) {
+            public void onLoadMore(RefreshLayout refreshLayoutParam) {
                 //上拉加载更多
 
                 page++;
@@ -154,28 +154,28 @@ public class CompanyFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), 10);
         params.put(StringDecoder.decode("", ""), companyId);
 
-        String token = SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
+        String token = SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
 
         params.put(StringDecoder.decode("", ""), token);
-        params.put(StringDecoder.decode("", ""), MetaDataReader.read(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
 
 
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.jobListRequest.request(params);
+        viewModel.jobListRequest.submitMap(params);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        oO0O00oO.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
-    @oO0OO00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
@@ -205,11 +205,11 @@ public class CompanyFragment extends BaseFragment {
 
 
     private void handleCompanyResponse(ApiResponse response) {
-        refreshLayout.OooOoo(1);//刷新动画结束 完成动作
+        refreshLayout.finishLoadMore(1);//刷新动画结束 完成动作
         hideLoading();
         if (!response.getStatus().isSuccess()) {
 
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
 
@@ -217,7 +217,7 @@ public class CompanyFragment extends BaseFragment {
 
         if(data.isJsonObject()) {
 
-            Type type = new OooOO0_2<ItemJobBean>() {
+            Type type = new TypeToken<ItemJobBean>() {
             }.getType();
             Gson gson = new Gson();
             ItemJobBean notify = gson.fromJson(data, type);

@@ -4,9 +4,9 @@ import com.alrobex.deam.db.entity.IndexHomeList;
 
 import java.util.ArrayList;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class FirstListTypeToken extends ResponseTypeToken <ArrayList <IndexHomeList >> {
+public class FirstListTypeToken extends TypeToken <ArrayList <IndexHomeList >> {
     private final HomePageFragment fragment;
 
     public FirstListTypeToken(HomePageFragment fragment) {

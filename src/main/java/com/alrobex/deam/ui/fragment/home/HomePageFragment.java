@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -53,26 +53,26 @@ import app.repository.IndexHomeListRepository;
 
 import ui.dialog.NoticePopup;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.util.AppInfo;
 import app.util.MetaDataReader;
 import app.util.DeviceInfo;
 import app.util.SpUtils;
-import app.util.DimenUtils2;
+import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
-import citypicker.CityPicker;
+import com.zaaach.citypicker.CityPicker;
 
-import citymodel.City;
-import citymodel.LocatedCity;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import pickerlistener.OnPickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import bus.EventBus;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -90,7 +90,7 @@ public class HomePageFragment extends BaseFragment {
     public HomeActions homeActions;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.homeActions = new HomeActions();
         // data binding variable ids
@@ -101,9 +101,9 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
-        viewModel = getViewModel(HomePageViewModel.class);
+        viewModel = getFragmentScopeViewModel(HomePageViewModel.class);
         EventBus.getDefault().register(this);
 
         if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
@@ -117,7 +117,7 @@ public class HomePageFragment extends BaseFragment {
     public void initView() {
         initViewPager();
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OooOOoo(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 postFilterMaps();
@@ -157,8 +157,8 @@ public class HomePageFragment extends BaseFragment {
         topBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         topBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         topBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        topBodyMaps.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
-        viewModel.topIndexListRequest.request(topBodyMaps);
+        topBodyMaps.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
+        viewModel.topIndexListRequest.submitMap(topBodyMaps);
 
         HashMap midBodyMaps = new HashMap<>();
         midBodyMaps.put(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
@@ -166,8 +166,8 @@ public class HomePageFragment extends BaseFragment {
         midBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         midBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         midBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        midBodyMaps.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
-        viewModel.midIndexListRequest.request(midBodyMaps);
+        midBodyMaps.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
+        viewModel.midIndexListRequest.submitMap(midBodyMaps);
 
         HashMap botBodyMaps = new HashMap<>();
         botBodyMaps.put(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
@@ -175,8 +175,8 @@ public class HomePageFragment extends BaseFragment {
         botBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         botBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         botBodyMaps.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        botBodyMaps.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
-        viewModel.botIndexListRequest.request(botBodyMaps);
+        botBodyMaps.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
+        viewModel.botIndexListRequest.submitMap(botBodyMaps);
     }
 
     public final void showCityPicker() {
@@ -254,7 +254,7 @@ public class HomePageFragment extends BaseFragment {
                     fragments.add(fragment1);
                 }
                 pagerAdapter.notifyDataSetChanged();
-                tabLayout.OooOOO();
+                tabLayout.notifyDataSetChanged();
             }
         });
     }
@@ -295,7 +295,7 @@ public class HomePageFragment extends BaseFragment {
 
     private void handleThirdListResult(ApiResponse<JsonElement> responseTd) {
         hideLoading();
-        refreshLayout.OooOo00();
+        refreshLayout.finishRefresh();
         if (!responseTd.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(responseTd.getStatus().getMessage());
             return;
@@ -323,15 +323,15 @@ public class HomePageFragment extends BaseFragment {
                 ImageView imageView = new ImageView(getContext());
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.weight = 1;
-                layoutParams.rightMargin = DimenUtils2.dp2px(BaseApplication.getContext(), 10);
+                layoutParams.rightMargin = DisplayUtils.dpToPx(BaseApplication.getContext(), 10);
                 imageView.setImageResource(R.mipmap.ms_top_tes);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 imageView.setAdjustViewBounds(true);
                 imageView.setLayoutParams(layoutParams);
-                middleLayout.setPadding(DimenUtils2.dp2px(BaseApplication.getContext(), 10),
-                        DimenUtils2.dp2px(BaseApplication.getContext(), 10),
+                middleLayout.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 10),
+                        DisplayUtils.dpToPx(BaseApplication.getContext(), 10),
                         0,
-                        DimenUtils2.dp2px(BaseApplication.getContext(), 10));
+                        DisplayUtils.dpToPx(BaseApplication.getContext(), 10));
                 middleLayout.addView(imageView);
             }
         }
@@ -339,7 +339,7 @@ public class HomePageFragment extends BaseFragment {
             ImageView imageView = (ImageView) middleLayout.getChildAt(i);
             Glide.with(imageView.getContext())
                     .load(listDTOS.get(i).bg1)
-                    .OooOo00()
+                    .dontAnimate()
                     .into(imageView);
             int finalI = i;
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -368,12 +368,12 @@ public class HomePageFragment extends BaseFragment {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.weight = 1;
                 linearLayout.setGravity(Gravity.CENTER);
-                linearLayout.setPadding(0, 0, DimenUtils2.dp2px(BaseApplication.getContext(), 0), 0);
+                linearLayout.setPadding(0, 0, DisplayUtils.dpToPx(BaseApplication.getContext(), 0), 0);
                 linearLayout.setLayoutParams(layoutParams);
                 ImageView imageView = new ImageView(getContext());
                 LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
-                        DimenUtils2.dip2px(getContext(), 48f)
+                        DisplayUtils.dpToPx(getContext(), 48f)
                 );
                 imageView.setLayoutParams(imgParams);
                 imageView.setAdjustViewBounds(true);
@@ -383,7 +383,7 @@ public class HomePageFragment extends BaseFragment {
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
-                textParams.setMargins(0, DimenUtils2.dp2px(BaseApplication.getContext(), 7), 0, 0);
+                textParams.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(), 7), 0, 0);
                 textView.setLayoutParams(textParams);
                 textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f);
@@ -409,7 +409,7 @@ public class HomePageFragment extends BaseFragment {
             ImageView imageView = (ImageView) linearLayout.getChildAt(0);
             Glide.with(imageView.getContext())
                     .load(listDTOS.get(i).bg2)
-                    .OooOo00()
+                    .dontAnimate()
                     .into(imageView);
             TextView textView = (TextView) linearLayout.getChildAt(1);
             textView.setText(listDTOS.get(i).name);
@@ -505,7 +505,7 @@ public class HomePageFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean == null)
             return;

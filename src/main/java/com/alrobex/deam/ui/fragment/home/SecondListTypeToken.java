@@ -4,9 +4,9 @@ import com.alrobex.deam.db.entity.IndexHomeList;
 
 import java.util.ArrayList;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class SecondListTypeToken extends ResponseTypeToken <ArrayList <IndexHomeList >> {
+public class SecondListTypeToken extends TypeToken <ArrayList <IndexHomeList >> {
     private final HomePageFragment fragment;
 
     public SecondListTypeToken(HomePageFragment fragment) {

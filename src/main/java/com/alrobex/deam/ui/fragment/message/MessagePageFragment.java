@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -58,8 +58,8 @@ import app.util.NumberFormatUtils;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import eventbus.EventBus;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -69,7 +69,7 @@ public class MessagePageFragment extends BaseFragment {
 
     // DataBinding 绑定配置
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 构建消息列表适配器
         MessageAdapter messageAdapter = new MessageAdapter();
         messageAdapter.setHasStableIds(true);
@@ -182,7 +182,7 @@ public class MessagePageFragment extends BaseFragment {
                 EventBus.getDefault().post(event);
 
                 // 3.0 清除本地保存的记录
-                SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+                SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
 
                 // 4.0 打开推送消息页面
                 Intent pushIntent = new Intent(getActivity(), PushMessageActivity.class);
@@ -198,7 +198,7 @@ public class MessagePageFragment extends BaseFragment {
      * 监听加载列表的结果
      */
     public final void observeRelateList() {
-        viewModel.chatRelateRequest.getAllUsersLiveData().observe(getBinding().getLifecycleOwner(), this::onMessagesLoaded);
+        viewModel.chatRelateRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onMessagesLoaded);
     }
 
     /**
@@ -378,7 +378,7 @@ public class MessagePageFragment extends BaseFragment {
 
         // 以空参数发送关联列表请求
         HashMap params = new HashMap<>();
-        viewModel.chatRelateRequest.getAllUsers(params);
+        viewModel.chatRelateRequest.submitMap(params);
     }
 
     public final void loadConversationList() {
@@ -409,7 +409,7 @@ public class MessagePageFragment extends BaseFragment {
         }
         String systemPushJson = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
         if (systemPushJson != null && !systemPushJson.isEmpty()) {
-            Type type = new ResponseTypeToken<ArrayList<ItemMessage>>() {
+            Type type = new TypeToken<ArrayList<ItemMessage>>() {
             }.getType();
             ArrayList<ItemMessage> messageItemTypes = new Gson().fromJson(systemPushJson, type);
             if (messageItemTypes != null && !messageItemTypes.isEmpty()) {
@@ -432,7 +432,7 @@ public class MessagePageFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event == null) {
             return;

@@ -24,7 +24,7 @@ import com.alrobex.deam.view.base.BaseActivity;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.DimenUtils;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -46,7 +46,7 @@ public class PushMessageActivity extends BaseActivity {
     public FlexboxLayout flexboxLayout;
 
     @Override
-    public void initData() {
+    public void initView() {
         flexboxLayout = getBinding().getRoot().findViewById(R.id.flexbox);
         Bundle args = getIntent().getExtras();
         if (args != null) {
@@ -65,8 +65,8 @@ public class PushMessageActivity extends BaseActivity {
             }
         }
 
-        viewModel.signUpRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResponse -> {
-            dismissLoading();
+        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResponse -> {
+            hideLoading();
             if (!apiResponse.getStatus().isSuccess()) {
                 ToastUtils.showNoIconFailToast(apiResponse.getStatus().getMessage());
             } else {
@@ -186,7 +186,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_push_message, 9, viewModel)
                 .addBindingParam(8, new ActionHandler());
     }

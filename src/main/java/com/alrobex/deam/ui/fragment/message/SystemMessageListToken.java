@@ -4,12 +4,12 @@ import com.alrobex.deam.data.bean.SystemMessage;
 
 import java.util.ArrayList;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 系统消息列表的泛型类型
  */
-public class SystemMessageListToken extends ResponseTypeToken<ArrayList<SystemMessage>> {
+public class SystemMessageListToken extends TypeToken<ArrayList<SystemMessage>> {
 
     private final MessagePageFragment fragment;
 

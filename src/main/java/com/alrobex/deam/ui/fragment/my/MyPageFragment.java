@@ -41,11 +41,11 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 import app.network.ApiConfig;
 
@@ -63,8 +63,8 @@ import app.util.SpUtils;
 import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
-import eventbus.EventBus;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -178,7 +178,7 @@ public class MyPageFragment extends BaseFragment {
      */
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(SettingValues.getFeedCodeId())
+                .setCodeId(SettingValues.getFeedAdCodeId())
                 .setImageAcceptedSize(DisplayUtils.getScreenWidthPixels(getContext()), DisplayUtils.dpToPx(getContext(), 300.0F))
                 .setAdCount(1)
                 .build();
@@ -190,7 +190,7 @@ public class MyPageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_my_page, 9, viewModel)
                 .addBindingParam(1, new MyAdapter())
                 .addBindingParam(7, new MenuClickHandler());
@@ -389,7 +389,7 @@ public class MyPageFragment extends BaseFragment {
         String token = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
         if (token != null && token.length() > 0) {
             //加载统计信息
-            viewModel.progressStatisticsRequest.requestProgressStatistics(new HashMap<>());
+            viewModel.progressStatisticsRequest.submitMap(new HashMap<>());
             //加载用户信息
             UserRepository.getInstance(getContext()).getCurrentUser(new Consumer<User>() {
                 @Override
@@ -438,7 +438,7 @@ public class MyPageFragment extends BaseFragment {
      */
     public final void bindObservers() {
         //进展数量
-        viewModel.progressStatisticsRequest.getResponse().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.progressStatisticsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleProgressResult(result);
         });
 
@@ -458,7 +458,7 @@ public class MyPageFragment extends BaseFragment {
 
 
         //个人信息
-        viewModel.userInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleUserResult(result);
         });
     }
@@ -478,7 +478,7 @@ public class MyPageFragment extends BaseFragment {
 
     //处理个人信息的请求
     private void handleUserResult(ApiResponse result) {
-        dismissLoadingDialog();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -512,12 +512,12 @@ public class MyPageFragment extends BaseFragment {
             savedValue = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
         }
         data.addProperty(StringDecoder.decode("", ""), savedValue);
-        viewModel.oneLoginRequest.requestOneLogin(data);
+        viewModel.oneLoginRequest.submitJson(data);
     }
 
     @Override
-    public void initData() {
-        viewModel = createViewModel(MyPageViewModle.class);
+    public void initViewModel() {
+        viewModel = getFragmentScopeViewModel(MyPageViewModle.class);
         //注册
         EventBus.getDefault().register(this);
     }
@@ -546,7 +546,7 @@ public class MyPageFragment extends BaseFragment {
      *
      * @param eventBean
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean == null) return;
         if (StringDecoder.decode("", "").equals(eventBean.typeString)) {
@@ -558,7 +558,7 @@ public class MyPageFragment extends BaseFragment {
         } else if (StringDecoder.decode("", "").equals(eventBean.typeString)) {
             this.loadUserInfo();
         } else if (StringDecoder.decode("", "").equals(eventBean.typeString)) {
-            viewModel.progressStatisticsRequest.requestProgressStatistics(new HashMap<>());
+            viewModel.progressStatisticsRequest.submitMap(new HashMap<>());
         }
     }
 
@@ -570,7 +570,7 @@ public class MyPageFragment extends BaseFragment {
             if (TTAdSdk.isSdkReady()) {
                 loadFeedAd();
             } else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int i, String s) {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

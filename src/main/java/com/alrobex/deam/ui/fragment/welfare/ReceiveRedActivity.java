@@ -34,7 +34,7 @@ import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 
-import o000OoO.OooOo_2;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -52,8 +52,8 @@ import app.util.DeviceInfo;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import o00oOoOO.oO0O00oO;
-import o00oOoOO.oO0OO00;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -82,7 +82,7 @@ public class ReceiveRedActivity extends BaseActivity {
         }
     }
 
-    private void onSignResult(ApiResponse<Void> response) {
+    private void onSignResult(ApiResponse<JsonElement> response) {
         if (!response.getStatus().isSuccess()) {
             return;
         }
@@ -90,7 +90,7 @@ public class ReceiveRedActivity extends BaseActivity {
         postReceiveRequest();
     }
 
-    private void onRewardResult(ApiResponse<Void> response) {
+    private void onRewardResult(ApiResponse<JsonElement> response) {
         if (!response.getStatus().isSuccess()) {
             return;
         }
@@ -98,7 +98,7 @@ public class ReceiveRedActivity extends BaseActivity {
         postReceiveRequest();
     }
 
-    public static void onRechargeResult(ApiResponse<Void> response) {
+    public static void onRechargeResult(ApiResponse<JsonElement> response) {
         response.getStatus().isSuccess();
     }
 
@@ -113,7 +113,7 @@ public class ReceiveRedActivity extends BaseActivity {
     public void initViewModel() {
         viewModel = new WelfareViewModle();
         //注册事件
-        oO0O00oO.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
     }
 
     public final void initRewardVideoListeners() {
@@ -187,7 +187,7 @@ public class ReceiveRedActivity extends BaseActivity {
                             DeviceIdUtil.getImei(BaseApplication.getContext()));
                 }
                 postData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                viewModel.adRewordRequest.request(postData);
+                viewModel.adRewordRequest.submitJson(postData);
 
             }
 
@@ -210,13 +210,13 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     public final void updateRedVisibility() {
-        redTgLayout = getViewDataBinding().getRoot().findViewById(R.id.rlRedTG);
-        redGglLayout = getViewDataBinding().getRoot().findViewById(R.id.rlRedGGL);
-        redTtcjLayout = getViewDataBinding().getRoot().findViewById(R.id.rlRedTTCJ);
-        redKspLayout = getViewDataBinding().getRoot().findViewById(R.id.rlRedKSP);
-        redYysLayout = getViewDataBinding().getRoot().findViewById(R.id.rlRedYYS);
-        redWcdkLayout = getViewDataBinding().getRoot().findViewById(R.id.rlRedWCDK);
-        redJjcLayout = getViewDataBinding().getRoot().findViewById(R.id.rlRedJJC);
+        redTgLayout = getBinding().getRoot().findViewById(R.id.rlRedTG);
+        redGglLayout = getBinding().getRoot().findViewById(R.id.rlRedGGL);
+        redTtcjLayout = getBinding().getRoot().findViewById(R.id.rlRedTTCJ);
+        redKspLayout = getBinding().getRoot().findViewById(R.id.rlRedKSP);
+        redYysLayout = getBinding().getRoot().findViewById(R.id.rlRedYYS);
+        redWcdkLayout = getBinding().getRoot().findViewById(R.id.rlRedWCDK);
+        redJjcLayout = getBinding().getRoot().findViewById(R.id.rlRedJJC);
 
         if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) &&
                 SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
@@ -281,20 +281,20 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(),
+        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> {
                     ReceiveRedActivity.this.onActivityInfoResult(response);
                 });
-        viewModel.signInInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(),
+        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> {
                     ReceiveRedActivity.this.onSignResult(response);
                 });
-        viewModel.adRewordRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(),
+        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> {
                     ReceiveRedActivity.this.onRewardResult(response);
                 });
 
-        viewModel.createClickSongRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(),
+        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> {
                     onRechargeResult(response);
                 });
@@ -316,7 +316,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     DeviceIdUtil.getImei(BaseApplication.getContext()));
         }
         postData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.request(postData);
+        viewModel.activityInfoRequest.submitJson(postData);
     }
 
     /**
@@ -325,7 +325,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
     public final void loadRewardVideo() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(SettingValues.getRewardAdCodeId())
+                .setCodeId(SettingValues.getRewardVideoCodeId())
                 .setOrientation(1)
                 .build();
         //创建广告请求对象
@@ -351,20 +351,20 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public OooOo_2 createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         //绑定变量 id：9 对应 viewModel，7 对应点击事件
-        return new OooOo_2(R.layout.activity_receive_red, 9, viewModel)
-                .OooO00o(7, new RedItemActions());
+        return new DataBindingConfig(R.layout.activity_receive_red, 9, viewModel)
+                .addBindingParam(7, new RedItemActions());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         //解除事件注册
-        oO0O00oO.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @oO0OO00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
@@ -590,7 +590,7 @@ public class ReceiveRedActivity extends BaseActivity {
                             DeviceIdUtil.getImei(BaseApplication.getContext()));
                 }
                 postData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                viewModel.signInInfoRequest.request(postData);
+                viewModel.signInInfoRequest.submitJson(postData);
             }
 
 

@@ -36,7 +36,7 @@ import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -54,8 +54,8 @@ import app.util.DeviceInfo;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import event.EventDispatcher;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -79,7 +79,7 @@ public class WelfareFragment extends BaseFragment {
     public RelativeLayout redJjcLayout;
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 9 and 7 are the binding variable ids for the view model and the click handler
         return new DataBindingConfig(R.layout.fragment_welfare_page,9,viewModel)
                 .addBindingParam(7,new ClickHandler());
@@ -88,7 +88,7 @@ public class WelfareFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getFragmentScopeViewModel(WelfareViewModle.class);
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class WelfareFragment extends BaseFragment {
             jsonObject.addProperty(StringDecoder.decode("",""),DeviceIdUtil.getImei(BaseApplication.getContext()));
         }
         jsonObject.addProperty(StringDecoder.decode("",""),DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.request(jsonObject);
+        viewModel.activityInfoRequest.submitJson(jsonObject);
     }
 
     public final void reportUserInfoIfLoggedIn() {
@@ -148,14 +148,14 @@ public class WelfareFragment extends BaseFragment {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("","")
                     , StringDecoder.decode("","")+code+ StringDecoder.decode("","")+message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("","")
                    , StringDecoder.decode("",""));
                 rewardVideoAd = ad;
@@ -225,7 +225,7 @@ public class WelfareFragment extends BaseFragment {
                     jsonObject.addProperty(StringDecoder.decode("",""),DeviceIdUtil.getImei(BaseApplication.getContext()));
                 }
                 jsonObject.addProperty(StringDecoder.decode("",""),DeviceInfo.getBrand());
-                viewModel.adRewordRequest.request(jsonObject);
+                viewModel.adRewordRequest.submitJson(jsonObject);
             }
 
             @Override
@@ -342,10 +342,10 @@ public class WelfareFragment extends BaseFragment {
         if (rewardVideoAd != null && rewardVideoAd.getMediationManager() != null) {
             rewardVideoAd.getMediationManager().destroy();
         }
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean){
         if(eventBean!=null){
             if(StringDecoder.decode("","").equals(eventBean.typeString)){
@@ -418,7 +418,7 @@ public class WelfareFragment extends BaseFragment {
                     }
                     jsonObject.addProperty(StringDecoder.decode("",""),DeviceInfo.getBrand());
 
-                    viewModel.signInInfoRequest.request(jsonObject);
+                    viewModel.signInInfoRequest.submitJson(jsonObject);
                 }
             } else {
                 OneLoginManager.getInstance().login(getActivity(), new OneLoginManager.LoginCallback() {
@@ -453,7 +453,7 @@ public class WelfareFragment extends BaseFragment {
                         public void fail(int code, String msg) {
                             ToastUtils.showFailToast( StringDecoder.decode("",""));
                             Log.e(StringDecoder.decode("",""), StringDecoder.decode("",""));
-                            dismissLoading();
+                            hideLoading();
                         }
                     });
 

@@ -7,7 +7,7 @@ import com.alrobex.deam.R;
 import com.alrobex.deam.ui.page.web.AgentWebView;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -16,7 +16,7 @@ public class QuaMslificationActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public void initData() {
+    public void initView() {
     }
 
     @Override
@@ -25,7 +25,7 @@ public class QuaMslificationActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_qualification, 9, viewModel)
                 .addBindingParam(8, new QualificationClicks());
     }

@@ -7,7 +7,7 @@ import com.alrobex.deam.R;
 import com.alrobex.deam.ui.page.web.AgentWebView;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class QualificationActivity extends BaseActivity {
     /**
@@ -29,7 +29,7 @@ public class QualificationActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
     }
 

@@ -13,7 +13,7 @@ import com.alrobex.deam.view.base.BaseActivity;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -28,13 +28,13 @@ public class AccountMsSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         loadUser();
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(AccountSecurityViewModel.class);
+        viewModel = getActivityViewModel(AccountSecurityViewModel.class);
     }
 
 
@@ -48,7 +48,7 @@ public class AccountMsSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_account_security, 9, viewModel)
                 .addBindingParam(8, new SecurityClicks());
     }

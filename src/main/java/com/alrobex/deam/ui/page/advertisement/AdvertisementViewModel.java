@@ -23,13 +23,13 @@ public class AdvertisementViewModel extends ViewModel {
 
     public final MutableLiveData<User> user = new MutableLiveData<>();
 
-    public final MutableLiveData<Boolean> flag = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> shaking = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textA = new MutableLiveData<>();
+    public final MutableLiveData<String> countdownText = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textB = new MutableLiveData<>();
+    public final MutableLiveData<String> labelText = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textC = new MutableLiveData<>();
+    public final MutableLiveData<String> hintText = new MutableLiveData<>();
 
 
     public final MutableLiveData<ArrayList<ItemJobBean.ListDTO>> jobList = new MutableLiveData<>();
@@ -46,32 +46,32 @@ public class AdvertisementViewModel extends ViewModel {
     public final PrizeDrawRewardRequest prizeDrawRequest = new PrizeDrawRewardRequest();
     public final ScratchCardRewardRequest scratchCardRequest = new ScratchCardRewardRequest();
 
-    public final MutableLiveData<Integer> countA = new MutableLiveData<>();
+    public final MutableLiveData<Integer> shakeCount = new MutableLiveData<>();
 
 
     public final MutableLiveData<String> textE = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textF = new MutableLiveData<>();
+    public final MutableLiveData<String> morningText = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textG = new MutableLiveData<>();
+    public final MutableLiveData<String> noonText = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textH = new MutableLiveData<>();
+    public final MutableLiveData<String> afternoonText = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textI = new MutableLiveData<>();
+    public final MutableLiveData<String> eveningText = new MutableLiveData<>();
 
-    public final MutableLiveData<String> textJ = new MutableLiveData<>();
+    public final MutableLiveData<String> nightText = new MutableLiveData<>();
 
-    public final MutableLiveData<Integer> countB = new MutableLiveData<>();
+    public final MutableLiveData<Integer> morningClaimed = new MutableLiveData<>();
 
-    public final MutableLiveData<Integer> countC = new MutableLiveData<>();
+    public final MutableLiveData<Integer> noonClaimed = new MutableLiveData<>();
 
-    public final MutableLiveData<Integer> countD = new MutableLiveData<>();
+    public final MutableLiveData<Integer> afternoonClaimed = new MutableLiveData<>();
 
-    public final MutableLiveData<Integer> countE = new MutableLiveData<>();
+    public final MutableLiveData<Integer> eveningClaimed = new MutableLiveData<>();
 
-    public final MutableLiveData<Integer> countF = new MutableLiveData<>();
+    public final MutableLiveData<Integer> nightClaimed = new MutableLiveData<>();
 
-    public final MutableLiveData<Integer> countG = new MutableLiveData<>();
+    public final MutableLiveData<Integer> selectedSlot = new MutableLiveData<>();
 
     public final MealAllowanceZCRequest mealAllowanceZcRequest = new MealAllowanceZCRequest();
 
@@ -87,5 +87,9 @@ public class AdvertisementViewModel extends ViewModel {
     public final MutableLiveData<String> textK = new MutableLiveData<>();
 
     public final MutableLiveData<Integer> countH = new MutableLiveData<>();
+
+    public final MutableLiveData<String> coinCountText = new MutableLiveData<>();
+
+    public final MutableLiveData<String> resultText = new MutableLiveData<>();
 
 }

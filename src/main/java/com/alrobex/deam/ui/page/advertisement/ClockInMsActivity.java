@@ -42,11 +42,11 @@ import app.util.SettingValues;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 public class ClockInMsActivity extends BaseActivity {
 
@@ -81,7 +81,7 @@ public class ClockInMsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adController = new RewardAdController();
         LinearSpacingTopDecoration decoration = new LinearSpacingTopDecoration(22);
         adapter = new JobAdapter(this);
@@ -104,7 +104,7 @@ public class ClockInMsActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
             int h = extras.getInt(StringDecoder.decode("", ""));
@@ -132,13 +132,13 @@ public class ClockInMsActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 rewardVideoAd = ad;
                 showRewardAd();
             }
@@ -230,7 +230,7 @@ public class ClockInMsActivity extends BaseActivity {
     }
 
     public final void observeData() {
-        viewModel.similarPositionsRequest.getResponseLiveData()
+        viewModel.similarPositionsRequest.getResult()
                 .observe(getBinding().getLifecycleOwner(), response -> parseJobList(response));
     }
 
@@ -245,12 +245,12 @@ public class ClockInMsActivity extends BaseActivity {
         hashMap.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         hashMap.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         hashMap.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(hashMap);
+        viewModel.similarPositionsRequest.submitMap(hashMap);
     }
 
     public final void loadRewardAd(){
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(SettingValues.getRewardCodeId())
+                .setCodeId(SettingValues.getRewardVideoCodeId())
                 .setOrientation(1)
                 .build();
          TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager()
@@ -275,7 +275,7 @@ public class ClockInMsActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), 0x77,0,  0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), 0x77,0,  0);
     }
 
     public final void showRewardAd() {
@@ -307,7 +307,7 @@ public class ClockInMsActivity extends BaseActivity {
                     public void fail(int code, String message) {
                         ToastUtils.showFailToast(StringDecoder.decode("", ""));
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        dismissLoading();
+                        hideLoading();
                     }
                 });
             } else {

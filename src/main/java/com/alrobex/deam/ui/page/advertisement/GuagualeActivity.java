@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ import com.alrobex.deam.data.bean.GramGuaBean;
 import com.alrobex.deam.db.entity.User;
 import com.alrobex.deam.ui.page.web.AgentWebView;
 import com.alrobex.deam.view.base.BaseActivity;
-import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
+import com.alrobex.deam.data.bean.ResponseData;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -44,9 +45,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -63,7 +64,7 @@ import app.util.DeviceInfo;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -89,7 +90,7 @@ public class GuagualeActivity extends BaseActivity {
                     eraseView.post(new Runnable() {
                         @Override
                         public void run() {
-                            eraseView.OooOo0O();
+                            eraseView.resetErasePath();
                         }
                     });
                     ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
@@ -99,14 +100,14 @@ public class GuagualeActivity extends BaseActivity {
                 public void onResponse(@NonNull Call call,@NonNull Response response)
                         throws IOException {
                     if (response != null && response.isSuccessful()) {
-                        Type stringDataType = new ResponseTypeToken<ResponseData>(){}.getType();
+                        Type stringDataType = new TypeToken<ResponseData>(){}.getType();
                         ResponseData resData = null;
                         if (response.body() != null) {
                             Gson gson =  new Gson();
                             String responseBody = response.body().string();
                             resData = gson.fromJson(responseBody, stringDataType);
                             if (resData.code == 0) {
-                                Type stringGramGuaType = new ResponseTypeToken<GramGuaBean>(){}.getType();
+                                Type stringGramGuaType = new TypeToken<GramGuaBean>(){}.getType();
                                 GramGuaBean  gramData = gson.fromJson(resData.data, stringGramGuaType);
                                 //在当前的activity中跳转到浏览器中
                                 Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
@@ -125,7 +126,7 @@ public class GuagualeActivity extends BaseActivity {
                     eraseView.post(new Runnable() {
                         @Override
                         public void run() {
-                            eraseView.OooOo0O();
+                            eraseView.resetErasePath();
                         }
                     });
                 }
@@ -158,20 +159,20 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.countH.setValue(h);
         EventBean<String> tmp = new EventBean<String>();
         tmp.typeString=StringDecoder.decode("", "");
-        EventDispatcher.getInstance().send(tmp);
+        EventBus.getDefault().post(tmp);
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         actionHandler = new ActionHandler();
         return
-                new BindingConfig(R.layout.activity_gua_le, 9, viewModel)
-                        .addParam(8, new ActionHandler());
+                new DataBindingConfig(R.layout.activity_gua_le, 9, viewModel)
+                        .addBindingParam(8, new ActionHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle params = getIntent().getExtras();
         if( params != null ){
             if(  params.containsKey(StringDecoder.decode("", ""))){
@@ -199,9 +200,9 @@ public class GuagualeActivity extends BaseActivity {
 
         eraseView = getBinding().getRoot().findViewById(R.id.eraseView);
         eraseView.setHandMode(true); //手动擦除模式
-        eraseView.addOnEraseMoveListener(new EraseImageView.OooO_2() {
+        eraseView.addOnEraseMoveListener(new EraseImageView.OnEraseMoveListener() {
             @Override
-            public void OooO00o(RectF rect) {
+            public void onErasedBounds(RectF rect) {
                 float ratio = getEraseRatio(rect);  // 比例 0～1
                 long now = System.currentTimeMillis();
                 // 擦除面积不足 50% 且距离上次提示超过 2 秒才提示
@@ -216,9 +217,9 @@ public class GuagualeActivity extends BaseActivity {
         scratchCard = getBinding().getRoot().findViewById(R.id.fl_give);
         scratchCard.setEraseAllAreaAfterScratchOff(true);
         scratchCard.setScratchView(giveText);
-        scratchCard.setOnScratchListener(new ScratchCardLayout.OooO00o_2() {
+        scratchCard.setOnScratchListener(new ScratchCardLayout.OnScratchListener() {
             @Override
-            public void OooO00o() {
+            public void onScratchOff() {
                 if (viewModel.countH.getValue() <= 10) {
                     Handler mainHandler;
                     mainHandler = new Handler(Looper.getMainLooper());
@@ -250,7 +251,7 @@ public class GuagualeActivity extends BaseActivity {
         urlParams.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         urlParams.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.coinCountRequest.requestByMap(urlParams);
+        viewModel.coinCountRequest.submitMap(urlParams);
     }
 
     public final void postDeviceInfoJson() {
@@ -262,7 +263,7 @@ public class GuagualeActivity extends BaseActivity {
         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.scratchCardRequest.requestByJson(jsonObject);
+        viewModel.scratchCardRequest.submitJson(jsonObject);
     }
 
     public final void createAdListeners() {
@@ -385,7 +386,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardVideo() {
@@ -413,7 +414,7 @@ public class GuagualeActivity extends BaseActivity {
              eraseView.post(new Runnable() {
                  @Override
                  public void run() {
-                     eraseView.OooOo0O();
+                     eraseView.resetErasePath();
                  }
              });
          }
@@ -425,7 +426,7 @@ public class GuagualeActivity extends BaseActivity {
              eraseView.post(new Runnable() {
                  @Override
                  public void run() {
-                     eraseView.OooOo0O();
+                     eraseView.resetErasePath();
                  }
              });
              showLoading(StringDecoder.decode("", ""));

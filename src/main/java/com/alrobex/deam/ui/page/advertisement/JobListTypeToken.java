@@ -4,9 +4,9 @@ import com.alrobex.deam.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import typeutil.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobListTypeToken extends ResponseTypeToken<ArrayList<ItemJobBean.ListDTO>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
 
     private final ClockInMsActivity activity;
 

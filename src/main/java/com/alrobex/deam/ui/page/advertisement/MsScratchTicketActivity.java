@@ -32,22 +32,22 @@ import com.alrobex.deam.view.base.BaseActivity;
 
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
-import adsdk.AdSdkManager;
+import ad.AdSdkManager;
 
 import app.net.response.ApiResponse;
 
-import util.AdConfig;
+import app.util.SettingValues;
 import app.util.AppInfo;
 import app.util.MetaDataReader;
 import app.util.DeviceInfo;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class MsScratchTicketActivity extends BaseActivity {
 
@@ -88,7 +88,7 @@ public class MsScratchTicketActivity extends BaseActivity {
 
         public void onCloseClick() {
             if (viewModel.shakeCount.getValue().intValue() >= 5) {
-                ToastUtils.showWarning(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else {
                 collectDeviceInfoMap();
                 shakeView(shuImage);
@@ -134,7 +134,7 @@ public class MsScratchTicketActivity extends BaseActivity {
 
                 @Override
                 public void fail(int pCode, String pMsg) {
-                    ToastUtils.showWarning(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     hideLoading();
                 }
@@ -197,7 +197,7 @@ public class MsScratchTicketActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.requestCoinCount(map);
+        viewModel.coinCountRequest.submitMap(map);
     }
 
     public final void collectDeviceInfoJson() {
@@ -208,7 +208,7 @@ public class MsScratchTicketActivity extends BaseActivity {
         jsonParam.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         jsonParam.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         jsonParam.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.shakeTreeRequest.requestShake(jsonParam);
+        viewModel.shakeTreeRequest.submitJson(jsonParam);
     }
 
     /**
@@ -277,15 +277,15 @@ public class MsScratchTicketActivity extends BaseActivity {
 
     private void onShakeResult(ApiResponse response) {
         if (!response.getStatus().isSuccess()) {
-            ToastUtils.showWarning(StringDecoder.decode("", ""));
+            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             return;
         }
         int countNumber = viewModel.shakeCount.getValue().intValue();
         viewModel.shakeCount.setValue(++countNumber);
         EventBean event = new EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().dispatch(event);
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        EventBus.getDefault().post(event);
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     /**
@@ -307,7 +307,7 @@ public class MsScratchTicketActivity extends BaseActivity {
             guidePopup.setTouchable(true);
             guidePopup.setClippingEnabled(false);
         }
-        guidePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        guidePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     /**
@@ -316,7 +316,7 @@ public class MsScratchTicketActivity extends BaseActivity {
     public final void loadRewardVideo() {
         AdSlot adSlot = new AdSlot
                 .Builder()
-                .setCodeId(AdConfig.getRewardVideoCodeId())//广告代码位
+                .setCodeId(SettingValues.getRewardVideoCodeId())//广告代码位
                 .setOrientation(1)//期望视频播放的方向
                 .build();
 
@@ -424,7 +424,7 @@ public class MsScratchTicketActivity extends BaseActivity {
             videoPopup.setTouchable(true);
             videoPopup.setClippingEnabled(false);
         }
-        videoPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        videoPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.PopupWindow;
@@ -26,11 +27,11 @@ import com.alrobex.deam.view.widget.game.LuckyMonkeyPanelView;
 
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 import app.net.response.ApiResponse;
 
@@ -55,7 +56,7 @@ public class RouletteMsGameActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override
@@ -80,7 +81,7 @@ public class RouletteMsGameActivity extends BaseActivity {
                 }
             }
             else {
-                ToastUtils.showLong(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             }
         });
         // Show the result popup once the wheel has stopped
@@ -95,16 +96,16 @@ public class RouletteMsGameActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.prizeDrawRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), RouletteMsGameActivity::handlePrizeResult);
-        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCoinCountResult);
+        viewModel.prizeDrawRequest.getResult().observe(getBinding().getLifecycleOwner(), RouletteMsGameActivity::handlePrizeResult);
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCoinCountResult);
     }
 
     public static void handlePrizeResult(ApiResponse response) {
         if(!response.getStatus().isSuccess()){
-            ToastUtils.showShort(StringDecoder.decode("", ""));
+            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             return;
         }
-        ToastUtils.showLong(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     private void handleCoinCountResult(ApiResponse response) {
@@ -127,25 +128,25 @@ public class RouletteMsGameActivity extends BaseActivity {
     }
 
     public final void buildParamsMap(){
-        HashMap<String, String> param = new HashMap<>();
-        param.put(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        param.put(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
+        HashMap<String, Object> param = new HashMap<>();
+        param.put(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        param.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
         param.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         param.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         param.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        param.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
-        viewModel.coinCountRequest.request(param);
+        param.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
+        viewModel.coinCountRequest.submitMap(param);
     }
 
     public final void buildParamsJson(){
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
+        jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
-        viewModel.prizeDrawRequest.requestJson(jsonObject);
+        jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
+        viewModel.prizeDrawRequest.submitJson(jsonObject);
     }
 
     public class ActionHandler {
@@ -163,7 +164,7 @@ public class RouletteMsGameActivity extends BaseActivity {
 
                 @Override
                 public void fail(int code, String msg) {
-                    ToastUtils.showShort(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     hideLoading();
                 }
@@ -256,7 +257,7 @@ public class RouletteMsGameActivity extends BaseActivity {
     }
 
     public final void loadRewardVideoAd() {
-        AdSlot rewardAdSlot = new AdSlot.Builder().setCodeId(SettingValues.getRewardCodeId())
+        AdSlot rewardAdSlot = new AdSlot.Builder().setCodeId(SettingValues.getRewardVideoCodeId())
                 .setOrientation(1)
                 .build();
         TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
@@ -283,7 +284,7 @@ public class RouletteMsGameActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardVideo(){

@@ -8,7 +8,7 @@ import com.alrobex.deam.view.base.BaseActivity;
 
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -33,14 +33,14 @@ public class ShakeAdMsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     public final void setupEmpty() {
     }
 
     public final void observeShakeResult() {
-        viewModel.shakeTreeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), ShakeAdMsActivity::logShakeResult);
+        viewModel.shakeTreeRequest.getResult().observe(getBinding().getLifecycleOwner(), ShakeAdMsActivity::logShakeResult);
     }
     public static void logShakeResult(ApiResponse response) {
         if(!response.getStatus().isSuccess()){
@@ -53,7 +53,7 @@ public class ShakeAdMsActivity extends BaseActivity {
 
     public final void requestShakeTree(){
         HashMap<String, String> param = new HashMap<>();
-        viewModel.shakeTreeRequest.request(param);
+        viewModel.shakeTreeRequest.submitMap(param);
     }
     public class CloseHandler {
         public void close(){

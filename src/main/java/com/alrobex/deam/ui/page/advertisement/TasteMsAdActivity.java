@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -50,7 +50,7 @@ import app.util.DeviceInfo;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class TasteMsAdActivity extends BaseActivity {
     public AdvertisementViewModel viewModel;
@@ -204,7 +204,7 @@ public class TasteMsAdActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         handler = new ActionHandler();
         return new DataBindingConfig(R.layout.activity_ad_taste, 9, viewModel)
                 .addBindingParam(7, handler);
@@ -216,7 +216,7 @@ public class TasteMsAdActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.coinCountText.setValue(StringDecoder.decode("", ""));
         viewModel.selectedSlot.setValue(0);
         Bundle bundle = getIntent().getExtras();
@@ -356,7 +356,7 @@ public class TasteMsAdActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.requestMap(params);
+        viewModel.coinCountRequest.submitMap(params);
     }
 
     public final void reportStatsJson() {
@@ -370,26 +370,26 @@ public class TasteMsAdActivity extends BaseActivity {
         json.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         json.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         json.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.mealAllowanceRewardRequest.requestJson(json);
+        viewModel.mealAllowanceRewardRequest.submitJson(json);
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> showResultToast(result));
-        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJsonResult(result));
-        viewModel.mealAllowanceZcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleMorningReward(result));
-        viewModel.mealAllowanceWcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleNoonReward(result));
-        viewModel.mealAllowanceXwcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleAfternoonReward(result));
-        viewModel.mealAllowanceWacRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleEveningReward(result));
-        viewModel.mealAllowanceXyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleNightReward(result));
-        viewModel.mealAllowanceRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> showToastOnResult(result));
+        viewModel.shakeTreeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> showResultToast(result));
+        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJsonResult(result));
+        viewModel.mealAllowanceZcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleMorningReward(result));
+        viewModel.mealAllowanceWcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleNoonReward(result));
+        viewModel.mealAllowanceXwcRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleAfternoonReward(result));
+        viewModel.mealAllowanceWacRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleEveningReward(result));
+        viewModel.mealAllowanceXyRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleNightReward(result));
+        viewModel.mealAllowanceRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> showToastOnResult(result));
     }
 
     public static void showResultToast(ApiResponse result) {
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.show(StringDecoder.decode("", ""));
+            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             return;
         }
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     private void handleJsonResult(ApiResponse result) {
@@ -461,7 +461,7 @@ public class TasteMsAdActivity extends BaseActivity {
 
     public static void showToastOnResult(ApiResponse result) {
         if (!result.getStatus().isSuccess()) return;
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     public final void initAdCallbacks() {
@@ -537,15 +537,15 @@ public class TasteMsAdActivity extends BaseActivity {
                 Log.e(StringDecoder.decode("", ""), hour + StringDecoder.decode("", "") + num);
                 // Claim the reward of the current window, or of the slot picked by the user
                 if ((hour >= 6 && hour <= 9) || num == 1) {
-                    viewModel.mealAllowanceZcRequest.requestJson(new JsonObject());
+                    viewModel.mealAllowanceZcRequest.submitJson(new JsonObject());
                 } else if ((hour >= 11 && hour <= 13) || num == 2) {
-                    viewModel.mealAllowanceWcRequest.requestJson(new JsonObject());
+                    viewModel.mealAllowanceWcRequest.submitJson(new JsonObject());
                 } else if ((hour >= 15 && hour <= 16) || num == 3) {
-                    viewModel.mealAllowanceXwcRequest.requestJson(new JsonObject());
+                    viewModel.mealAllowanceXwcRequest.submitJson(new JsonObject());
                 } else if ((hour >= 17 && hour <= 20) || num == 4) {
-                    viewModel.mealAllowanceWacRequest.requestJson(new JsonObject());
+                    viewModel.mealAllowanceWacRequest.submitJson(new JsonObject());
                 } else if ((hour >= 21 && hour <= 23) || num == 5) {
-                    viewModel.mealAllowanceXyRequest.requestJson(new JsonObject());
+                    viewModel.mealAllowanceXyRequest.submitJson(new JsonObject());
                 }
             }
         };
@@ -553,7 +553,7 @@ public class TasteMsAdActivity extends BaseActivity {
 
     public final void loadRewardVideoAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(SettingValues.getRewardCodeId())
+                .setCodeId(SettingValues.getRewardVideoCodeId())
                 .setOrientation(1)
                 .build();
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
@@ -591,7 +591,7 @@ public class TasteMsAdActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public class ActionHandler {
@@ -599,34 +599,34 @@ public class TasteMsAdActivity extends BaseActivity {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             if (slot == 1 && hour < 6) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 2 && hour < 11) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 3 && hour < 15) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 4 && hour < 17) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 5 && hour < 21) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 1 && viewModel.morningClaimed.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 2 && viewModel.noonClaimed.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 3 && viewModel.afternoonClaimed.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 4 && viewModel.eveningClaimed.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (slot == 5 && viewModel.nightClaimed.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             viewModel.selectedSlot.setValue(slot);
@@ -639,19 +639,19 @@ public class TasteMsAdActivity extends BaseActivity {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             if (hour < 6) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 9 && hour < 11) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 13 && hour < 15) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 16 && hour < 17) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (hour >= 20 && hour < 21) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (hour >= 6 && hour < 9) {
@@ -659,35 +659,35 @@ public class TasteMsAdActivity extends BaseActivity {
                     reportStatsMap();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 11 && hour < 13) {
                 if (viewModel.noonClaimed.getValue() == 0) {
                     reportStatsMap();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 15 && hour < 16) {
                 if (viewModel.afternoonClaimed.getValue() == 0) {
                     reportStatsMap();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 17 && hour < 20) {
                 if (viewModel.eveningClaimed.getValue() == 0) {
                     reportStatsMap();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (hour >= 21 && hour < 23) {
                 if (viewModel.nightClaimed.getValue() == 0) {
                     reportStatsMap();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             }
         }
@@ -705,7 +705,7 @@ public class TasteMsAdActivity extends BaseActivity {
 
                 @Override
                 public void fail(int code, String message) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     hideLoading();
                 }

@@ -27,13 +27,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import java.util.Locale;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import app.util.SettingValues;
 import app.util.SpUtils;
@@ -67,8 +67,8 @@ public class CancelMsActivity extends BaseActivity {
     @Override
     public void initView() {
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-            if (SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+            if (SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
                 initFeedAd();
             }
         }
@@ -103,33 +103,33 @@ public class CancelMsActivity extends BaseActivity {
         viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> {
                     hideLoading();
-                    if (!response.getResponseStatus().isSuccess()) {
-                        ToastUtils.showError(response.getResponseStatus().getMessage());
+                    if (!response.getStatus().isSuccess()) {
+                        ToastUtils.showFailToast(response.getStatus().getMessage());
                     }
                 });
         viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> {
                     hideLoading();
-                    if (response.getResponseStatus().isSuccess()) {
-                        ToastUtils.show(StringDecoder.decode("", ""));
+                    if (response.getStatus().isSuccess()) {
+                        ToastUtils.showNoIconSuccessToast(StringDecoder.decode("", ""));
                         logoutIm();
-                        SpUtils.getInstance().remove(StringDecoder.decode("", ""));
-                        SpUtils.getInstance().remove(StringDecoder.decode("", ""));
-                        UserRepository.getInstance(CancelMsActivity.this).clearUser(new LogoutCompleteListener(CancelMsActivity.this));
+                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+                        UserRepository.getInstance(CancelMsActivity.this).deleteAllAsync(new LogoutCompleteListener(CancelMsActivity.this));
                     } else {
-                        ToastUtils.showError(response.getResponseStatus().getMessage());
+                        ToastUtils.showFailToast(response.getStatus().getMessage());
                     }
                 });
 
-        if (MinuteThrottle.isCountingDown(this)) {
-            long reminTime = MinuteThrottle.getRemainingSeconds(this);
+        if (MinuteThrottle.isThrottled(this)) {
+            long reminTime = MinuteThrottle.remainingSeconds(this);
             startCountdown(reminTime);
         }
     }
 
     public final void initFeedAd() {
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))
-                && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))
+                && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
             if (TTAdSdk.isSdkReady()) {
                 requestFeedAd();
             } else {
@@ -268,7 +268,7 @@ public class CancelMsActivity extends BaseActivity {
         public void submitCancelRequest() {
             String code = viewModel.code.getValue();
             if (code == null || code.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             showLoading(StringDecoder.decode("", ""));
@@ -280,7 +280,7 @@ public class CancelMsActivity extends BaseActivity {
 
         //获取验证码
         public void sendPhoneCode() {
-            MinuteThrottle.markSent(CancelMsActivity.this);
+            MinuteThrottle.recordTime(CancelMsActivity.this);
             long seconds = 61;
             startCountdown(seconds);
             JsonObject jsonObject = new JsonObject();

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class LogoutCompleteListener implements Consumer<Boolean> {
 
@@ -24,7 +24,7 @@ public class LogoutCompleteListener implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean<Object> event = new EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
 
         new Handler().postDelayed(this::navigateHome, 300);
     }

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -28,9 +28,9 @@ import app.net.response.ApiResponse;
 
 import app.ui.listener.OnItemClickListener;
 
-import refreshapi.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 public class CollectMsActivity extends BaseActivity {
 
@@ -41,7 +41,7 @@ public class CollectMsActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(22);
         CollectAdapter adapter = new CollectAdapter(this);
         adapter.setHasStableIds(true);
@@ -70,30 +70,30 @@ public class CollectMsActivity extends BaseActivity {
         viewModel.emptyMessage.setValue("");
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.OoooOoo(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshContainer refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 params.put(StringDecoder.decode("", ""), page);
                 params.put(StringDecoder.decode("", ""), 10);
                 viewModel.collectRequest.submitMap(params);
             }
         });
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), page);
         params.put(StringDecoder.decode("", ""), 10);
         viewModel.collectRequest.submitMap(params);
 
-        viewModel.collectRequest.getResponseLiveData().observe( getBinding().getLifecycleOwner(), this::onResponse );
+        viewModel.collectRequest.getResult().observe( getBinding().getLifecycleOwner(), this::onResponse );
 
     }
     private void onResponse(ApiResponse res) {
 
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         if( ! res.getStatus().isSuccess() ){
             viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
             viewModel.showError.setValue(true);
@@ -107,17 +107,17 @@ public class CollectMsActivity extends BaseActivity {
                 if (page <= 1) {
                     if (listContent.list == null || listContent.list.size() == 0) {
                         viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
-                        refreshLayout.Oooo0oo(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         viewModel.jobList.setValue(listContent);
                         viewModel.emptyMessage.setValue("");
                         viewModel.hasResult.setValue(true);
-                        refreshLayout.Oooo0oo(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobList.setValue(listContent);
                 } else {
                     viewModel.hasResult.setValue(true);
-                    refreshLayout.Oooo0oo(true);
+                    refreshLayout.setEnableLoadMore(true);
                     ItemJobBean tmp = viewModel.jobList.getValue();
                     if (tmp != null && tmp.list != null) {
                         if (listContent == null || listContent.list == null || listContent.list.size() == 0) {
@@ -137,7 +137,7 @@ public class CollectMsActivity extends BaseActivity {
     public class ActionHandler{
         public void reloadFirstPage (){
             page =1;
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), page);
             params.put(StringDecoder.decode("", ""), 10);
             viewModel.collectRequest.submitMap(params);

@@ -1,8 +1,8 @@
 package com.alrobex.deam.ui.page.complaint;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.LoadTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,35 +40,34 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import crop.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mime.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import display.DensityUtil;
+import app.util.DisplayUtils;
 
 import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 
-import engine.ActivityStateHelper;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import engine.PictureSelectionConfig;
 
 import ui.dialog.NoticePopup;
 
 import app.ui.listener.OnItemClickListener;
 
-import util.PermissionUtil;
+import app.util.PermissionUtil;
 import app.util.ToastUtils;
 
-import cropimage.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import nullness.MaybeNull;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -84,7 +83,7 @@ public class ComplaintMsActivity extends BaseActivity {
     public ArrayList<String> selectedImages = new ArrayList<>();
 
     private void onTypesLoaded(ArrayList list, ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -110,7 +109,7 @@ public class ComplaintMsActivity extends BaseActivity {
     }
 
     private void onSubmitResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -131,7 +130,7 @@ public class ComplaintMsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
@@ -165,7 +164,7 @@ public class ComplaintMsActivity extends BaseActivity {
         extras = getIntent().getExtras();
         ArrayList<SelfTagBean> selfTag = new ArrayList<>();
         viewModel.selfTags.setValue(selfTag);
-        viewModel.complaintRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSubmitResult);
+        viewModel.complaintRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSubmitResult);
         RecyclerView recyclerView = getBinding().getRoot().findViewById(R.id.recycler);
         GridLayoutManager manager = new GridLayoutManager(ComplaintMsActivity.this, 4, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
@@ -173,7 +172,7 @@ public class ComplaintMsActivity extends BaseActivity {
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        int spacingInPixels = DensityUtil.dip2px(ComplaintMsActivity.this, 8.0F);
+        int spacingInPixels = DisplayUtils.dpToPx(ComplaintMsActivity.this, 8.0F);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, spacingInPixels, false));
         imageAdapter = new ImagePicAdapter();
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -188,25 +187,25 @@ public class ComplaintMsActivity extends BaseActivity {
         // 加载投诉类型
         HashMap<String, String> maps = new HashMap<>();
         maps.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        viewModel.complaintTypeRequest.requestTypes(maps);
-        viewModel.complaintTypeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (ApiResponse response) -> onTypesLoaded(selfTag, response));
-        viewModel.uploadFileRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onUploadResult);
+        viewModel.complaintTypeRequest.submitMap(maps);
+        viewModel.complaintTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), (ApiResponse response) -> onTypesLoaded(selfTag, response));
+        viewModel.uploadFileRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUploadResult);
     }
 
     public final void openPicker() {
         PictureSelector.create(ComplaintMsActivity.this)
-                .openGallery(PictureMimeType.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(PictureSelectionConfig.getImageEngine())
                 .setMaxSelectNum(1)
                 .setCropEngine(new CropStarter())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        File dataFile = new File(localMedia.Oooo0oo());
+                        File dataFile = new File(localMedia.getCutPath());
                         imageAdapter.notifyDataSetChanged();
                         JsonObject tag = new JsonObject();
-                        viewModel.uploadFileRequest.upload(tag, buildFilePart(dataFile, StringDecoder.decode("", "")));
+                        viewModel.uploadFileRequest.submitMultipart(tag, buildFilePart(dataFile, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -254,7 +253,7 @@ public class ComplaintMsActivity extends BaseActivity {
                         .replace(StringDecoder.decode("", ""), ""));
                 viewModel
                         .complaintRequest
-                        .submit(head);
+                        .submitJson(head);
                 return;
             }
             ToastUtils.showFailToast(StringDecoder.decode("", ""));
@@ -267,7 +266,7 @@ public class ComplaintMsActivity extends BaseActivity {
     }
 
     // Crops the picked picture to a square of at most 500x500
-    public class CropStarter implements CropEngine {
+    public class CropStarter implements CropFileEngine {
 
         @Override
         public void onStartCrop(Fragment fragment, Uri src, Uri dst, ArrayList<String> dataSource, int cropCode) {
@@ -277,30 +276,30 @@ public class ComplaintMsActivity extends BaseActivity {
 
             UCrop uCrop = UCrop.of(src, dst, dataSource);
             uCrop.withOptions(cropOptions);
-            uCrop.setImageEngine(new CropImageEngine() {
+            uCrop.setImageEngine(new UCropImageEngine() {
 
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ActivityStateHelper.isValid(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
-                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, CropImageEngine.OnLoadCallback<Bitmap> call) {
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new LoadTarget<Bitmap>() {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call) {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable LoadTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {
-                                call.onLoaded(bitmap);
+                                call.onCall(bitmap);
                             }
                         }
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {
-                                call.onLoaded(null);
+                                call.onCall(null);
                             }
                         }
                     });
@@ -335,7 +334,7 @@ public class ComplaintMsActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0x16 && resultCode == 0x16) {
             if (data != null) {

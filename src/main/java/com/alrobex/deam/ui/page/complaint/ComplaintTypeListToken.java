@@ -4,10 +4,10 @@ import com.alrobex.deam.data.bean.ComplaintTypeBean;
 
 import java.util.ArrayList;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // Carries the generic type of the complaint type list for Gson
-public class ComplaintTypeListToken extends ResponseTypeToken<ArrayList<ComplaintTypeBean>> {
+public class ComplaintTypeListToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
 
     public final ComplaintMsActivity activity;
 

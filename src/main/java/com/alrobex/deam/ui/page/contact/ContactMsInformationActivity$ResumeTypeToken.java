@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.contact;
 
 import com.alrobex.deam.data.bean.ResumeInfo;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ContactMsInformationActivity$ResumeTypeToken extends ResponseTypeToken<ResumeInfo> {
+public class ContactMsInformationActivity$ResumeTypeToken extends TypeToken<ResumeInfo> {
     public final ContactMsInformationActivity activity;
 
     public ContactMsInformationActivity$ResumeTypeToken(final ContactMsInformationActivity activity) {

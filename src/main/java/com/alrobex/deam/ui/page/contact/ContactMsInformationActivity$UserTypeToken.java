@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.contact;
 
 import com.alrobex.deam.db.entity.User;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ContactMsInformationActivity$UserTypeToken extends ResponseTypeToken<User> {
+public class ContactMsInformationActivity$UserTypeToken extends TypeToken<User> {
     public final ContactMsInformationActivity activity;
 
     public ContactMsInformationActivity$UserTypeToken(final ContactMsInformationActivity activity) {

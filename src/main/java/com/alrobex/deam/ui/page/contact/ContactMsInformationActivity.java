@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -30,7 +30,7 @@ public class ContactMsInformationActivity extends BaseActivity {
     public ResumeInfo resumeInfo = null;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         SwitchButton.OnCheckedChangeListener changeListener2 = new
                 SwitchButton.OnCheckedChangeListener() {
                     @Override
@@ -74,7 +74,7 @@ public class ContactMsInformationActivity extends BaseActivity {
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
         loadUser();
 
         viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(),response  -> {
@@ -138,11 +138,11 @@ public class ContactMsInformationActivity extends BaseActivity {
     public final void loadContactData() {
         //请求用户信息
         HashMap<String, Object> param = new HashMap<>();
-        viewModel.getUserInfoRequest.request(param);
+        viewModel.getUserInfoRequest.submitMap(param);
 
         //请求简历信息
         HashMap<String, Object> param1 = new HashMap<>();
-        viewModel.notesRequest.request(param1);
+        viewModel.notesRequest.submitMap(param1);
     }
 
 

@@ -3,13 +3,13 @@ package com.alrobex.deam.ui.page.contactus;
 import com.alrobex.deam.R;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class ContactMsUsActivity extends BaseActivity {
     public ContactUsViewModel contactUsViewModel;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_contact_us,9,contactUsViewModel)
                 .addBindingParam(8,new  FinishHandler());
     }
@@ -21,7 +21,7 @@ public class ContactMsUsActivity extends BaseActivity {
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
 
     }
 

@@ -3,7 +3,7 @@ package com.alrobex.deam.ui.page.cooperate;
 import com.alrobex.deam.R;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import o000OoO.OooOo_2;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class CooperateMsActivity extends BaseActivity {
     public class FinishAction{
@@ -13,19 +13,19 @@ public class CooperateMsActivity extends BaseActivity {
     }
     public CooperateViewModel viewModel;
     @Override
-    public OooOo_2 createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         // 9: view model variable, 8: click handler variable
-        return new OooOo_2(R.layout.activity_cooperate, 9, viewModel)
-                .OooO00o(8, new FinishAction());
+        return new DataBindingConfig(R.layout.activity_cooperate, 9, viewModel)
+                .addBindingParam(8, new FinishAction());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(CooperateViewModel.class);
+        viewModel = getActivityViewModel(CooperateViewModel.class);
     }
 }

@@ -30,7 +30,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o000OoO.OooOo_2;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -42,9 +42,9 @@ import app.repository.UserRepository;
 
 import app.login.OneLoginManager;
 
-import o00OoO.o0000oo_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00OoOOO.o0OO00OO;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.util.AppInfo;
 import app.util.MetaDataReader;
@@ -57,12 +57,12 @@ public class CustomerActivity extends BaseActivity {
             finish();
         }
         public void openJobComplaints(){
-            String savedValue = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String savedValue = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if(savedValue!=null && savedValue.length()>0){
                 Intent intent = new Intent(CustomerActivity.this, JobComplaintsActivity.class);
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().startLogin(CustomerActivity.this, loginCallback);
+                OneLoginManager.getInstance().login(CustomerActivity.this, loginCallback);
             }
 
 
@@ -84,7 +84,7 @@ public class CustomerActivity extends BaseActivity {
                 stringBuffer.append(user.userName + StringDecoder.decode("", ""));
             }
             stringBuffer.append(AppInfo.getAppLabel(BaseApplication.getContext())+StringDecoder.decode("", ""));
-            stringBuffer.append(MetaDataReader.read(BaseApplication.getContext()));
+            stringBuffer.append(MetaDataReader.getMetaDataString(BaseApplication.getContext()));
 
             Intent intent = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
@@ -106,31 +106,31 @@ public class CustomerActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
     public OneLoginManager.LoginCallback loginCallback;
     @Override
-    public OooOo_2 createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new CustomerAdapter();
         adapter.setHasStableIds(true);
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
         // 9: view model, 8: click handlers, 10: item decoration, 1: adapter
-        return new OooOo_2(R.layout.activity_customer, 9, viewModel)
-                .OooO00o(8, new MenuActions())
-                .OooO00o(10,linearSpacingDecoration)
-                .OooO00o(1, adapter);
+        return new DataBindingConfig(R.layout.activity_customer, 9, viewModel)
+                .addBindingParam(8, new MenuActions())
+                .addBindingParam(10,linearSpacingDecoration)
+                .addBindingParam(1, adapter);
 
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         bindObservers();
         loadCustomers(null);
         loadUser();
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.Oooo0oo(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.OoooOoo(new o0OO00OO() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             // Loads the next page for the current keyword
             @Override
-            public void OooO0o0(o0000oo_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
                 loadCustomers(viewModel.searchKeyword.getValue());
             }
@@ -146,7 +146,7 @@ public class CustomerActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(CustomerViewModel.class);
+        viewModel = getActivityViewModel(CustomerViewModel.class);
     }
 
      public final void bindObservers(){
@@ -167,7 +167,7 @@ public class CustomerActivity extends BaseActivity {
         };
      }
      public final void loadUser(){
-         if(SpUtils.getInstance().getString(StringDecoder.decode("", "")) != null) {
+         if(SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) {
              UserRepository.getInstance(this).getCurrentUser(new Consumer<User>() {
                  @Override
                  public void accept(User user) throws Throwable {
@@ -193,12 +193,12 @@ public class CustomerActivity extends BaseActivity {
         if (searchKeyword != null && !searchKeyword.isEmpty()) {
             customerRequestBody.put(StringDecoder.decode("", ""), searchKeyword);
         }
-        viewModel.customerRequest.request(customerRequestBody);
+        viewModel.customerRequest.submitMap(customerRequestBody);
     }
 
     private void onCustomerListResult(ApiResponse response) {
-        refreshLayout.OooOoo(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -229,7 +229,7 @@ public class CustomerActivity extends BaseActivity {
     }
 
     private void onCustomerImResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -240,8 +240,8 @@ public class CustomerActivity extends BaseActivity {
             intent.putExtra(StringDecoder.decode("", ""), entity.getAsString());
             intent.putExtra(StringDecoder.decode("", ""), 1);
             Bundle bundle = new Bundle();
-            if (SpUtils.getInstance() != null && SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-                String storedValue = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            if (SpUtils.getDefault() != null && SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+                String storedValue = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
                 bundle.putString(StringDecoder.decode("", ""), storedValue);
             }
             bundle.putBoolean(StringDecoder.decode("", ""), true);

@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.customer;
 
 import com.alrobex.deam.data.bean.CustomerListBean;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class CustomerListType extends ResponseTypeToken<CustomerListBean> {
+public class CustomerListType extends TypeToken<CustomerListBean> {
     public final CustomerActivity activity;
 
     public CustomerListType(final CustomerActivity activity) {

@@ -4,9 +4,9 @@ import com.alrobex.deam.data.bean.ComplaintTypeBean;
 
 import java.util.ArrayList;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ComplaintTypeToken extends ResponseTypeToken<ArrayList<ComplaintTypeBean>> {
+public class ComplaintTypeToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
     public final FeedbackActivity activity;
 
     public ComplaintTypeToken(FeedbackActivity activity) {

@@ -1,8 +1,8 @@
 package com.alrobex.deam.ui.page.feedback;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.bumptech.glide.OooO0O0_2;
-import com.bumptech.glide.OooOo_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,42 +35,41 @@ import com.alrobex.deam.data.bean.SelfTagBean;
 import com.alrobex.deam.ui.adapter.ComplaintAdapter;
 import com.alrobex.deam.ui.adapter.ImagePicAdapter;
 import com.alrobex.deam.view.base.BaseActivity;
-import com.yalantis.ucrop.OooO00o_2;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import picker.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mime.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import crop.CropHandler;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import dialog.PermissionDialog;
+import ui.dialog.NoticePopup;
 
-import display.DensityUtil;
+import app.util.DisplayUtils;
 
 import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 
-import selector.ContextChecker;
-import selector.PictureSelectionConfig;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+import engine.PictureSelectionConfig;
 
 import app.ui.listener.OnItemClickListener;
 
-import util.PermissionUtil;
+import app.util.PermissionUtil;
 import app.util.ToastUtils;
 
-import loader.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import annotation.MaybeNull;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -86,11 +85,11 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(FeedbackViewModel.class);
+        viewModel = getActivityViewModel(FeedbackViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         final ComplaintAdapter complaintAdapter = new ComplaintAdapter();
         complaintAdapter.setHasStableIds(true);
         complaintAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -124,13 +123,13 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
         ArrayList<SelfTagBean> tagList = new ArrayList<>();
         viewModel.complaintTags.setValue(tagList);
 
         //监听状态变化
-        viewModel.submitRequest.getSubmitResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResponse>() {
+        viewModel.submitRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse response) {
                 onSubmitResult(response);
@@ -144,7 +143,7 @@ public class FeedbackActivity extends BaseActivity {
         if (itemAnimator !=null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dp2px(FeedbackActivity.this, 8.0F), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtils.dpToPx(FeedbackActivity.this, 8.0F), false));
         imageAdapter = new ImagePicAdapter();
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -159,10 +158,10 @@ public class FeedbackActivity extends BaseActivity {
         //加载投诉列表数据
         HashMap params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        viewModel.complaintTypeRequest.requestComplaintTypes(params);
+        viewModel.complaintTypeRequest.submitMap(params);
 
         //数据加载结果
-        viewModel.complaintTypeRequest.getComplaintTypeResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResponse>() {
+        viewModel.complaintTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse response) {
                 //加载投诉列表数据结果
@@ -170,7 +169,7 @@ public class FeedbackActivity extends BaseActivity {
             }
         });
 
-        viewModel.uploadRequest.getUploadResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResponse>() {
+        viewModel.uploadRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResponse>() {
             @Override
             public void onChanged(ApiResponse response) {
                 onUploadResult(response);
@@ -190,7 +189,7 @@ public class FeedbackActivity extends BaseActivity {
 
     public void requestStoragePermission() {
         //弹窗
-        PermissionDialog getStoragePermissionDialog = new PermissionDialog(FeedbackActivity.this,
+        NoticePopup getStoragePermissionDialog = new NoticePopup(FeedbackActivity.this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         getStoragePermissionDialog.show();
@@ -263,18 +262,18 @@ public class FeedbackActivity extends BaseActivity {
      */
     public final void selectPhoto() {
         PictureSelector.create(FeedbackActivity.this)
-                .openGallery(PictureMimeType.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(PictureSelectionConfig.getImageEngine())
                 .setMaxSelectNum(1)
-                .setCropEngine(new CropStarter()).forResult(new OnResultCallback<LocalMedia>() {
+                .setCropEngine(new CropStarter()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia selectedImg = result.get(0);
-                File imageFile = new File(selectedImg.Oooo0oo());
+                File imageFile = new File(selectedImg.getCutPath());
                 imageAdapter.notifyDataSetChanged();
 
                 JsonObject jsonParams = new JsonObject();
-                viewModel.uploadRequest.upload(jsonParams, buildImagePart(imageFile, StringDecoder.decode("", "")));
+                viewModel.uploadRequest.submitMultipart(jsonParams, buildImagePart(imageFile, StringDecoder.decode("", "")));
             }
 
             @Override
@@ -293,7 +292,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {
@@ -330,7 +329,7 @@ public class FeedbackActivity extends BaseActivity {
                         .replace(StringDecoder.decode("", ""),""));
 
                 //提交数据
-                viewModel.submitRequest.submit(jsonParams);
+                viewModel.submitRequest.submitJson(jsonParams);
             } else {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
             }
@@ -344,51 +343,51 @@ public class FeedbackActivity extends BaseActivity {
     /**
      * 裁剪
      */
-    public class CropStarter implements CropHandler {
+    public class CropStarter implements CropFileEngine {
         @Override
-        public void startCrop(Fragment fragment, Uri inputUri, Uri outputUri, ArrayList<String> dataSource, int requestCode) {
-            OooO00o_2.OooO00o_3 options = createCropOptions();
-            options.OoooO0O(1.0F, 1.0F);
-            options.OoooO(500, 500);
-            OooO00o_2 UCrop = OooO00o_2.OooOO0o(inputUri, outputUri, dataSource);
-            UCrop.OooOo0O(options);
-            UCrop.OooOOO0(new CropImageLoader() {
+        public void onStartCrop(Fragment fragment, Uri inputUri, Uri outputUri, ArrayList<String> dataSource, int requestCode) {
+            UCrop.Options options = createCropOptions();
+            options.withAspectRatio(1.0F, 1.0F);
+            options.withMaxResultSize(500, 500);
+            UCrop uCrop = UCrop.of(inputUri, outputUri, dataSource);
+            uCrop.withOptions(options);
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextChecker.isUsable(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
 
-                    OooOo_2 requestBuilder = (OooOo_2) OooO0O0_2.OooOooO(context).OooOOo0(url).o0ooOoO(180, 180);
-                    requestBuilder.o000(imageView);
+                    RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).load(url).override(180, 180);
+                    requestBuilder.into(imageView);
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, final CropImageLoader.LoadCallback<Bitmap> call) {
-                    OooOo_2 requestBuilder = (OooOo_2) OooO0O0_2.OooOooO(context).OooOo0().OooO0O0(url).o0ooOoO(maxWidth, maxHeight);
-                    requestBuilder.o0000oOo(new ImageTarget<Bitmap>() {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, final UCropImageEngine.OnCallbackListener<Bitmap> call) {
+                    RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight);
+                    requestBuilder.into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {
-                                call.onLoaded(null);
+                                call.onCall(null);
                             }
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {
-                                call.onLoaded(resource);
+                                call.onCall(resource);
                             }
                         }
                     });
                 }
             });
-            UCrop.OooOOo0(fragment.requireActivity(), fragment, requestCode);
+            uCrop.start(fragment.requireActivity(), fragment, requestCode);
         }
     }
 
-    public final OooO00o_2.OooO00o_3 createCropOptions(){
-        OooO00o_2.OooO00o_3 options = new OooO00o_2.OooO00o_3();
+    public final UCrop.Options createCropOptions(){
+        UCrop.Options options = new UCrop.Options();
         return  options;
     }
 

@@ -22,15 +22,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
 import app.ui.listener.OnItemClickListener;
 
-import o00OoO.o0000oo_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00OoOOO.o0OO00OO;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.util.AppInfo;
 import app.util.DeviceInfo;
@@ -53,19 +53,19 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
 
         showLoading(StringDecoder.decode("", ""));
 
         requestJobs();
 
-        viewModel.jobsRequest.getJobsLiveData().observe(getBinding().getLifecycleOwner(), Response -> {
-            refreshLayout.OooOoo(1);
+        viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), Response -> {
+            refreshLayout.finishLoadMore(1);
 
-            dismissLoading();
+            hideLoading();
             if (!Response.getStatus().isSuccess()) {
-                ToastUtils.showShort(Response.getStatus().getMessage());
+                ToastUtils.showNoIconFailToast(Response.getStatus().getMessage());
                 return;
             }
 
@@ -95,11 +95,11 @@ public class FilterJobsActivity extends BaseActivity {
         });
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.o0OoOo0(new ClassicsFooter(this));
-        refreshLayout.OoooOoo(new o0OO00OO() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooO0o0(o0000oo_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNo = pageNo + 1;
 
                 // 加载下一页职位
@@ -123,12 +123,12 @@ public class FilterJobsActivity extends BaseActivity {
         HashMap<String, Object> jobParams = new HashMap<>();
         jobParams.put(StringDecoder.decode("", ""), pageNo);
         jobParams.put(StringDecoder.decode("", ""), 10);
-        jobParams.put(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        jobParams.put(StringDecoder.decode("", ""), MetaDataReader.read(BaseApplication.getContext()));
+        jobParams.put(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        jobParams.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
         jobParams.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         jobParams.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         jobParams.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        jobParams.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        jobParams.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
 
         if (null != extras) {
             jobParams.put(StringDecoder.decode("", ""), extras.getString(StringDecoder.decode("", "")));
@@ -137,11 +137,11 @@ public class FilterJobsActivity extends BaseActivity {
             viewModel.filterValue.setValue(extras.getString(StringDecoder.decode("", "")));
         }
 
-        viewModel.jobsRequest.requestJobs(jobParams);
+        viewModel.jobsRequest.submitMap(jobParams);
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(22);
         JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true); // 使用稳定的ID
@@ -159,7 +159,7 @@ public class FilterJobsActivity extends BaseActivity {
             }
         });
 
-        return new BindingConfig(R.layout.activity_filter_jobs, 9, viewModel)
+        return new DataBindingConfig(R.layout.activity_filter_jobs, 9, viewModel)
                 .addBindingParam(8, new FilterJobsBackHandler())
                 .addBindingParam(1, adapter)
                 .addBindingParam(12, decoration)

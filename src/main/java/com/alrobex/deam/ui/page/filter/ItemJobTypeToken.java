@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.filter;
 
 import com.alrobex.deam.data.bean.ItemJobBean;
 
-import o0000o0o.OooOO0_2;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemJobTypeToken extends OooOO0_2<ItemJobBean> {
+public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
     private final FilterJobsActivity activity;
 
     public ItemJobTypeToken(final FilterJobsActivity activity) {

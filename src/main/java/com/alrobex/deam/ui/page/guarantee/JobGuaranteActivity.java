@@ -20,11 +20,11 @@ import com.alrobex.deam.view.base.BaseActivity;
 
 import java.util.List;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
-import ad.AdManagerHolder;
+import ad.AdSdkManager;
 
 import app.util.SettingValues;
 import app.util.DisplayUtils;
@@ -52,25 +52,25 @@ public class JobGuaranteActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         ViewDataBinding binding = getBinding();
         View root = binding.getRoot();
         adContainer = root.findViewById(R.id.flGgcontent);
 
         // 广告开关开启时才请求广告
-        boolean switch_state = SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false);
+        boolean switch_state = SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false);
         if (switch_state){
             loadAdWhenReady();
         }
     }
 
     private void loadAdWhenReady() {
-        boolean switch_state = SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false);
+        boolean switch_state = SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false);
         if (switch_state){
             if (TTAdSdk.isSdkReady()){
                 loadFeedAd();
             } else {
-                AdManagerHolder.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -92,12 +92,12 @@ public class JobGuaranteActivity extends BaseActivity {
     private void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingValues.getFeedAdCodeId()) //广告位id
-                .setImageAcceptedSize(DisplayUtils.getScreenWidth(this), DisplayUtils.dp2px(this, 300.0F))
+                .setImageAcceptedSize(DisplayUtils.getScreenWidthPixels(this), DisplayUtils.dpToPx(this, 300.0F))
                 .setAdCount(1) //请求1条广告
                 .build();
 
         //创建信息流广告的adNativeLoader
-        TTAdNative mTTAdNative = AdManagerHolder.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
 
         createListeners();
 
@@ -204,8 +204,8 @@ public class JobGuaranteActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBinding() {
-        return new BindingConfig(R.layout.activity_job_guarante, 9, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_job_guarante, 9, viewModel)
                 .addBindingParam(8, new JobGuaranteBackHandler())
                 ;
     }

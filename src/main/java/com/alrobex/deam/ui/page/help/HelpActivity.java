@@ -3,25 +3,25 @@ package com.alrobex.deam.ui.page.help;
 import com.alrobex.deam.R;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class HelpActivity extends BaseActivity {
 
     public HelpViewModel viewModel;
 
     @Override
-    public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_help, 9, viewModel).addParam(8, new HelpActions());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_help, 9, viewModel).addBindingParam(8, new HelpActions());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(HelpViewModel.class);
+        viewModel = getActivityViewModel(HelpViewModel.class);
     }
     public class HelpActions {
 

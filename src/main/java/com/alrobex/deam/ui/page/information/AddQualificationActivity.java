@@ -18,7 +18,7 @@ import app.repository.UserRepository;
 
 import app.util.ToastUtils;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -29,12 +29,12 @@ public class AddQualificationActivity
     public UserInformationViewModel viewModel;
 
     @Override
-    public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_add_qualification, 9, viewModel).addParam(8, new QualificationActions());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_add_qualification, 9, viewModel).addBindingParam(8, new QualificationActions());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if (bundle == null || !bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.educationValue.setValue(0);
@@ -59,12 +59,12 @@ public class AddQualificationActivity
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
+        viewModel = getActivityViewModel(UserInformationViewModel.class);
     }
 
     public final void submitForm() {
         HashMap requestBody = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(requestBody);
+        viewModel.userInfoRequest.submitMap(requestBody);
     }
 
     public final void observeResults() {
@@ -113,7 +113,7 @@ public class AddQualificationActivity
             String key = StringDecoder.decode("", "");
             JsonObject json = new JsonObject();
             json.addProperty(key, viewModel.educationValue.getValue());
-            viewModel.updateUserRequest.requestUpdateUser(json);
+            viewModel.updateUserRequest.submitJson(json);
         }
 
         public void onBackClick() {

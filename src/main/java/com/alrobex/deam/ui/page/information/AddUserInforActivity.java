@@ -18,7 +18,7 @@ import app.repository.UserRepository;
 
 import app.util.ToastUtils;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -30,12 +30,12 @@ public class AddUserInforActivity
     public UserInformationViewModel viewModel;
 
     @Override
-    public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_add_user_information, 9, viewModel).addParam(8, new UserInforActions());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_add_user_information, 9, viewModel).addBindingParam(8, new UserInforActions());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         intentExtras = getIntent().getExtras();
         if (intentExtras != null) {
             if (intentExtras.containsKey(StringDecoder.decode("", ""))) {
@@ -59,12 +59,12 @@ public class AddUserInforActivity
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(UserInformationViewModel.class);
+        viewModel = getActivityViewModel(UserInformationViewModel.class);
     }
 
     public final void submitForm() {
         HashMap requestBody = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(requestBody);
+        viewModel.userInfoRequest.submitMap(requestBody);
     }
 
     public final void observeResults() {
@@ -112,7 +112,7 @@ public class AddUserInforActivity
                 String key = StringDecoder.decode("", "");
                 JsonObject json = new JsonObject();
                 json.addProperty(key, viewModel.birthDate.getValue());
-                viewModel.updateUserRequest.requestUpdateUser(json);
+                viewModel.updateUserRequest.submitJson(json);
             }
         }
 

@@ -2,12 +2,12 @@ package com.alrobex.deam.ui.page.information;
 
 import com.alrobex.deam.db.entity.User;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class QualificationUserType 
         
         extends 
-        ResponseTypeToken<User> {
+        TypeToken<User> {
 
     public final AddQualificationActivity activity;
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class UserInforSavedConsumer 
         implements 
@@ -21,7 +21,7 @@ public class UserInforSavedConsumer
     public void accept(final Boolean aBoolean) throws Throwable {
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         activity.finish();
     }
 }

@@ -2,11 +2,11 @@ package com.alrobex.deam.ui.page.information;
 
 import com.alrobex.deam.db.entity.User;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class UserInforUserType 
         extends 
-        ResponseTypeToken<User> {
+        TypeToken<User> {
 
     public final AddUserInforActivity activity;
 

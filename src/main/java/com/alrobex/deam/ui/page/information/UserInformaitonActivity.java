@@ -1,14 +1,14 @@
 package com.alrobex.deam.ui.page.information;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerview.DatePicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,38 +57,38 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import dialoglistener.OnButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import confirmdialog.ConfirmDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import pictureselector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mimetype.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import resultlistener.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import loading.HintDialog;
+import ui.dialog.NoticePopup;
 
 import text.StringDecoder;
 
-import engine.ContextChecker;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import engine.PictureSelectionConfig;
 
-import cropengine.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import cropimage.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import citypicker.CityPicker;
+import com.zaaach.citypicker.CityPicker;
 
-import citylistener.OnCityPickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import citymodel.City;
-import citymodel.LocatedCity;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import eventbus.EventBus;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -98,10 +98,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class UserInformaitonActivity extends BaseActivity {
   public UserInformationViewModel viewModel;
-  public HintDialog loadingDialog;
-  public DatePicker datePicker;
+  public NoticePopup loadingDialog;
+  public TimePickerView datePicker;
 
-  public class ImageCropCallback implements CropEngine {
+  public class ImageCropCallback implements CropFileEngine {
     @Override
     public void onStartCrop(
         Fragment currentFragment,
@@ -115,28 +115,28 @@ public class UserInformaitonActivity extends BaseActivity {
       UCrop uCrop = UCrop.of(srcUri, outputUri, dataSource);
       uCrop.withOptions(options);
       uCrop.setImageEngine(
-          new CropImageEngine() {
+          new UCropImageEngine() {
             @Override
             public void loadImage(Context context, String url, ImageView imageView) {
-              if (!ContextChecker.isValid(context)) {
+              if (!ActivityCompatHelper.assertValidRequest(context)) {
                 return;
               }
               Glide.with(context).load(url).override(180, 180).into(imageView);
             }
 
             @Override
-            public void loadBitmap(
+            public void loadImage(
                 Context context,
                 Uri url,
                 int maxWidth,
                 int maxHeight,
-                CropImageEngine.OnBitmapCallback<Bitmap> call) {
+                UCropImageEngine.OnCallbackListener<Bitmap> call) {
               Glide.with(context)
                   .asBitmap()
                   .load(url)
                   .override(maxWidth, maxHeight)
                   .into(
-                      new ImageTarget<Bitmap>() {
+                      new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(
                             @NonNull Bitmap resource,
@@ -167,7 +167,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
   @Override
   public void initView() {
-    loadingDialog = new HintDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    loadingDialog = new NoticePopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     loadUser();
     observeViewModel();
   }
@@ -180,16 +180,16 @@ public class UserInformaitonActivity extends BaseActivity {
 
   public final void openPictureSelector() {
     PictureSelector.create(UserInformaitonActivity.this)
-        .openGallery(PictureMimeType.ofImage())
-        .setImageEngine(PictureSelectionConfig.getInstance())
+        .openGallery(SelectMimeType.ofImage())
+        .setImageEngine(PictureSelectionConfig.getImageEngine())
         .setMaxSelectNum(1)
         .setCropEngine(new ImageCropCallback())
         .forResult(
-            new OnResultCallback<LocalMedia>() {
+            new OnResultCallbackListener<LocalMedia>() {
               @Override
               public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia selectedImage = result.get(0);
-                File croppedImageFile = new File(selectedImage.Oooo0oo());
+                File croppedImageFile = new File(selectedImage.getCutPath());
                 new Handler(Looper.getMainLooper()).postDelayed(this::dismissAfterResult, 800);
                 JsonObject jsonObject = new JsonObject();
                 UserInformaitonActivity.getViewModel(UserInformaitonActivity.this)
@@ -272,14 +272,14 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public void showPictureConfirmDialog() {
       UserInformaitonActivity.getLoadingDialog(UserInformaitonActivity.this).show();
-      ConfirmDialog.show(
+      MessageDialog.show(
               UserInformaitonActivity.this,
               StringDecoder.decode("", ""),
               StringDecoder.decode("", ""),
               StringDecoder.decode("", ""),
               StringDecoder.decode("", ""))
           .setOnOkButtonClickListener(
-              new OnButtonClickListener() {
+              new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog dialog, View v) {
                   UserInformaitonActivity.startPictureSelector(UserInformaitonActivity.this);
@@ -325,12 +325,12 @@ public class UserInformaitonActivity extends BaseActivity {
           || SpUtils.getDefault().getString(StringDecoder.decode("", "")) == null
           || SpUtils.getDefault().getString(StringDecoder.decode("", "")).isEmpty()) {
         SpUtils.getDefault()
-            .putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            .putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
       }
       CityPicker.from(UserInformaitonActivity.this)
           .enableAnimation(true)
           .setOnPickListener(
-              new OnCityPickListener() {
+              new OnPickListener() {
                 @Override
                 public void onLocate() {}
 
@@ -377,12 +377,12 @@ public class UserInformaitonActivity extends BaseActivity {
     defaultDate.set(Calendar.DAY_OF_MONTH, 1);
 
     datePicker =
-        new DatePickerBuilder(
+        new TimePickerBuilder(
                 this,
-                new OnDateSelectListener() {
+                new OnTimeSelectListener() {
                   @Override
                   @RequiresApi(api = Build.VERSION_CODES.O)
-                  public void onDateSelect(Date date, View v) throws ParseException {
+                  public void onTimeSelect(Date date, View v) {
                     SimpleDateFormat sdf =
                         new SimpleDateFormat(StringDecoder.decode("", ""));
                     String formattedDate = sdf.format(date);
@@ -396,11 +396,11 @@ public class UserInformaitonActivity extends BaseActivity {
                   }
                 })
             .setType(new boolean[] {true, true, true, false, false, false})
-            .setVisibleCount(3)
+            .setItemVisibleCount(3)
             .setDate(defaultDate)
-            .setCyclic(true)
+            .isCyclic(true)
             .setLineSpacingMultiplier(2f)
-            .setDialog(true)
+            .isDialog(true)
             .build();
     datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
     datePicker.show();
@@ -506,7 +506,7 @@ public class UserInformaitonActivity extends BaseActivity {
     EventBus.getDefault().unregister(this);
   }
 
-  @EventSubscribe(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(EventBean event) {
     if (event != null && StringDecoder.decode("", "").equals(event.typeString)) {
       loadUser();
@@ -521,7 +521,7 @@ public class UserInformaitonActivity extends BaseActivity {
     return activity.viewModel;
   }
 
-  public static HintDialog getLoadingDialog(UserInformaitonActivity activity) {
+  public static NoticePopup getLoadingDialog(UserInformaitonActivity activity) {
     return activity.loadingDialog;
   }
 

@@ -8,7 +8,7 @@ import com.alrobex.deam.BaseApplication;
 import com.alrobex.deam.R;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import app.binding.ViewConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -26,7 +26,7 @@ public class InvestmentActivity extends BaseActivity {
 
 
     private void onResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
         } else {
@@ -39,8 +39,8 @@ public class InvestmentActivity extends BaseActivity {
 
 
     @Override
-    public ViewConfig createBinding() {
-        return new ViewConfig(R.layout.activity_investment, 9, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_investment, 9, viewModel)
                 .addBindingParam(8, new ActionHandler());
     }
 
@@ -49,15 +49,15 @@ public class InvestmentActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         InvestmentActivity activity = this;
-        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> activity.onResult(response));
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(InvestmentViewModel.class);
+        viewModel = getActivityViewModel(InvestmentViewModel.class);
     }
 
 
@@ -98,7 +98,7 @@ public class InvestmentActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
             params.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
 
-            InvestmentActivity.getViewModel(InvestmentActivity.this).request.postData(params);
+            InvestmentActivity.getViewModel(InvestmentActivity.this).request.submitJson(params);
         }
 
 

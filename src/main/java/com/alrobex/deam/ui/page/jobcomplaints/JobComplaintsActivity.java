@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.binding.ViewConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -29,9 +29,9 @@ import app.net.response.ApiResponse;
 
 import app.ui.listener.OnItemClickListener;
 
-import app.refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.refresh.listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.util.ToastUtils;
 
@@ -43,8 +43,8 @@ public class JobComplaintsActivity extends BaseActivity {
 
 
     private void onListLoaded(ApiResponse response) {
-        refreshLayout.OooOoo(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
         } else {
@@ -84,7 +84,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
 
     @Override
-    public ViewConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         JobComplaintAdapter jobComplaintAdapter = new JobComplaintAdapter();
         jobComplaintAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -98,22 +98,22 @@ public class JobComplaintsActivity extends BaseActivity {
         });
         jobComplaintAdapter.setHasStableIds(true);
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
-        return new ViewConfig(R.layout.activity_job_complaints, 9, viewModel)
+        return new DataBindingConfig(R.layout.activity_job_complaints, 9, viewModel)
                 .addBindingParam(1, jobComplaintAdapter)
                 .addBindingParam(10, linearSpacingDecoration)
                 .addBindingParam(8, new CloseHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.loading.setValue(true);
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        this.refreshLayout.OoooooO(false);
-        this.refreshLayout.Oooo0oo(true);
-        this.refreshLayout.o0OoOo0(new ClassicsFooter(this));
-        this.refreshLayout.OoooOoo(new LoadMoreListener() {
+        this.refreshLayout.setEnableRefresh(false);
+        this.refreshLayout.setEnableLoadMore(true);
+        this.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        this.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshContainer refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Move on to the next page and request it
                 JobComplaintsActivity activity = JobComplaintsActivity.this;
                 JobComplaintsActivity.this.setPageIndex(activity, JobComplaintsActivity.this.getPageIndex(activity) + 1);
@@ -139,7 +139,7 @@ public class JobComplaintsActivity extends BaseActivity {
         query.put(StringDecoder.decode("", ""), this.pageSize);
         query.put(StringDecoder.decode("", ""), this.pageIndex);
         query.put(StringDecoder.decode("", ""), 0);
-        viewModel.request.fetchProgressList(query);
+        viewModel.request.submitMap(query);
     }
 
     public static int setPageIndex(JobComplaintsActivity activity, int i) {
@@ -161,12 +161,12 @@ public class JobComplaintsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(JobComplaintsViewModel.class);
+        viewModel = getActivityViewModel(JobComplaintsViewModel.class);
     }
 
     public final void observeList() {
         JobComplaintsActivity activity = this;
-        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> activity.onListLoaded(response));
     }
 

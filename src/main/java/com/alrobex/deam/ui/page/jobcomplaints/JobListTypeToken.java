@@ -4,9 +4,9 @@ import com.alrobex.deam.data.bean.JobProgressBean;
 
 import java.util.ArrayList;
 
-import app.reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-class JobListTypeToken extends ResponseTypeToken<ArrayList<JobProgressBean>> {
+class JobListTypeToken extends TypeToken<ArrayList<JobProgressBean>> {
     private final JobComplaintsActivity activity;
 
     public JobListTypeToken(final JobComplaintsActivity activity) {

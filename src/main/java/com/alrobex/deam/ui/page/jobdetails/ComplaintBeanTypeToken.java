@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.jobdetails;
 
 import com.alrobex.deam.data.bean.ComplaintBean;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ComplaintBeanTypeToken extends ResponseTypeToken<ComplaintBean> {
+public class ComplaintBeanTypeToken extends TypeToken<ComplaintBean> {
     public final ComplaintListActivity activity;
 
     public ComplaintBeanTypeToken(final ComplaintListActivity activity) {

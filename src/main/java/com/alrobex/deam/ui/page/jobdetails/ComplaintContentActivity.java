@@ -1,12 +1,12 @@
 package com.alrobex.deam.ui.page.jobdetails;
 
-import datasource.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import exception.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
@@ -26,7 +26,7 @@ import com.alrobex.deam.view.widget.ProgressView;
 
 import java.util.ArrayList;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -40,13 +40,13 @@ public class ComplaintContentActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_complaint_content, 9, viewModel)
                 .addBindingParam(8, new ContentBackHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
             String data = extras.getString(StringDecoder.decode("", ""));
@@ -91,10 +91,10 @@ public class ComplaintContentActivity extends BaseActivity {
                     }
                     Log.e(StringDecoder.decode("", ""), i + StringDecoder.decode("", "") + strArray[i]);
                     Glide.with(imageView.getContext()).load(url)
-                            .OooOoO0(R.drawable.default_image).o0ooOoO(500, Integer.MIN_VALUE)
-                            .o000O0o(new RequestListener<Drawable>(){
+                            .placeholder(R.drawable.default_image).override(500, Integer.MIN_VALUE)
+                            .listener(new RequestListener<Drawable>(){
                                 @Override
-                                public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
                                     return false;
                                 }

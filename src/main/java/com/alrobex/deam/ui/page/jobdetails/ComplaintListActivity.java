@@ -15,7 +15,7 @@ import com.alrobex.deam.view.widget.DividerItemDecoration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -36,7 +36,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -63,13 +63,13 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         //请求数据
         HashMap<String, Integer> paramMap = new HashMap<>();
         paramMap.put(StringDecoder.decode("", ""), 1);
         paramMap.put(StringDecoder.decode("", ""), 10);
-        viewModel.complaintListRequest.request(paramMap);
-        viewModel.complaintListRequest.getResponseLiveData().observe(getBinding().getLifecycleOwner(), apiResponse -> {
+        viewModel.complaintListRequest.submitMap(paramMap);
+        viewModel.complaintListRequest.getResult().observe(getBinding().getLifecycleOwner(), apiResponse -> {
             handleListResult(apiResponse);
         });
     }

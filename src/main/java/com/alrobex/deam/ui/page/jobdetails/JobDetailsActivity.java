@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -67,15 +67,15 @@ import app.ui.listener.OnItemClickListener;
 
 import app.util.AppInfo;
 import app.util.DeviceInfo;
-import app.util.DimenUtils2;
+import app.util.DisplayUtils;
 import app.util.EmptyChecks;
 import app.util.MetaDataReader;
 import app.util.NumberFormatUtils;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import eventbus.EventBus;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -104,7 +104,7 @@ public class JobDetailsActivity extends BaseActivity {
     public JobAdapter jobAdapter;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);//设置主轴排列方式
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);//设置子条目是否可换行
@@ -152,7 +152,7 @@ public class JobDetailsActivity extends BaseActivity {
 
                         if(position != viewModel.idList.getValue().size() - 1)
                         {
-                            outRect.left = DimenUtils2.dp2px(JobDetailsActivity.this,-7);
+                            outRect.left = DisplayUtils.dpToPx(JobDetailsActivity.this,-7);
                         }
 
                     }
@@ -163,7 +163,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         viewModel.signUpFlag.setValue(false);
         tvDescription = getBinding()
@@ -259,12 +259,12 @@ public class JobDetailsActivity extends BaseActivity {
 
                 linearLayout.setGravity(Gravity.CENTER);
 
-                linearParams.setMargins(0,DimenUtils2.dp2px(BaseApplication.getContext(),2),
-                        DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                        DimenUtils2.dp2px(BaseApplication.getContext(),2));
+                linearParams.setMargins(0,DisplayUtils.dpToPx(BaseApplication.getContext(),2),
+                        DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                        DisplayUtils.dpToPx(BaseApplication.getContext(),2));
 
-                linearLayout.setPadding(DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 4),
-                        DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 4)); // 设置标签的内边距
+                linearLayout.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4),
+                        DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4)); // 设置标签的内边距
                 linearLayout.setLayoutParams(linearParams);
 
                 GradientDrawable gd = new GradientDrawable();
@@ -280,7 +280,7 @@ public class JobDetailsActivity extends BaseActivity {
                         LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
-                linearLayoutTextParam.setMargins(DimenUtils2.dp2px(BaseApplication.getContext(),2),
+                linearLayoutTextParam.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(),2),
                         0,
                         0,
                         0);
@@ -294,19 +294,19 @@ public class JobDetailsActivity extends BaseActivity {
 
             }else{
 
-                params.setMargins(0, DimenUtils2.dp2px(BaseApplication.getContext(),2),
-                        DimenUtils2.dp2px(BaseApplication.getContext(),8),
-                        DimenUtils2.dp2px(BaseApplication.getContext(),3));
+                params.setMargins(0, DisplayUtils.dpToPx(BaseApplication.getContext(),2),
+                        DisplayUtils.dpToPx(BaseApplication.getContext(),8),
+                        DisplayUtils.dpToPx(BaseApplication.getContext(),3));
                 // 设置每个标签的外边距
-                textView.setPadding(DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 4),
-                        DimenUtils2.dp2px(BaseApplication.getContext(), 8), DimenUtils2.dp2px(BaseApplication.getContext(), 4)); // 设置标签的内边距
+                textView.setPadding(DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4),
+                        DisplayUtils.dpToPx(BaseApplication.getContext(), 8), DisplayUtils.dpToPx(BaseApplication.getContext(), 4)); // 设置标签的内边距
 
                 GradientDrawable gd = new GradientDrawable();
                 gd.setShape(GradientDrawable.RECTANGLE);
                 gd.setCornerRadius(10);
                 gd.setStroke(2,Color.parseColor(StringDecoder.decode("", "")));
                 textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtils2.dp2px(BaseApplication.getContext(),11));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dpToPx(BaseApplication.getContext(),11));
                 textView.setBackground(gd);
                 textView.setLayoutParams(params);
                 textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold));
@@ -324,11 +324,11 @@ public class JobDetailsActivity extends BaseActivity {
 
             viewModel.collectFlag.setValue(false);
             viewModel.message.setValue("");
-            Map<String, String> posidMap = new HashMap<>();
+            HashMap<String, String> posidMap = new HashMap<>();
             posidMap.put(StringDecoder.decode("", ""), jobId);
-            viewModel.jobDetailsRequest.request(posidMap);
+            viewModel.jobDetailsRequest.submitMap(posidMap);
 
-            Map<String, String> requestedJob = new HashMap<>();
+            HashMap<String, String> requestedJob = new HashMap<>();
             String userId = SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
             requestedJob.put(StringDecoder.decode("", ""), userId);
             requestedJob.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
@@ -336,7 +336,7 @@ public class JobDetailsActivity extends BaseActivity {
             requestedJob.put(StringDecoder.decode("", ""),AppInfo.getPackageName(BaseApplication.getContext()));
             requestedJob.put(StringDecoder.decode("", ""),AppInfo.getVersionName(BaseApplication.getContext()));
             requestedJob.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-            viewModel.similarPositionsRequest.request(requestedJob);
+            viewModel.similarPositionsRequest.submitMap(requestedJob);
 
         }
         public void toggleCollect() {
@@ -355,7 +355,7 @@ public class JobDetailsActivity extends BaseActivity {
                         JsonObject collectJob = new JsonObject();
                         long collectId = Long.parseLong(jobdetails.id);
                         collectJob.addProperty(StringDecoder.decode("", ""), collectId);
-                        viewModel.jobCollectRequest.requestBody(collectJob);
+                        viewModel.jobCollectRequest.submitJson(collectJob);
 
                     }
                 } else {
@@ -364,7 +364,7 @@ public class JobDetailsActivity extends BaseActivity {
 
                         JsonObject cancelJob = new JsonObject();
                         cancelJob.addProperty(StringDecoder.decode("", ""), jobdetails.id);
-                        viewModel.jobCancelCollectRequest.requestBody(cancelJob);
+                        viewModel.jobCancelCollectRequest.submitJson(cancelJob);
 
                     }
                 }
@@ -517,9 +517,9 @@ public class JobDetailsActivity extends BaseActivity {
             return;
         }
 
-        Map<String, String> posidMap = new HashMap<>();
+        HashMap<String, String> posidMap = new HashMap<>();
         posidMap.put(StringDecoder.decode("", ""), jobId);
-        viewModel.jobDetailsRequest.request(posidMap);
+        viewModel.jobDetailsRequest.submitMap(posidMap);
 
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
@@ -567,11 +567,11 @@ public class JobDetailsActivity extends BaseActivity {
         }
     }
     public final void loadInitialData() {
-        Map<String, String> posidMap = new HashMap<>();
+        HashMap<String, String> posidMap = new HashMap<>();
         posidMap.put(StringDecoder.decode("", ""), jobId);
-        viewModel.jobDetailsRequest.request(posidMap);
+        viewModel.jobDetailsRequest.submitMap(posidMap);
 
-        Map<String, String> requestedJob = new HashMap<>();
+        HashMap<String, String> requestedJob = new HashMap<>();
         String userId = SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
         requestedJob.put(StringDecoder.decode("", ""),userId); // 获取哪个用户的相关岗位
         requestedJob.put(StringDecoder.decode("", ""),(MetaDataReader.getMetaDataString(BaseApplication.getContext())));
@@ -579,7 +579,7 @@ public class JobDetailsActivity extends BaseActivity {
         requestedJob.put(StringDecoder.decode("", ""),AppInfo.getPackageName(BaseApplication.getContext()));
         requestedJob.put(StringDecoder.decode("", ""),AppInfo.getVersionName(BaseApplication.getContext()));
         requestedJob.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(requestedJob);
+        viewModel.similarPositionsRequest.submitMap(requestedJob);
 
     }
 
@@ -614,7 +614,7 @@ public class JobDetailsActivity extends BaseActivity {
             ImageView imageView = new ImageView(this);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(imageWidth, imageHeight);
             layoutParams.setMargins(currentOffset, 0, 0, 0);
-            Glide.with(this).load(StringDecoder.decode("", "") + imageUrlList.get(i)).OooOO0O().into(imageView);
+            Glide.with(this).load(StringDecoder.decode("", "") + imageUrlList.get(i)).circleCrop().into(imageView);
             frameLayout.addView(imageView, layoutParams);
             currentOffset -= offset; // 减少偏移，使图片重叠显示在一起
         }
@@ -634,17 +634,17 @@ public class JobDetailsActivity extends BaseActivity {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean != null) {
             if (StringDecoder.decode("", "").equals(eventBean.typeString)) {
-                Map<String, String> posidMap = new HashMap<>();
+                HashMap<String, String> posidMap = new HashMap<>();
                 posidMap.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.request(posidMap);
+                viewModel.jobDetailsRequest.submitMap(posidMap);
             } else if (StringDecoder.decode("", "").equals(eventBean.typeString)) {
-                Map<String, String> posidMap = new HashMap<>();
+                HashMap<String, String> posidMap = new HashMap<>();
                 posidMap.put(StringDecoder.decode("", ""), jobId);
-                viewModel.jobDetailsRequest.request(posidMap);
+                viewModel.jobDetailsRequest.submitMap(posidMap);
 
             }
         }
@@ -710,7 +710,7 @@ public class JobDetailsActivity extends BaseActivity {
 
                             }
 
-                            viewModel.userSignUpRequest.requestBody(signupJob);
+                            viewModel.userSignUpRequest.submitJson(signupJob);
                         }
                     }
                 },

@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.jobdetails;
 
 import com.alrobex.deam.data.bean.Jobdetails;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class JobdetailsTypeToken extends ResponseTypeToken<Jobdetails> {
+public class JobdetailsTypeToken extends TypeToken<Jobdetails> {
     private final JobDetailsActivity activity;
 
     JobdetailsTypeToken(JobDetailsActivity activity) {

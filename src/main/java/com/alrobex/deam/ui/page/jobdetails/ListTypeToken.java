@@ -4,9 +4,9 @@ import com.alrobex.deam.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ListTypeToken extends ResponseTypeToken<ArrayList<ItemJobBean.ListDTO>> {
+public class ListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     private final JobDetailsActivity activity;
 
     ListTypeToken(JobDetailsActivity activity) {

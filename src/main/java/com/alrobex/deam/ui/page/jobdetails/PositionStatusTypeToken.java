@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.jobdetails;
 
 import com.alrobex.deam.data.bean.PositionStatusBean;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends ResponseTypeToken<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     private final JobDetailsActivity activity;
 
     PositionStatusTypeToken(JobDetailsActivity activity) {

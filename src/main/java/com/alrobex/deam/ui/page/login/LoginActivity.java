@@ -55,7 +55,7 @@ import app.util.MinuteThrottle;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class LoginActivity extends BaseActivity {
 
@@ -77,8 +77,8 @@ public class LoginActivity extends BaseActivity {
             JsonElement element = (JsonElement) result.getEntity();
             if(element.isJsonObject()){
                 JsonObject object = element.getAsJsonObject();
-                SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
-                SpUtils.getDefault().putString2(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
+                SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
+                SpUtils.getDefault().putString(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
                 loadUserInfo();
             }
         }else{
@@ -92,8 +92,8 @@ public class LoginActivity extends BaseActivity {
             JsonElement element = (JsonElement) result.getEntity();
             if(element.isJsonObject()){
                 JsonObject object = element.getAsJsonObject();
-                SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
-                SpUtils.getDefault().putString2(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
+                SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
+                SpUtils.getDefault().putString(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
                 loadUserInfo();
             }
         }else{
@@ -122,11 +122,11 @@ public class LoginActivity extends BaseActivity {
 
     public final void loadUserInfo(){
         HashMap<String, Object> params = new HashMap<>();
-        viewModel.userInfoRequest.requestWithParams(params);
+        viewModel.userInfoRequest.submitMap(params);
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         handler = new ClickHandler();
         DataBindingConfig config = new DataBindingConfig(R.layout.activity_login, 9, viewModel);
         config.addBindingParam(8, handler);
@@ -216,7 +216,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(LoginViewModel.class);
+        viewModel = getActivityViewModel(LoginViewModel.class);
     }
 
     public final SpannableStringBuilder buildPolicyText(){
@@ -290,7 +290,7 @@ public class LoginActivity extends BaseActivity {
             JsonObject object = new JsonObject();
             object.addProperty(StringDecoder.decode("", ""), phone);
             object.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.phoneCodeRequest.request(object);
+            viewModel.phoneCodeRequest.submitJson(object);
         }
 
         public boolean isPhoneValid(String phone){
@@ -342,7 +342,7 @@ public class LoginActivity extends BaseActivity {
             object.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             object.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
             object.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-            viewModel.loginRequest.request(object);
+            viewModel.loginRequest.submitJson(object);
         }else{
             showProtocolPopup(phone, code);
         }

@@ -1,16 +1,18 @@
 package com.alrobex.deam.ui.page.login;
 
+import android.app.Activity;
+
 import com.alrobex.deam.data.bean.EventBean;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class LoginSuccessConsumer implements Consumer<Boolean> {
 
-    public final LoginActivity activity;
+    public final Activity activity;
 
     @Override
     public void accept(Boolean aBoolean) throws Throwable {
@@ -22,6 +24,10 @@ public class LoginSuccessConsumer implements Consumer<Boolean> {
     }
 
     public LoginSuccessConsumer(final LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    public LoginSuccessConsumer(PasswrodLoginActivity activity) {
         this.activity = activity;
     }
 

@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -69,7 +69,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     static final int LOGIN_FORCE_FINISH_RESULT_CODE = 22;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new DataBindingConfig(R.layout.activity_passwrod_login, 9, viewModel)
                 .addBindingParam(8, clickHandler)
@@ -91,7 +91,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // 初始化状态
         viewModel.loading.setValue(false);
         viewModel.password.setValue(StringDecoder.decode("", ""));
@@ -201,7 +201,7 @@ public class PasswrodLoginActivity extends BaseActivity {
             JsonObject params = new JsonObject();
             params.addProperty(StringDecoder.decode("", ""), phone);
             params.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.phoneCodeRequest.requestWithJson(params);
+            viewModel.phoneCodeRequest.submitJson(params);
         }
 
         public boolean isPhoneValid(String phone) {
@@ -272,7 +272,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         params.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
 
-        viewModel.passwordLoginRequest.requestWithJson(params);
+        viewModel.passwordLoginRequest.submitJson(params);
     }
 
     public class AgreementLinkSpan extends ClickableSpan {
@@ -323,14 +323,14 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     private void showErrorIfFailed(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
         }
     }
 
     private void handleTokenResponse(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -340,16 +340,16 @@ public class PasswrodLoginActivity extends BaseActivity {
         if (!element.isJsonObject()) return;
 
         JsonObject resultObj = element.getAsJsonObject();
-        SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + resultObj.get(StringDecoder.decode("", "")).getAsString());
+        SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + resultObj.get(StringDecoder.decode("", "")).getAsString());
 
-        SpUtils.getDefault().putString2(StringDecoder.decode("", ""), resultObj.get(StringDecoder.decode("", "")).getAsString());
+        SpUtils.getDefault().putString(StringDecoder.decode("", ""), resultObj.get(StringDecoder.decode("", "")).getAsString());
 
         // 加载用户信息
         loadUserInfo();
     }
 
     private void handleInfoResponse(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -359,16 +359,16 @@ public class PasswrodLoginActivity extends BaseActivity {
         if (!element.isJsonObject()) return;
 
         JsonObject resultObj = element.getAsJsonObject();
-        SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + resultObj.get(StringDecoder.decode("", "")).getAsString());
+        SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + resultObj.get(StringDecoder.decode("", "")).getAsString());
 
-        SpUtils.getDefault().putString2(StringDecoder.decode("", ""), resultObj.get(StringDecoder.decode("", "")).getAsString());
+        SpUtils.getDefault().putString(StringDecoder.decode("", ""), resultObj.get(StringDecoder.decode("", "")).getAsString());
 
         // 加载用户信息
         loadUserInfo();
     }
 
     private void handleUserResponse(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -388,7 +388,7 @@ public class PasswrodLoginActivity extends BaseActivity {
 
     public final void loadUserInfo() {
         HashMap<String, String> params = new HashMap<>();
-        viewModel.loginRequest.requestWithMap(params);
+        viewModel.loginRequest.submitMap(params);
     }
 
     public void showProtocolPopup(String phone, String password) {

@@ -1,15 +1,21 @@
 package com.alrobex.deam.ui.page.login;
 
+import android.app.Activity;
+
 import com.alrobex.deam.db.entity.User;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends ResponseTypeToken<User> {
+public class UserTypeToken extends TypeToken<User> {
 
-    public final LoginActivity activity;
+    public final Activity activity;
 
     public UserTypeToken(final LoginActivity activity) {
         super();
+        this.activity = activity;
+    }
+
+    public UserTypeToken(PasswrodLoginActivity activity) {
         this.activity = activity;
     }
 }

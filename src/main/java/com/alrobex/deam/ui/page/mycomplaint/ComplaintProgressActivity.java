@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.kongzue.dialog.util.OooO00o_2;
+import com.kongzue.dialog.util.BaseDialog;
 import com.alrobex.deam.R;
 import com.alrobex.deam.data.bean.ComplaintProgressBean;
 import com.alrobex.deam.ui.adapter.ComplaintProgressAdapter;
@@ -17,15 +17,15 @@ import com.alrobex.deam.view.base.BaseActivity;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import o000.OooO_2;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import o0000oo0.o0OO00O_2;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import o0000ooO.Oooo0_2;
+import com.kongzue.dialog.util.TextInfo;
 
 import app.net.response.ApiResponse;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -47,23 +47,23 @@ public class ComplaintProgressActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
             HashMap<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), extras.getString(StringDecoder.decode("", "")));
-            viewModel.progressRequest.request(params);
+            viewModel.progressRequest.submitMap(params);
         }
         observeResults();
     }
 
     public final void observeResults() {
-        viewModel.progressRequest.getResult().observe(getDataBinding().getLifecycleOwner(), this::onProgressResult);
-        viewModel.cancelRequest.getResult().observe(getDataBinding().getLifecycleOwner(), this::onCancelResult);
+        viewModel.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onProgressResult);
+        viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onCancelResult);
     }
 
     private void onProgressResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -96,7 +96,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     }
 
     private void onCancelResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
@@ -114,26 +114,26 @@ public class ComplaintProgressActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityViewModel(MyComplaintViewModel.class);
     }
 
     public class ComplaintProgressDialog {
         public void showCancelDialog() {
-            OooO_2.o0000Oo0(
+            MessageDialog.show(
                     ComplaintProgressActivity.this,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
-            ).o0ooOOo(new Oooo0_2().OooO0oo(Gravity.CENTER))
-             .o00000(new o0OO00O_2() {
+            ).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                  @Override
-                 public boolean OooO00o(OooO00o_2 baseDialog, View v) {
+                 public boolean onClick(BaseDialog baseDialog, View v) {
                      HashMap<String, Object> params = new HashMap<>();
                      ComplaintProgressBean value = viewModel.progressData.getValue();
                      if (value != null) {
                          params.put(StringDecoder.decode("", ""), value.id);
-                         viewModel.cancelRequest.request(params);
+                         viewModel.cancelRequest.submitMap(params);
                      }
                      return false;
                  }

@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -28,11 +28,11 @@ import app.net.response.ApiResponse;
 
 import app.ui.listener.OnItemClickListener;
 
-import o00OoO.o0000oo_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00OoOOO.o0OO00OO;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import app.util.DimenUtils2;
+import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
 public class MyComplaintActivity extends BaseActivity {
@@ -60,7 +60,7 @@ public class MyComplaintActivity extends BaseActivity {
             }
         });
         listAdapter.setHasStableIds(true);
-        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(DimenUtils2.dp2px(this,10));
+        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(DisplayUtils.dpToPx(this,10));
         return new DataBindingConfig(R.layout.activity_my_complaint, 9, viewModel)
                 .addBindingParam(1, listAdapter)
                 .addBindingParam(12, spacingDecoration)
@@ -68,15 +68,15 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.hasMore.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.Oooo0oo(true);
-        refreshLayout.o0OoOo0(new ClassicsFooter(this));
-        refreshLayout.OoooOoo(new o0OO00OO() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooO0o0(o0000oo_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadList();
             }
@@ -98,7 +98,7 @@ public class MyComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getActivityViewModel(MyComplaintViewModel.class);
     }
 
     public class CloseListener {
@@ -109,14 +109,14 @@ public class MyComplaintActivity extends BaseActivity {
 
 
     public final void observeList() {
-        viewModel.listRequest.getResult().observe(getDataBinding().getLifecycleOwner(), this::onListResult);
+        viewModel.listRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onListResult);
     }
 
     public final void loadList() {
         HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), pageSize);
         params.put(StringDecoder.decode("", ""), pageIndex);
-        viewModel.listRequest.request(params);
+        viewModel.listRequest.submitMap(params);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     private void onListResult(ApiResponse response) {
-        refreshLayout.OooOoo(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;

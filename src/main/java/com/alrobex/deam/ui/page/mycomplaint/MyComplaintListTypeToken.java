@@ -4,10 +4,10 @@ import com.alrobex.deam.data.bean.ComplaintBean;
 
 import java.util.ArrayList;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic list type for Gson deserialization.
-public class MyComplaintListTypeToken extends ResponseTypeToken<ArrayList<ComplaintBean.ListDTO>> {
+public class MyComplaintListTypeToken extends TypeToken<ArrayList<ComplaintBean.ListDTO>> {
 
 
     public MyComplaintListTypeToken(final MyComplaintActivity activity) {

@@ -1,10 +1,10 @@
 package com.alrobex.deam.ui.page.notes;
 
-import Oooo00o.OooOOO0_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import Oooooo.o0Oo0oo_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import OoooooO.o00O0OO;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -71,19 +71,19 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import o000.OooO_2;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import o0000oo0.o0OO00O_2;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import o0000ooO.Oooo0_2;
+import com.kongzue.dialog.util.TextInfo;
 
-import o000Oo0O.o0ooOOo_2;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import o000Oo0o.o00000_2;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import o000OoO.OooOo_2;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import o000OooO.o000_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import text.StringDecoder;
 
@@ -91,16 +91,16 @@ import app.net.response.ApiResponse;
 
 import app.repository.UserRepository;
 
-import o00O0o00.OooOO0O_2;
+import engine.PictureSelectionConfig;
 
 import ui.dialog.NoticePopup;
 
 import app.ui.listener.OnItemClickListener;
 
-import util.PermissionUtil;
-import util.ToastUtil;
+import app.util.PermissionUtil;
+import app.util.ToastUtils;
 
-import o00OooO0.o00O0OO0;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -129,7 +129,7 @@ public class NotesActivity extends BaseActivity {
     public int selectedPosition = 0;
 
     @Override
-    public OooOo_2 getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         actionHandler = new ResumeActionHandler();
         SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -142,7 +142,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore);
-                        viewModel.saveContactRequest.submit(jsonObject);
+                        viewModel.saveContactRequest.submitJson(jsonObject);
                     }
                 }
                 else if(StringDecoder.decode("","").equals(view.getTag().toString())){
@@ -153,7 +153,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore);
-                        viewModel.saveContactRequest.submit(jsonObject);
+                        viewModel.saveContactRequest.submitJson(jsonObject);
                     }
                 }
                 else if(StringDecoder.decode("","").equals(view.getTag().toString())){
@@ -165,7 +165,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore);
-                        viewModel.saveContactRequest.submit(jsonObject);
+                        viewModel.saveContactRequest.submitJson(jsonObject);
                     }
 
                 }
@@ -185,20 +185,20 @@ public class NotesActivity extends BaseActivity {
         token_layout2Manager.setFlexWrap(FlexWrap.WRAP);
         token_layout2Manager.setJustifyContent(JustifyContent.FLEX_START);
         JobItemDecoration decor = new JobItemDecoration(0xFFEEEEEE,2);
-        return new OooOo_2(R.layout.activity_notes, 9, viewModel)
-                .OooO00o(8, actionHandler)
-                .OooO00o(15, token_layout1Manager)
-                .OooO00o(16, token_layout2Manager)
-                .OooO00o(27, new SelfTagAdapter())
-                .OooO00o(28, new SelfTagAdapter())
-                .OooO00o(12, decor)
-                .OooO00o(24,new ShowJobAdapter())
-                .OooO00o(11,listener);
+        return new DataBindingConfig(R.layout.activity_notes, 9, viewModel)
+                .addBindingParam(8, actionHandler)
+                .addBindingParam(15, token_layout1Manager)
+                .addBindingParam(16, token_layout2Manager)
+                .addBindingParam(27, new SelfTagAdapter())
+                .addBindingParam(28, new SelfTagAdapter())
+                .addBindingParam(12, decor)
+                .addBindingParam(24,new ShowJobAdapter())
+                .addBindingParam(11,listener);
 
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridList = new ArrayList<>();
         GridBean gridBeanFirst = new GridBean();
         gridBeanFirst.name = StringDecoder.decode("","");
@@ -273,61 +273,61 @@ public class NotesActivity extends BaseActivity {
             onSaveContactResult(response);
         });
         HashMap<String,Object> maps = new HashMap<>();
-        viewModel.resumeInfoRequest.fetch(maps);
+        viewModel.resumeInfoRequest.submitMap(maps);
         viewModel.resumeInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
             onResumeInfoLoaded(response);
         });
     }
     private void onSaveResumeResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         loadResumeInfo();
     }
     private void onSaveUserResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         loadResumeInfo();
     }
     private void onSaveSkillsResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         HashMap<String,Object> maps = new HashMap<>();
-        viewModel.resumeInfoRequest.fetch(maps);
+        viewModel.resumeInfoRequest.submitMap(maps);
     }
     private void onSaveSelfTagsResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         HashMap<String,Object> maps = new HashMap<>();
-        viewModel.resumeInfoRequest.fetch(maps);
+        viewModel.resumeInfoRequest.submitMap(maps);
     }
     private void onSaveWorkResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         HashMap<String,Object> maps = new HashMap<>();
-        viewModel.resumeInfoRequest.fetch(maps);
+        viewModel.resumeInfoRequest.submitMap(maps);
     }
     private void onUserInfoLoaded(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        JsonElement data = (JsonElement) response.getData();
+        JsonElement data = (JsonElement) response.getEntity();
         if(data.isJsonObject()){
             try {
                 // 使用 TypeToken 指定目标类型
@@ -340,9 +340,9 @@ public class NotesActivity extends BaseActivity {
                 viewModel.user.setValue(user);
 
                 UserRepository userRepository = UserRepository.getInstance(NotesActivity.this);
-                userRepository.saveUser(user, new Consumer<Long>() {
+                userRepository.saveUser(user, new Consumer<Boolean>() {
                     @Override
-                    public void accept(Long aLong) throws Throwable {
+                    public void accept(Boolean aLong) throws Throwable {
 
                     }
                 });
@@ -355,21 +355,21 @@ public class NotesActivity extends BaseActivity {
 
     }
     private void onSaveContactResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         loadResumeInfo();
     }
     private void onResumeInfoLoaded(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if(!response.getStatus().isSuccess()){
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
         // 获取传递过来的 JsonElement 数据
-        JsonElement data = (JsonElement) response.getData();
+        JsonElement data = (JsonElement) response.getEntity();
 
         // 检查 JsonElement 是否为 JsonObject
         if(data.isJsonObject()){
@@ -438,7 +438,7 @@ public class NotesActivity extends BaseActivity {
                 viewModel.editSkillTags.setValue(skillList);
                 skillAdapter.notifyDataSetChanged();
             }else if(skillList!=null&&skillList.size()>=3){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
             }else {
                ArrayList<SelfTagBean> listSkill = new ArrayList<>();
                SelfTagBean bean = new SelfTagBean();
@@ -473,7 +473,7 @@ public class NotesActivity extends BaseActivity {
             ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
             if(workList!=null){
                 if(workList.size()>=3){
-                    ToastUtil.showFailToast(StringDecoder.decode("",""));
+                    ToastUtils.showFailToast(StringDecoder.decode("",""));
                 }
             }else{
                 workList = new ArrayList<>();
@@ -531,10 +531,10 @@ public class NotesActivity extends BaseActivity {
         public void submitUserInfo(){
             ModifyInformation information = viewModel.modifyInformation.getValue();
             if(information.userName==null||information.userName.trim().length()==0){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return;
             }else if(information.userBirthday==null||information.userBirthday.trim().length()==0){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return;
             }
             if(improvePopup!=null){
@@ -547,7 +547,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("",""), NotesActivity.this.calculateAge(information.userBirthday)+"");
             jsonObject.addProperty(StringDecoder.decode("",""), information.career);
 
-            viewModel.saveBasicInfoRequest.submit(jsonObject);
+            viewModel.saveBasicInfoRequest.submitJson(jsonObject);
         }
         public void submitWorkExperience(){
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -591,12 +591,12 @@ public class NotesActivity extends BaseActivity {
                         jsonArray.get(i).getAsJsonObject().addProperty(StringDecoder.decode("",""), 0);
                     }
                 }
-                viewModel.saveWorkInfoRequest.submit(jsonArray);
+                viewModel.saveWorkInfoRequest.submitJson(jsonArray);
                 if(workExperiencePopup!=null){
                     workExperiencePopup.dismiss();
                 }
             }else{
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return ;
             }
 
@@ -631,14 +631,14 @@ public class NotesActivity extends BaseActivity {
                 }
                 jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
                 jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
-                viewModel.saveResumeItemRequest.submit(jsonObject);
+                viewModel.saveResumeItemRequest.submitJson(jsonObject);
 
                 if(skillsPopup!=null){
                     skillsPopup.dismiss();
                 }
 
             }else{
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return ;
             }
 
@@ -701,17 +701,17 @@ public class NotesActivity extends BaseActivity {
             if(personalTagsPopup!=null){
                 personalTagsPopup.dismiss();
             }
-            viewModel.saveResumeItemRequest.submit(resObject);
+            viewModel.saveResumeItemRequest.submitJson(resObject);
         }
 
         public void submitSelfDescription() {
 
             String selfDes = viewModel.selfDescription.getValue();
             if(selfDes==null||selfDes.length()<5){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return;
             }else if(selfDes.length()>200){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return;
             }
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -734,7 +734,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
 
-            viewModel.saveResumeItemRequest.submit(jsonObject);
+            viewModel.saveResumeItemRequest.submitJson(jsonObject);
 
             if(selfDescriptionPopup!=null){
                 selfDescriptionPopup.dismiss();
@@ -745,18 +745,18 @@ public class NotesActivity extends BaseActivity {
             ContactInfomation contactInfomation = viewModel.contactInformation.getValue();
             if((contactInfomation.userWeChat==null||contactInfomation.userWeChat.trim().length()<=0)
                     &&((contactInfomation.userQQ==null||contactInfomation.userQQ.trim().length()<=0))){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return ;
             }
             if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()<5){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
             }else if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()>12){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
             }
             if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()<5){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
             }else if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()>20){
-                ToastUtil.showFailToast(StringDecoder.decode("",""));
+                ToastUtils.showFailToast(StringDecoder.decode("",""));
             }
             if(contactPopup!=null){
                 contactPopup.dismiss();
@@ -793,7 +793,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
 
 
-            viewModel.saveContactRequest.submit(jsonObject);
+            viewModel.saveContactRequest.submitJson(jsonObject);
 
         }
 
@@ -825,7 +825,7 @@ public class NotesActivity extends BaseActivity {
             educationPopup.setFocusable(true);
             educationPopup.setTouchable(true);
         }
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showContactPopup(){
@@ -848,7 +848,7 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setFocusable(true);
             contactPopup.setTouchable(true);
         }
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
     public void showPersonalTagsPopup(){
         if (personalTagsPopup == null) {
@@ -944,7 +944,7 @@ public class NotesActivity extends BaseActivity {
             personalTagsPopup.setFocusable(true);
             personalTagsPopup.setTouchable(true);
         }
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void requestPickPermission() {
@@ -960,22 +960,22 @@ public class NotesActivity extends BaseActivity {
             }
             @Override
             public void onDenied() {
-                PermissionUtil.openSettings(NotesActivity.this);
+                PermissionUtil.openAppSettings(NotesActivity.this);
             }
         });
     }
     public final void pickImage() {
-        o0ooOOo_2.OooO0O0(this).OooO(o00000_2.OooO0OO())
-                .o00Ooo(OooOO0O_2.OooO0oO())
-                .o0000Oo(1)
-                .OooooO0(new ImageCropCallback())
-                .forResult(new o000_2<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+                .setImageEngine(PictureSelectionConfig.getImageEngine())
+                .setMaxSelectNum(1)
+                .setCropEngine(new ImageCropCallback())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void OooO00o(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        File userPhoto = new File(media.Oooo0oo());
+                        File userPhoto = new File(media.getCutPath());
                         JsonObject jsonObject = new JsonObject();
-                        viewModel.uploadAvatarRequest.upload(jsonObject,buildImagePart(userPhoto, StringDecoder.decode("","")));
+                        viewModel.uploadAvatarRequest.submitMultipart(jsonObject,buildImagePart(userPhoto, StringDecoder.decode("","")));
                     }
 
                     @Override
@@ -986,17 +986,17 @@ public class NotesActivity extends BaseActivity {
     }
 
 
-    public class ImageCropCallback implements o000OoOO.OooOO0_2 {
+    public class ImageCropCallback implements com.luck.picture.lib.engine.CropFileEngine {
         @Override
-        public void OooO00o(Fragment fragmentMy, Uri source, Uri destination, ArrayList<String> dataSource, int reqCode) {
+        public void onStartCrop(Fragment fragmentMy, Uri source, Uri destination, ArrayList<String> dataSource, int reqCode) {
             UCrop.Options options = createCropOptions();
             options.withAspectRatio(1f,1f);
             UCrop uCrop = UCrop.of(source, destination, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new o00O0OO0() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
-                public void OooO00o(Context context, String url, ImageView imageView) {
-                    if (!o00O0o00.OooOOO0_2.OooO00o(context)) {
+                public void loadImage(Context context, String url, ImageView imageView) {
+                    if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context)
@@ -1006,19 +1006,19 @@ public class NotesActivity extends BaseActivity {
                 }
 
                 @Override
-                public void OooO0O0(Context context, Uri url, int maxWidth, int maxHeight, o00O0OO0.OooO00o_2<Bitmap> call) {
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new o0Oo0oo_2<Bitmap>() {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call) {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void OooOO0o(@NonNull Bitmap resource, @Nullable o00O0OO<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (call != null) {
-                                call.OooO00o(resource);
+                                call.onCall(resource);
                             }
                         }
 
                         @Override
-                        public void OooOO0(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {
-                                call.OooO00o(null);
+                                call.onCall(null);
                             }
                         }
                     });
@@ -1052,7 +1052,7 @@ public class NotesActivity extends BaseActivity {
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         // 设置 PopupWindow 的 soft input mode，确保点击 EditText 时键盘能弹出
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
     public void showWorkExperiencePopup() {
@@ -1075,14 +1075,14 @@ public class NotesActivity extends BaseActivity {
                         ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
                         if(workList!=null&&workList.size()>1){
                             if(workList.size()>position &&workList.get(position).id>0){
-                                OooO_2.o0000Oo0(NotesActivity.this,
+                                MessageDialog.show(NotesActivity.this,
                                         StringDecoder.decode("",""),
                                         StringDecoder.decode("",""),
                                         StringDecoder.decode("",""),
                                         StringDecoder.decode("",""))
-                                        .o0ooOOo(new Oooo0_2().OooO0oo(17)).o00000(new o0OO00O_2() {
+                                        .setMessageTextInfo(new TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
-                                            public boolean OooO00o(BaseDialog baseDialog, View v) {
+                                            public boolean onClick(BaseDialog baseDialog, View v) {
 
 
                                                 ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -1091,13 +1091,13 @@ public class NotesActivity extends BaseActivity {
                                                 jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
                                                 jsonObject.addProperty(StringDecoder.decode("",""), 0);
                                                 jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.resumeScore-10);
-                                                viewModel.deleteWorkRequest.submit(jsonObject);
+                                                viewModel.deleteWorkRequest.submitJson(jsonObject);
                                                 // 接口调用成功后再从列表中删除
                                                 viewModel.deleteWorkRequest.getResult().observe(getBinding().getLifecycleOwner(),response->{
                                                     viewModel.deleteWorkRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
-                                                    dismissLoading();
+                                                    hideLoading();
                                                     if(!response.getStatus().isSuccess()){
-                                                        ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+                                                        ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
                                                         return ;
                                                     }
                                                     workList.remove(position);
@@ -1143,7 +1143,7 @@ public class NotesActivity extends BaseActivity {
         workExperiencePopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
 
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        workExperiencePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workExperiencePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
 
     }
@@ -1185,11 +1185,11 @@ public class NotesActivity extends BaseActivity {
             skillsPopup.setFocusable(true);
             skillsPopup.setTouchable(true);
         }
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @o00oo0.o000O0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==22&&resultCode==22){
             if (data != null) {
@@ -1245,17 +1245,17 @@ public class NotesActivity extends BaseActivity {
             improvePopup.setFocusable(true);
             improvePopup.setTouchable(true);
         }
-        improvePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improvePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
     public final void openDatePicker(String pickerTag,int position){
-        if(loadingDialog!=null&&loadingDialog.OooOOo()){
-            loadingDialog.OooO0o();
+        if(loadingDialog!=null&&loadingDialog.isShowing()){
+            loadingDialog.dismiss();
             loadingDialog = null;
         }
-        loadingDialog = new OooOooO.o0OoOo0_2(this, new Oooo000.OooOO0O_2() {
+        loadingDialog = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void OooO00o(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 DateFormat format = new SimpleDateFormat(StringDecoder.decode("",""));
                 String dateStr = format.format(date);
                 if(StringDecoder.decode("","").equals(pickerTag)) {
@@ -1267,7 +1267,7 @@ public class NotesActivity extends BaseActivity {
                     if(workList!=null&&position<workList.size()){
                         // 开始日期须早于已填写的结束日期
                         if(workList.get(position).endDate!= null && isValidDate(workList.get(position).endDate) && !isDateBefore(dateStr,workList.get(position).endDate)){
-                            ToastUtil.showFailToast(StringDecoder.decode("",""));
+                            ToastUtils.showFailToast(StringDecoder.decode("",""));
                             return ;
                         }
                         workList.get(position).startDate = dateStr;
@@ -1279,7 +1279,7 @@ public class NotesActivity extends BaseActivity {
                     ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
                     if(workList!=null&&position<workList.size()){
                         if(workList.get(position).startDate!= null &&  isValidDate(workList.get(position).startDate) && !isDateBefore(workList.get(position).startDate,dateStr)){
-                            ToastUtil.showFailToast(StringDecoder.decode("",""));
+                            ToastUtils.showFailToast(StringDecoder.decode("",""));
                             return ;
                         }
                         workList.get(position).endDate = dateStr;
@@ -1289,20 +1289,20 @@ public class NotesActivity extends BaseActivity {
                 }
 
             }
-        }).Oooo0O0(new boolean[]{true, true, true, false, false, false})
-                .OooOOo0(3)
-                .OooO0o(true)
-                .OooOo00(2f)
-                .OooO0OO(true)
-                .OooO0O0();
-        loadingDialog.OooOO0().getWindow().setGravity(Gravity.BOTTOM);
-        loadingDialog.OooOo();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setItemVisibleCount(3)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2f)
+                .isDialog(true)
+                .build();
+        loadingDialog.getDialog().getWindow().setGravity(Gravity.BOTTOM);
+        loadingDialog.show();
     }
-    public OooOOO0_2 loadingDialog;
+    public TimePickerView loadingDialog;
 
     public final void loadResumeInfo(){
         HashMap<String,Object> locals = new HashMap<>();
-        viewModel.userInfoRequest.fetch(locals);
+        viewModel.userInfoRequest.submitMap(locals);
     }
     public void onSwitchChanged(boolean opened){
 
@@ -1384,7 +1384,7 @@ public class NotesActivity extends BaseActivity {
     @Override
     public void initViewModel() {
 
-        viewModel = getActivityScopeViewModel(NotesViewModel.class);
+        viewModel = getActivityViewModel(NotesViewModel.class);
     }
 
     public MultipartBody.Part buildImagePart(File file, String key) {

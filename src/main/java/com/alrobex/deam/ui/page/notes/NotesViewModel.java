@@ -25,39 +25,39 @@ import java.util.ArrayList;
 public class NotesViewModel extends ViewModel {
     public final MutableLiveData<ResumeInfo> resumeInfo = new MutableLiveData<>();
     public final MutableLiveData<User> user = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<SelfTagBean>> selfIntroTags = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<SelfTagBean>> jobIntentTags = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<SelfTagBean>> selfTags = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<SelfTagBean>> editSkillTags = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<SelfTagBean>> skillTags = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<GridBean>> gridItems = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<GridBean>> careerList = new MutableLiveData<>();
 
     public final MutableLiveData<ModifyInformation> modifyInformation = new MutableLiveData<>();
-    public final MutableLiveData<ContactInfomation> contactInfo = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> basicInfoSaved = new MutableLiveData<>();
+    public final MutableLiveData<ContactInfomation> contactInformation = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasSkills = new MutableLiveData<>();
 
     public final MutableLiveData<Educational> educational = new MutableLiveData<>();
-    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> contactSaved = new MutableLiveData<>();
+    public final MutableLiveData<String> skillInput = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> resumeVisible = new MutableLiveData<>();
 
-    public final MutableLiveData<ArrayList<SelfTagBean>> hobbyTags = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> educationSaved = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<SelfTagBean>> highlightTags = new MutableLiveData<>();
-    public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<SelfTagBean>> certificateTags = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> descriptionSaved = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<SelfTagBean>> lifeTags = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasEducation = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<SelfTagBean>> personalityTags = new MutableLiveData<>();
+    public final MutableLiveData<String> selfDescription = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<SelfTagBean>> experienceTags = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasSelfTags = new MutableLiveData<>();
 
-    public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> workExperiences = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> workExperienceDraft = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> jobSaved = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> workInfo = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ResumeInfo.WorkInfoDTO>> editWorkInfo = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasWorkInfo = new MutableLiveData<>();
 
     public final GetUserInfor userInfoRequest = new GetUserInfor();
-    public final UpdateInformationRequest updateInfoRequest = new UpdateInformationRequest();
-    public final UpdateContactRequest updateContactRequest = new UpdateContactRequest();
+    public final UpdateInformationRequest saveBasicInfoRequest = new UpdateInformationRequest();
+    public final UpdateContactRequest saveContactRequest = new UpdateContactRequest();
 
-    public final UpdateEducationalRequest updateEducationalRequest = new UpdateEducationalRequest();
-    public final UpdateDescriptionTagRequest updateDescriptionTagRequest = new UpdateDescriptionTagRequest();
-    public final UpdateJobExperienceRequest updateJobExperienceRequest = new UpdateJobExperienceRequest();
-    public final DelJobExperienceRequest delJobExperienceRequest = new DelJobExperienceRequest();
-    public final UpdataPictureRequest updatePictureRequest = new UpdataPictureRequest();
+    public final UpdateEducationalRequest resumeUpdateRequest = new UpdateEducationalRequest();
+    public final UpdateDescriptionTagRequest saveResumeItemRequest = new UpdateDescriptionTagRequest();
+    public final UpdateJobExperienceRequest saveWorkInfoRequest = new UpdateJobExperienceRequest();
+    public final DelJobExperienceRequest deleteWorkRequest = new DelJobExperienceRequest();
+    public final UpdataPictureRequest uploadAvatarRequest = new UpdataPictureRequest();
 
-    public final NotesInforRequest notesInfoRequest = new NotesInforRequest();
+    public final NotesInforRequest resumeInfoRequest = new NotesInforRequest();
 }

@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.notes;
 
 import com.alrobex.deam.data.bean.ResumeInfo;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ResumeCallback extends ResponseTypeToken<ResumeInfo> {
+public class ResumeCallback extends TypeToken<ResumeInfo> {
 
     public final NotesActivity activity;
     public ResumeCallback(NotesActivity activity) {

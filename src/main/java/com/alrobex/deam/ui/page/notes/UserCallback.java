@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.notes;
 
 import com.alrobex.deam.db.entity.User;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class UserCallback extends ResponseTypeToken<User> {
+public class UserCallback extends TypeToken<User> {
 
     public final NotesActivity activity;
     public UserCallback(NotesActivity activity) {

@@ -9,15 +9,15 @@ import com.alrobex.deam.view.base.BaseActivity;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
-import util.ToastHelper;
+import app.util.ToastUtils;
 
 public class ChangePasswordActivity extends BaseActivity {
 
@@ -26,11 +26,11 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ChangePasswordViewModel.class);
+        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
     }
 
     @Override
-    public void bindViewModel() {
+    public void initView() {
         viewModel.oldPassword.setValue(StringDecoder.decode("", ""));
         viewModel.passwordHint.setValue(StringDecoder.decode("", ""));
         viewModel.confirmHint.setValue(StringDecoder.decode("", ""));
@@ -61,28 +61,28 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
-        return new BindingConfig(R.layout.activity_change_password, 9, viewModel)
-                .addParam(8, new ChangePasswordClickHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_change_password, 9, viewModel)
+                .addBindingParam(8, new ChangePasswordClickHandler());
     }
 
     private void onChangePasswordResult(ApiResponse response) {
         hideLoading();
         if (!response.getStatus().isSuccess()) {
-            ToastHelper.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         new Handler().postDelayed(new FinishAfterPasswordChange(this), 800);
     }
 
     private void onResetPasswordResult(ApiResponse response) {
         hideLoading();
         if (!response.getStatus().isSuccess()) {
-            ToastHelper.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         new Handler().postDelayed(new FinishAfterPhoneChange(this), 800);
     }
 
@@ -90,31 +90,31 @@ public class ChangePasswordActivity extends BaseActivity {
         public void submit() {
             String password = viewModel.newPassword.getValue();
             if (password == null || password.trim().length() == 0) {
-                ToastHelper.showFailToast(viewModel.passwordHint.getValue());
+                ToastUtils.showFailToast(viewModel.passwordHint.getValue());
                 return;
             }
 
             String confirmPassword = viewModel.confirmPassword.getValue();
             if (confirmPassword == null || confirmPassword.trim().length() == 0) {
-                ToastHelper.showFailToast(viewModel.confirmHint.getValue());
+                ToastUtils.showFailToast(viewModel.confirmHint.getValue());
                 return;
             }
 
             if (StringDecoder.decode("", "").equals(currentPassword)) {
                 if (!password.equals(confirmPassword)) {
-                    ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                    ToastUtils.showFailToast(StringDecoder.decode("", ""));
                     return;
                 }
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), password);
                 jsonObject.addProperty(StringDecoder.decode("", ""), confirmPassword);
                 jsonObject.addProperty(StringDecoder.decode("", ""), true);
-                viewModel.resetPasswordRequest.request(jsonObject);
+                viewModel.resetPasswordRequest.submitJson(jsonObject);
             } else {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), password);
                 jsonObject.addProperty(StringDecoder.decode("", ""), confirmPassword);
-                viewModel.changePasswordRequest.request(jsonObject);
+                viewModel.changePasswordRequest.submitJson(jsonObject);
             }
         }
 

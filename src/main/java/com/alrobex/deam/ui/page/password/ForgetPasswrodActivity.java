@@ -11,7 +11,7 @@ import com.alrobex.deam.view.base.BaseActivity;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -21,7 +21,7 @@ import app.util.AppInfo;
 import app.util.MetaDataReader;
 import app.util.DeviceInfo;
 import app.util.SpUtils;
-import util.ToastUtil;
+import app.util.ToastUtils;
 import app.util.MinuteThrottle;
 
 public class ForgetPasswrodActivity extends BaseActivity {
@@ -29,7 +29,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     public CountDownTimer countDownTimer;
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
         viewModel.passwordChanged.setValue(true);
         viewModel.codeSent.setValue(false);
@@ -48,10 +48,10 @@ public class ForgetPasswrodActivity extends BaseActivity {
     private void handleResult(ApiResponse response) {
         hideLoading();
         if (response.getStatus().isSuccess()) {
-            ToastUtil.showSuccessToast(StringDecoder.decode("", ""));
+            ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             new Handler().postDelayed(new ForgetPasswrodActivity$FinishRunnable(this), 800);
         } else {
-            ToastUtil.showNoIconFailToast(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
         }
     }
 
@@ -90,14 +90,14 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_forget_password, 9, viewModel)
                 .addBindingParam(8, new ClickListener());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ChangePasswordViewModel.class);
+        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
     }
 
     public class ClickListener {
@@ -105,10 +105,10 @@ public class ForgetPasswrodActivity extends BaseActivity {
         public void onSendCode() {
             String phone = viewModel.phoneNumber.getValue();
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtil.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (!isPhoneNumber(phone)) {
-                ToastUtil.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             } else {
                 MinuteThrottle.recordTime(ForgetPasswrodActivity.this);
@@ -117,29 +117,29 @@ public class ForgetPasswrodActivity extends BaseActivity {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), phone);
                 jsonObject.addProperty(StringDecoder.decode("", ""), 1);
-                viewModel.getPhoneCodeRequest.request(jsonObject);
+                viewModel.getPhoneCodeRequest.submitJson(jsonObject);
             }
         }
 
         public void onRegister() {
             String phone = viewModel.phoneNumber.getValue();
             if (phone == null || phone.isEmpty()) {
-                ToastUtil.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             } else if (!isPhoneNumber(phone)) {
-                ToastUtil.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             String pwd = viewModel.newPassword.getValue();
             if (pwd == null || pwd.isEmpty()) {
-                ToastUtil.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             String code = viewModel.phoneCode.getValue();
             if (code == null || code.isEmpty()) {
-                ToastUtil.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -157,7 +157,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
             jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
 
-            viewModel.changePasswordEditRequest.request(jsonObject);
+            viewModel.changePasswordEditRequest.submitJson(jsonObject);
         }
 
         public void onBack() {

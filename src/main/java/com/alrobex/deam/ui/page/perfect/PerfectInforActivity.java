@@ -1,10 +1,10 @@
 package com.alrobex.deam.ui.page.perfect;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -45,19 +45,19 @@ import app.repository.UserRepository;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class PerfectInforActivity extends BaseActivity {
 
     private PerfectInforViewModel viewModel;
-    private DatePicker birthDatePicker;
+    private TimePickerView birthDatePicker;
     /**
      * 工作信息
      */
     private Jobdetails jobDetails;
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(PerfectInforViewModel.class);
+        viewModel = getActivityViewModel(PerfectInforViewModel.class);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.maleSelected.setValue(false);
         viewModel.femaleSelected.setValue(false);
         Bundle bundle = getIntent().getExtras();
@@ -109,11 +109,11 @@ public class PerfectInforActivity extends BaseActivity {
         public void submitProfile() {
             // basic validation
             if (viewModel.nickname.getValue() == null || viewModel.nickname.getValue().isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (viewModel.birthDate.getValue() == null || viewModel.birthDate.getValue().isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             // build payload
@@ -123,25 +123,25 @@ public class PerfectInforActivity extends BaseActivity {
             body.addProperty(StringDecoder.decode("", ""), viewModel.birthDate.getValue());
             body.addProperty(StringDecoder.decode("", ""), calculateAge(viewModel.birthDate.getValue()) + "");
             body.addProperty(StringDecoder.decode("", ""), viewModel.femaleSelected.getValue());
-            viewModel.updateInfoRequest.request(body);
+            viewModel.updateInfoRequest.submitJson(body);
         }
     }
     /**
      * 提交结果
      */
     private void onSubmitResult(ApiResponse response){
-        dismissLoading();
+        hideLoading();
         if (response.getStatus().isSuccess()) {
             showToast(StringDecoder.decode("", ""));
             submitRequest();
 
         } else {
-            ToastUtils.showShort(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
         }
     }
 
     private void onPositionStatusResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (response.getStatus().isSuccess()) {
             EventBean event = new EventBean<>();
             event.typeString = StringDecoder.decode("", "");
@@ -155,8 +155,8 @@ public class PerfectInforActivity extends BaseActivity {
                 intent.putExtra(StringDecoder.decode("", ""), 1);
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), positionStatusBean.jobId);
-                if (SpUtils.getInstance() != null && SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-                    bundle.putString(StringDecoder.decode("", ""), SpUtils.getInstance().getString(StringDecoder.decode("", "")));
+                if (SpUtils.getDefault() != null && SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+                    bundle.putString(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", "")));
                 }
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -164,7 +164,7 @@ public class PerfectInforActivity extends BaseActivity {
             }
             finish();
         } else {
-            ToastUtils.showShort(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
         }
 
     }
@@ -173,7 +173,7 @@ public class PerfectInforActivity extends BaseActivity {
      * 用户信息获取
      */
     private void onUserFetched(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (response.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) response.getEntity();
             if (data.isJsonObject()) {
@@ -188,7 +188,7 @@ public class PerfectInforActivity extends BaseActivity {
                 }
             }
         } else {
-            ToastUtils.showShort(response.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
         }
     }
 
@@ -204,10 +204,10 @@ public class PerfectInforActivity extends BaseActivity {
         maxDate.set(Calendar.MONTH, Calendar.JANUARY);
         maxDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        birthDatePicker = new DatePickerBuilder(this, new OnDateSelectListener() {
+        birthDatePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.O)
-            public void onDateSelected(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 @SuppressLint("SimpleDateFormat") DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("",""));
                 String formattedDate = dateFormat.format(date);
                 viewModel.birthDate.setValue(formattedDate);
@@ -227,12 +227,12 @@ public class PerfectInforActivity extends BaseActivity {
                 }
             }
         })
-                .setVisibleFields(new boolean[]{true, true, true, false, false, false})
-                .setItemCount(3)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setItemVisibleCount(3)
                 .setDate(maxDate)
-                .setCyclic(true)
-                .setLineSpacing(2f)
-                .setDialogMode(true)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2f)
+                .isDialog(true)
                 .build();
         birthDatePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
         birthDatePicker.show();
@@ -263,7 +263,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void submitRequest() {
         HashMap options = new HashMap<>();
-        viewModel.userInfoRequest.requestWithParams(options);
+        viewModel.userInfoRequest.submitMap(options);
     }
 
     public static Jobdetails getJobDetails(PerfectInforActivity perfectInforActivity) {

@@ -11,7 +11,7 @@ import text.StringDecoder;
 
 import app.util.ToastUtils;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class PerfectInforPushActivity$SaveSuccessConsumer implements Consumer<Boolean> {
     public final PerfectInforPushActivity activity;
@@ -24,7 +24,7 @@ public class PerfectInforPushActivity$SaveSuccessConsumer implements Consumer<Bo
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean event = new EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         // 延时800毫秒后返回结果并结束当前Activity
         new Handler(Looper.getMainLooper()).postDelayed(

@@ -1,10 +1,10 @@
 package com.alrobex.deam.ui.page.perfect;
 
-import pickerbuilder.DateWheelPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectedListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DateWheelPicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import android.os.Build;
 import android.view.Gravity;
@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -39,13 +39,13 @@ import app.util.ToastUtils;
 
 public class PerfectInforPushActivity extends BaseActivity {
     public PerfectInforViewModel viewModel;
-    public DateWheelPicker datePicker;
+    public TimePickerView datePicker;
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 9 为 ViewModel 的绑定变量 ID，8 为点击处理器的绑定变量 ID
-        return new BindingConfig(R.layout.activity_push_perfect_infor,9,viewModel)
-                .addVariable(8,new ClickHandler());
+        return new DataBindingConfig(R.layout.activity_push_perfect_infor,9,viewModel)
+                .addBindingParam(8,new ClickHandler());
     }
 
     @Override
@@ -54,7 +54,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
     public final void fetchUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.userInfoRequest.fetch(params);
+        viewModel.userInfoRequest.submitMap(params);
     }
 
     public int calculateAge(String birthDateString) {
@@ -88,10 +88,10 @@ public class PerfectInforPushActivity extends BaseActivity {
         minDate.set(java.util.Calendar.MONTH, 0);
         minDate.set(java.util.Calendar.DAY_OF_MONTH, 1);
 
-        datePicker = new DateWheelPickerBuilder(this, new OnDateSelectedListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelected(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String selectedDate = sdf.format(date);
 
@@ -113,9 +113,9 @@ public class PerfectInforPushActivity extends BaseActivity {
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setItemVisibleCount(3)
                 .setDate(minDate)
-                .setDialogMode(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0F)
-                .setCyclic(true)
+                .isCyclic(true)
                 .build();
         // 对话框窗口显示在底部
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
@@ -183,20 +183,20 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
         viewModel.maleSelected.setValue(false);
         //修改
-        viewModel.updateInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 this::handleUpdateResponse);
         //详情
-        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 this::handleUserInfoResponse);
     }
 
     private void handleUpdateResponse(ApiResponse result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
-            showTip(StringDecoder.decode("", ""));
+            showToast(StringDecoder.decode("", ""));
             fetchUserInfo();  // 更新成功后重新获取用户信息
         } else {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -204,7 +204,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     private void handleUserInfoResponse(ApiResponse result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement jsonElement = (JsonElement) result.getEntity();
             if (jsonElement.isJsonObject()) {

@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.perfect;
 
 import com.alrobex.deam.data.bean.PositionStatusBean;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends ResponseTypeToken<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     public PositionStatusTypeToken(PerfectInforActivity perfectInforActivity) {
         super();
         this.perfectInforActivity = perfectInforActivity;

@@ -11,7 +11,7 @@ import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.SpUtils;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class SaveResultConsumer implements io.reactivex.rxjava3.functions.Consumer<Boolean> {
     public SaveResultConsumer(PerfectInforActivity perfectInforActivity) {
@@ -34,8 +34,8 @@ public class SaveResultConsumer implements io.reactivex.rxjava3.functions.Consum
             body.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
             body.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
             body.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-            body.addProperty(StringDecoder.decode("",""), SpUtils.getInstance().contains(StringDecoder.decode("","")) ? SpUtils.getInstance().getString(StringDecoder.decode("","")) : StringDecoder.decode("",""));
+            body.addProperty(StringDecoder.decode("",""), SpUtils.getDefault().contains(StringDecoder.decode("","")) ? SpUtils.getDefault().getString(StringDecoder.decode("","")) : StringDecoder.decode("",""));
         }
-        PerfectInforActivity.getViewModel(perfectInforActivity).signUpRequest.request(body);
+        PerfectInforActivity.getViewModel(perfectInforActivity).signUpRequest.submitJson(body);
     }
 }

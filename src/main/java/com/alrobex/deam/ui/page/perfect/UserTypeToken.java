@@ -2,12 +2,12 @@ package com.alrobex.deam.ui.page.perfect;
 
 import com.alrobex.deam.db.entity.User;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 数据类型转换
  */
-public class UserTypeToken extends ResponseTypeToken<User> {
+public class UserTypeToken extends TypeToken<User> {
     public UserTypeToken(final PerfectInforActivity perfectInforActivity) {
         super();
         this.perfectInforActivity = perfectInforActivity;

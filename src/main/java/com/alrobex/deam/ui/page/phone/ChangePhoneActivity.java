@@ -30,9 +30,9 @@ import app.util.ToastUtils;
 
 import app.repository.UserRepository;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -54,8 +54,8 @@ public class ChangePhoneActivity extends BaseActivity {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        Map<String, String> params = new HashMap<>();
-        viewModel.userInfoRequest.requestUserInfo(params);
+        HashMap<String, String> params = new HashMap<>();
+        viewModel.userInfoRequest.submitMap(params);
     }
 
     private void handleUserInfoResult(ApiResponse response) {
@@ -70,7 +70,7 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         phoneNumber = getIntent().getExtras().getString(StringDecoder.decode("", ""));
         viewModel.originalPhone.setValue(phoneNumber);
@@ -99,13 +99,13 @@ public class ChangePhoneActivity extends BaseActivity {
             }
         });
 
-        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> handleCodeResult(response));
 
-        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> handleUserInfoResult(response));
 
-        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
+        viewModel.changePhoneRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 response -> handleChangeResult(response));
 
         EditText firstPart = getBinding().getRoot().findViewById(R.id.et_phone);
@@ -198,7 +198,7 @@ public class ChangePhoneActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("", ""), 1);
             params.addProperty(StringDecoder.decode("", ""), newPhone);
             params.addProperty(StringDecoder.decode("", ""), code);
-            viewModel.changePhoneRequest.request(params);
+            viewModel.changePhoneRequest.submitJson(params);
         }
 
         public void sendCode() {
@@ -219,7 +219,7 @@ public class ChangePhoneActivity extends BaseActivity {
             JsonObject params = new JsonObject();
             params.addProperty(StringDecoder.decode("", ""), phoneNumber);
             params.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.phoneCodeRequest.request(params);
+            viewModel.phoneCodeRequest.submitJson(params);
         }
 
         public void clearPhone() {
@@ -260,7 +260,7 @@ public class ChangePhoneActivity extends BaseActivity {
             public void accept(Boolean finish) throws Throwable {
                 EventBean eventBean = new EventBean();
                 eventBean.typeString = StringDecoder.decode("", "");
-                EventDispatcher.getInstance().post(eventBean);
+                EventBus.getDefault().post(eventBean);
                 logoutAndHome.activity.finish();
             }
         }

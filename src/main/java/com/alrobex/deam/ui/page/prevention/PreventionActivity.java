@@ -14,17 +14,17 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 
-import refreshapi.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import typetoken.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 
@@ -52,18 +52,18 @@ public class PreventionActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         observeCustomers();
         loadCustomers(null);
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.Oooo0oo(true);
-        refreshLayout.o0OoOo0(new ClassicsFooter(this));
-        refreshLayout.OoooOoo(new LoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void onLoadMore(RefreshLayoutApi refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 loadCustomers(null);
             }
@@ -78,7 +78,7 @@ public class PreventionActivity extends BaseActivity {
         if (query != null && !query.isEmpty()) {
             data.put(StringDecoder.decode("", ""), query);
         }
-        viewModel.request.requestCustomers(data);
+        viewModel.request.submitMap(data);
 
     }
     public int pageSize = 10;
@@ -86,13 +86,13 @@ public class PreventionActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     public final void observeCustomers() {
-        viewModel.request.getCustomersLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             onCustomerListResult(result);
         });
     }
 
     private void onCustomerListResult(ApiResponse result){
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -125,11 +125,11 @@ public class PreventionActivity extends BaseActivity {
     }
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(PreventionViewmodel.class);
+        viewModel = getActivityViewModel(PreventionViewmodel.class);
     }
 
     // Captures the generic type of the customer list for Gson
-    static class CustomerListTypeToken extends ResponseTypeToken<CustomerListBean> {
+    static class CustomerListTypeToken extends TypeToken<CustomerListBean> {
          final PreventionActivity activity;
 
         public CustomerListTypeToken( final PreventionActivity activity) {

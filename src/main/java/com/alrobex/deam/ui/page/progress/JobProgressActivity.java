@@ -13,7 +13,7 @@ import com.alrobex.deam.view.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -33,7 +33,7 @@ public class JobProgressActivity extends BaseActivity  {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         titles = new ArrayList<>();
         titles.add(StringDecoder.decode("", ""));
         titles.add(StringDecoder.decode("", ""));
@@ -45,7 +45,7 @@ public class JobProgressActivity extends BaseActivity  {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(JobProgressViewModel.class);
+        viewModel = getActivityViewModel(JobProgressViewModel.class);
     }
 
     public JobProgressViewModel viewModel;

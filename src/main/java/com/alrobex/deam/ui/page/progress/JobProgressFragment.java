@@ -18,17 +18,17 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 
-import refreshapi.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import typetoken.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JobProgressFragment extends BaseFragment {
 
@@ -40,12 +40,12 @@ public class JobProgressFragment extends BaseFragment {
             jobsData.put(StringDecoder.decode("", ""), page);
             jobsData.put(StringDecoder.decode("", ""), 10);
             jobsData.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")));
-            viewModel.request.requestJobProgress(jobsData);
+            viewModel.request.submitMap(jobsData);
         }
     }
 
     @Override
-    public DataBindingConfig getFragmentBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(22);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
@@ -76,33 +76,33 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.error.setValue(false);
         viewModel.message.setValue("");
 
-        refreshLayout = getFragmentBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.o0OoOo0(new ClassicsFooter(getActivity()));
-        refreshLayout.OoooOoo(new LoadMoreListener() {
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutApi refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 HashMap<String, Object> jobsData = new HashMap<String, Object>();
                 jobsData.put(StringDecoder.decode("", ""), page);
                 jobsData.put(StringDecoder.decode("", ""), 10);
                 jobsData.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")));
-                viewModel.request.requestJobProgress(jobsData);
+                viewModel.request.submitMap(jobsData);
             }
         });
         HashMap<String, Object> jobsData = new HashMap<String, Object>();
         jobsData.put(StringDecoder.decode("", ""), page);
         jobsData.put(StringDecoder.decode("", ""), 10);
         jobsData.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")));
-        viewModel.request.requestJobProgress(jobsData);
-        viewModel.request.getJobProgressLiveData().observe(getFragmentBinding().getLifecycleOwner(), result -> {
+        viewModel.request.submitMap(jobsData);
+        viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             onJobListResult(result);
         });
 
     }
 
     private void onJobListResult(ApiResponse result) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
 
         if (!result.getStatus().isSuccess()) {
             viewModel.message.setValue(StringDecoder.decode("", ""));
@@ -117,17 +117,17 @@ public class JobProgressFragment extends BaseFragment {
             if (page <= 1) {
                 if (list == null || list.size() == 0) {
                     viewModel.message.setValue(StringDecoder.decode("", ""));
-                    refreshLayout.Oooo0oo(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
                     viewModel.jobs.setValue(list);
                     viewModel.message.setValue("");
                     viewModel.hasData.setValue(true);
-                    refreshLayout.Oooo0oo(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 viewModel.jobs.setValue(list);
             } else {
                 viewModel.hasData.setValue(true);
-                refreshLayout.Oooo0oo(true);
+                refreshLayout.setEnableLoadMore(true);
                 ArrayList<JobProgressBean> history = viewModel.jobs.getValue();
                 if (history == null) {
                     history = list;
@@ -148,12 +148,12 @@ public class JobProgressFragment extends BaseFragment {
 
 
     @Override
-    public void initFragmentViewModel() {
+    public void initViewModel() {
         viewModel = getFragmentScopeViewModel(JobListViewModel.class);
     }
 
     // Captures the generic type of the job list for Gson
-    static class JobListTypeToken extends ResponseTypeToken<ArrayList<JobProgressBean>> {
+    static class JobListTypeToken extends TypeToken<ArrayList<JobProgressBean>> {
         final JobProgressFragment fragment;
 
         public JobListTypeToken(final JobProgressFragment fragment) {

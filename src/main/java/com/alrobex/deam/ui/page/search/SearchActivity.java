@@ -29,9 +29,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -39,9 +39,9 @@ import app.net.response.ApiResponse;
 
 import app.ui.listener.OnItemClickListener;
 
-import o00OoO.o0000oo_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o00OoOOO.o0OO00OO;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.util.AppInfo;
 import app.util.MetaDataReader;
@@ -92,7 +92,7 @@ public class SearchActivity extends BaseActivity {
 
             // 保存搜索历史
             String json = new Gson().toJson(searchHistory);
-            SpUtils.getDefault().putString2(StringDecoder.decode("", ""), json);
+            SpUtils.getDefault().putString(StringDecoder.decode("", ""), json);
             if (searchHistory == null || searchHistory.isEmpty()) {
                 historyLayout.setVisibility(View.GONE);
             } else {
@@ -116,7 +116,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
 
@@ -128,7 +128,7 @@ public class SearchActivity extends BaseActivity {
 
                 Intent intent = new Intent(SearchActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getList().get(position);
+                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getData().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -174,11 +174,11 @@ public class SearchActivity extends BaseActivity {
 
         // 初始化 SmartRefreshLayout
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.o0OoOo0(new ClassicsFooter(this));
-        refreshLayout.OoooOoo(new o0OO00OO() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooO0o0(o0000oo_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 requestJobs();
             }
@@ -245,24 +245,24 @@ public class SearchActivity extends BaseActivity {
             savedValue = StringDecoder.decode("", "");
         }
         params.put(StringDecoder.decode("", ""), savedValue);
-        params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
-        searchViewModel.jobManagerRequest.requestData(params);
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
+        searchViewModel.jobManagerRequest.submitMap(params);
     }
 
-    public class JobBeanTypeToken extends ResponseTypeToken<ItemJobBean> {
+    public class JobBeanTypeToken extends TypeToken<ItemJobBean> {
     }
 
-    public class StringListTypeToken extends ResponseTypeToken<ArrayList<String>> {
+    public class StringListTypeToken extends TypeToken<ArrayList<String>> {
     }
 
     private void observeData() {
 
-        searchViewModel.searchTermRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleHotWords);
-        searchViewModel.jobManagerRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleJobsResult);
+        searchViewModel.searchTermRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleHotWords);
+        searchViewModel.jobManagerRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJobsResult);
 
     }
 
@@ -281,8 +281,8 @@ public class SearchActivity extends BaseActivity {
 
     private void handleJobsResult(ApiResponse response) {
 
-        refreshLayout.OooOoo(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
 
         if (!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
@@ -323,13 +323,13 @@ public class SearchActivity extends BaseActivity {
         // 重置输入框
         searchViewModel.keyword.setValue(null);
         // 加载热门搜索和默认推荐列表
-        searchViewModel.searchTermRequest.requestData(new HashMap<>()); // 加载热门
+        searchViewModel.searchTermRequest.submitMap(new HashMap<>()); // 加载热门
         requestJobs(); // 加载默认列表
     }
 
     private void loadHistory(String searchlist) {
         try {
-            Type type = new ResponseTypeToken<ArrayList<String>>() {
+            Type type = new TypeToken<ArrayList<String>>() {
             }.getType();
             ArrayList<String> list = new Gson().fromJson(searchlist, type);
             searchHistory = list;

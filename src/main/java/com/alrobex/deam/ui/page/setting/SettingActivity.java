@@ -32,38 +32,37 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialoglistener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogtext.TextInfo;
+import com.kongzue.dialog.util.TextInfo;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
 import app.net.response.ApiResponse;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import app.login.OneLoginManager;
 
 import app.util.AppInfo;
 import app.util.SpUtils;
-import util.ToastUtil;
+import app.util.ToastUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import dispatcher.SettingActivityPermissionsDispatcher;
 
-import permission.NeedsPermission;
-import permission.OnPermissionDenied;
-import permission.OnShowRationale;
-import permission.PermissionRequest;
-import permission.RuntimePermissions;
-import permission.OnNeverAskAgain;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
+import permissions.dispatcher.OnNeverAskAgain;
 
-import typetoken.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 @RuntimePermissions
 public class SettingActivity extends BaseActivity {
@@ -79,11 +78,11 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(SettingViewModel.class);
+        viewModel = getActivityViewModel(SettingViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.versionText.setValue(AppInfo.getVersionName(BaseApplication.getContext()));
         SwitchButton jiguangSwitchView4 = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
         if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
@@ -94,7 +93,7 @@ public class SettingActivity extends BaseActivity {
         jiguangSwitchView4.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
-                SpUtils.getDefault().putBoolean3(StringDecoder.decode("", ""), isChecked);
+                SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), isChecked);
             }
         });
         viewModel.downloadRequest.getResult().observe(getBinding().getLifecycleOwner(), it -> {
@@ -117,7 +116,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void handleVersionResponse(ApiResponse result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement appDataJson = (JsonElement) result.getEntity();
             Type type = new DownDataType().getType();
@@ -132,14 +131,14 @@ public class SettingActivity extends BaseActivity {
                     if (appData.versionCode > AppInfo.getVersionCode(getApplication())) {
                         SettingActivityPermissionsDispatcher.showUpdateWithPermissionCheck(this);
                     } else {
-                        ToastUtil.showSuccessToast(StringDecoder.decode("", ""));
+                        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                     }
                 } else {
-                    ToastUtil.showSuccessToast(StringDecoder.decode("", ""));
+                    ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                 }
             }
         } else {
-            ToastUtil.showNoIconFailToast(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         }
     }
 
@@ -148,7 +147,7 @@ public class SettingActivity extends BaseActivity {
     public void showUpdate() {
         DownData it = viewModel.downData.getValue();
         if (it != null) {
-            UpdateFragment.show(SettingActivity.this, it.versionCode, it.isForceUpdate, it.apkUrl,StringDecoder.decode("", "")+it.version,
+            UpdateFragment.showUpdateDialog(SettingActivity.this, it.versionCode, it.isForceUpdate, it.apkUrl,StringDecoder.decode("", "")+it.version,
                     it.description, StringDecoder.decode("", ""));
         }
     }
@@ -196,17 +195,17 @@ public class SettingActivity extends BaseActivity {
         public void deleteAccount() {
             String user = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (user == null || user.length()==0) {
-                ToastUtil.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
             } else {
                 MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "")).setTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+                        StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         logout();
-                        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
-                        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
                         // 清除数据库
                         UserRepository userRepository = UserRepository.getInstance(SettingActivity.this);
                         userRepository.deleteAllAsync(new Consumer<Boolean>() {
@@ -226,7 +225,7 @@ public class SettingActivity extends BaseActivity {
 
         public void clearCache() {
             HashMap<String, String> options = new HashMap<>();
-            viewModel.downloadRequest.checkAppVersion(options);
+            viewModel.downloadRequest.submitMap(options);
         }
 
         public void close() {
@@ -254,7 +253,7 @@ public class SettingActivity extends BaseActivity {
         MessageDialog.show(this, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                StringDecoder.decode("", "")).setTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+                StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.cancel();
@@ -275,7 +274,7 @@ public class SettingActivity extends BaseActivity {
         MessageDialog.show(this, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                StringDecoder.decode("", "")).setTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+                StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 openSettings(SettingActivity.this);
@@ -301,6 +300,6 @@ public class SettingActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    public class DownDataType extends ResponseTypeToken<DownData> {
+    public class DownDataType extends TypeToken<DownData> {
     }
 }

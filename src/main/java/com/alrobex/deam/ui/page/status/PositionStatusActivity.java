@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -44,7 +44,7 @@ import app.util.SpUtils;
 import app.util.DisplayUtils;
 import app.util.ToastUtils;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class PositionStatusActivity extends BaseActivity {
     public PositionStatusViewModel viewModel;
@@ -63,11 +63,11 @@ public class PositionStatusActivity extends BaseActivity {
             if (data.collectStatus == 0) { // 0为未收藏，1为收藏，需要进行收藏操作
                 JsonObject post_data = new JsonObject();
                 post_data.addProperty(StringDecoder.decode("", ""), data.id);
-                viewModel.jobCollectRequest.requestWithBody(post_data);
+                viewModel.jobCollectRequest.submitJson(post_data);
             } else {
                 JsonObject post_data = new JsonObject();
                 post_data.addProperty(StringDecoder.decode("", ""), data.id);
-                viewModel.jobCancelCollectRequest.requestWithBody(post_data);
+                viewModel.jobCancelCollectRequest.submitJson(post_data);
             }
 
             data.collectStatus = data.collectStatus == 0 ? 1 : 0;
@@ -119,7 +119,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     // 收藏
     private void onCollectResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
 
         if(!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
@@ -133,7 +133,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     // 取消收藏
     private void onUncollectResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
 
         if(!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
@@ -147,7 +147,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     // 状态加载
     private void onStatusLoaded(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
 
         if(!response.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
@@ -193,7 +193,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     @Override public void initViewModel() {
-        viewModel = getActivityScopeViewModel(PositionStatusViewModel.class);
+        viewModel = getActivityViewModel(PositionStatusViewModel.class);
     }
 
     @Override public DataBindingConfig getDataBindingConfig() {
@@ -202,7 +202,7 @@ public class PositionStatusActivity extends BaseActivity {
         return config.addBindingParam(8, new ButtonActions());
     }
 
-    @Override public void initViews() {
+    @Override public void initView() {
         // 初始化广告容器
         adContainer = this.getBinding().getRoot().findViewById(R.id.flGgcontent);
         
@@ -226,7 +226,7 @@ public class PositionStatusActivity extends BaseActivity {
 
             HashMap<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), jobId);
-            viewModel.createProgressRequest.requestWithParams(params);
+            viewModel.createProgressRequest.submitMap(params);
         }
 
         // 初始化进度条项目为默认状态

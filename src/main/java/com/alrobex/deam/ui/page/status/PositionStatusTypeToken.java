@@ -2,9 +2,9 @@ package com.alrobex.deam.ui.page.status;
 
 import com.alrobex.deam.data.bean.PositionStatusBean;
 
-import typetoken.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends ResponseTypeToken<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     public final PositionStatusActivity activity;
 
     public PositionStatusTypeToken(final PositionStatusActivity activity) {

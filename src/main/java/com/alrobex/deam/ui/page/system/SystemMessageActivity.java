@@ -15,7 +15,7 @@ import com.alrobex.deam.view.widget.DividerItemDecoration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -23,19 +23,19 @@ import app.net.response.ApiResponse;
 
 import app.ui.listener.OnItemClickListener;
 
-import reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils;
 
 public class SystemMessageActivity extends BaseActivity {
 
-    public class MessageListTypeToken extends ResponseTypeToken<ArrayList<SystemMessage>> {
+    public class MessageListTypeToken extends TypeToken<ArrayList<SystemMessage>> {
     }
 
     public SystemMessageViewModel viewModel;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         SystemMessageAdapter messageAdapter = new SystemMessageAdapter();
         messageAdapter.setOnItemClickListener(new OnItemClickListener() {
                       @Override
@@ -68,9 +68,9 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         HashMap map = new HashMap<>();
-        viewModel.chatRelateListRequest.request(map);
+        viewModel.chatRelateListRequest.submitMap(map);
 
         viewModel.chatRelateListRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> {
             handleMessages(response);
@@ -78,7 +78,7 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     private void handleMessages(ApiResponse resp) {
-        dismissProgress();
+        hideLoading();
         if (!resp.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(resp.getStatus().getMessage());
             return;

@@ -6,7 +6,7 @@ import com.alrobex.deam.R;
 import com.alrobex.deam.data.bean.SystemMessage;
 import com.alrobex.deam.view.base.BaseActivity;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -15,7 +15,7 @@ public class SystemMessageContent extends BaseActivity {
     public SystemMessageViewModel viewModel;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         // data binding variable ids: 9 view model, 8 click handler
         return new DataBindingConfig(R.layout.activity_system_content, 9, viewModel)
                 .addBindingParam(8, new BackClickHandler());
@@ -28,7 +28,7 @@ public class SystemMessageContent extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if (bundle != null) {
             final SystemMessage message = new SystemMessage();

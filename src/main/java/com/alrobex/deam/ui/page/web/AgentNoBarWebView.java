@@ -18,14 +18,13 @@ import com.alrobex.deam.R;
 
 import text.StringDecoder;
 
-import annotation.UserRepository;
 
 public class AgentNoBarWebView extends AppCompatActivity {
 
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @UserRepository Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode(  "", "")));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
@@ -51,7 +50,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
                                     LinearLayout.LayoutParams.FILL_PARENT,
                                     LinearLayout.LayoutParams.FILL_PARENT)
                     )
-                    .OooO0OO()
+                    .useDefaultIndicator()
                     .setAgentWebWebSettings(
                             new AbsAgentWebSettings() {
                                 @Override
@@ -63,7 +62,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
-                    }).OooO0o0().OooO0OO().OooO0O0(url);
+                    }).createAgentWeb().ready().go(url);
         }
     }
 

@@ -19,16 +19,15 @@ import com.alrobex.deam.R;
 
 import text.StringDecoder;
 
-import annotation.UserRepository;
 
 public class AgentWebView extends AppCompatActivity {
 
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @UserRepository Bundle savedInstanceState) {
-        StatusBarUtil.OooOo0(this);
-        StatusBarUtil.OooOO0(this, 0x00FFFFFF, 0);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0x00FFFFFF, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
 
@@ -52,7 +51,7 @@ public class AgentWebView extends AppCompatActivity {
                                     LinearLayout.LayoutParams.FILL_PARENT,
                                     LinearLayout.LayoutParams.FILL_PARENT)
                     )
-                    .OooO0OO()
+                    .useDefaultIndicator()
                     .setAgentWebWebSettings(
                             new AbsAgentWebSettings() {
                                 @Override
@@ -64,7 +63,7 @@ public class AgentWebView extends AppCompatActivity {
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
-                    }).OooO0o0().OooO0OO().OooO0O0(url);
+                    }).createAgentWeb().ready().go(url);
         }
     }
 

@@ -4,9 +4,9 @@ import com.alrobex.deam.data.bean.InfoListBean;
 
 import java.util.ArrayList;
 
-import token.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class ListTypeToken extends ResponseTypeToken<ArrayList<InfoListBean.ListDTO>> {
+public class ListTypeToken extends TypeToken<ArrayList<InfoListBean.ListDTO>> {
 
     public final WithdrawActivity activity;
 

@@ -11,7 +11,7 @@ import com.alrobex.deam.data.bean.InfoListBean;
 import com.alrobex.deam.ui.adapter.InfoListAdapter;
 import com.alrobex.deam.ui.page.web.AgentWebView;
 import com.alrobex.deam.view.base.BaseActivity;
-import com.tencent.qcloud.tuikit.tuichat.util.ToastShowUtils;
+import app.util.ToastUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import app.net.response.ApiResponse;
 
-import binding.DataBindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -29,7 +29,7 @@ public class WithdrawActivity extends BaseActivity {
     public WithdrawViewModel mViewModel;
 
     @Override
-    public void loadData() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             if (bundle.containsKey(StringDecoder.decode("", ""))) {
@@ -37,7 +37,7 @@ public class WithdrawActivity extends BaseActivity {
             }
         }
 
-        mViewModel.coinLogRequest.fetch(new HashMap<>());
+        mViewModel.coinLogRequest.submitMap(new HashMap<>());
         mViewModel.coinLogRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleListResult);
     }
 
@@ -56,12 +56,12 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new InfoListAdapter();
         // binding variable ids: 9 = view model, 7 = click actions, 5 = list adapter
         return new DataBindingConfig(R.layout.activity_withdraw, 9, mViewModel)
-                .addParam(7, new WithdrawActions())
-                .addParam(5, adapter);
+                .addBindingParam(7, new WithdrawActions())
+                .addBindingParam(5, adapter);
     }
 
     public class WithdrawActions {
@@ -75,7 +75,7 @@ public class WithdrawActivity extends BaseActivity {
         }
 
         public void showFailToast() {
-            ToastShowUtils.SylteFailTOP(StringDecoder.decode("",""));
+            ToastUtils.showFailToast(StringDecoder.decode("",""));
         }
 
         public void close() {
@@ -85,6 +85,6 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        mViewModel = createViewModel(WithdrawViewModel.class);
+        mViewModel = getActivityViewModel(WithdrawViewModel.class);
     }
 }

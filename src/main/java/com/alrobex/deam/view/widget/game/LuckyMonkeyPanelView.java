@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.alrobex.deam.R;
 
-import app.ui.focus.Focusable;
-
 public class LuckyMonkeyPanelView extends FrameLayout {
 
     public static final int MAX_INTERVAL = 150;
@@ -31,7 +29,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
 
     public boolean decelerating = false;
 
-    public Focusable[] items = new Focusable[8];
+    public app.ui.focus.Focusable[] items = new app.ui.focus.Focusable[8];
 
     public int currentIndex = 0;
 
@@ -132,7 +130,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
         }).start();
     }
 
-    public void startRolling() {
+    public void startGame() {
         stopping = true;
         decelerating = false;
         delay = MAX_INTERVAL;
@@ -177,7 +175,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     }
 
 
-    public void stopAt(int position) {
+    public void tryToStop(int position) {
         targetPosition = position;
         decelerating = true;
     }
@@ -186,7 +184,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
         stopListener = onStop;
     }
 
-    public boolean isStopping() {
+    public boolean isGameRunning() {
         return stopping;
     }
 

@@ -33,6 +33,7 @@ import app.notify.NotificationHelper;
 import text.StringDecoder;
 
 import app.util.AppFileHelper;
+import app.util.PermissionUtil;
 import app.util.SpUtils;
 
 public class UpdateFragment extends BaseDialogFragment implements View.OnClickListener {
@@ -75,7 +76,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         bundle.putInt(StringDecoder.decode("", ""), version);
         fragment.setArguments(bundle);
         fragment.showDialog(activity.getSupportFragmentManager());
-        FileDownloader.Oooo00O(activity);
+        FileDownloader.setup(activity);
     }
 
     @Override
@@ -111,8 +112,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     @TargetApi(16)
     public final void startDownload() {
         if (null == activity) return;
-        PermissionUtils.init(activity);
-        if (PermissionUtils.isGranted(permissions)) {
+        if (PermissionUtil.hasPermissions(activity, permissions)) {
             updateNotification(0);
             downloadTask = createDownloadTask(apkUrl, getDownloadListener());
         } else {
@@ -181,7 +181,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void OooOO0O(BaseDownloadTask task) {
+                public void warn(BaseDownloadTask task) {
                     updateStatus(ERROR);
                 }
 
@@ -204,12 +204,12 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void OooO0oO(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     updateStatus(PROGRESS);
                 }
 
                 @Override
-                public void OooO0o(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     updateStatus(RETRY);
                 }
             };
@@ -277,7 +277,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     downloadTask.pause();
                 }
             } else {
-                SpUtils.getDefault().putInt3(StringDecoder.decode("", ""), version);
+                SpUtils.getDefault().putInt(StringDecoder.decode("", ""), version);
             }
             dismissDialog();
         }
@@ -347,7 +347,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
             case ERROR:
                 progressBar.setVisibility(View.VISIBLE);
                 okButton.setText(StringDecoder.decode("", ""));
-                ApkInstaller.onDownloadError(activity);
+                ApkInstaller.deleteApk(activity);
                 break;
             case INSTALL:
                 okButton.setText(StringDecoder.decode("", ""));

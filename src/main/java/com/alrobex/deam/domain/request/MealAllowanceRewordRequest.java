@@ -1,0 +1,28 @@
+package com.alrobex.deam.domain.request;
+
+import com.google.gson.JsonElement;
+import com.alrobex.deam.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.net.interceptor.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class MealAllowanceRewordRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void submitJson(JsonElement params) {
+        ApiClient.getInstance()
+                .mealAllowanceReward(params,liveData::postValue);
+    }
+
+    @Override
+    public void submitMultipart(JsonElement params, MultipartBody.Part parts) {
+
+    }
+
+    @Override
+    public void submitMap(HashMap params) {
+
+    }
+}

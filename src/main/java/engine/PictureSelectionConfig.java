@@ -1,0 +1,65 @@
+package engine;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
+
+/**
+ * 图片选择器的配置：提供用 Glide 加载图片的 ImageEngine
+ */
+public class PictureSelectionConfig {
+
+    public static final ImageEngine imageEngine = new GlideEngine();
+
+    public static ImageEngine getImageEngine() {
+        return imageEngine;
+    }
+
+    public static class GlideEngine implements ImageEngine {
+
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView) {
+            if (!ActivityCompatHelper.assertValidRequest(context)) {
+                return;
+            }
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+            if (!ActivityCompatHelper.assertValidRequest(context)) {
+                return;
+            }
+            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
+        }
+
+        @Override
+        public void loadAlbumCover(Context context, String url, ImageView imageView) {
+            if (!ActivityCompatHelper.assertValidRequest(context)) {
+                return;
+            }
+            Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView);
+        }
+
+        @Override
+        public void loadGridImage(Context context, String url, ImageView imageView) {
+            if (!ActivityCompatHelper.assertValidRequest(context)) {
+                return;
+            }
+            Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
+        }
+
+        @Override
+        public void pauseRequests(Context context) {
+            Glide.with(context).pauseRequests();
+        }
+
+        @Override
+        public void resumeRequests(Context context) {
+            Glide.with(context).resumeRequests();
+        }
+    }
+}

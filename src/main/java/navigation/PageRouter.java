@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * 页面路由
+ */
+public class PageRouter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the CSJ/Pangle ad SDK (com.bytedance.sdk.openadsdk, not served by any registry), which has no ads here:
+// mediation side of a feed ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationNativeManager {
+    boolean isExpress();
+}

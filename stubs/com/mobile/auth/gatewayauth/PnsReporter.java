@@ -1,0 +1,11 @@
+// Stand-in for the Aliyun one-click login SDK (com.mobile.auth.gatewayauth, not served by any registry):
+// the SDK's log switch.
+package com.mobile.auth.gatewayauth;
+
+public class PnsReporter {
+    private boolean loggerEnable;
+
+    public void setLoggerEnable(boolean enable) {
+        this.loggerEnable = enable;
+    }
+}

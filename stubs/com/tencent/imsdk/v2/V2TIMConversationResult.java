@@ -1,0 +1,17 @@
+// Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk.v2, not served by any registry): one page of a
+// conversation-list query.
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public class V2TIMConversationResult {
+    private final List<V2TIMConversation> conversationList;
+
+    V2TIMConversationResult(List<V2TIMConversation> conversationList) {
+        this.conversationList = conversationList;
+    }
+
+    public List<V2TIMConversation> getConversationList() {
+        return conversationList;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk.v2, not served by any registry): SDK start options.
+package com.tencent.imsdk.v2;
+
+public class V2TIMSDKConfig {
+    private int logLevel;
+
+    public void setLogLevel(int logLevel) {
+        this.logLevel = logLevel;
+    }
+}
