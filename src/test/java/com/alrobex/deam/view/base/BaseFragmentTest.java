@@ -11,6 +11,8 @@ import com.alrobex.deam.BaseApplication;
 import com.alrobex.deam.ui.fragment.home.HomePageFragment;
 import com.alrobex.deam.ui.fragment.home.HomePageViewModel;
 
+import app.util.SpUtils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ public class BaseFragmentTest {
     @Before
     public void appContext() {
         BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        SpUtils.INSTANCES.clear(); // preferences of an earlier test's application
     }
 
     @Test
