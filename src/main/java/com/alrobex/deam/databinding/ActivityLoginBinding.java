@@ -1,0 +1,95 @@
+package com.alrobex.deam.databinding;
+
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrobex.deam.R;
+import com.alrobex.deam.ui.page.login.LoginActivity;
+import com.alrobex.deam.ui.page.login.LoginViewModel;
+
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final EditText etNext;
+
+  @Bindable
+  public LoginActivity.ClickHandler mClickProxy;
+
+  @Bindable
+  public LoginViewModel mViewModel;
+
+  @Bindable
+  public SpannableStringBuilder mPolicyText;
+
+  public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etNext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etPhone = etPhone;
+    this.etNext = etNext;
+  }
+
+  public abstract void setClickProxy(@Nullable LoginActivity.ClickHandler clickProxy);
+
+  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+
+  public abstract void setPolicyText(@Nullable SpannableStringBuilder policyText);
+
+  @Nullable
+  public LoginActivity.ClickHandler getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public SpannableStringBuilder getPolicyText() {
+    return mPolicyText;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
+  }
+
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (ActivityLoginBinding)bind(bindingComponent, view, R.layout.activity_login);
+  }
+}

@@ -1,0 +1,118 @@
+package com.alrobex.deam.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrobex.deam.data.bean.CustomerListBean;
+
+public class ItemPrievntionBindingImpl extends ItemPrievntionBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = null;
+
+  // views
+  @NonNull
+  public final android.widget.TextView titleText;
+
+  @NonNull
+  public final android.widget.TextView contentText;
+
+  // dirty flags: 0x1 = data, 0x2 = invalidate all
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ItemPrievntionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  public ItemPrievntionBindingImpl(
+      DataBindingComponent bindingComponent,
+      View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.titleText = (android.widget.TextView) bindings[1];
+    this.titleText.setTag(null);
+    this.contentText = (android.widget.TextView) bindings[2];
+    this.contentText.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setData((CustomerListBean.ListDTO) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable CustomerListBean.ListDTO Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    CustomerListBean.ListDTO data = this.mData;
+    java.lang.String dataTitle = null;
+    java.lang.String dataContent = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if (data != null) {
+        // read data.title
+        dataTitle = data.title;
+        // read data.content
+        dataContent = data.content;
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, dataContent);
+    }
+  }
+}

@@ -1,0 +1,210 @@
+package com.alrobex.deam.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrobex.deam.ui.page.notes.NotesActivity;
+import com.alrobex.deam.ui.page.notes.NotesViewModel;
+
+import app.binding.listener.ClickListenerAdapter;
+
+public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescriptionBinding implements ClickListenerAdapter.SourceClickCallback {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = null;
+
+  // views
+  @NonNull
+  public final android.widget.Button closeButton;
+
+  @NonNull
+  public final android.widget.EditText selfDescriptionEdit;
+
+  @NonNull
+  public final android.widget.Button submitButton;
+
+  // listeners
+  @Nullable
+  public final android.view.View.OnClickListener closeButtonListener;
+
+  @Nullable
+  public final android.view.View.OnClickListener submitButtonListener;
+
+  // inverse binding events
+  public androidx.databinding.InverseBindingListener selfDescriptionEditTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // the text of selfDescriptionEdit changed: write it back
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(selfDescriptionEdit);
+      // viewModel.selfDescription
+      com.alrobex.deam.ui.page.notes.NotesViewModel viewModel = mViewModel;
+      if ((viewModel) != (null)) {
+        androidx.lifecycle.MutableLiveData<java.lang.String> selfDescription = viewModel.selfDescription;
+        if ((selfDescription) != (null)) {
+          selfDescription.setValue(callbackArg_0);
+        }
+      }
+    }
+  };
+
+  // dirty flags: 0x1 = viewModel.selfDescription, 0x2 = clickProxy, 0x4 = viewModel, 0x8 = invalidate all
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public PopuwindowSelfDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  public PopuwindowSelfDescriptionBindingImpl(
+      DataBindingComponent bindingComponent,
+      View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1);
+    this.closeButton = (android.widget.Button) bindings[1];
+    this.closeButton.setTag(null);
+    this.selfDescriptionEdit = (android.widget.EditText) bindings[2];
+    this.selfDescriptionEdit.setTag(null);
+    this.submitButton = (android.widget.Button) bindings[3];
+    this.submitButton.setTag(null);
+    setRootTag(root);
+    // listeners
+    this.closeButtonListener = new ClickListenerAdapter(this, 1);
+    this.submitButtonListener = new ClickListenerAdapter(this, 2);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (8 == variableId) {
+      setClickProxy((NotesActivity.ResumeActionHandler) variable);
+    }
+    else if (9 == variableId) {
+      setViewModel((NotesViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setClickProxy(@Nullable NotesActivity.ResumeActionHandler ClickProxy) {
+    this.mClickProxy = ClickProxy;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(8);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable NotesViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelSelfDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelSelfDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelfDescription, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    NotesViewModel viewModel = this.mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSelfDescription = null;
+    java.lang.String viewModelSelfDescriptionGetValue = null;
+
+    if ((dirtyFlags & 0xdL) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.selfDescription
+          viewModelSelfDescription = viewModel.selfDescription;
+        }
+        updateLiveDataRegistration(0, viewModelSelfDescription);
+
+        if (viewModelSelfDescription != null) {
+          // read viewModel.selfDescription.getValue()
+          viewModelSelfDescriptionGetValue = viewModelSelfDescription.getValue();
+        }
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.closeButton.setOnClickListener(this.closeButtonListener);
+      this.submitButton.setOnClickListener(this.submitButtonListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.selfDescriptionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, selfDescriptionEditTextAttrChanged);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfDescriptionEdit, viewModelSelfDescriptionGetValue);
+    }
+  }
+
+  @Override
+  public final void onSourceClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // localize variables for thread safety
+        NotesActivity.ResumeActionHandler clickProxy = this.mClickProxy;
+        if ((clickProxy) != (null)) {
+          clickProxy.dismissSelfDescriptionPopup();
+        }
+        break;
+      }
+      case 2: {
+        // localize variables for thread safety
+        NotesActivity.ResumeActionHandler clickProxy = this.mClickProxy;
+        if ((clickProxy) != (null)) {
+          clickProxy.submitSelfDescription();
+        }
+        break;
+      }
+    }
+  }
+}
