@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrobex.deam.R;
-import com.alrobex.deam.data.bean.JobTopBean;
+import com.alrobex.deam.data.bean.ItemJobBean;
 
 public abstract class ItemAdvertisementBinding extends ViewDataBinding {
   @NonNull
   public final Button tvbaoming;
 
   @Bindable
-  public JobTopBean.ListDTO mData;
+  public ItemJobBean.ListDTO mData;
 
   public ItemAdvertisementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button tvbaoming) {
@@ -27,10 +27,10 @@ public abstract class ItemAdvertisementBinding extends ViewDataBinding {
     this.tvbaoming = tvbaoming;
   }
 
-  public abstract void setData(@Nullable JobTopBean.ListDTO data);
+  public abstract void setData(@Nullable ItemJobBean.ListDTO data);
 
   @Nullable
-  public JobTopBean.ListDTO getData() {
+  public ItemJobBean.ListDTO getData() {
     return mData;
   }
 

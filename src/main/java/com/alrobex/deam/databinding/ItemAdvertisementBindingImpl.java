@@ -74,7 +74,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (9 == variableId) {
-      setData((com.alrobex.deam.data.bean.JobTopBean.ListDTO) variable);
+      setData((com.alrobex.deam.data.bean.ItemJobBean.ListDTO) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
   }
 
   @Override
-  public void setData(@Nullable com.alrobex.deam.data.bean.JobTopBean.ListDTO Data) {
+  public void setData(@Nullable com.alrobex.deam.data.bean.ItemJobBean.ListDTO Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -104,22 +104,19 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.alrobex.deam.data.bean.JobTopBean.ListDTO data = mData;
-    java.lang.String dataJobTitle = null;
-    java.lang.String dataSalary = null;
+    com.alrobex.deam.data.bean.ItemJobBean.ListDTO data = mData;
+    java.lang.String dataJobName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
         if (data != null) {
-          // read data.jobTitle
-          dataJobTitle = data.jobTitle;
-          // read data.salary
-          dataSalary = data.salary;
+          // read data.jobName
+          dataJobName = data.jobName;
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataJobTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSalary);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataJobName);
+      app.binding.BindingAdapters.bindJobSalary(this.mboundView2, data);
     }
   }
 }

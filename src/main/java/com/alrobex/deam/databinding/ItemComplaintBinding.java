@@ -11,19 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrobex.deam.R;
+import com.alrobex.deam.data.bean.SelfTagBean;
 
 public abstract class ItemComplaintBinding extends ViewDataBinding {
   @Bindable
-  public String mData;
+  public SelfTagBean mData;
 
   public ItemComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable String data);
+  public abstract void setData(@Nullable SelfTagBean data);
 
   @Nullable
-  public String getData() {
+  public SelfTagBean getData() {
     return mData;
   }
 

@@ -60,7 +60,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (9 == variableId) {
-      setData((java.lang.String) variable);
+      setData((com.alrobex.deam.data.bean.SelfTagBean) variable);
     }
     else {
       variableSet = false;
@@ -69,7 +69,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
   }
 
   @Override
-  public void setData(@Nullable java.lang.String Data) {
+  public void setData(@Nullable com.alrobex.deam.data.bean.SelfTagBean Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -90,9 +90,22 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String data = mData;
+    com.alrobex.deam.data.bean.SelfTagBean data = mData;
+    java.lang.String dataTitle = null;
+    boolean dataSelect = false;
+
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data);
+
+        if (data != null) {
+          // read data.title
+          dataTitle = data.title;
+          // read data.select
+          dataSelect = data.select;
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+      this.mboundView1.setSelected(dataSelect);
     }
   }
 }
