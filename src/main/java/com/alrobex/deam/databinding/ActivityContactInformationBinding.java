@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrobex.deam.R;
 import com.alrobex.deam.ui.page.contact.ContactInformationViewmodel;
 import com.alrobex.deam.ui.page.contact.ContactMsInformationActivity;
+import com.suke.widget.SwitchButton;
 
 public abstract class ActivityContactInformationBinding extends ViewDataBinding {
   @Bindable
@@ -20,6 +21,9 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
 
   @Bindable
   public ContactMsInformationActivity.FinishHandler mClickProxy;
+
+  @Bindable
+  public SwitchButton.OnCheckedChangeListener mListener;
 
   public ActivityContactInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,6 +33,8 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
 
   public abstract void setClickProxy(@Nullable ContactMsInformationActivity.FinishHandler clickProxy);
 
+  public abstract void setListener(@Nullable SwitchButton.OnCheckedChangeListener listener);
+
   @Nullable
   public ContactInformationViewmodel getViewModel() {
     return mViewModel;
@@ -37,6 +43,11 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
   @Nullable
   public ContactMsInformationActivity.FinishHandler getClickProxy() {
     return mClickProxy;
+  }
+
+  @Nullable
+  public SwitchButton.OnCheckedChangeListener getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -44,7 +44,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
   @Nullable
   public final android.view.View.OnClickListener mCallback1;
 
-  // dirty flags: 0x1 = viewModelContactInfo, 0x2 = viewModel, 0x4 = clickProxy, 0x8 = invalidate all
+  // dirty flags: 0x1 = viewModelContactInfo, 0x2 = viewModel, 0x4 = clickProxy, 0x8 = listener, 0x10 = invalidate all
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityContactInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,15 +61,15 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
     this.mboundView3 = (com.suke.widget.SwitchButton) bindings[3];
-    this.mboundView3.setTag(null);
+    this.mboundView3.setTag("");
     this.mboundView4 = (android.widget.TextView) bindings[4];
     this.mboundView4.setTag(null);
     this.mboundView5 = (com.suke.widget.SwitchButton) bindings[5];
-    this.mboundView5.setTag(null);
+    this.mboundView5.setTag("");
     this.mboundView6 = (android.widget.TextView) bindings[6];
     this.mboundView6.setTag(null);
     this.mboundView7 = (com.suke.widget.SwitchButton) bindings[7];
-    this.mboundView7.setTag(null);
+    this.mboundView7.setTag("");
     setRootTag(root);
     // listeners
     this.mCallback1 = new ClickListenerAdapter(this, 1);
@@ -79,7 +79,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -102,6 +102,9 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     }
     else if (8 == variableId) {
       setClickProxy((com.alrobex.deam.ui.page.contact.ContactMsInformationActivity.FinishHandler) variable);
+    }
+    else if (11 == variableId) {
+      setListener((com.suke.widget.SwitchButton.OnCheckedChangeListener) variable);
     }
     else {
       variableSet = false;
@@ -126,6 +129,16 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable com.suke.widget.SwitchButton.OnCheckedChangeListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(11);
     super.requestRebind();
   }
 
@@ -156,6 +169,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
       mDirtyFlags = 0;
     }
     com.alrobex.deam.ui.page.contact.ContactInformationViewmodel viewModel = this.mViewModel;
+    com.suke.widget.SwitchButton.OnCheckedChangeListener listener = this.mListener;
     androidx.lifecycle.MutableLiveData<com.alrobex.deam.data.bean.ContactInfomation> viewModelContactInfo = null;
     com.alrobex.deam.data.bean.ContactInfomation viewModelContactInfoGetValue = null;
     java.lang.String viewModelContactInfoUserPhone = null;
@@ -165,7 +179,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     java.lang.String viewModelContactInfoUserQQ = null;
     boolean viewModelContactInfoQqVisibility = false;
 
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       if (viewModel != null) {
         // read viewModel.contactInfo
         viewModelContactInfo = viewModel.contactInfo;
@@ -184,26 +198,31 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         viewModelContactInfoQqVisibility = viewModelContactInfoGetValue.qqVisibility;
       }
     }
-    if ((dirtyFlags & 0x8L) != 0) {
+    if ((dirtyFlags & 0x10L) != 0) {
       this.mboundView1.setOnClickListener(this.mCallback1);
     }
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelContactInfoUserPhone);
     }
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       app.binding.ViewBindings.setChecked(this.mboundView3, viewModelContactInfoPhoneVisibility);
     }
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelContactInfoUserWeChat);
     }
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       app.binding.ViewBindings.setChecked(this.mboundView5, viewModelContactInfoWechatVisibility);
     }
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelContactInfoUserQQ);
     }
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       app.binding.ViewBindings.setChecked(this.mboundView7, viewModelContactInfoQqVisibility);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      app.binding.ViewBindings.setOnCheckedChange(this.mboundView3, listener);
+      app.binding.ViewBindings.setOnCheckedChange(this.mboundView5, listener);
+      app.binding.ViewBindings.setOnCheckedChange(this.mboundView7, listener);
     }
   }
 

@@ -23,8 +23,8 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.content, 0);
-    sViewsWithIds.put(R.id.ivShu, 7);
-    sViewsWithIds.put(R.id.llYaoYao, 8);
+    sViewsWithIds.put(R.id.ivShu, 9);
+    sViewsWithIds.put(R.id.llYaoYao, 10);
   }
 
   // views
@@ -46,6 +46,12 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   @NonNull
   public final android.widget.Button mboundView6;
 
+  @NonNull
+  public final android.widget.TextView mboundView7;
+
+  @NonNull
+  public final android.widget.TextView mboundView8;
+
   // listeners
   @Nullable
   public final android.view.View.OnClickListener mCallback1;
@@ -62,21 +68,21 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   @Nullable
   public final android.view.View.OnClickListener mCallback5;
 
-  // dirty flags: 0x1 = viewModel.labelText, 0x2 = viewModel.hintText, 0x4 = click, 0x8 = clickProxy, 0x10 = viewModel, 0x20 = invalidate all
+  // dirty flags: 0x1 = viewModel.labelText, 0x2 = viewModel.hintText, 0x4 = viewModel.shakeCount, 0x8 = viewModel.resultText, 0x10 = click, 0x20 = clickProxy, 0x40 = viewModel, 0x80 = invalidate all
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityScratchTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   public ActivityScratchTicketBindingImpl(
       DataBindingComponent bindingComponent,
       View root,
       Object[] bindings) {
-    super(bindingComponent, root, 2
+    super(bindingComponent, root, 4
       , (android.widget.LinearLayout) bindings[0]
-      , (android.widget.ImageView) bindings[7]
-      , (android.widget.LinearLayout) bindings[8]
+      , (android.widget.ImageView) bindings[9]
+      , (android.widget.LinearLayout) bindings[10]
       );
     this.mboundView1 = (android.widget.Button) bindings[1];
     this.mboundView1.setTag(null);
@@ -90,6 +96,10 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     this.mboundView5.setTag(null);
     this.mboundView6 = (android.widget.Button) bindings[6];
     this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     // listeners
     this.mCallback1 = new ClickListenerAdapter(this, 1);
@@ -103,7 +113,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x20L;
+      mDirtyFlags = 0x80L;
     }
     requestRebind();
   }
@@ -140,7 +150,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   public void setClick(@Nullable com.alrobex.deam.ui.page.advertisement.MsScratchTicketActivity.ClickHandler Click) {
     this.mClick = Click;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(7);
     super.requestRebind();
@@ -150,7 +160,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   public void setClickProxy(@Nullable com.alrobex.deam.ui.page.advertisement.ShakeAdMsActivity.CloseHandler ClickProxy) {
     this.mClickProxy = ClickProxy;
     synchronized(this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(8);
     super.requestRebind();
@@ -160,7 +170,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   public void setViewModel(@Nullable com.alrobex.deam.ui.page.advertisement.AdvertisementViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x10L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(9);
     super.requestRebind();
@@ -173,6 +183,10 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         return onViewModelLabelTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 1 :
         return onViewModelHintTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 2 :
+        return onViewModelShakeCountChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+      case 3 :
+        return onViewModelResultTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
@@ -197,6 +211,26 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     return false;
   }
 
+  public final boolean onViewModelShakeCountChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelShakeCount, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public final boolean onViewModelResultTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResultText, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+
   @Override
   public void executeBindings() {
     long dirtyFlags = 0;
@@ -209,8 +243,13 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     java.lang.String viewModelLabelTextGetValue = null;
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHintText = null;
     java.lang.String viewModelHintTextGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelShakeCount = null;
+    java.lang.Integer viewModelShakeCountGetValue = null;
+    java.lang.String viewModelShakeCountString = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelResultText = null;
+    java.lang.String viewModelResultTextGetValue = null;
 
-    if ((dirtyFlags & 0x31L) != 0) {
+    if ((dirtyFlags & 0xc1L) != 0) {
       if (viewModel != null) {
         // read viewModel.labelText
         viewModelLabelText = viewModel.labelText;
@@ -222,7 +261,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
       }
     }
 
-    if ((dirtyFlags & 0x32L) != 0) {
+    if ((dirtyFlags & 0xc2L) != 0) {
       if (viewModel != null) {
         // read viewModel.hintText
         viewModelHintText = viewModel.hintText;
@@ -233,18 +272,51 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         viewModelHintTextGetValue = viewModelHintText.getValue();
       }
     }
-    if ((dirtyFlags & 0x20L) != 0) {
+
+    if ((dirtyFlags & 0xc4L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.shakeCount
+        viewModelShakeCount = viewModel.shakeCount;
+      }
+      updateLiveDataRegistration(2, viewModelShakeCount);
+      if (viewModelShakeCount != null) {
+        // read viewModel.shakeCount.getValue()
+        viewModelShakeCountGetValue = viewModelShakeCount.getValue();
+      }
+      if (viewModelShakeCountGetValue != null) {
+        viewModelShakeCountString = java.lang.String.valueOf(viewModelShakeCountGetValue);
+      }
+    }
+
+    if ((dirtyFlags & 0xc8L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.resultText
+        viewModelResultText = viewModel.resultText;
+      }
+      updateLiveDataRegistration(3, viewModelResultText);
+      if (viewModelResultText != null) {
+        // read viewModel.resultText.getValue()
+        viewModelResultTextGetValue = viewModelResultText.getValue();
+      }
+    }
+    if ((dirtyFlags & 0x80L) != 0) {
       this.mboundView1.setOnClickListener(this.mCallback1);
       this.mboundView2.setOnClickListener(this.mCallback2);
       this.mboundView3.setOnClickListener(this.mCallback3);
       this.llYaoYao.setOnClickListener(this.mCallback4);
       this.mboundView6.setOnClickListener(this.mCallback5);
     }
-    if ((dirtyFlags & 0x31L) != 0) {
+    if ((dirtyFlags & 0xc1L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelLabelTextGetValue);
     }
-    if ((dirtyFlags & 0x32L) != 0) {
+    if ((dirtyFlags & 0xc2L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelHintTextGetValue);
+    }
+    if ((dirtyFlags & 0xc4L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelShakeCountString);
+    }
+    if ((dirtyFlags & 0xc8L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelResultTextGetValue);
     }
   }
 

@@ -64,7 +64,8 @@ public class ContactMsInformationActivity extends BaseActivity {
                 };
 
         return new DataBindingConfig(R.layout.activity_contact_information,9,viewModel)
-                .addBindingParam(8,new  FinishHandler());
+                .addBindingParam(8,new  FinishHandler())
+                .addBindingParam(11,changeListener2);
     }
 
     public class FinishHandler{
@@ -133,6 +134,8 @@ public class ContactMsInformationActivity extends BaseActivity {
                 }
             }
         });
+
+        loadContactData();
     }
 
     public final void loadContactData() {
@@ -161,12 +164,12 @@ public class ContactMsInformationActivity extends BaseActivity {
                            viewModel.user.setValue(user);
 
                            ContactInfomation info = new ContactInfomation();
-                           info.phoneVisibility = userInfo.mobileShow == 1;
-                           info.userPhone = userInfo.mobile;
-                           info.wechatVisibility = userInfo.wechatShow == 1;
-                           info.userWeChat = userInfo.wechat;
-                           info.qqVisibility = userInfo.qqShow == 1;
-                           info.userQQ = userInfo.qq;
+                           info.phoneVisibility = user.mobileShow == 1;
+                           info.userPhone = user.mobile;
+                           info.wechatVisibility = user.wechatShow == 1;
+                           info.userWeChat = user.wechat;
+                           info.qqVisibility = user.qqShow == 1;
+                           info.userQQ = user.qq;
 
                            viewModel.contactInfo.setValue(info);
                         }
