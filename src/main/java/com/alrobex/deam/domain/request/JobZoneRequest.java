@@ -23,6 +23,6 @@ public class JobZoneRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void submitMap(HashMap params) {
         ApiClient.getInstance()
-                .findJobList(params,liveData::postValue);
+                .getJobZoneIndexList(params,liveData::postValue);
     }
 }

@@ -1,5 +1,6 @@
 package com.alrobex.deam.domain.request;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.alrobex.deam.domain.BaseApiRequest;
 
@@ -23,6 +24,7 @@ public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void submitMap(HashMap params) {
-
+        ApiClient.getInstance()
+                .claimShakeTreeReward(new Gson().toJsonTree(params),liveData::postValue);
     }
 }
