@@ -36,10 +36,6 @@ public class EraseImageView extends AppCompatImageView {
         void onErasedBounds(RectF bounds);
     }
 
-    public EraseImageView(Context context) {
-        this(context, null);
-    }
-
     public EraseImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

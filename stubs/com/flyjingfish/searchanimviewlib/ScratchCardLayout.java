@@ -19,10 +19,6 @@ public class ScratchCardLayout extends RelativeLayout {
         void onScratchOff();
     }
 
-    public ScratchCardLayout(Context context) {
-        this(context, null);
-    }
-
     public ScratchCardLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -28,20 +28,18 @@ public class UCrop {
     public static final String EXTRA_ASPECT_RATIO_Y = EXTRA_PREFIX + ".AspectRatioY";
     public static final String EXTRA_MAX_SIZE_X = EXTRA_PREFIX + ".MaxSizeX";
     public static final String EXTRA_MAX_SIZE_Y = EXTRA_PREFIX + ".MaxSizeY";
-    public static final String EXTRA_DATA_SOURCE = EXTRA_PREFIX + ".DataSource";
 
     static UCropImageEngine imageEngine;
 
     private final Bundle cropOptionsBundle = new Bundle();
 
-    private UCrop(Uri source, Uri destination, ArrayList<String> dataSource) {
+    private UCrop(Uri source, Uri destination) {
         cropOptionsBundle.putParcelable(EXTRA_INPUT_URI, source);
         cropOptionsBundle.putParcelable(EXTRA_OUTPUT_URI, destination);
-        cropOptionsBundle.putStringArrayList(EXTRA_DATA_SOURCE, dataSource);
     }
 
     public static UCrop of(Uri source, Uri destination, ArrayList<String> dataSource) {
-        return new UCrop(source, destination, dataSource);
+        return new UCrop(source, destination);
     }
 
     public UCrop withOptions(Options options) {

@@ -63,7 +63,7 @@ public class CityPicker {
         confirm.setOnClickListener(v -> {
             String name = input.getText().toString().trim();
             if (!name.isEmpty()) {
-                pick(1, new City(name, "", "", ""));
+                pick(1, new City(name));
             }
         });
         root.addView(confirm);

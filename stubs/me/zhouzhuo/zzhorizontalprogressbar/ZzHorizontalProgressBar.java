@@ -17,10 +17,6 @@ public class ZzHorizontalProgressBar extends View {
     private final int max = 100;
     private int progress;
 
-    public ZzHorizontalProgressBar(Context context) {
-        this(context, null);
-    }
-
     public ZzHorizontalProgressBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview, not served by any registry):
 // builds a time picker: which fields show (year, month, day,
 // hours, minutes, seconds), the start date, wheel wrap-around and whether it shows as a dialog. The visible item
-// count and line spacing are kept, but the platform number wheels draw with their own.
+// count and line spacing are not used: the platform number wheels draw with their own.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -16,9 +16,7 @@ public class TimePickerBuilder {
     private final OnTimeSelectListener listener;
     private boolean[] type = {true, true, true, false, false, false};
     private Calendar date;
-    private int itemVisibleCount = 7;
     private boolean cyclic;
-    private float lineSpacingMultiplier = 1.6f;
     private boolean dialog;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
@@ -37,7 +35,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setItemVisibleCount(int count) {
-        this.itemVisibleCount = count;
         return this;
     }
 
@@ -47,7 +44,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLineSpacingMultiplier(float lineSpacingMultiplier) {
-        this.lineSpacingMultiplier = lineSpacingMultiplier;
         return this;
     }
 

@@ -3,5 +3,4 @@
 package com.kongzue.dialog.util;
 
 public abstract class BaseDialog {
-    public abstract void doDismiss();
 }

@@ -6,15 +6,15 @@ package com.kongzue.dialog.util;
 public class DialogSettings {
     public static boolean isUseBlur = false;
     public static boolean modalDialog = false;
-    public static STYLE style = STYLE.STYLE_MATERIAL;
+    public static STYLE style;
     public static THEME theme = THEME.LIGHT;
 
     public enum STYLE {
-        STYLE_MATERIAL, STYLE_KONGZUE, STYLE_IOS, STYLE_MIUI
+        STYLE_IOS
     }
 
     public enum THEME {
-        LIGHT, DARK
+        LIGHT
     }
 
     public static void init() {

@@ -72,15 +72,6 @@ public class MessageDialog extends BaseDialog {
         return this;
     }
 
-    @Override
-    public void doDismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        } else {
-            waiting.remove(this);
-        }
-    }
-
     private void showNow() {
         showing = this;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)

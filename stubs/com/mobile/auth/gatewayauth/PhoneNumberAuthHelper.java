@@ -17,10 +17,6 @@ public class PhoneNumberAuthHelper {
 
     private final PnsReporter reporter = new PnsReporter();
     private TokenResultListener listener;
-    private String authSDKInfo;
-    private AuthUIConfig authUIConfig;
-    private AuthRegisterXmlConfig xmlConfig;
-    private AuthUIControlClickListener uiClickListener;
 
     private PhoneNumberAuthHelper() {
     }
@@ -38,7 +34,6 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthSDKInfo(String info) {
-        this.authSDKInfo = info;
     }
 
     public void setAuthListener(TokenResultListener listener) {
@@ -60,7 +55,6 @@ public class PhoneNumberAuthHelper {
     }
 
     public void removeAuthRegisterXmlConfig() {
-        xmlConfig = null;
     }
 
     public void removeAuthRegisterViewConfig() {
@@ -82,15 +76,12 @@ public class PhoneNumberAuthHelper {
     }
 
     public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) {
-        this.xmlConfig = config;
     }
 
     public void setAuthUIConfig(AuthUIConfig config) {
-        this.authUIConfig = config;
     }
 
     public void setUIClickListener(AuthUIControlClickListener listener) {
-        this.uiClickListener = listener;
     }
 
     private void answerUnavailable() {

@@ -3,11 +3,7 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMCustomElem {
-    private final byte[] data;
-
-    V2TIMCustomElem(byte[] data) {
-        this.data = data;
-    }
+    private byte[] data;
 
     public byte[] getData() {
         return data;

@@ -27,7 +27,6 @@ public class V2TIMManager {
     private static Handler mainHandler;
 
     private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
-    private Context context;
     private int sdkAppID;
     private volatile String loginUser;
     private volatile int loginStatus = V2TIM_STATUS_LOGOUT;
@@ -51,7 +50,6 @@ public class V2TIMManager {
         if (context == null || sdkAppID <= 0) {
             return false;
         }
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.sdkAppID = sdkAppID;
         post(() -> {
             for (V2TIMSDKListener listener : sdkListeners) {
@@ -116,7 +114,7 @@ public class V2TIMManager {
             fail(callback, ERR_INVALID_PARAMETERS, "text or userID is empty");
             return null;
         }
-        V2TIMMessage message = new V2TIMMessage(UUID.randomUUID().toString(), sender, userID,
+        V2TIMMessage message = new V2TIMMessage(UUID.randomUUID().toString(), sender,
                 System.currentTimeMillis() / 1000, new V2TIMTextElem(text), null);
         CONVERSATION_MANAGER.store(sender, V2TIMConversation.V2TIM_C2C, userID, message);
         post(() -> {

@@ -1,5 +1,5 @@
 // Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk.v2, not served by any registry): one message kept in
-// the in-memory store (text or custom body, sender, peer, time in seconds).
+// the in-memory store (text or custom body, sender, time in seconds).
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
@@ -9,16 +9,14 @@ public class V2TIMMessage {
 
     private final String msgID;
     private final String sender;
-    private final String userID;
     private final long timestamp;
     private final int elemType;
     private final V2TIMTextElem textElem;
     private final V2TIMCustomElem customElem;
 
-    V2TIMMessage(String msgID, String sender, String userID, long timestamp, V2TIMTextElem textElem, V2TIMCustomElem customElem) {
+    V2TIMMessage(String msgID, String sender, long timestamp, V2TIMTextElem textElem, V2TIMCustomElem customElem) {
         this.msgID = msgID;
         this.sender = sender;
-        this.userID = userID;
         this.timestamp = timestamp;
         this.textElem = textElem;
         this.customElem = customElem;

@@ -9,10 +9,6 @@ public abstract class AbstractPnsViewDelegate {
 
     public abstract void onViewCreated(View view);
 
-    public void setRootView(View rootView) {
-        this.rootView = rootView;
-    }
-
     public View findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
     }
