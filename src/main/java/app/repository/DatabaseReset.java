@@ -43,6 +43,7 @@ public class DatabaseReset {
       if (database != null) {
         database.clearAllTables();
         database.close();
+        return true;
       }
     } catch (Exception e) {
       e.printStackTrace();
