@@ -34,7 +34,7 @@ public class UserRepository {
    */
   private Boolean deleteAll() throws Exception {
     dao.deleteAll();
-    return false;
+    return true;
   }
 
   public static UserRepository getInstance(Context context) {
