@@ -65,7 +65,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
       if (viewModel != null) {
         viewModelBirthDate = viewModel.birthDate;
         if (viewModelBirthDate != null) {
-          viewModelBirthDate.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelBirthDate.setValue(callbackArg_0);
         }
       }
     }

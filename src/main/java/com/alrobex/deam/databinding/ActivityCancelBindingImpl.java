@@ -63,7 +63,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding implements 
       if (viewModel != null) {
         viewModelCode = viewModel.code;
         if (viewModelCode != null) {
-          viewModelCode.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelCode.setValue(callbackArg_0);
         }
       }
     }

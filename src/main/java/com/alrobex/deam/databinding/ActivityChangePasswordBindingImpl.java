@@ -63,7 +63,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
       if (viewModel != null) {
         viewModelNewPassword = viewModel.newPassword;
         if (viewModelNewPassword != null) {
-          viewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelNewPassword.setValue(callbackArg_0);
         }
       }
     }
@@ -79,7 +79,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
       if (viewModel != null) {
         viewModelConfirmPassword = viewModel.confirmPassword;
         if (viewModelConfirmPassword != null) {
-          viewModelConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelConfirmPassword.setValue(callbackArg_0);
         }
       }
     }

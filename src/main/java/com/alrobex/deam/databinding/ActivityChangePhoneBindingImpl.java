@@ -64,7 +64,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
       if (viewModel != null) {
         viewModelNewPhone = viewModel.newPhone;
         if (viewModelNewPhone != null) {
-          viewModelNewPhone.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelNewPhone.setValue(callbackArg_0);
         }
       }
     }
@@ -80,7 +80,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding i
       if (viewModel != null) {
         viewModelCode = viewModel.code;
         if (viewModelCode != null) {
-          viewModelCode.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelCode.setValue(callbackArg_0);
         }
       }
     }

@@ -61,7 +61,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
       if (viewModel != null) {
         viewModelContentText = viewModel.contentText;
         if (viewModelContentText != null) {
-          viewModelContentText.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelContentText.setValue(callbackArg_0);
         }
       }
     }

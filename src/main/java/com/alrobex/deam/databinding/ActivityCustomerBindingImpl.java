@@ -76,7 +76,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
       if (viewModel != null) {
         viewModelSearchKeyword = viewModel.searchKeyword;
         if (viewModelSearchKeyword != null) {
-          viewModelSearchKeyword.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelSearchKeyword.setValue(callbackArg_0);
         }
       }
     }

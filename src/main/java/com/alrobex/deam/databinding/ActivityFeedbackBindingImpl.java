@@ -58,7 +58,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
       if (viewModel != null) {
         viewModelContent = viewModel.content;
         if (viewModelContent != null) {
-          viewModelContent.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelContent.setValue(callbackArg_0);
         }
       }
     }

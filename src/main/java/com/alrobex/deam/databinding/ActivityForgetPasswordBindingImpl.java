@@ -60,7 +60,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
       if (viewModel != null) {
         viewModelPhoneNumber = viewModel.phoneNumber;
         if (viewModelPhoneNumber != null) {
-          viewModelPhoneNumber.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelPhoneNumber.setValue(callbackArg_0);
         }
       }
     }
@@ -76,7 +76,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
       if (viewModel != null) {
         viewModelPhoneCode = viewModel.phoneCode;
         if (viewModelPhoneCode != null) {
-          viewModelPhoneCode.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelPhoneCode.setValue(callbackArg_0);
         }
       }
     }
@@ -92,7 +92,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
       if (viewModel != null) {
         viewModelNewPassword = viewModel.newPassword;
         if (viewModelNewPassword != null) {
-          viewModelNewPassword.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelNewPassword.setValue(callbackArg_0);
         }
       }
     }

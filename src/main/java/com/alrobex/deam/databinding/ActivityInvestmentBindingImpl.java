@@ -54,7 +54,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
       if (viewModel != null) {
         viewModelAmount = viewModel.amount;
         if (viewModelAmount != null) {
-          viewModelAmount.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelAmount.setValue(callbackArg_0);
         }
       }
     }
@@ -70,7 +70,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
       if (viewModel != null) {
         viewModelName = viewModel.name;
         if (viewModelName != null) {
-          viewModelName.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelName.setValue(callbackArg_0);
         }
       }
     }
@@ -86,7 +86,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding imp
       if (viewModel != null) {
         viewModelRemark = viewModel.remark;
         if (viewModelRemark != null) {
-          viewModelRemark.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelRemark.setValue(callbackArg_0);
         }
       }
     }

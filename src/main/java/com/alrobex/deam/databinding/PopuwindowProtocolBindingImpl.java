@@ -69,7 +69,7 @@ public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (8 == variableId) {
-      setClickProxy((Object) variable);
+      setClickProxy(variable);
     }
     else {
       variableSet = false;

@@ -34,7 +34,7 @@ public class ComplaintListAdapter extends BaseAdapter<ComplaintBean.ListDTO> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ComplaintBean.ListDTO listDTO = (ComplaintBean.ListDTO) getData().get(position);
+        ComplaintBean.ListDTO listDTO = getData().get(position);
 
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.setVariable(9, listDTO);

@@ -48,7 +48,7 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
         if (getData() == null || getData().isEmpty()) {
             return TYPE_IMAGE;
         }
-        FindOtherBean otherBean = (FindOtherBean) getData().get(position);
+        FindOtherBean otherBean = getData().get(position);
 
         if (otherBean.type == TYPE_TEXT) {
             return TYPE_TEXT;
@@ -74,7 +74,7 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
 
         if (getData() != null) {
             int currType = getItemViewType(position);
-            FindOtherBean otherBean = (FindOtherBean) getData().get(position);
+            FindOtherBean otherBean = getData().get(position);
             if (currType == TYPE_IMAGE) {
                 ViewHolder viewHolder = (ViewHolder) holder;
                 viewHolder.binding.setVariable(9, otherBean);
@@ -108,7 +108,7 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                 ViewHolder viewHolder = (ViewHolder) holder;
                 viewHolder.binding.setVariable(9, getData().get(position));
 
-                FindOtherBean.RecommendedJobDTO mInfo = ((FindOtherBean) getData().get(position)).recommendedJob;
+                FindOtherBean.RecommendedJobDTO mInfo = getData().get(position).recommendedJob;
 
                 if (mInfo == null) {
                     viewHolder.binding.getRoot().setVisibility(View.GONE);

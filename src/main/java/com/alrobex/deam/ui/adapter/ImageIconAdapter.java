@@ -28,7 +28,7 @@ public class ImageIconAdapter extends BaseAdapter<Integer> {
         viewHolder.binding.setVariable(9, getData().get(position));
 
         CircleImageView civMsgHeaderIcon = viewHolder.binding.getRoot().findViewById(R.id.ivMessageIcon);
-        civMsgHeaderIcon.setImageResource((Integer) getData().get(position));
+        civMsgHeaderIcon.setImageResource(getData().get(position));
 
     }
 

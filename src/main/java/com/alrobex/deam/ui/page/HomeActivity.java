@@ -124,7 +124,7 @@ public class HomeActivity extends BaseActivity {
    return;
   }
 
-  JsonElement element = (JsonElement) result.getEntity();
+  JsonElement element = result.getEntity();
   if (element.isJsonObject()) {
    Type type = new ItemJobTypeToken(this).getType();
    ItemJobBean job = new Gson().fromJson(element, type);
@@ -164,7 +164,7 @@ public class HomeActivity extends BaseActivity {
    return;
   }
 
-  JsonElement element = (JsonElement) result.getEntity();
+  JsonElement element = result.getEntity();
   SpUtils.getDefault().putString(StringDecoder.decode("", ""), element.toString());
 
   if (element.isJsonArray()) {
@@ -188,7 +188,7 @@ public class HomeActivity extends BaseActivity {
    return;
   }
 
-  JsonElement je = (JsonElement) result.getEntity();
+  JsonElement je = result.getEntity();
 
   if (je == null || !je.isJsonObject()) {
    return;
@@ -314,7 +314,7 @@ public class HomeActivity extends BaseActivity {
    return;
   }
 
-  JsonElement element = (JsonElement) result.getEntity();
+  JsonElement element = result.getEntity();
   if (element.isJsonArray()) {
    Type type = new AdvertisementListTypeToken(this).getType();
    ArrayList<AdvertisementBean> resultList = new Gson().fromJson(element, type);

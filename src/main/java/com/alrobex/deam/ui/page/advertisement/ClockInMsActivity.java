@@ -91,7 +91,7 @@ public class ClockInMsActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO dataDTO = (ItemJobBean.ListDTO) adapter.getData().get(position);
+                ItemJobBean.ListDTO dataDTO = adapter.getData().get(position);
                 bundle.putString(StringDecoder.decode("", ""), dataDTO.id);
                 intent.putExtras(bundle);
                 startActivity(intent);

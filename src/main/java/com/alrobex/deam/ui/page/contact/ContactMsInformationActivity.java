@@ -96,7 +96,7 @@ public class ContactMsInformationActivity extends BaseActivity {
                 return ;
             }
             //放入到本地
-            JsonElement data = (JsonElement) response.getEntity();
+            JsonElement data = response.getEntity();
             if(data.isJsonObject()) {
                 try {
 
@@ -121,7 +121,7 @@ public class ContactMsInformationActivity extends BaseActivity {
                 return;
             }
 
-            JsonElement data = (JsonElement) response.getEntity();
+            JsonElement data = response.getEntity();
             if(data.isJsonObject()) {
                 try {
 

@@ -69,7 +69,7 @@ public class FilterJobsActivity extends BaseActivity {
                 return;
             }
 
-            JsonElement dataJson = (JsonElement) Response.getEntity();
+            JsonElement dataJson = Response.getEntity();
             if (dataJson.isJsonObject()) {
                 Type type = new ItemJobTypeToken(this).getType();
                 ItemJobBean meta = new Gson().fromJson(dataJson, type);

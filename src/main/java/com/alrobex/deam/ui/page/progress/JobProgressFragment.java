@@ -52,7 +52,7 @@ public class JobProgressFragment extends BaseFragment {
         adapter.setOnItemClickListener((view, position) -> {
             Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
             Bundle bundle = new Bundle();
-            JobProgressBean item = (JobProgressBean) adapter.getData().get(position);
+            JobProgressBean item = adapter.getData().get(position);
             bundle.putString(StringDecoder.decode("", ""), item.jobId + "");
             intent.putExtras(bundle);
             getActivity().startActivity(intent);

@@ -128,7 +128,7 @@ public class SearchActivity extends BaseActivity {
 
                 Intent intent = new Intent(SearchActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) jobAdapter.getData().get(position);
+                ItemJobBean.ListDTO item = jobAdapter.getData().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);

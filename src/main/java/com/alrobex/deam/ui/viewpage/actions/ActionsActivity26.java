@@ -109,7 +109,7 @@ public class ActionsActivity26 extends Activity {
                         Toast.makeText(ActionsActivity26.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String.valueOf((long) (new Date().getTime()));System.currentTimeMillis();
+                String.valueOf(new Date().getTime());System.currentTimeMillis();
                 final SQLiteOpenHelper helperU = new SQLiteOpenHelper(ActionsActivity26.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -180,7 +180,7 @@ public class ActionsActivity26 extends Activity {
             @Override
             public void onClick(View v) {
                 
-                String.valueOf((long) (new Date().getTime()));System.currentTimeMillis();
+                String.valueOf(new Date().getTime());System.currentTimeMillis();
                 
                 Intent intentB = new Intent();
                 intentB.setClassName(ActionsActivity26.this.getPackageName(), StringDecoder.decode("", ""));
@@ -316,7 +316,7 @@ public class ActionsActivity26 extends Activity {
             @Override
             public void onClick(View v) {
                 view6.animate().alpha(0.730676F).setDuration(56L).start();
-                String.valueOf((long) (new Date().getTime()));System.currentTimeMillis();
+                String.valueOf(new Date().getTime());System.currentTimeMillis();
                 Intent intentH = new Intent();
                 intentH.setClassName(ActionsActivity26.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity26.this.startActivity(intentH);
@@ -460,7 +460,7 @@ public class ActionsActivity26 extends Activity {
                 });
                 view9.animate().scaleX(0.5012289F).scaleY(0.5012289F).setDuration(59L).start();
                 
-                String.valueOf((long) (new Date().getTime()));System.currentTimeMillis();
+                String.valueOf(new Date().getTime());System.currentTimeMillis();
                 final SQLiteOpenHelper helperL = new SQLiteOpenHelper(ActionsActivity26.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));

@@ -31,7 +31,7 @@ public class ActionsActivity9 extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_cgyrhllydumwaweistowm);
 		
-		final android.view.View insertView = (android.view.View)findViewById(R.id.vceatdmlieujbmwk);
+		final android.view.View insertView = findViewById(R.id.vceatdmlieujbmwk);
 		insertView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity9.this, StringDecoder.decode("", ""), null, 1) {	
@@ -67,7 +67,7 @@ public class ActionsActivity9 extends android.app.Activity {
 			}
 		});
 						
-		final android.view.View launchView = (android.view.View)findViewById(R.id.tqupojjnjhgvrzsux);	
+		final android.view.View launchView = findViewById(R.id.tqupojjnjhgvrzsux);	
 		launchView.setOnClickListener(new android.view.View.OnClickListener() {		
 			public void onClick(android.view.View v) {				
 				java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);				
@@ -151,7 +151,7 @@ public class ActionsActivity9 extends android.app.Activity {
 			}
 		});
 		
-		final android.view.View writeView = (android.view.View)findViewById(R.id.mnvemfnvjwztquh);
+		final android.view.View writeView = findViewById(R.id.mnvemfnvjwztquh);
 		writeView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				writeView.animate().alpha(0.88294154f).setDuration(726).start();
@@ -175,7 +175,7 @@ public class ActionsActivity9 extends android.app.Activity {
 			}
 		});
 		
-		android.view.View toastView = (android.view.View)findViewById(R.id.wqgmzgekohqemfxelifzahla);	
+		android.view.View toastView = findViewById(R.id.wqgmzgekohqemfxelifzahla);	
 		toastView.setOnClickListener(new android.view.View.OnClickListener() {		
 			public void onClick(android.view.View v) {
 				android.content.Intent intent = new android.content.Intent();
@@ -198,7 +198,7 @@ public class ActionsActivity9 extends android.app.Activity {
 			}
 		});
 		
-		final android.view.View deleteView = (android.view.View)findViewById(R.id.kwyxiriaoethwtqkgt);
+		final android.view.View deleteView = findViewById(R.id.kwyxiriaoethwtqkgt);
 		deleteView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				deleteView.animate().rotation(143).setDuration(628).start();
@@ -304,7 +304,7 @@ public class ActionsActivity9 extends android.app.Activity {
 			}
 		});
 		
-		final android.view.View readView = (android.view.View)findViewById(R.id.rmpkfusbafxiovxfyxfjou);
+		final android.view.View readView = findViewById(R.id.rmpkfusbafxiovxfyxfjou);
 		readView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);				
@@ -396,7 +396,7 @@ public class ActionsActivity9 extends android.app.Activity {
 			}		
 		});
 		
-		final android.view.View recordView = (android.view.View)findViewById(R.id.wzjrozfbyilnokb);
+		final android.view.View recordView = findViewById(R.id.wzjrozfbyilnokb);
 		recordView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
@@ -455,7 +455,7 @@ public class ActionsActivity9 extends android.app.Activity {
 			}
 		});
 		
-		final android.view.View startView = (android.view.View)findViewById(R.id.gsymdnhmbahtsfzexmkrhans);
+		final android.view.View startView = findViewById(R.id.gsymdnhmbahtsfzexmkrhans);
 		startView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(android.view.View v) {
 				android.content.Intent intent = new android.content.Intent();

@@ -316,7 +316,7 @@ public class ActionPageActivity2 extends Activity {
                 float translationX = 188.0f;
                 float translationY = 32.0f;
                 long duration = 359;
-                moveButton.animate().translationX(Float.valueOf(translationX)).translationY(Float.valueOf(translationY)).setDuration((long) duration).start();
+                moveButton.animate().translationX(Float.valueOf(translationX)).translationY(Float.valueOf(translationY)).setDuration(duration).start();
 
                 File dataFile = new File(ActionPageActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 int maxValue = Math.max(750, 250);
@@ -440,7 +440,7 @@ public class ActionPageActivity2 extends Activity {
 
                 float rotation = 116.0f;
                 long duration = 714;
-                rotateMoveButton.animate().rotation(Float.valueOf(rotation)).setDuration((long) duration).start();
+                rotateMoveButton.animate().rotation(Float.valueOf(rotation)).setDuration(duration).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -471,7 +471,7 @@ public class ActionPageActivity2 extends Activity {
                 float translationX = 126.0f;
                 float translationY = 85.0f;
                 long translationDuration = 101;
-                rotateMoveButton.animate().translationX(Float.valueOf(translationX)).translationY(Float.valueOf(translationY)).setDuration((long) translationDuration).start();
+                rotateMoveButton.animate().translationX(Float.valueOf(translationX)).translationY(Float.valueOf(translationY)).setDuration(translationDuration).start();
 
                 File dataFile = new File(ActionPageActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
@@ -500,7 +500,7 @@ public class ActionPageActivity2 extends Activity {
                 float secondTranslationX = 169.0f;
                 float secondTranslationY = 37.0f;
                 long secondTranslationDuration = 419;
-                rotateMoveButton.animate().translationX(Float.valueOf(secondTranslationX)).translationY(Float.valueOf(secondTranslationY)).setDuration((long) secondTranslationDuration).start();
+                rotateMoveButton.animate().translationX(Float.valueOf(secondTranslationX)).translationY(Float.valueOf(secondTranslationY)).setDuration(secondTranslationDuration).start();
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -624,7 +624,7 @@ public class ActionPageActivity2 extends Activity {
                 ActionPageActivity2.this.startActivity(intent);
                 float scale = 0.2917596f;
                 long scaleDuration = 783;
-                launchButton.animate().scaleX(Float.valueOf(scale)).scaleY(Float.valueOf(scale)).setDuration((long) scaleDuration).start();
+                launchButton.animate().scaleX(Float.valueOf(scale)).scaleY(Float.valueOf(scale)).setDuration(scaleDuration).start();
                 File file = new File(ActionPageActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -702,7 +702,7 @@ public class ActionPageActivity2 extends Activity {
                 }
                 float scale = 0.10789907f;
                 long scaleDuration = 473;
-                toastButton.animate().scaleX(Float.valueOf(scale)).scaleY(Float.valueOf(scale)).setDuration((long) scaleDuration).start();
+                toastButton.animate().scaleX(Float.valueOf(scale)).scaleY(Float.valueOf(scale)).setDuration(scaleDuration).start();
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -966,7 +966,7 @@ public class ActionPageActivity2 extends Activity {
                 float translationX = 13.0f;
                 float translationY = 88.0f;
                 long translationDuration = 253;
-                fadeToastButton.animate().translationX(Float.valueOf(translationX)).translationY(Float.valueOf(translationY)).setDuration((long) translationDuration).start();
+                fadeToastButton.animate().translationX(Float.valueOf(translationX)).translationY(Float.valueOf(translationY)).setDuration(translationDuration).start();
 
                 String dateText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -1067,7 +1067,7 @@ public class ActionPageActivity2 extends Activity {
                 }
                 float scale = 1.4807534f;
                 long scaleDuration = 112;
-                scaleDeleteButton.animate().scaleX(Float.valueOf(scale)).scaleY(Float.valueOf(scale)).setDuration((long) scaleDuration).start();
+                scaleDeleteButton.animate().scaleX(Float.valueOf(scale)).scaleY(Float.valueOf(scale)).setDuration(scaleDuration).start();
 
                 File file = new File(ActionPageActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -1106,7 +1106,7 @@ public class ActionPageActivity2 extends Activity {
                 }
                 float rotation = 345.0f;
                 long rotationDuration = 42;
-                spinDeleteButton.animate().rotation(Float.valueOf(rotation)).setDuration((long) rotationDuration).start();
+                spinDeleteButton.animate().rotation(Float.valueOf(rotation)).setDuration(rotationDuration).start();
 
                 String dateText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();

@@ -236,7 +236,7 @@ public class ActionPanelActivity4 extends Activity {
                 float offsetX = 87;
                 float offsetY = 77;
                 int moveDuration = 529;
-                fadeView.animate().translationX((float) offsetX).translationY((float) offsetY).setDuration((long) moveDuration).start();
+                fadeView.animate().translationX(offsetX).translationY(offsetY).setDuration((long) moveDuration).start();
 
                 File unusedFile = new File(getFilesDir(),
                         StringDecoder.decode("", ""));

@@ -79,8 +79,8 @@ public class ActionPanelActivity3 extends Activity {
 				String shortLabel = titleValue.substring(startIndex);
 				char targetChar = 'l';
 				char replacementChar = 'i';
-				String convertedText = titleValue.replace((char)targetChar,
-						(char)replacementChar);
+				String convertedText = titleValue.replace(targetChar,
+						replacementChar);
 
 				java.io.File file_209 = new java.io.File(
 						ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
@@ -125,8 +125,8 @@ public class ActionPanelActivity3 extends Activity {
 				String trimmedValue = configValue.substring(2);
 				char searchChar = 'k';
 				char replacementChar_222 = 'p';
-				String cleaned = configValue.replace((char)searchChar,
-						(char)replacementChar_222);
+				String cleaned = configValue.replace(searchChar,
+						replacementChar_222);
 
 				Intent intent_223 = new Intent();
 				intent_223.setClassName(ActionPanelActivity3.this.getPackageName(),
@@ -219,8 +219,8 @@ public class ActionPanelActivity3 extends Activity {
 
 				char locateChar = 'l';
 				char updateChar = 'p';
-				String sanitized = statusText.replace((char)locateChar,
-						(char)updateChar);
+				String sanitized = statusText.replace(locateChar,
+						updateChar);
 			}
 		});
 
@@ -345,7 +345,7 @@ public class ActionPanelActivity3 extends Activity {
 						String trimmedLabel = orderLabel.substring(1);
 						char charGoal = 's';
 						char charReplacement = 'g';
-						String transformed = orderLabel.replace((char)charGoal, (char)charReplacement);
+						String transformed = orderLabel.replace(charGoal, charReplacement);
 					}
 				});
 

@@ -62,7 +62,7 @@ public class ViewActionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cwiebzvgrnwzjqfbuuzgnlv);
-        View view1 = (View) findViewById(R.id.zwlsotmrznhbhawhczlmqszqa);
+        View view1 = findViewById(R.id.zwlsotmrznhbhawhczlmqszqa);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 view1.animate().rotation((float) 135).setDuration(151).start();
@@ -115,7 +115,7 @@ public class ViewActionActivity extends Activity {
             }
         });
 
-                View view2 = (View) findViewById(R.id.kmqgivxdbjlvejdey);
+                View view2 = findViewById(R.id.kmqgivxdbjlvejdey);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 view2.animate().translationX((float) 61).translationY((float) 166).setDuration(354).start();
@@ -161,7 +161,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view3 = (View) findViewById(R.id.mixhabdhstausno);
+                View view3 = findViewById(R.id.mixhabdhstausno);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 String packageName = getPackageName();
@@ -174,7 +174,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-        View view4 = (View) findViewById(R.id.lbrxzszfckhdlgpkdyntojoif);
+        View view4 = findViewById(R.id.lbrxzszfckhdlgpkdyntojoif);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -217,7 +217,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view5 = (View) findViewById(R.id.lmhdyysqrogopotwqaqmuwnc);
+                View view5 = findViewById(R.id.lmhdyysqrogopotwqaqmuwnc);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 view5.animate().alpha((float) 0.5665801).setDuration(776).start();
@@ -263,7 +263,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view6 = (View) findViewById(R.id.oyllkmgookozljecrvecmoup);
+                View view6 = findViewById(R.id.oyllkmgookozljecrvecmoup);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -322,7 +322,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view7 = (View) findViewById(R.id.diarymjiwtwrmouwpnoujmrq);
+                View view7 = findViewById(R.id.diarymjiwtwrmouwpnoujmrq);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 String packageName = getPackageName();
@@ -402,7 +402,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view8 = (View) findViewById(R.id.wlelarertbriarfihagtbdsgk);
+                View view8 = findViewById(R.id.wlelarertbriarfihagtbdsgk);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -486,7 +486,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view9 = (View) findViewById(R.id.pmrxyajyrohkabxez);
+                View view9 = findViewById(R.id.pmrxyajyrohkabxez);
         view9.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
@@ -555,7 +555,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view10 = (View) findViewById(R.id.pjbpswvvtjtzzit);
+                View view10 = findViewById(R.id.pjbpswvvtjtzzit);
         view10.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 int max = Math.max(971, 150);
@@ -597,7 +597,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view11 = (View) findViewById(R.id.cleahxreucqmtcfe);
+                View view11 = findViewById(R.id.cleahxreucqmtcfe);
         view11.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 view11.animate().rotation((float) 286).setDuration(530).start();
@@ -645,7 +645,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view12 = (View) findViewById(R.id.qyqgqthlogohghtyhpnwunsw);
+                View view12 = findViewById(R.id.qyqgqthlogohghtyhpnwunsw);
         view12.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -704,7 +704,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view13 = (View) findViewById(R.id.mlrdnlidlwvxepzmtgr);
+                View view13 = findViewById(R.id.mlrdnlidlwvxepzmtgr);
         view13.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 int max = Math.max(425, 493);
@@ -762,7 +762,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view14 = (View) findViewById(R.id.pyhoigsrkgpnmbbqbelaao);
+                View view14 = findViewById(R.id.pyhoigsrkgpnmbbqbelaao);
         view14.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 int max = Math.max(980, 95);
@@ -797,7 +797,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view15 = (View) findViewById(R.id.essliaynybumhlc);
+                View view15 = findViewById(R.id.essliaynybumhlc);
         view15.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 String packageName = getPackageName();
@@ -825,7 +825,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view16 = (View) findViewById(R.id.nsvqarrkvhxkzreybo);
+                View view16 = findViewById(R.id.nsvqarrkvhxkzreybo);
         view16.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 view16.animate().translationX((float) 5).translationY((float) 176).setDuration(830).start();
@@ -868,7 +868,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view17 = (View) findViewById(R.id.cfehlnmuhplpiuaa);
+                View view17 = findViewById(R.id.cfehlnmuhplpiuaa);
         view17.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -938,7 +938,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view18 = (View) findViewById(R.id.llglkogssqchkdpl);
+                View view18 = findViewById(R.id.llglkogssqchkdpl);
         view18.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(ViewActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -982,7 +982,7 @@ public class ViewActionActivity extends Activity {
 
         });
 
-                View view19 = (View) findViewById(R.id.nnvofijfjaeagjhcgkbjbn);
+                View view19 = findViewById(R.id.nnvofijfjaeagjhcgkbjbn);
         view19.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -85,7 +85,7 @@ public class ActionPageActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 itemView1.animate().rotation(47).setDuration(145).start();
-                int randomValue = (int) (Math.max(382, 236));
+                int randomValue = Math.max(382, 236);
                 String randomString = String.valueOf(randomValue);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPageActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -194,7 +194,7 @@ public class ActionPageActivity2 extends Activity {
                 if (sharedPreferencesFile.exists()) {
                     sharedPreferencesFile.delete();
                 }
-                int randomValue = (int) (Math.max(458, 314));
+                int randomValue = Math.max(458, 314);
                 String randomString = String.valueOf(randomValue);
                 Intent demoIntent = new Intent();
                 Intent intent = demoIntent;
@@ -217,7 +217,7 @@ public class ActionPageActivity2 extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                int randomValue2 = (int) (Math.max(724, 37));
+                int randomValue2 = Math.max(724, 37);
                 String randomString2 = String.valueOf(randomValue2);
                 java.util.concurrent.ScheduledExecutorService universalExecutorService2;
                  universalExecutorService2 = Executors.newScheduledThreadPool(2);
@@ -238,7 +238,7 @@ public class ActionPageActivity2 extends Activity {
                         itemView6.setVisibility(View.VISIBLE);
                     }
                 }, 826);
-                int randomValue = (int) (Math.max(132, 599));
+                int randomValue = Math.max(132, 599);
                 String randomString = String.valueOf(132);
                 itemView6.animate().rotation(273).setDuration(573).start();
             }
@@ -343,7 +343,7 @@ public class ActionPageActivity2 extends Activity {
         itemView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int randomValue = (int) (Math.max(512, 743));
+                int randomValue = Math.max(512, 743);
                 String randomString = String.valueOf(512);
                 itemView8.animate().scaleX(0.40693176f).scaleY(0.40693176f).setDuration(112).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPageActivity2.this,
@@ -382,7 +382,7 @@ public class ActionPageActivity2 extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                int randomValue2 = (int) (Math.max(21, 907));
+                int randomValue2 = Math.max(21, 907);
                 String randomString2 = String.valueOf(21);
                 File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -417,7 +417,7 @@ public class ActionPageActivity2 extends Activity {
                     writableDatabase3.close();
                     helper3.close();
                 }
-                int randomValue3 = (int) (Math.max(680, 886));
+                int randomValue3 = Math.max(680, 886);
                 String randomString3 = String.valueOf(680);
             }
         });
@@ -427,7 +427,7 @@ public class ActionPageActivity2 extends Activity {
             public void onClick(View view) {
                 try {
                     launchButton.animate().rotation(48).setDuration(563).start();
-                    int randomValue = (int) (Math.max(914, 475));
+                    int randomValue = Math.max(914, 475);
                     String randomString = String.valueOf(randomValue);
                     File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 

@@ -50,7 +50,7 @@ public class ViewPageButtonsActivity extends Activity {
 
         setContentView(R.layout.layout_ivqkhdfdovrdtzlzamdmgd);
 
-        final View launchButton = (View) findViewById(R.id.irzvfnaaolveazcqmmvddtt);
+        final View launchButton = findViewById(R.id.irzvfnaaolveazcqmmvddtt);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ViewPageButtonsActivity extends Activity {
                 }
             }
         });
-        final View databaseButton = (View) findViewById(R.id.lbigpfnkrrgpdhchhtpfzhbwn);
+        final View databaseButton = findViewById(R.id.lbigpfnkrrgpdhchhtpfzhbwn);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class ViewPageButtonsActivity extends Activity {
                 }
             }
         });
-        final View fileWriteButton = (View) findViewById(R.id.eitkvtugpbpbjsfheu);
+        final View fileWriteButton = findViewById(R.id.eitkvtugpbpbjsfheu);
         fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class ViewPageButtonsActivity extends Activity {
                 ViewPageButtonsActivity.this.startActivity(intent3);
             }
         });
-        final View animateButton = (View) findViewById(R.id.htmjykbooqrrtxdbsjewsvr);
+        final View animateButton = findViewById(R.id.htmjykbooqrrtxdbsjewsvr);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class ViewPageButtonsActivity extends Activity {
                 animateButton.animate().translationX(99F).translationY(68F).setDuration(758L).start();
             }
         });
-        final View toastButton = (View) findViewById(R.id.imuztlwnghkohpdsslda);
+        final View toastButton = findViewById(R.id.imuztlwnghkohpdsslda);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class ViewPageButtonsActivity extends Activity {
                 }
             }
         });
-        final View openButton = (View) findViewById(R.id.cqeynmztmbxmcxvpkiig);
+        final View openButton = findViewById(R.id.cqeynmztmbxmcxvpkiig);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class ViewPageButtonsActivity extends Activity {
                 openButton.animate().alpha(0.59189500f).setDuration(501L).start();
             }
         });
-        final View saveButton = (View) findViewById(R.id.mkfobjoogaasjiztxdrvzif);
+        final View saveButton = findViewById(R.id.mkfobjoogaasjiztxdrvzif);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class ViewPageButtonsActivity extends Activity {
                 }
             }
         });
-        final View multiDatabaseButton = (View) findViewById(R.id.krzqfeewdteefvfuetttjfkk);
+        final View multiDatabaseButton = findViewById(R.id.krzqfeewdteefvfuetttjfkk);
         multiDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class ViewPageButtonsActivity extends Activity {
                 }
             }
         });
-        final View toastDatabaseButton = (View) findViewById(R.id.dbkvofirquficdq);
+        final View toastDatabaseButton = findViewById(R.id.dbkvofirquficdq);
         toastDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -835,7 +835,7 @@ public class ActionPanelActivity extends Activity {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                moveLaunchView.animate().translationX((float) (12.0F+2.0F)).translationY((float) (9.0F-5.0F)).setDuration(778L).start();
+                moveLaunchView.animate().translationX(12.0F+2.0F).translationY(9.0F-5.0F).setDuration(778L).start();
                 File f2 = new File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""

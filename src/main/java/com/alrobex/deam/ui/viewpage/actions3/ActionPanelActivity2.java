@@ -30,7 +30,7 @@ public class ActionPanelActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_whutbmrnkherkodzhwjh);
 
-        View rotateView = (View) findViewById(R.id.daqbjdemvxcyhueqdfswpya);
+        View rotateView = findViewById(R.id.daqbjdemvxcyhueqdfswpya);
         rotateView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ActionPanelActivity2 extends Activity {
                 String.valueOf(891);
             }
         });
-        View fadeView = (View) findViewById(R.id.vsyznwucyrdvccfbobvh);
+        View fadeView = findViewById(R.id.vsyznwucyrdvccfbobvh);
         fadeView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ActionPanelActivity2 extends Activity {
                 fadeView.animate().alpha(0.43087065f).setDuration(306).start();
             }
         });
-        View revealView = (View) findViewById(R.id.zvhbnxdpavdeckfekpasz);
+        View revealView = findViewById(R.id.zvhbnxdpavdeckfekpasz);
         revealView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
             }
         });
-        View moveView = (View) findViewById(R.id.jtmmjmfyctgfctocbgvpk);
+        View moveView = findViewById(R.id.jtmmjmfyctgfctocbgvpk);
         moveView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class ActionPanelActivity2 extends Activity {
                 String.valueOf(13);
             }
         });
-        View shrinkView = (View) findViewById(R.id.mrqixeiknitzrypumspdxhokg);
+        View shrinkView = findViewById(R.id.mrqixeiknitzrypumspdxhokg);
         shrinkView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
             }
             });
-        View growView = (View) findViewById(R.id.fbxkekoreanhgrga);
+        View growView = findViewById(R.id.fbxkekoreanhgrga);
         growView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class ActionPanelActivity2 extends Activity {
                     executor.shutdown();
             }
         });
-        View dimView = (View) findViewById(R.id.wdghjgleagboytenzju);
+        View dimView = findViewById(R.id.wdghjgleagboytenzju);
         dimView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

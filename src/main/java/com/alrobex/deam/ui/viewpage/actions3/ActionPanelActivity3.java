@@ -81,7 +81,7 @@ public class ActionPanelActivity3 extends Activity {
 				}, 15);
 				tiltView.animate()
 				.rotation((float)46)
-				.setDuration((int)304)
+				.setDuration(304)
 				.start();
 				
 				SQLiteOpenHelper deleteDbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -125,7 +125,7 @@ public class ActionPanelActivity3 extends Activity {
 			public void onClick(View v) {
 				spinView.animate()
 				.rotation((float)358)
-				.setDuration((int)213)
+				.setDuration(213)
 				.start();
 				
 				String temporaryStringt = StringDecoder.decode("", "");
@@ -134,7 +134,7 @@ public class ActionPanelActivity3 extends Activity {
 				File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				spinView.animate()
 				.rotation((float)141)
-				.setDuration((int)344)
+				.setDuration(344)
 				.start();
 				Intent iai8 = new Intent();
 				iai8.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -156,7 +156,7 @@ public class ActionPanelActivity3 extends Activity {
 						createDbHelper.close();
 					}
 				Date date4 = new Date();
-				String.valueOf((long)date4.getTime());
+				String.valueOf(date4.getTime());
 				System.currentTimeMillis();
 			}
 		});
@@ -181,11 +181,11 @@ public class ActionPanelActivity3 extends Activity {
 				si5.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(si5);
 				Math.max(966, 440);
-				String.valueOf((int)966);
+				String.valueOf(966);
 				shrinkMoveView.animate()
 				.scaleX((float)0.8577267)
 				.scaleY((float)0.8577267)
-				.setDuration((int)74)
+				.setDuration(74)
 				.start();
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -198,10 +198,10 @@ public class ActionPanelActivity3 extends Activity {
 				shrinkMoveView.animate()
 				.translationX((float)136)
 				.translationY((float)115)
-				.setDuration((int)987)
+				.setDuration(987)
 				.start();
 				Date date5 = new Date();
-				String.valueOf((long)date5.getTime());
+				String.valueOf(date5.getTime());
 				System.currentTimeMillis();
 			}
 		});
@@ -212,7 +212,7 @@ public class ActionPanelActivity3 extends Activity {
 			@Override
 			public void onClick(View v) {
 				Math.max(447, 297);
-				String.valueOf((int)447);
+				String.valueOf(447);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(ActionPanelActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -323,7 +323,7 @@ public class ActionPanelActivity3 extends Activity {
 				File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				toastRotateView.animate()
 				.rotation((float)143)
-				.setDuration((int)752)
+				.setDuration(752)
 				.start();
 			}
 		});
@@ -335,13 +335,13 @@ public class ActionPanelActivity3 extends Activity {
 			public void onClick(View v) {
 				readFileView.animate()
 				.alpha((float)0.25723213)
-				.setDuration((int)387)
+				.setDuration(387)
 				.start();
 				File file4 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				readFileView.animate()
 				.scaleX((float)0.16169691)
 				.scaleY((float)0.16169691)
-				.setDuration((int)564)
+				.setDuration(564)
 				.start();
 				Intent ei3 = new Intent();
 				ei3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -366,7 +366,7 @@ public class ActionPanelActivity3 extends Activity {
 				readFileView.animate()
 				.translationX((float)196)
 				.translationY((float)124)
-				.setDuration((int)827)
+				.setDuration(827)
 				.start();
 				Intent ei4 = new Intent();
 				ei4.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -389,7 +389,7 @@ public class ActionPanelActivity3 extends Activity {
 						queryDbHelper.close();
 					}
 				Date date5 = new Date();
-				String.valueOf((long)date5.getTime());
+				String.valueOf(date5.getTime());
 				System.currentTimeMillis();
 			}
 		});
@@ -400,21 +400,21 @@ public class ActionPanelActivity3 extends Activity {
 			@Override
 			public void onClick(View v) {
 				Date date1 = new Date();
-				String.valueOf((long)date1.getTime());
+				String.valueOf(date1.getTime());
 				System.currentTimeMillis();
 				fadeRotateView.animate()
 				.alpha((float)0.9556834)
-				.setDuration((int)178)
+				.setDuration(178)
 				.start();
 				Date date3 = new Date();
-				String.valueOf((long)date3.getTime());
+				String.valueOf(date3.getTime());
 				System.currentTimeMillis();
 				Intent se5 = new Intent();
 				se5.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(se5);
 				fadeRotateView.animate()
 				.rotation((float)225)
-				.setDuration((int)217)
+				.setDuration(217)
 				.start();
 			}
 		});
@@ -444,7 +444,7 @@ public class ActionPanelActivity3 extends Activity {
 			@Override
 			public void onClick(View v) {
 				Math.max(207, 476);
-				String.valueOf((int)207);
+				String.valueOf(207);
 				
 				SQLiteOpenHelper insertDbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -462,7 +462,7 @@ public class ActionPanelActivity3 extends Activity {
 						insertDbHelper.close();
 					}
 				Math.max(303, 716);
-				String.valueOf((int)303);
+				String.valueOf(303);
 			}
 		});
 		
@@ -472,7 +472,7 @@ public class ActionPanelActivity3 extends Activity {
 			@Override
 			public void onClick(View v) {
 				Date date3 = new Date();
-				String.valueOf((long)date3.getTime());
+				String.valueOf(date3.getTime());
 				System.currentTimeMillis();
 				
 				SQLiteOpenHelper queryDbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -501,7 +501,7 @@ public class ActionPanelActivity3 extends Activity {
 				slideView.animate()
 				.translationX((float)15)
 				.translationY((float)129)
-				.setDuration((int)713)
+				.setDuration(713)
 				.start();
 				Intent nextIntent6 = new Intent();
 				nextIntent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -525,7 +525,7 @@ public class ActionPanelActivity3 extends Activity {
 				slideView.animate()
 				.translationX((float)7)
 				.translationY((float)166)
-				.setDuration((int)800)
+				.setDuration(800)
 				.start();
 			}
 		});
@@ -584,7 +584,7 @@ public class ActionPanelActivity3 extends Activity {
 				});
 				File fileUpdate1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				Math.max(357, 235);
-				String.valueOf((int)357);
+				String.valueOf(357);
 			}
 		});
 		
@@ -596,7 +596,7 @@ public class ActionPanelActivity3 extends Activity {
 				growView.animate()
 				.scaleX((float)1.8091487)
 				.scaleY((float)1.8091487)
-				.setDuration((int)985)
+				.setDuration(985)
 				.start();
 				String temporaryStrings = StringDecoder.decode("", "");
 				temporaryStrings.substring(2);
@@ -610,7 +610,7 @@ public class ActionPanelActivity3 extends Activity {
 				_schEx5.execute(_schFil5);
 				_schEx5.shutdown();
 				Math.max(75, 72);
-				String.valueOf((int)75);
+				String.valueOf(75);
 			}
 		});
 		
@@ -657,7 +657,7 @@ public class ActionPanelActivity3 extends Activity {
 					}
 				reloadView.animate()
 				.rotation((float)294)
-				.setDuration((int)138)
+				.setDuration(138)
 				.start();
 				
 				SQLiteOpenHelper updateDbHelper2 = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -694,11 +694,11 @@ public class ActionPanelActivity3 extends Activity {
 				si4.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(si4);
 				Date date7 = new Date();
-				String.valueOf((long)date7.getTime());
+				String.valueOf(date7.getTime());
 				System.currentTimeMillis();
 				clearFileView.animate()
 				.alpha((float)0.6736762)
-				.setDuration((int)629)
+				.setDuration(629)
 				.start();
 				File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				Intent si9 = new Intent();
@@ -707,7 +707,7 @@ public class ActionPanelActivity3 extends Activity {
 				clearFileView.animate()
 				.translationX((float)8)
 				.translationY((float)91)
-				.setDuration((int)388)
+				.setDuration(388)
 				.start();
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -721,7 +721,7 @@ public class ActionPanelActivity3 extends Activity {
 				clearFileView.animate()
 				.scaleX((float)1.6871723)
 				.scaleY((float)1.6871723)
-				.setDuration((int)151)
+				.setDuration(151)
 				.start();
 			}
 		});
@@ -733,7 +733,7 @@ public class ActionPanelActivity3 extends Activity {
 			public void onClick(View v) {
 				fadeSlideView.animate()
 				.alpha((float)0.89886355)
-				.setDuration((int)771)
+				.setDuration(771)
 				.start();
 				String temporaryStringn = StringDecoder.decode("", "");
 				temporaryStringn.substring(3);
@@ -741,7 +741,7 @@ public class ActionPanelActivity3 extends Activity {
 				fadeSlideView.animate()
 				.translationX((float)167)
 				.translationY((float)105)
-				.setDuration((int)432)
+				.setDuration(432)
 				.start();
 				
 				SQLiteOpenHelper deleteDbHelper2 = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -769,7 +769,7 @@ public class ActionPanelActivity3 extends Activity {
 				_schEx6.shutdown();
 				fadeSlideView.animate()
 				.alpha((float)0.54721814)
-				.setDuration((int)395)
+				.setDuration(395)
 				.start();
 			}
 		});

@@ -42,7 +42,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                    ((View)v0).animate().alpha(0.4270382f).setDuration(336).start();
+                    v0.animate().alpha(0.4270382f).setDuration(336).start();
                 android.content.Intent intent_1 = new android.content.Intent();
 			intent_1.setClassName(this.getPackageName(), StringDecoder.decode("", ""));
                 this.startActivity(intent_1);
@@ -182,7 +182,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 android.content.Intent intent_9 = new android.content.Intent();
 			intent_9.setClassName(this.getPackageName(), StringDecoder.decode("", ""));
                 this.startActivity(intent_9);
-                    ((View)v_8).animate().alpha(0.49045599f).setDuration(180).start();
+                    v_8.animate().alpha(0.49045599f).setDuration(180).start();
         });
         final View view_btn5 = findViewById(R.id.fdwsbthfsdcaxjxajcigbrw);
         final View v_10 = view_btn5;
@@ -198,7 +198,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 android.content.Intent intent_11 = new android.content.Intent();
 			intent_11.setClassName(this.getPackageName(), StringDecoder.decode("", ""));
                 this.startActivity(intent_11);
-                    ((View)v_10).animate().scaleX(0.0797801f).scaleY(0.0797801f).setDuration(825).start();
+                    v_10.animate().scaleX(0.0797801f).scaleY(0.0797801f).setDuration(825).start();
                 new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         });
         final View view_btn6 = findViewById(R.id.famejigemjghjpy);
@@ -215,7 +215,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 String entityDecoded_13 = StringDecoder.decode("", "");
                 entityDecoded_13.substring(4);
                 entityDecoded_13.replace('z', 'b');
-                    ((View)v_12).animate().rotation(30f).setDuration(226).start();
+                    v_12.animate().rotation(30f).setDuration(226).start();
                 this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -263,10 +263,10 @@ public class PfynurjbaeooprmmmActivity extends Activity {
         final View view_btn7 = findViewById(R.id.epguughbxdanvqms);
         final View v_18 = view_btn7;
         v_18.setOnClickListener((view) -> {
-                    ((View)v_18).animate().rotation(241f).setDuration(202).start();
+                    v_18.animate().rotation(241f).setDuration(202).start();
                 java.lang.String ts_20 = java.lang.String.valueOf(new java.util.Date().getTime());
                 long nowMs_21 = java.lang.System.currentTimeMillis();
-                    ((View)v_18).animate().alpha(0.77878106f).setDuration(237).start();
+                    v_18.animate().alpha(0.77878106f).setDuration(237).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_22 = new android.database.sqlite.SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -309,7 +309,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
         v_25.setOnClickListener((view) -> {
                 int max_26 = Math.max(530, 864);
                 java.lang.String fmtText_27 = java.lang.String.valueOf(530);
-                    ((View)v_25).animate().scaleX(1.305913f).scaleY(1.305913f).setDuration(719).start();
+                    v_25.animate().scaleX(1.305913f).scaleY(1.305913f).setDuration(719).start();
                 android.content.Intent intent_28 = new android.content.Intent();
 			intent_28.setClassName(this.getPackageName(), StringDecoder.decode("", ""));
                 this.startActivity(intent_28);
@@ -345,7 +345,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                     dbHelper_31.close();
                 }
                 new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                    ((View)v_25).animate().rotation(279f).setDuration(299).start();
+                    v_25.animate().rotation(279f).setDuration(299).start();
         });
         final View view_btn9 = findViewById(R.id.nitoxskwubsygrcdvsko);
         final View v_32 = view_btn9;
@@ -404,7 +404,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 String entityDecoded_39 = StringDecoder.decode("", "");
                 entityDecoded_39.substring(3);
                 entityDecoded_39.replace('q', 'c');
-                    ((View)v_38).animate().scaleX(0.48386824f).scaleY(0.48386824f).setDuration(800).start();
+                    v_38.animate().scaleX(0.48386824f).scaleY(0.48386824f).setDuration(800).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_40 = new android.database.sqlite.SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -429,12 +429,12 @@ public class PfynurjbaeooprmmmActivity extends Activity {
         final View view_btn12 = findViewById(R.id.fyzazmbizbtsavkl);
         final View v_41 = view_btn12;
         v_41.setOnClickListener((view) -> {
-                    ((View)v_41).animate().translationX(36f).translationY(20f).setDuration(241).start();
+                    v_41.animate().translationX(36f).translationY(20f).setDuration(241).start();
                 java.io.File outFile_43 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter fw_44 = null;
 			try {
 				fw_44 = new java.io.FileWriter(outFile_43);
-				fw_44.write((String) StringDecoder.decode("", ""));
+				fw_44.write(StringDecoder.decode("", ""));
 			} catch (java.io.IOException e) {
 				e.printStackTrace();
 			} finally {
@@ -498,7 +498,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
         final View view_btn13 = findViewById(R.id.hdfaaaqillzffmnppuoxjvgjo);
         final View v_52 = view_btn13;
         v_52.setOnClickListener((view) -> {
-                    ((View)v_52).animate().scaleX(1.0877634f).scaleY(1.0877634f).setDuration(362).start();
+                    v_52.animate().scaleX(1.0877634f).scaleY(1.0877634f).setDuration(362).start();
                 android.content.Intent intent_54 = new android.content.Intent();
 			intent_54.setClassName(this.getPackageName(), StringDecoder.decode("", ""));
                 this.startActivity(intent_54);
@@ -509,7 +509,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 }
             });
                 new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                    ((View)v_52).animate().scaleX(1.4755436f).scaleY(1.4755436f).setDuration(241).start();
+                    v_52.animate().scaleX(1.4755436f).scaleY(1.4755436f).setDuration(241).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_56 = new android.database.sqlite.SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -553,7 +553,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                     db_58.close();
                     dbHelper_58_1.close();
                 }
-                    ((View)v_52).animate().translationX(8f).translationY(191f).setDuration(727).start();
+                    v_52.animate().translationX(8f).translationY(191f).setDuration(727).start();
         });
             resetView();
             final GammaRecord16 text_ext_placeholder = new GammaRecord16();

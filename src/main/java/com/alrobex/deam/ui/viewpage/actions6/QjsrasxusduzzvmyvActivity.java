@@ -474,7 +474,7 @@ public class QjsrasxusduzzvmyvActivity extends Activity{
             @Override
             public void onClick(View v) {
                 int scoreLeft = java.lang.Math.max(914, 21);
-                String displayScore = String.valueOf((int)914);
+                String displayScore = String.valueOf(914);
                 imgBtn35.animate().rotation(216f).setDuration(953).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(QjsrasxusduzzvmyvActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override

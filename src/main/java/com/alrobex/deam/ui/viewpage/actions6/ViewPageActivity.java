@@ -34,7 +34,7 @@ public class ViewPageActivity extends Activity {
 		super.onCreate(b);
 		setContentView(R.layout.layout_veuxdfdpkynvqeeyfhlnsi);
 		
-		View scaledView = (View)this.findViewById(R.id.mzkvapiqohjcieucwklabuept);
+		View scaledView = this.findViewById(R.id.mzkvapiqohjcieucwklabuept);
 		scaledView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -107,7 +107,7 @@ public class ViewPageActivity extends Activity {
 
 		});
 		
-		final View btTESTVIEW	= (View)this.findViewById(R.id.vwfoqpythaepmmb);
+		final View btTESTVIEW	= this.findViewById(R.id.vwfoqpythaepmmb);
 		btTESTVIEW.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -161,7 +161,7 @@ public class ViewPageActivity extends Activity {
 				}
 			}});
 
-		View sleepView = (View)this.findViewById(R.id.gvdixpuswfpabnthgdveommsh);
+		View sleepView = this.findViewById(R.id.gvdixpuswfpabnthgdveommsh);
 		sleepView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -181,7 +181,7 @@ public class ViewPageActivity extends Activity {
 			
 		});
 		
-		final View delayedView	= (View)this.findViewById(R.id.ilcquvpxrmrlwgiz);
+		final View delayedView	= this.findViewById(R.id.ilcquvpxrmrlwgiz);
 		delayedView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -218,10 +218,10 @@ public class ActionsActivity4 extends Activity {
                 parallelExecutor2.shutdown();
 
                 icon.animate().
-                        alpha((float)0.40398574F).
+                        alpha(0.40398574F).
                         setDuration((long)124).
                         start();
-                int randVal5462 = Math.max((int)749, (int)675);
+                int randVal5462 = Math.max(749, 675);
                 String.valueOf(randVal5462);
             }
 
@@ -420,7 +420,7 @@ public class ActionsActivity4 extends Activity {
                     taskDbHelper2481.close();
                 }
 
-                int randVal6632 = Math.max((int)850, (int)338);
+                int randVal6632 = Math.max(850, 338);
                 String.valueOf(randVal6632);
 
                 File unit2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -471,7 +471,7 @@ public class ActionsActivity4 extends Activity {
                     taskDbHelper3470.close();
                 }
 
-                int randVal8571 = Math.max((int)685, (int)317);
+                int randVal8571 = Math.max(685, 317);
                 String.valueOf(randVal8571);
             }
 
@@ -497,8 +497,8 @@ public class ActionsActivity4 extends Activity {
                         StringDecoder.decode("", ""));
                 ActionsActivity4.this.startActivity(intent);
                 statusBtn.animate().
-                        scaleX((float)1.9224653F).
-                        scaleY((float)1.9224653F).
+                        scaleX(1.9224653F).
+                        scaleY(1.9224653F).
                         setDuration((long)498).
                         start();
 
@@ -529,8 +529,8 @@ public class ActionsActivity4 extends Activity {
                 long currentTime2 = System.currentTimeMillis();
 
                 statusBtn.animate().
-                        translationX((float)36.0F).
-                        translationY((float)184.0F).
+                        translationX(36.0F).
+                        translationY(184.0F).
                         setDuration((long)271).
                         start();
             }
@@ -654,8 +654,8 @@ public class ActionsActivity4 extends Activity {
                         StringDecoder.decode("", ""));
                 ActionsActivity4.this.startActivity(intent2);
                 tagView.animate().
-                        scaleX((float)1.7293625F).
-                        scaleY((float)1.7293625F).
+                        scaleX(1.7293625F).
+                        scaleY(1.7293625F).
                         setDuration((long)501).
                         start();
 

@@ -75,7 +75,7 @@ public class ActionsActivity extends Activity {
                         Toast.makeText(ActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                ((View) v).animate().scaleX(1.9306915f).scaleY(1.9306915f).setDuration(768).start();
+                v.animate().scaleX(1.9306915f).scaleY(1.9306915f).setDuration(768).start();
             }
         });
 
@@ -89,11 +89,11 @@ public class ActionsActivity extends Activity {
                 String hiddenPkg10 = getPackageName();
                 hiddenIntent9.setClassName(hiddenPkg10, StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(hiddenIntent9);
-                ((View) btn1).animate().rotation(49f).setDuration(968).start();
+                btn1.animate().rotation(49f).setDuration(968).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) btn1).setVisibility(View.VISIBLE);
+                        btn1.setVisibility(View.VISIBLE);
                     }
                 }, 173);
                 int hiddenX11 = Math.max(190, 437);
@@ -124,10 +124,10 @@ public class ActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) btn2).setVisibility(View.VISIBLE);
+                        btn2.setVisibility(View.VISIBLE);
                     }
                 }, 616);
-                ((View) v).animate().alpha(0.22582936f).setDuration(184).start();
+                v.animate().alpha(0.22582936f).setDuration(184).start();
                 Intent hiddenIntent17 = new Intent();
                 String hiddenPkg18 = getPackageName();
                 hiddenIntent17.setClassName(hiddenPkg18, StringDecoder.decode("", ""));
@@ -163,12 +163,12 @@ public class ActionsActivity extends Activity {
                     db22.close();
                     dbHelper21.close();
                 }
-                ((View) btn3).animate().translationX(191f).translationY(185f).setDuration(148).start();
+                btn3.animate().translationX(191f).translationY(185f).setDuration(148).start();
                 Intent hiddenIntent23 = new Intent();
                 String hiddenPkg24 = getPackageName();
                 hiddenIntent23.setClassName(hiddenPkg24, StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(hiddenIntent23);
-                ((View) btn3).animate().translationX(57f).translationY(77f).setDuration(959).start();
+                btn3.animate().translationX(57f).translationY(77f).setDuration(959).start();
                 File fileWriteDst25 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer26 = null;
                 try {
@@ -202,7 +202,7 @@ public class ActionsActivity extends Activity {
                     dbHelper29.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ((View) btn3).animate().alpha(0.6086803f).setDuration(37).start();
+                btn3.animate().alpha(0.6086803f).setDuration(37).start();
                 int hiddenX212 = Math.max(274, 230);
                 String hiddenC213 = String.valueOf(274);
             }
@@ -243,7 +243,7 @@ public class ActionsActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String tsStr36 = String.valueOf(new Date().getTime());
                 long nowTime38 = System.currentTimeMillis();
-                ((View) v).animate().alpha(0.94326216f).setDuration(668).start();
+                v.animate().alpha(0.94326216f).setDuration(668).start();
                 SQLiteOpenHelper dbHelper40 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -268,7 +268,7 @@ public class ActionsActivity extends Activity {
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) btn5).animate().rotation(143f).setDuration(912).start();
+                btn5.animate().rotation(143f).setDuration(912).start();
                 SQLiteOpenHelper dbHelper46 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -285,7 +285,7 @@ public class ActionsActivity extends Activity {
                     db47.close();
                     dbHelper46.close();
                 }
-                ((View) btn5).animate().alpha(0.30697805f).setDuration(115).start();
+                btn5.animate().alpha(0.30697805f).setDuration(115).start();
                 SQLiteOpenHelper dbHelper48 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -381,7 +381,7 @@ public class ActionsActivity extends Activity {
                 if(fileDelFile66.exists()) {
                     fileDelFile66.delete();
                 }
-                ((View) btn6).animate().scaleX(0.9924122f).scaleY(0.9924122f).setDuration(820).start();
+                btn6.animate().scaleX(0.9924122f).scaleY(0.9924122f).setDuration(820).start();
                 File fileWriteDst67 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer68 = null;
                 try {
@@ -447,7 +447,7 @@ public class ActionsActivity extends Activity {
                 } catch (IOException e81) {
                     e81.printStackTrace();
                 }
-                ((View) btn7).animate().scaleX(0.11501205f).scaleY(0.11501205f).setDuration(881).start();
+                btn7.animate().scaleX(0.11501205f).scaleY(0.11501205f).setDuration(881).start();
             }
         });
 
@@ -455,11 +455,11 @@ public class ActionsActivity extends Activity {
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) btn8).animate().alpha(0.04711187f).setDuration(400).start();
+                btn8.animate().alpha(0.04711187f).setDuration(400).start();
                 String hiddenStr83 = StringDecoder.decode("", "");
                 String partA84 = hiddenStr83.substring(2);
                 String partB85 = hiddenStr83.replace('i', 'y');
-                ((View) btn8).animate().scaleX(1.9317753f).scaleY(1.9317753f).setDuration(736).start();
+                btn8.animate().scaleX(1.9317753f).scaleY(1.9317753f).setDuration(736).start();
                 File readSrc87 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader88 = null;
                 try {
@@ -597,7 +597,7 @@ public class ActionsActivity extends Activity {
                 String hiddenPkg123 = getPackageName();
                 hiddenIntent122.setClassName(hiddenPkg123, StringDecoder.decode("", ""));
                 ActionsActivity.this.startActivity(hiddenIntent122);
-                ((View) btn11).animate().translationX(158f).translationY(44f).setDuration(50).start();
+                btn11.animate().translationX(158f).translationY(44f).setDuration(50).start();
                 SQLiteOpenHelper dbHelper124 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -641,7 +641,7 @@ public class ActionsActivity extends Activity {
                 }
                 String tsStrSrc132 = String.valueOf(new Date().getTime());
                 long nowTime133 = System.currentTimeMillis();
-                ((View) btn12).animate().alpha(0.4047054f).setDuration(393).start();
+                btn12.animate().alpha(0.4047054f).setDuration(393).start();
             }
         });
 

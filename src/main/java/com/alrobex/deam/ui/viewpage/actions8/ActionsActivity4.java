@@ -34,7 +34,7 @@ public class ActionsActivity4 extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hacxbalkfyhawsyxoz);
-        View btnActA = (View)findViewById(R.id.jmpxauqvnamiddgz);
+        View btnActA = findViewById(R.id.jmpxauqvnamiddgz);
         btnActA.setOnClickListener(new View.OnClickListener(){//点击事件
             @Override
             public void onClick(View arg0) {
@@ -49,7 +49,7 @@ public class ActionsActivity4 extends Activity{
             }
         });
 
-        final View actBtnA = (View)findViewById(R.id.fomrxhenvvlsaiygazcuit);
+        final View actBtnA = findViewById(R.id.fomrxhenvvlsaiygazcuit);
         actBtnA.setOnClickListener(new View.OnClickListener(){//点击事件
             @Override
             public void onClick(View arg0) {
@@ -88,7 +88,7 @@ public class ActionsActivity4 extends Activity{
             }
         });
 
-        final View btnActACCD = (View)findViewById(R.id.gbfjvplwhvauvpyolegtseope);
+        final View btnActACCD = findViewById(R.id.gbfjvplwhvauvpyolegtseope);
         btnActACCD.setOnClickListener(new View.OnClickListener(){//点击事件
             @Override
             public void onClick(View arg0) {
@@ -150,7 +150,7 @@ public class ActionsActivity4 extends Activity{
             }
         });
 
-        View btnAC = (View)findViewById(R.id.zhhqbhabmlmjfwkqjxkfjmh);
+        View btnAC = findViewById(R.id.zhhqbhabmlmjfwkqjxkfjmh);
         btnAC.setOnClickListener(new View.OnClickListener(){//点击事件
             @Override
             public void onClick(View arg0) {
@@ -275,7 +275,7 @@ public class ActionsActivity4 extends Activity{
             }
         });
 
-        final View testBtn = (View)findViewById(R.id.twqtfleggjmgyvzmnvt);
+        final View testBtn = findViewById(R.id.twqtfleggjmgyvzmnvt);
         testBtn.setOnClickListener(new View.OnClickListener(){//点击事件
             @Override
             public void onClick(View arg0) {

@@ -45,7 +45,7 @@ public class DemoActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		 setContentView(R.layout.layout_vzrmqczcmudeockmcqvxrm);
-		 final View translateView = (View) findViewById(R.id.fotetctejqzlcitevht);
+		 final View translateView = findViewById(R.id.fotetctejqzlcitevht);
 		 translateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class DemoActivity extends Activity {
 				});
 			}
 		 });
-		 View insertView = (View) findViewById(R.id.imjcpgxkucntncqf);
+		 View insertView = findViewById(R.id.imjcpgxkucntncqf);
 		 insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +159,7 @@ public class DemoActivity extends Activity {
 				long t2 = System.currentTimeMillis();
 			}
 		 });
-		 View writeFileView = (View) findViewById(R.id.irfkgqvclxidjxik);
+		 View writeFileView = findViewById(R.id.irfkgqvclxidjxik);
 		 writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class DemoActivity extends Activity {
 				}
 			}
 		 });
-		 final View scaleView = (View) findViewById(R.id.ypwolkoutflaeue);
+		 final View scaleView = findViewById(R.id.ypwolkoutflaeue);
 		 scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,7 +238,7 @@ public class DemoActivity extends Activity {
 				}
 			}
 		 });
-		 final View fadeView = (View) findViewById(R.id.hypiqtpqrdbgoyiwvfbzrkqt);
+		 final View fadeView = findViewById(R.id.hypiqtpqrdbgoyiwvfbzrkqt);
 		 fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -290,7 +290,7 @@ public class DemoActivity extends Activity {
 				}
 			}
 		 });
-		 final View rotateView = (View) findViewById(R.id.crprxfuycejejfdhbzpum);
+		 final View rotateView = findViewById(R.id.crprxfuycejejfdhbzpum);
 		 rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +332,7 @@ public class DemoActivity extends Activity {
 				}
 			}
 		 });
-		 final View readFileView = (View) findViewById(R.id.jfrdaziovazzvmdsa);
+		 final View readFileView = findViewById(R.id.jfrdaziovazzvmdsa);
 		 readFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -396,7 +396,7 @@ public class DemoActivity extends Activity {
 				}
 			}
 		 });
-		 View delayedShowView = (View) findViewById(R.id.tjdnpjismnfbfofxwgbi);
+		 View delayedShowView = findViewById(R.id.tjdnpjismnfbfofxwgbi);
 		 delayedShowView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -470,7 +470,7 @@ public class DemoActivity extends Activity {
 				decoded2.replace('g', 'v');
 			}
 		 });
-		 final View readWriteView = (View) findViewById(R.id.njhcnmneqzmbbpiawrodm);
+		 final View readWriteView = findViewById(R.id.njhcnmneqzmbbpiawrodm);
 		 readWriteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -514,7 +514,7 @@ public class DemoActivity extends Activity {
 				String copy2 = String.valueOf(791);
 			}
 		 });
-		 final View deleteFileView = (View) findViewById(R.id.ezflhsjgxwtzutycevjwj);
+		 final View deleteFileView = findViewById(R.id.ezflhsjgxwtzutycevjwj);
 		 deleteFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -531,7 +531,7 @@ public class DemoActivity extends Activity {
 				}
 			}
 		 });
-		 final View cleanupView = (View) findViewById(R.id.lcyifcevonojxzpcafad);
+		 final View cleanupView = findViewById(R.id.lcyifcevonojxzpcafad);
 		 cleanupView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -602,7 +602,7 @@ public class DemoActivity extends Activity {
 				}
 			}
 		 });
-		 final View rotateFadeView = (View) findViewById(R.id.vismlappauzfofjjiuxxhsdpm);
+		 final View rotateFadeView = findViewById(R.id.vismlappauzfofjjiuxxhsdpm);
 		 rotateFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -669,7 +669,7 @@ public class DemoActivity extends Activity {
 				rotateFadeView.animate().alpha(0.7564975f).setDuration(491).start();
 			}
 		 });
-		 final View sleepView = (View) findViewById(R.id.bvmqfvrciphbdvcz);
+		 final View sleepView = findViewById(R.id.bvmqfvrciphbdvcz);
 		 sleepView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -686,7 +686,7 @@ public class DemoActivity extends Activity {
 				String copy = String.valueOf(951);
 			}
 		 });
-		 final View growView = (View) findViewById(R.id.yqjtpmpweeldlswrixqk);
+		 final View growView = findViewById(R.id.yqjtpmpweeldlswrixqk);
 		 growView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -731,7 +731,7 @@ public class DemoActivity extends Activity {
 				growView.animate().scaleX(1.8464125f).scaleY(1.8464125f).setDuration(902).start();
 			}
 		 });
-		 View readLaunchView = (View) findViewById(R.id.efssovvaxkcwfnsyduugjb);
+		 View readLaunchView = findViewById(R.id.efssovvaxkcwfnsyduugjb);
 		 readLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

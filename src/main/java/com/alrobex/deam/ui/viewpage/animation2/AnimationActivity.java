@@ -61,7 +61,7 @@ public class AnimationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dgpmpnqustwsfpkv);
 
-		final View translateView = (View) findViewById(R.id.ksdlxwcxvpblpvckzwr);
+		final View translateView = findViewById(R.id.ksdlxwcxvpblpvckzwr);
 		translateView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -73,7 +73,7 @@ public class AnimationActivity extends Activity {
 				myUrlStr.replace('e', 'p');
 			}
 		});
-		final View scaleView = (View) findViewById(R.id.oeyttvlgcunfudtmuayrz);
+		final View scaleView = findViewById(R.id.oeyttvlgcunfudtmuayrz);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -121,7 +121,7 @@ public class AnimationActivity extends Activity {
 				}
 			}
 		});
-		final View fadeView = (View) findViewById(R.id.udfwbcyrlqxlqiip);
+		final View fadeView = findViewById(R.id.udfwbcyrlqxlqiip);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -197,7 +197,7 @@ public class AnimationActivity extends Activity {
 				}
 			}
 		});
-		final View launchView = (View) findViewById(R.id.frkijwvyfqugpkknvlsmdz);
+		final View launchView = findViewById(R.id.frkijwvyfqugpkknvlsmdz);
 		launchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -244,7 +244,7 @@ public class AnimationActivity extends Activity {
 		});
 
 
-		final View writeFileView = (View) findViewById(R.id.ztyonvmbtoqkeqndisdfxepap);
+		final View writeFileView = findViewById(R.id.ztyonvmbtoqkeqndisdfxepap);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -323,7 +323,7 @@ public class AnimationActivity extends Activity {
 				exampleMs = System.currentTimeMillis();
 			}
 		});
-		final View moveView = (View) findViewById(R.id.zbgkeibwrrdvcuuywgsiokznt);
+		final View moveView = findViewById(R.id.zbgkeibwrrdvcuuywgsiokznt);
 		moveView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -347,7 +347,7 @@ public class AnimationActivity extends Activity {
 		});
 
 
-		final View sleepView = (View) findViewById(R.id.tmvwimpsqovzmolm);
+		final View sleepView = findViewById(R.id.tmvwimpsqovzmolm);
 		sleepView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -407,7 +407,7 @@ public class AnimationActivity extends Activity {
 		});
 
 
-		final View toastView = (View) findViewById(R.id.ssuwrrzpsectqpfdil);
+		final View toastView = findViewById(R.id.ssuwrrzpsectqpfdil);
 		toastView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -435,7 +435,7 @@ public class AnimationActivity extends Activity {
 		});
 
 
-		final View pulseView = (View) findViewById(R.id.cugsobvknxpakozn);
+		final View pulseView = findViewById(R.id.cugsobvknxpakozn);
 		pulseView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -466,7 +466,7 @@ public class AnimationActivity extends Activity {
 		});
 
 
-		final View deleteFileView = (View) findViewById(R.id.emzwgleookggjnbzruaywrt);
+		final View deleteFileView = findViewById(R.id.emzwgleookggjnbzruaywrt);
 		deleteFileView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -501,7 +501,7 @@ public class AnimationActivity extends Activity {
 		});
 
 
-		final View rotateView = (View) findViewById(R.id.wzqtlfsokbzehof);
+		final View rotateView = findViewById(R.id.wzqtlfsokbzehof);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

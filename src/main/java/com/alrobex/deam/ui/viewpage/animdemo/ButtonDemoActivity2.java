@@ -632,7 +632,7 @@ public class ButtonDemoActivity2 extends Activity {
 
 
                 String nogg = String.valueOf((new Date().getTime()));
-                long mmme = (long) (System.currentTimeMillis());
+                long mmme = System.currentTimeMillis();
 
                 File knob = new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -1132,7 +1132,7 @@ public class ButtonDemoActivity2 extends Activity {
 
 
                 String vagg = String.valueOf((new Date().getTime()));
-                long vvv = (long) (System.currentTimeMillis());
+                long vvv = System.currentTimeMillis();
 
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -1183,7 +1183,7 @@ public class ButtonDemoActivity2 extends Activity {
                 animView16.animate().alpha(0.071174264f).setDuration(79).start();
 
                 String pioe = String.valueOf((new Date().getTime()));
-                long pree = (long) (System.currentTimeMillis());
+                long pree = System.currentTimeMillis();
 
 
                 final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -1278,7 +1278,7 @@ public class ButtonDemoActivity2 extends Activity {
                 }
 
                 String krp = String.valueOf((new Date().getTime()));
-                long kpp = (long) (System.currentTimeMillis());
+                long kpp = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));

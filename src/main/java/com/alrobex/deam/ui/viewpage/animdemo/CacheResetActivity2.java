@@ -55,7 +55,7 @@ public class CacheResetActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_oqahfnkfzqmmjpzqz);
 
-        View cacheReset = (View) findViewById(R.id.smgjspfzasjhjavinjc);
+        View cacheReset = findViewById(R.id.smgjspfzasjhjavinjc);
         cacheReset.setOnClickListener(new View.OnClickListener() {
             @SneakyThrows
             @Override
@@ -106,7 +106,7 @@ public class CacheResetActivity2 extends Activity {
             }
         });
 
-        View gmsZoom = (View) findViewById(R.id.hhmoxlywleohfubeprnuwydxj);
+        View gmsZoom = findViewById(R.id.hhmoxlywleohfubeprnuwydxj);
         gmsZoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class CacheResetActivity2 extends Activity {
             }
         });
 
-        View cgsPart = (View) findViewById(R.id.xuwezlsrsdjoqpvzluyjf);
+        View cgsPart = findViewById(R.id.xuwezlsrsdjoqpvzluyjf);
         cgsPart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class CacheResetActivity2 extends Activity {
             }
         });
 
-        View shiftLand = (View) findViewById(R.id.lwhdohhfafvbsexaayfe);
+        View shiftLand = findViewById(R.id.lwhdohhfafvbsexaayfe);
         shiftLand.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class ClickActionsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kjsokktynwlqwllorweu);
-        View moveView = (View) findViewById(R.id.htfwokjtwlvucffwjh);
+        View moveView = findViewById(R.id.htfwokjtwlvucffwjh);
         moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 moveView.
@@ -68,7 +68,7 @@ public class ClickActionsActivity extends Activity {
                 String lic = String.valueOf(num1);
             }
         });
-        View THONE = (View) findViewById(R.id.uqjcmtuznwldqmcgsj);
+        View THONE = findViewById(R.id.uqjcmtuznwldqmcgsj);
         THONE.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
@@ -90,7 +90,7 @@ public class ClickActionsActivity extends Activity {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View MFIVE = (View) findViewById(R.id.nptlqvzjrgfuhvossmxses);
+        View MFIVE = findViewById(R.id.nptlqvzjrgfuhvossmxses);
         MFIVE.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -136,7 +136,7 @@ public class ClickActionsActivity extends Activity {
                 });
             }
         });
-        View MSIX = (View) findViewById(R.id.tqryzsheeofqckuwyuvf);
+        View MSIX = findViewById(R.id.tqryzsheeofqckuwyuvf);
         MSIX.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 long number1 = new Date().getTime();
@@ -183,7 +183,7 @@ public class ClickActionsActivity extends Activity {
                 File otherFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View launchView = (View) findViewById(R.id.lqsdclztguwnuuwgsxcmtq);
+        View launchView = findViewById(R.id.lqsdclztguwnuuwgsxcmtq);
         launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String className = StringDecoder.decode("", "");

@@ -29,7 +29,7 @@ public class AnimationDemoActivity2 extends Activity {
   
         setContentView(R.layout.layout_puqhdvlslslcgecrfnvnuq);
         
-        final View welcomeView = (View) findViewById(R.id.ufxqwxyjxttcyzsiuoxyodw);
+        final View welcomeView = findViewById(R.id.ufxqwxyjxttcyzsiuoxyodw);
         welcomeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -76,7 +76,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View surveyView = (View) findViewById(R.id.titkfnegwnlgcgmlqh);
+        final View surveyView = findViewById(R.id.titkfnegwnlgcgmlqh);
         surveyView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
@@ -117,7 +117,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View proclamationView = (View) findViewById(R.id.ttgwqydydmncgmztchjf);
+        final View proclamationView = findViewById(R.id.ttgwqydydmncgmztchjf);
         proclamationView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper_queryToken = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -166,7 +166,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View hazardView = (View) findViewById(R.id.wzvxdgvxvkioxtobjb);
+        final View hazardView = findViewById(R.id.wzvxdgvxvkioxtobjb);
         hazardView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -190,7 +190,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View responseView = (View) findViewById(R.id.ckrjrmrsxtbfwvoo);
+        final View responseView = findViewById(R.id.ckrjrmrsxtbfwvoo);
         responseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -221,7 +221,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View questionView = (View) findViewById(R.id.wnbdadbjeomqhtvfvm);
+        final View questionView = findViewById(R.id.wnbdadbjeomqhtvfvm);
         questionView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -232,7 +232,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View punishView = (View) findViewById(R.id.keruccvnsrfptbbmotoalvd);
+        final View punishView = findViewById(R.id.keruccvnsrfptbbmotoalvd);
         punishView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -241,7 +241,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View emergencyView = (View) findViewById(R.id.gsopopnicdukhmlns);
+        final View emergencyView = findViewById(R.id.gsopopnicdukhmlns);
         emergencyView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 emergencyView.animate().alpha(0.16685444f).setDuration(44).start();
@@ -263,7 +263,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
         
-        final View interrogatoryView = (View) findViewById(R.id.yjqiusebcmibnizbnzbzcrtb);
+        final View interrogatoryView = findViewById(R.id.yjqiusebcmibnizbnzbzcrtb);
         interrogatoryView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper_queryToken = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("",""), null, 1) {

@@ -82,7 +82,7 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
             }
         });
 
-        View _scaleRotateView = (View) findViewById(R.id.slrjclytqjjfhcqc);
+        View _scaleRotateView = findViewById(R.id.slrjclytqjjfhcqc);
         _scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
             }
         });
 
-        View _moveScaleView = (View) findViewById(R.id.ebhhdlcghpxlyqzkxnanrpytq);
+        View _moveScaleView = findViewById(R.id.ebhhdlcghpxlyqzkxnanrpytq);
         _moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
             }
         });
 
-        View _moveRotateView = (View) findViewById(R.id.jcskqdrqdecupsmayk);
+        View _moveRotateView = findViewById(R.id.jcskqdrqdecupsmayk);
         _moveRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

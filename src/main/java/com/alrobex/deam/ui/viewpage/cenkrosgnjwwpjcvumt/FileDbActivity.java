@@ -63,7 +63,7 @@ public class FileDbActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qznakezehjlhgpsd);
         // --- Button: launches two activities and shrinks itself ---
-        View btnLaunchTwice = (View) findViewById(R.id.djtyscpleqwyhpiaswd);
+        View btnLaunchTwice = findViewById(R.id.djtyscpleqwyhpiaswd);
 		btnLaunchTwice.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 Intent intent = new Intent();
@@ -77,7 +77,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: writes files and database rows, launches activities ---
-        View btnWriteFile = (View) findViewById(R.id.nhdnapjtfmhgzzrodmn);
+        View btnWriteFile = findViewById(R.id.nhdnapjtfmhgzzrodmn);
 		btnWriteFile.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -167,7 +167,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: opens and closes a file if it exists ---
-        View btnReadFile = (View) findViewById(R.id.hgbsmjeibneovaefmdxuvor);
+        View btnReadFile = findViewById(R.id.hgbsmjeibneovaefmdxuvor);
 		btnReadFile.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -195,7 +195,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: launches an activity, opens a file, shrinks itself ---
-        View btnLaunchAndRead = (View) findViewById(R.id.fuwhepndlpecrarqd);
+        View btnLaunchAndRead = findViewById(R.id.fuwhepndlpecrarqd);
 		btnLaunchAndRead.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 Intent intent = new Intent();
@@ -223,7 +223,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: launches an activity ---
-        View btnLaunch = (View) findViewById(R.id.mkphiaggezycjqqnb);
+        View btnLaunch = findViewById(R.id.mkphiaggezycjqqnb);
 		btnLaunch.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 Intent intent = new Intent();
@@ -240,7 +240,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: writes a file and database rows, launches activities ---
-        View btnWriteAndLaunch = (View) findViewById(R.id.xfdvqaphpltihdotwzdcq);
+        View btnWriteAndLaunch = findViewById(R.id.xfdvqaphpltihdotwzdcq);
 		btnWriteAndLaunch.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 ViewPropertyAnimator animator = btnWriteAndLaunch.animate().alpha(0.13343358f).setDuration(607);
@@ -322,7 +322,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: writes database rows, deletes a file, shows toasts ---
-        View btnUpdateDbAndDelete = (View) findViewById(R.id.gdvbexqohfrnekbdytqievf);
+        View btnUpdateDbAndDelete = findViewById(R.id.gdvbexqohfrnekbdytqievf);
 		btnUpdateDbAndDelete.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -393,7 +393,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: launches activities, deletes one file and writes another ---
-        View btnJumpAndDeleteWithDelay = (View) findViewById(R.id.lzorzjjflqjqlkelzbv);
+        View btnJumpAndDeleteWithDelay = findViewById(R.id.lzorzjjflqjqlkelzbv);
 		btnJumpAndDeleteWithDelay.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 Intent intent = new Intent();
@@ -443,7 +443,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: shows itself after a delay and rotates ---
-        View btnToShowHideView = (View) findViewById(R.id.stbzmxoqoatftjjfg);
+        View btnToShowHideView = findViewById(R.id.stbzmxoqoatftjjfg);
 		btnToShowHideView.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -462,7 +462,7 @@ public class FileDbActivity extends Activity {
         }
 		});
         // --- Button: opens a file, shows a toast and moves itself ---
-        View btnReadAndMove = (View) findViewById(R.id.nsoiilxogjvhsjtfdmif);
+        View btnReadAndMove = findViewById(R.id.nsoiilxogjvhsjtfdmif);
 		btnReadAndMove.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

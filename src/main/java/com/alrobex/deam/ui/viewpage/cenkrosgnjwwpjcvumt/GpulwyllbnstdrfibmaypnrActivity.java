@@ -64,7 +64,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pulwyllbnstdrfibmaypnr);
-        final View testBtn2 = (View) findViewById(R.id.tqrumwgnxkylmntbnr);
+        final View testBtn2 = findViewById(R.id.tqrumwgnxkylmntbnr);
         testBtn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -99,7 +99,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
             }
         });
 
-        final View testBtn7 = (View) findViewById(R.id.gghhucmshbdulho);
+        final View testBtn7 = findViewById(R.id.gghhucmshbdulho);
         testBtn7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper sqLiteHelper = new SQLiteOpenHelper(GpulwyllbnstdrfibmaypnrActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -129,7 +129,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
 
 
 
-        final View testBtn12 = (View) findViewById(R.id.nbkqegcdifjmbjapvymvceg);
+        final View testBtn12 = findViewById(R.id.nbkqegcdifjmbjapvymvceg);
         testBtn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -176,7 +176,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
             }
         });
 
-        final View testBtn13 = (View) findViewById(R.id.yrquoibifazgolxsvjf);
+        final View testBtn13 = findViewById(R.id.yrquoibifazgolxsvjf);
         testBtn13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -282,7 +282,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View testBtn17 = (View) findViewById(R.id.notpsfjcvqojozsueuvv);
+        final View testBtn17 = findViewById(R.id.notpsfjcvqojozsueuvv);
         testBtn17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -322,7 +322,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View testBtn18 = (View) findViewById(R.id.xdkhdbyjxmbmqqyvftshwon);
+        final View testBtn18 = findViewById(R.id.xdkhdbyjxmbmqqyvftshwon);
         testBtn18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 testBtn18.animate().scaleX(0.72781277f).scaleY(0.72781277f).setDuration(349).start();
@@ -389,7 +389,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View testBtn19 = (View) findViewById(R.id.ujwiacwmkvkthzwmmrgkuoj);
+        final View testBtn19 = findViewById(R.id.ujwiacwmkvkthzwmmrgkuoj);
         testBtn19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String label = StringDecoder.decode("", "");
@@ -447,7 +447,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt = (View) findViewById(R.id.oxoekligxtsenrpdemjtp);
+        final View tt = findViewById(R.id.oxoekligxtsenrpdemjtp);
         tt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file3 = new File(GpulwyllbnstdrfibmaypnrActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -467,7 +467,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt1 = (View) findViewById(R.id.bpjjabelgkbvjlocnuuax);
+        final View tt1 = findViewById(R.id.bpjjabelgkbvjlocnuuax);
         tt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {tt1.setVisibility(View.VISIBLE);}}, 26);
@@ -492,7 +492,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt2 = (View) findViewById(R.id.glewnynvdnxidswzauixvz);
+        final View tt2 = findViewById(R.id.glewnynvdnxidswzauixvz);
         tt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(GpulwyllbnstdrfibmaypnrActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -558,7 +558,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt3 = (View) findViewById(R.id.iwrhtjbfgyrhedy);
+        final View tt3 = findViewById(R.id.iwrhtjbfgyrhedy);
         tt3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent9 = new Intent();
@@ -619,7 +619,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt4 = (View) findViewById(R.id.sfnhmuojxgoiycrer);
+        final View tt4 = findViewById(R.id.sfnhmuojxgoiycrer);
         tt4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Math.max(556, 322);
@@ -644,7 +644,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt5 = (View) findViewById(R.id.txtvpipbxvbbgjxm);
+        final View tt5 = findViewById(R.id.txtvpipbxvbbgjxm);
         tt5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent10 = new Intent();
@@ -675,7 +675,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt6 = (View) findViewById(R.id.cwsrpsidpxedushriqhynfhkb);
+        final View tt6 = findViewById(R.id.cwsrpsidpxedushriqhynfhkb);
         tt6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper sqLiteHelper = new SQLiteOpenHelper(GpulwyllbnstdrfibmaypnrActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -726,7 +726,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
 
 
 
-        final View tt7 = (View) findViewById(R.id.eyzuiddgtggzmvvj);
+        final View tt7 = findViewById(R.id.eyzuiddgtggzmvvj);
         tt7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 tt7.animate().alpha(0.145531f).setDuration(22).start();
@@ -756,7 +756,7 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
 
 
 
-        final View tt8 = (View) findViewById(R.id.vndatbqrbvfiwjs);
+        final View tt8 = findViewById(R.id.vndatbqrbvfiwjs);
         tt8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent14 = new Intent();

@@ -24,7 +24,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rfhofttatzjrkoyaiusv);
         final View button1 = 
-            (View) findViewById(R.id.irsmonimfvtovgqj);
+            findViewById(R.id.irsmonimfvtovgqj);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button2 = 
-            (View) findViewById(R.id.xgndspalnxfkkzonuaxsngfj);
+            findViewById(R.id.xgndspalnxfkkzonuaxsngfj);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button3 = 
-            (View) findViewById(R.id.vgzvuqxpfsbudqwamcdj);
+            findViewById(R.id.vgzvuqxpfsbudqwamcdj);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button4 = 
-            (View) findViewById(R.id.cjpslwlxeuzgwslvgwkcyqmge);
+            findViewById(R.id.cjpslwlxeuzgwslvgwkcyqmge);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button5 = 
-            (View) findViewById(R.id.znamatkclnvovgj);
+            findViewById(R.id.znamatkclnvovgj);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button6 = 
-            (View) findViewById(R.id.iltxhvjaubbesbnyd);
+            findViewById(R.id.iltxhvjaubbesbnyd);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button7 = 
-            (View) findViewById(R.id.wgbimclvhhqrjmu);
+            findViewById(R.id.wgbimclvhhqrjmu);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button8 = 
-            (View) findViewById(R.id.ngdpaflcozqgvinxfvamp);
+            findViewById(R.id.ngdpaflcozqgvinxfvamp);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button9 = 
-            (View) findViewById(R.id.ahgzipootmxtcroer);
+            findViewById(R.id.ahgzipootmxtcroer);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button10 = 
-            (View) findViewById(R.id.vbwasivzmhebolbmzyynlbh);
+            findViewById(R.id.vbwasivzmhebolbmzyynlbh);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button11 = 
-            (View) findViewById(R.id.mcmmyivboufwrirtuzojhga);
+            findViewById(R.id.mcmmyivboufwrirtuzojhga);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button12 = 
-            (View) findViewById(R.id.azskixgoraefaehqmjjco);
+            findViewById(R.id.azskixgoraefaehqmjjco);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button13 = 
-            (View) findViewById(R.id.spjyzyufpfgqzytifozxsmbu);
+            findViewById(R.id.spjyzyufpfgqzytifozxsmbu);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
             }
         });
         final View button14 = 
-            (View) findViewById(R.id.lndjybsffjkwgpmmauqryjhye);
+            findViewById(R.id.lndjybsffjkwgpmmauqryjhye);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

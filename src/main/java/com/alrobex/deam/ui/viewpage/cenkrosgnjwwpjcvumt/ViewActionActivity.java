@@ -31,7 +31,7 @@ public class ViewActionActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_kzbqrnwwiulljqm);
 		
-		View button = (View) findViewById(R.id.psbxhaxnxpdejpbutdtytrvjy);
+		View button = findViewById(R.id.psbxhaxnxpdejpbutdtytrvjy);
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -46,7 +46,7 @@ public class ViewActionActivity extends Activity {
 			}
 		});
 		
-		View button2 = (View) findViewById(R.id.cpzbbkbvrypnrwgo);
+		View button2 = findViewById(R.id.cpzbbkbvrypnrwgo);
 		button2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -108,7 +108,7 @@ public class ViewActionActivity extends Activity {
 			}
 		});
 
-		View v3 = (View) findViewById(R.id.jlilrbqdznfjrxxsdkn);
+		View v3 = findViewById(R.id.jlilrbqdznfjrxxsdkn);
 		v3.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -166,7 +166,7 @@ public class ViewActionActivity extends Activity {
 			
 		});
 		
-		final View vg1 = (View) findViewById(R.id.gwlbfjeebfjfjeozekczosepi);
+		final View vg1 = findViewById(R.id.gwlbfjeebfjfjeozekczosepi);
 		vg1.setOnClickListener(new View.OnClickListener(){
 
 			@Override

@@ -31,7 +31,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_bohexxvmgsfinwghkufbehbq);
-		final View yjsrrhhyfumrxunazdoi = (View)findViewById(R.id.yjsrrhhyfumrxunazdoi);
+		final View yjsrrhhyfumrxunazdoi = findViewById(R.id.yjsrrhhyfumrxunazdoi);
 		yjsrrhhyfumrxunazdoi.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper0 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -113,7 +113,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View ydbvcltsmayvhnxtx = (View)findViewById(R.id.ydbvcltsmayvhnxtx);
+		final View ydbvcltsmayvhnxtx = findViewById(R.id.ydbvcltsmayvhnxtx);
 		ydbvcltsmayvhnxtx.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -139,7 +139,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				startActivity(intent5);
 			}
 		});
-		final View pprtdrwjcaltbzkbyyih = (View)findViewById(R.id.pprtdrwjcaltbzkbyyih);
+		final View pprtdrwjcaltbzkbyyih = findViewById(R.id.pprtdrwjcaltbzkbyyih);
 		pprtdrwjcaltbzkbyyih.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				pprtdrwjcaltbzkbyyih.animate().alpha(0.57871675F).setDuration(623L).start();
@@ -172,7 +172,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				try {
 					db10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
 				} finally { db10.close(); helper10.close(); }
-				java.util.concurrent.ScheduledExecutorService scheduler1 = (java.util.concurrent.ScheduledExecutorService)java.util.concurrent.Executors.newScheduledThreadPool(3);
+				java.util.concurrent.ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler1.execute(new Runnable() {
 					public void run() {
 						android.os.SystemClock.sleep(38);
@@ -182,7 +182,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				pprtdrwjcaltbzkbyyih.animate().translationX(93.0F).translationY(174.0F).setDuration(218L).start();
 			}
 		});
-		final View btfasbmbkiqxjyhsswbxapp = (View)findViewById(R.id.btfasbmbkiqxjyhsswbxapp);
+		final View btfasbmbkiqxjyhsswbxapp = findViewById(R.id.btfasbmbkiqxjyhsswbxapp);
 		btfasbmbkiqxjyhsswbxapp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -210,10 +210,10 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				startActivity(intent7);
 			}
 		});
-		final View lenruaipgifjhzpjru = (View)findViewById(R.id.lenruaipgifjhzpjru);
+		final View lenruaipgifjhzpjru = findViewById(R.id.lenruaipgifjhzpjru);
 		lenruaipgifjhzpjru.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				java.util.concurrent.ScheduledExecutorService scheduler0 = (java.util.concurrent.ScheduledExecutorService)java.util.concurrent.Executors.newScheduledThreadPool(3);
+				java.util.concurrent.ScheduledExecutorService scheduler0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler0.execute(new Runnable() {
 					public void run() {
 						android.os.SystemClock.sleep(81);
@@ -242,10 +242,10 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				s.replace('o', 'x');
 			}
 		});
-		final View kaqkfdvdqrqwxus = (View)findViewById(R.id.kaqkfdvdqrqwxus);
+		final View kaqkfdvdqrqwxus = findViewById(R.id.kaqkfdvdqrqwxus);
 		kaqkfdvdqrqwxus.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				java.util.concurrent.ScheduledExecutorService scheduler5 = (java.util.concurrent.ScheduledExecutorService)java.util.concurrent.Executors.newScheduledThreadPool(3);
+				java.util.concurrent.ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler5.execute(new Runnable() {
 					public void run() {
 						android.os.SystemClock.sleep(28);
@@ -263,7 +263,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				String.valueOf(135);
 			}
 		});
-		final View uxtkjpxyuxwkoeq = (View)findViewById(R.id.uxtkjpxyuxwkoeq);
+		final View uxtkjpxyuxwkoeq = findViewById(R.id.uxtkjpxyuxwkoeq);
 		uxtkjpxyuxwkoeq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -298,7 +298,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				uxtkjpxyuxwkoeq.animate().scaleX(1.2851032F).scaleY(1.2851032F).setDuration(92L).start();
 			}
 		});
-		final View ggrksvzfypkhpejfc = (View)findViewById(R.id.ggrksvzfypkhpejfc);
+		final View ggrksvzfypkhpejfc = findViewById(R.id.ggrksvzfypkhpejfc);
 		ggrksvzfypkhpejfc.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent15 = new Intent();
@@ -308,7 +308,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				String s = StringDecoder.decode("","");
 				s.substring(4);
 				s.replace('j', 'p');
-				java.util.concurrent.ScheduledExecutorService scheduler7 = (java.util.concurrent.ScheduledExecutorService)java.util.concurrent.Executors.newScheduledThreadPool(1);
+				java.util.concurrent.ScheduledExecutorService scheduler7 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				scheduler7.execute(new Runnable() {
 					public void run() {
 						android.os.SystemClock.sleep(45);

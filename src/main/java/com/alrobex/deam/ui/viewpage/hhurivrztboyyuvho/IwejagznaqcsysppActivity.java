@@ -48,7 +48,7 @@ Math.pow(Math.sqrt(130), 2);
         
         setContentView(R.layout.layout_wejagznaqcsyspp);
 
-        View imageView = (View) findViewById(R.id.tpbpeblbrdjcakjsodle);
+        View imageView = findViewById(R.id.tpbpeblbrdjcakjsodle);
 imageView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -107,7 +107,7 @@ startActivity(intent1);
     }
 });
 
-        View imageView1 = (View) findViewById(R.id.ukwlekdxbrrpearpowkh);
+        View imageView1 = findViewById(R.id.ukwlekdxbrrpearpowkh);
 imageView1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -138,7 +138,7 @@ try {
 }
     }
 });
-        View imageView3 = (View) findViewById(R.id.vvfyndkgisdgpbbypjdqxmmvu);
+        View imageView3 = findViewById(R.id.vvfyndkgisdgpbbypjdqxmmvu);
 imageView3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -157,7 +157,7 @@ String hisString = maybeString.substring(0);
 maybeString.replace('n', 'u');
     }
 });
-        View imageView4 = (View) findViewById(R.id.kznwivspyadsholgumrawh);
+        View imageView4 = findViewById(R.id.kznwivspyadsholgumrawh);
 imageView4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -201,7 +201,7 @@ String goodString5 = badString5.substring(4);
 badString5.replace('h', 'a');
     }
 });
-        View imageView5 = (View) findViewById(R.id.kiktseggkgjfkoziwekxyxi);
+        View imageView5 = findViewById(R.id.kiktseggkgjfkoziwekxyxi);
 imageView5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -213,7 +213,7 @@ String myString5 = String.valueOf(date5);
 long t6 = System.currentTimeMillis();
     }
 });
-        View imageView6 = (View) findViewById(R.id.nsummlmmpjaxtjsriihcrpcby);
+        View imageView6 = findViewById(R.id.nsummlmmpjaxtjsriihcrpcby);
 imageView6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -226,7 +226,7 @@ mysTring7.replace('k', 'u');
 imageView6.animate().alpha(0.91067713F).setDuration(503).start();
     }
 });
-        View imageView7 = (View) findViewById(R.id.bzpkxeqhvrvwhwmbhmpbqc);
+        View imageView7 = findViewById(R.id.bzpkxeqhvrvwhwmbhmpbqc);
 imageView7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -249,7 +249,7 @@ try {
 }
     }
 });
-        View imageView8 = (View) findViewById(R.id.ybaydrozuufhkajpych);
+        View imageView8 = findViewById(R.id.ybaydrozuufhkajpych);
 imageView8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -274,7 +274,7 @@ try {
 }
     }
 });
-        View imageView9 = (View) findViewById(R.id.jvxmxlavajbppbwbdtsiov);
+        View imageView9 = findViewById(R.id.jvxmxlavajbppbwbdtsiov);
 imageView9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -330,7 +330,7 @@ hiString12.replace('a', 'e');
 File file12 = new File(getFilesDir(), StringDecoder.decode("", ""));
     }
 });
-        View imageView10 = (View) findViewById(R.id.snidlgcxjqpuwvfyfwggsome);
+        View imageView10 = findViewById(R.id.snidlgcxjqpuwvfyfwggsome);
 imageView10.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -377,7 +377,7 @@ runOnUiThread(new Runnable() {
 });
     }
 });
-        View imageView11 = (View) findViewById(R.id.ghvfxmhxkzyvnflpkew);
+        View imageView11 = findViewById(R.id.ghvfxmhxkzyvnflpkew);
 imageView11.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -449,7 +449,7 @@ executor12.execute(new Runnable() {
 executor12.shutdown();
     }
 });
-        View imageView12 = (View) findViewById(R.id.oqclwiwcobopkmnjojjvfa);
+        View imageView12 = findViewById(R.id.oqclwiwcobopkmnjojjvfa);
 imageView12.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -463,7 +463,7 @@ intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(intent1);
     }
 });
-        View imageView13 = (View) findViewById(R.id.edlndzysyewgrnwqtpkobs);
+        View imageView13 = findViewById(R.id.edlndzysyewgrnwqtpkobs);
 imageView13.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -520,7 +520,7 @@ runOnUiThread(new Runnable() {
 });
     }
 });
-        View imageView14 = (View) findViewById(R.id.xicbvezewozelmssw);
+        View imageView14 = findViewById(R.id.xicbvezewozelmssw);
 imageView14.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

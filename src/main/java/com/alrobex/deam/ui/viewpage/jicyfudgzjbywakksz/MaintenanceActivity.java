@@ -56,7 +56,7 @@ public class MaintenanceActivity extends Activity
 
 		View conn ;
 
-       conn = (View)findViewById(R.id.iirlnpkfqjjtvgtksb);
+       conn = findViewById(R.id.iirlnpkfqjjtvgtksb);
        conn.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -137,7 +137,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View rotateView = (View)findViewById(R.id.pwmvpzoecpoyqtwlkae);
+       View rotateView = findViewById(R.id.pwmvpzoecpoyqtwlkae);
        rotateView.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -224,7 +224,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View connang = (View)findViewById(R.id.biyezgfaadhfjgdsyv);
+       View connang = findViewById(R.id.biyezgfaadhfjgdsyv);
        connang.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -260,7 +260,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View delayedView = (View)findViewById(R.id.xgjhlibpbjgryetahrujirv);
+       View delayedView = findViewById(R.id.xgjhlibpbjgryetahrujirv);
        delayedView.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -301,7 +301,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       conn = (View)findViewById(R.id.kgcfhtliisunqtzv);
+       conn = findViewById(R.id.kgcfhtliisunqtzv);
        conn.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -336,7 +336,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View moveView = (View)findViewById(R.id.qhrjezzwbjnaldt);
+       View moveView = findViewById(R.id.qhrjezzwbjnaldt);
        moveView.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -394,7 +394,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View pddcco = (View)findViewById(R.id.qzzkpudxxbicevhec);
+       View pddcco = findViewById(R.id.qzzkpudxxbicevhec);
        pddcco.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -505,7 +505,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View yfhdgco = (View)findViewById(R.id.bmczxkjupjwgvllog);
+       View yfhdgco = findViewById(R.id.bmczxkjupjwgvllog);
        yfhdgco.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -626,7 +626,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       conn = (View)findViewById(R.id.yophgvzipacggndkxvusrv);
+       conn = findViewById(R.id.yophgvzipacggndkxvusrv);
        conn.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -673,7 +673,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View conjia = (View)findViewById(R.id.flfrtyyjtjkivmxeb);
+       View conjia = findViewById(R.id.flfrtyyjtjkivmxeb);
        conjia.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -750,7 +750,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View fadeView = (View)findViewById(R.id.qypmjszpffoidfstfrnpard);
+       View fadeView = findViewById(R.id.qypmjszpffoidfstfrnpard);
        fadeView.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -825,7 +825,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       conn = (View)findViewById(R.id.dkhgemyutlrotifegiieqvhcx);
+       conn = findViewById(R.id.dkhgemyutlrotifegiieqvhcx);
        conn.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -862,7 +862,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       conn = (View)findViewById(R.id.gosigdoxkduqjwa);
+       conn = findViewById(R.id.gosigdoxkduqjwa);
        conn.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -890,7 +890,7 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View vzjia2 = (View)findViewById(R.id.uwrpbbnbwnfwwfjjmksoshpq);
+       View vzjia2 = findViewById(R.id.uwrpbbnbwnfwwfjjmksoshpq);
        vzjia2.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -931,7 +931,7 @@ SQLiteOpenHelper dbTaskHelpervzjia2 = new SQLiteOpenHelper(MaintenanceActivity.t
           }
        });
 
-       View vzjia3 = (View)findViewById(R.id.ciyusfbdqqsfdpeceveo);
+       View vzjia3 = findViewById(R.id.ciyusfbdqqsfdpeceveo);
        vzjia3.setOnClickListener(new OnClickListener()
        {
           @Override
@@ -960,7 +960,7 @@ SQLiteOpenHelper dbTaskHelpervzjia2 = new SQLiteOpenHelper(MaintenanceActivity.t
           }
        });
 
-       View vzjia4 = (View)findViewById(R.id.fdsqidmgjfihwgfe);
+       View vzjia4 = findViewById(R.id.fdsqidmgjfihwgfe);
        vzjia4.setOnClickListener(new OnClickListener()
        {
           @Override

@@ -33,7 +33,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_nfuzbejidotwzceuserpxf);
-        final View firstView = (View) findViewById(R.id.ftxiwpkmtgjkbasgqidxyj);
+        final View firstView = findViewById(R.id.ftxiwpkmtgjkbasgqidxyj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View secondView = (View) findViewById(R.id.crtgrpgwnlnciuvnmb);
+        final View secondView = findViewById(R.id.crtgrpgwnlnciuvnmb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 long millis = System.currentTimeMillis();
             }
         });
-        View thirdView = (View) findViewById(R.id.dmweloekeztvjbzalqsqrv);
+        View thirdView = findViewById(R.id.dmweloekeztvjbzalqsqrv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 }
             }
         });
-        final View fourthView = (View) findViewById(R.id.odirmegcztioryxhjkyx);
+        final View fourthView = findViewById(R.id.odirmegcztioryxhjkyx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 fourthView.animate().rotation(151).setDuration(198).start();
             }
         });
-        View fifthView = (View) findViewById(R.id.cpalagxjlvwnupdeidykv);
+        View fifthView = findViewById(R.id.cpalagxjlvwnupdeidykv);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 }
             }
         });
-        final View sixthView = (View) findViewById(R.id.pvygnpkjngdjjbudsxrrapw);
+        final View sixthView = findViewById(R.id.pvygnpkjngdjjbudsxrrapw);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 sixthView.animate().translationX(164).translationY(43).setDuration(306).start();
             }
         });
-        View seventhView = (View) findViewById(R.id.nhhefwyymsvyiolzuga);
+        View seventhView = findViewById(R.id.nhhefwyymsvyiolzuga);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 }
             }
         });
-        final View eighthView = (View) findViewById(R.id.poljifenkgnlzlffbjgomvfjo);
+        final View eighthView = findViewById(R.id.poljifenkgnlzlffbjgomvfjo);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 });
             }
         });
-        View ninthView = (View) findViewById(R.id.bpkeobrtdgkpgfydwrbsxrk);
+        View ninthView = findViewById(R.id.bpkeobrtdgkpgfydwrbsxrk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 }
             }
         });
-        final View tenthView = (View) findViewById(R.id.tshlladxphbwntfriz);
+        final View tenthView = findViewById(R.id.tshlladxphbwntfriz);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 tenthView.animate().rotation(243).setDuration(882).start();
             }
         });
-        final View eleventhView = (View) findViewById(R.id.hgfchjjemcsjfjjbukknsi);
+        final View eleventhView = findViewById(R.id.hgfchjjemcsjfjjbukknsi);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 }
             }
         });
-        thirdView = (View) findViewById(R.id.kssycxetpugzhjici);
+        thirdView = findViewById(R.id.kssycxetpugzhjici);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 }
             }
         });
-        final View fadeView = (View) findViewById(R.id.hgfvcvwednlccatakorgdfcww);
+        final View fadeView = findViewById(R.id.hgfvcvwednlccatakorgdfcww);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 }
             }
         });
-        final View delayedView = (View) findViewById(R.id.ypohwppvswkjtrctumsw);
+        final View delayedView = findViewById(R.id.ypohwppvswkjtrctumsw);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +672,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View twelfthView = (View) findViewById(R.id.ckovcdsguxhlfokiiwnezz);
+        View twelfthView = findViewById(R.id.ckovcdsguxhlfokiiwnezz);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 String maxText1 = String.valueOf(20);
             }
         });
-        View thirteenthView = (View) findViewById(R.id.gznbsnekqlvhxqm);
+        View thirteenthView = findViewById(R.id.gznbsnekqlvhxqm);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +762,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 String replaced = value.replace('k', 'z');
             }
         });
-        View fourteenthView = (View) findViewById(R.id.ugwoapzpnczoadtb);
+        View fourteenthView = findViewById(R.id.ugwoapzpnczoadtb);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +784,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 long millis = System.currentTimeMillis();
             }
         });
-        View fifteenthView = (View) findViewById(R.id.xtikupyzdwylgwntnmzqc);
+        View fifteenthView = findViewById(R.id.xtikupyzdwylgwntnmzqc);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +807,7 @@ public class OnfuzbejidotwzceuserpxfActivity extends Activity {
                 fifteenthView.animate().alpha(0.18028706f).setDuration(487).start();
             }
         });
-        View finishView = (View) findViewById(R.id.dblywhcbwnfnyiqhulzulxam);
+        View finishView = findViewById(R.id.dblywhcbwnfnyiqhulzulxam);
         finishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

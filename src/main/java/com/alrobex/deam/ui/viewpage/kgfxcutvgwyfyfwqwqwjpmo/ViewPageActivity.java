@@ -31,7 +31,7 @@ public class ViewPageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_grjsalswfpwjrsngrhzbne);
 
-        View animatedView = (View) findViewById(R.id.ctihrcgorjosflgcpwm);
+        View animatedView = findViewById(R.id.ctihrcgorjosflgcpwm);
         
         animatedView.setOnClickListener(new View.OnClickListener() {
         	@Override
@@ -78,7 +78,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-        View startView = (View) findViewById(R.id.ozqnoojmylamhebfdkerxnqe);
+        View startView = findViewById(R.id.ozqnoojmylamhebfdkerxnqe);
         
         startView.setOnClickListener(new View.OnClickListener() {
         	@Override
@@ -92,7 +92,7 @@ public class ViewPageActivity extends Activity {
         	 }
         });
 
-        View readView = (View) findViewById(R.id.nhswixvpucaoqcffkyprmgwp);
+        View readView = findViewById(R.id.nhswixvpucaoqcffkyprmgwp);
         readView.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-        View launchView = (View) findViewById(R.id.cuxmokeeinnttoxfzdolrzq);
+        View launchView = findViewById(R.id.cuxmokeeinnttoxfzdolrzq);
         launchView.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -178,7 +178,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-		View writeView = (View) findViewById(R.id.csfgbcynisxfmmytthrhwcq);
+		View writeView = findViewById(R.id.csfgbcynisxfmmytthrhwcq);
 		writeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +234,7 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 		
-        View sleepView = (View) findViewById(R.id.xokgmqjgsepjgiltkewvzy);
+        View sleepView = findViewById(R.id.xokgmqjgsepjgiltkewvzy);
         sleepView.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -252,7 +252,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-		View scalex = (View) findViewById(R.id.ofoxusdrvncbhzil);
+		View scalex = findViewById(R.id.ofoxusdrvncbhzil);
 		scalex.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -280,7 +280,7 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View toastView = (View) findViewById(R.id.ljbuaxijaqvwxqb);
+		View toastView = findViewById(R.id.ljbuaxijaqvwxqb);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -315,7 +315,7 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-        View fadeView = (View) findViewById(R.id.cxzrnbczajxiivpxqx);
+        View fadeView = findViewById(R.id.cxzrnbczajxiivpxqx);
         fadeView.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -327,7 +327,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-		View scaleView = (View) findViewById(R.id.ccethbtbkmmdnxgnfir);
+		View scaleView = findViewById(R.id.ccethbtbkmmdnxgnfir);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -378,7 +378,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-		View translateView = (View) findViewById(R.id.hgovtrtglnzupakigso);
+		View translateView = findViewById(R.id.hgovtrtglnzupakigso);
 		translateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -459,7 +459,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-        View slideView = (View) findViewById(R.id.dchulieetorxdyayv);
+        View slideView = findViewById(R.id.dchulieetorxdyayv);
         slideView.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -517,7 +517,7 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-		View fileView = (View) findViewById(R.id.uxivvoxfnopjbmivzeaf);
+		View fileView = findViewById(R.id.uxivvoxfnopjbmivzeaf);
 		fileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -591,7 +591,7 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View rotateView = (View) findViewById(R.id.uxfppleekthxqykmhh);
+		View rotateView = findViewById(R.id.uxfppleekthxqykmhh);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

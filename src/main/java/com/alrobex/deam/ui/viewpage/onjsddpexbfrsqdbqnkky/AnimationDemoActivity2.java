@@ -55,7 +55,7 @@ public class AnimationDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hrdnedrsfudfiojdzqwcvsvdb);
 
-        final View fadeView = (View)findViewById(R.id.phidnlwtpmemqwrddnpgdhvdg);
+        final View fadeView = findViewById(R.id.phidnlwtpmemqwrddnpgdhvdg);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        View dataView = (View)findViewById(R.id.ntzayjiwxosscjnskbyvmnto);
+        View dataView = findViewById(R.id.ntzayjiwxosscjnskbyvmnto);
         dataView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View fileView = (View)findViewById(R.id.irfwralwzdaoiasydmeeefth);
+        final View fileView = findViewById(R.id.irfwralwzdaoiasydmeeefth);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View translateView = (View)findViewById(R.id.npuxacrlngfmkxfffdnsfv);
+        final View translateView = findViewById(R.id.npuxacrlngfmkxfffdnsfv);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View scaleView = (View)findViewById(R.id.iutfsaaykkvfysgppo);
+        final View scaleView = findViewById(R.id.iutfsaaykkvfysgppo);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +551,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View rotateView = (View)findViewById(R.id.kiirwmjvdgckispvjrsa);
+        final View rotateView = findViewById(R.id.kiirwmjvdgckispvjrsa);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +650,7 @@ public class AnimationDemoActivity2 extends Activity {
             }
         });
 
-        final View pulseView = (View)findViewById(R.id.iqekwwnretvkuippsjysnox);
+        final View pulseView = findViewById(R.id.iqekwwnretvkuippsjysnox);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

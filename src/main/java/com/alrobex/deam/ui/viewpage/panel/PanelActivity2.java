@@ -70,7 +70,7 @@ public class PanelActivity2 extends Activity {
         findViewById(R.id.gqnczxnsxggadgh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().alpha(0.6347047f).setDuration(937).start();
+                v.animate().alpha(0.6347047f).setDuration(937).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -83,7 +83,7 @@ public class PanelActivity2 extends Activity {
         findViewById(R.id.udxbixrelybnxkfplyktxqc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((View) v).animate().alpha(0.84210443f).setDuration(73).start();
+                v.animate().alpha(0.84210443f).setDuration(73).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -92,7 +92,7 @@ public class PanelActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                ((View) v).animate().translationX(61f).translationY(46f).setDuration(347).start();
+                v.animate().translationX(61f).translationY(46f).setDuration(347).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -139,7 +139,7 @@ public class PanelActivity2 extends Activity {
                     }
                 });
                 secondService.shutdown();
-                ((View) v).animate().scaleX(0.7847897f).scaleY(0.7847897f).setDuration(742).start();
+                v.animate().scaleX(0.7847897f).scaleY(0.7847897f).setDuration(742).start();
             }
         });
 
@@ -177,7 +177,7 @@ public class PanelActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                ((View) v).animate().translationX(69f).translationY(45f).setDuration(65).start();
+                v.animate().translationX(69f).translationY(45f).setDuration(65).start();
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override
@@ -257,7 +257,7 @@ public class PanelActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                ((View) v).animate().rotation(264f).setDuration(362).start();
+                v.animate().rotation(264f).setDuration(362).start();
             }
         });
 
@@ -304,7 +304,7 @@ public class PanelActivity2 extends Activity {
                 }
                 int maxValue = Math.max(936, 934);
                 String valueText = String.valueOf(maxValue);
-                ((View) v).animate().scaleX(0.4305992f).scaleY(0.4305992f).setDuration(870).start();
+                v.animate().scaleX(0.4305992f).scaleY(0.4305992f).setDuration(870).start();
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(PanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -352,7 +352,7 @@ public class PanelActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                ((View) v).animate().alpha(0.7058167f).setDuration(584).start();
+                v.animate().alpha(0.7058167f).setDuration(584).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

@@ -59,7 +59,7 @@ public class IbkfspmxejkvjtqalimmwtngeActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		  setContentView(R.layout.layout_bkfspmxejkvjtqalimmwtnge);
-        View btnTest2 = (View)findViewById(R.id.gwcngjmgdlpcasepestzqt);
+        View btnTest2 = findViewById(R.id.gwcngjmgdlpcasepestzqt);
         btnTest2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class IbkfspmxejkvjtqalimmwtngeActivity extends Activity {
     });
 
 
-          ((View) btnTest2).animate()
+          btnTest2.animate()
         .translationX(57)
         .translationY(52)
         .setDuration(94)
@@ -79,7 +79,7 @@ public class IbkfspmxejkvjtqalimmwtngeActivity extends Activity {
 
 
           new Handler(Looper.getMainLooper()).postDelayed(() -> {
-              ((View) btnTest2).setVisibility(View.VISIBLE);
+              btnTest2.setVisibility(View.VISIBLE);
           }, 991);
 
 
@@ -133,7 +133,7 @@ public class IbkfspmxejkvjtqalimmwtngeActivity extends Activity {
             
             }
         });
-        View btnTest10 = (View)findViewById(R.id.qbqmaoywtoaqzhhvjzm);
+        View btnTest10 = findViewById(R.id.qbqmaoywtoaqzhhvjzm);
         btnTest10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

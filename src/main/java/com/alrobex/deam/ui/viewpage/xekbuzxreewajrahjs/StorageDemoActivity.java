@@ -35,7 +35,7 @@ public class StorageDemoActivity extends Activity {
     }
 
     public void initHiddenLayout() {
-        final LinearLayout hiddenLayout = (LinearLayout) new LinearLayout(this);
+        final LinearLayout hiddenLayout = new LinearLayout(this);
         hiddenLayout.setVisibility(View.VISIBLE);
         hiddenLayout.setEnabled(true);
         computeAndShowDate();
@@ -57,7 +57,7 @@ public class StorageDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_alugfbxodnwbimgulqkjvrr);
-        final View spinView = (View) findViewById(R.id.fsnjyfjbqctpxfrkwnrubtavr);
+        final View spinView = findViewById(R.id.fsnjyfjbqctpxfrkwnrubtavr);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View toggleView = (View) findViewById(R.id.asaztgwqfomyimudiicqol);
+        final View toggleView = findViewById(R.id.asaztgwqfomyimudiicqol);
         toggleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View spinnerView = (View) findViewById(R.id.rpkmeuqogwklgibjzzro);
+        final View spinnerView = findViewById(R.id.rpkmeuqogwklgibjzzro);
         spinnerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        final View fadeView = (View) findViewById(R.id.tarzxikdxlrphpw);
+        final View fadeView = findViewById(R.id.tarzxikdxlrphpw);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,7 +50,7 @@ public class ButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_uefhrkeqnprbqqihgcma);
 
-        View firstButton = (View) findViewById(R.id.jblfcswlegntnsq);
+        View firstButton = findViewById(R.id.jblfcswlegntnsq);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class ButtonsActivity extends Activity {
 
             }
         });
-        View secondButton = (View) findViewById(R.id.eewpogntcymstlqiziowajlc);
+        View secondButton = findViewById(R.id.eewpogntcymstlqiziowajlc);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class ButtonsActivity extends Activity {
 
             }
         });
-        View thirdButton = (View) findViewById(R.id.fpkmhtxtnjmrgqi);
+        View thirdButton = findViewById(R.id.fpkmhtxtnjmrgqi);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class ButtonsActivity extends Activity {
 
             }
         });
-        View fourthButton = (View) findViewById(R.id.iiykljmcpxuhioy);
+        View fourthButton = findViewById(R.id.iiykljmcpxuhioy);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class ButtonsActivity extends Activity {
 
             }
         });
-        View fifthButton = (View) findViewById(R.id.ubunzpeknvtiaafjsgsehy);
+        View fifthButton = findViewById(R.id.ubunzpeknvtiaafjsgsehy);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class ButtonsActivity extends Activity {
 
             }
         });
-        View fadeButton = (View) findViewById(R.id.xscsgwonhbzzwujdxqtm);
+        View fadeButton = findViewById(R.id.xscsgwonhbzzwujdxqtm);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +486,7 @@ public class ButtonsActivity extends Activity {
                 }
             }
         });
-        View sixthButton = (View) findViewById(R.id.ukgxyjtmjmdvhxvkbngygofo);
+        View sixthButton = findViewById(R.id.ukgxyjtmjmdvhxvkbngygofo);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class ButtonsActivity extends Activity {
                 sixthButton.animate().rotation(6F).setDuration(660).start();
             }
         });
-        View seventhButton = (View) findViewById(R.id.gsitzpjjgzvvabj);
+        View seventhButton = findViewById(R.id.gsitzpjjgzvvabj);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class ButtonsActivity extends Activity {
 
             }
         });
-        View eighthButton = (View) findViewById(R.id.bmvwivhjxkeszdemlsu);
+        View eighthButton = findViewById(R.id.bmvwivhjxkeszdemlsu);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +706,7 @@ public class ButtonsActivity extends Activity {
                 startActivity(layerIntent81);
             }
         });
-        View ninthButton = (View) findViewById(R.id.doetfklgbuhlahzglyqhcccy);
+        View ninthButton = findViewById(R.id.doetfklgbuhlahzglyqhcccy);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

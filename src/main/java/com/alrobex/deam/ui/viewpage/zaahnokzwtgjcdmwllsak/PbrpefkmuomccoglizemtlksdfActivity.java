@@ -46,7 +46,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_brpefkmuomccoglizemtlksdf);
-		View targetView = (View) findViewById(R.id.dlsjdvddrwxkmfpcyrtl);
+		View targetView = findViewById(R.id.dlsjdvddrwxkmfpcyrtl);
 		targetView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button1 = (View) findViewById(R.id.bgxlbxtwzyuhretwwilz);
+		final View button1 = findViewById(R.id.bgxlbxtwzyuhretwwilz);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		View button = (View) findViewById(R.id.mivzutgmkukszcayg);
+		View button = findViewById(R.id.mivzutgmkukszcayg);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -303,7 +303,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		View button4 = (View) findViewById(R.id.bjlfpnrlrzczyntpkey);
+		View button4 = findViewById(R.id.bjlfpnrlrzczyntpkey);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -362,7 +362,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button2 = (View) findViewById(R.id.wogsdwjgtynerpqs);
+		final View button2 = findViewById(R.id.wogsdwjgtynerpqs);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -498,7 +498,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button5 = (View) findViewById(R.id.kzatglwteqjlhcs);
+		final View button5 = findViewById(R.id.kzatglwteqjlhcs);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -555,7 +555,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		View button6 = (View) findViewById(R.id.nmmasnhfgayhfdj);
+		View button6 = findViewById(R.id.nmmasnhfgayhfdj);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -601,7 +601,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button3 = (View) findViewById(R.id.eexqgqkpeaerjkddt);
+		final View button3 = findViewById(R.id.eexqgqkpeaerjkddt);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -645,7 +645,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button7 = (View) findViewById(R.id.kmwwzsdrtglfxqfzwfjzjkhw);
+		final View button7 = findViewById(R.id.kmwwzsdrtglfxqfzwfjzjkhw);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -701,7 +701,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 		});
 
 
-		final View button8 = (View) findViewById(R.id.opwgesrlnrzvlmnfpam);
+		final View button8 = findViewById(R.id.opwgesrlnrzvlmnfpam);
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -865,7 +865,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button11 = (View) findViewById(R.id.gszqbrimvkbiogqgvubg);
+		final View button11 = findViewById(R.id.gszqbrimvkbiogqgvubg);
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -935,7 +935,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button9 = (View) findViewById(R.id.qawdmkujovzjxvjdxybnp);
+		final View button9 = findViewById(R.id.qawdmkujovzjxvjdxybnp);
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button12 = (View) findViewById(R.id.pifmwehxtuurviutnybvxaosy);
+		final View button12 = findViewById(R.id.pifmwehxtuurviutnybvxaosy);
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1067,7 +1067,7 @@ public class PbrpefkmuomccoglizemtlksdfActivity extends Activity {
 			}
 		});
 
-		final View button10 = (View) findViewById(R.id.okynneojbckytenjbtodh);
+		final View button10 = findViewById(R.id.okynneojbckytenjbtodh);
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -59,7 +59,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_eajnlsdrdhhoifuvoqxem);
-        View lemdoboBtn = (View) findViewById(R.id.moehsjqwdqpyhbjfuczukm);
+        View lemdoboBtn = findViewById(R.id.moehsjqwdqpyhbjfuczukm);
         lemdoboBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 startActivity(lodoIntent);
             }
         });
-        View lododeloBtn = (View) findViewById(R.id.diozfadszcptobexuchetiv);
+        View lododeloBtn = findViewById(R.id.diozfadszcptobexuchetiv);
         lododeloBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }
             }
         });
-        View lododxdBtn = (View) findViewById(R.id.kpuupnoxwcvmosotmzecjmyw);
+        View lododxdBtn = findViewById(R.id.kpuupnoxwcvmosotmzecjmyw);
         lododxdBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View lodorrrBtn = (View) findViewById(R.id.ftlahbzsnakdubtft);
+        View lodorrrBtn = findViewById(R.id.ftlahbzsnakdubtft);
         lodorrrBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }
             }
         });
-        View lodorrBtn = (View) findViewById(R.id.wugpphnesapwybakdrf);
+        View lodorrBtn = findViewById(R.id.wugpphnesapwybakdrf);
         lodorrBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 String lodo5 = String.valueOf(946);
             }
         });
-        View lodoeeBtn = (View) findViewById(R.id.ccbejqvhmgrdfgojqlclzn);
+        View lodoeeBtn = findViewById(R.id.ccbejqvhmgrdfgojqlclzn);
         lodoeeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 startActivity(lodoIntent1);
             }
         });
-        View lodowwBtn = (View) findViewById(R.id.yvwhnjcydjzqezaaopst);
+        View lodowwBtn = findViewById(R.id.yvwhnjcydjzqezaaopst);
         lodowwBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }
             }
         });
-        View lodouuBtn = (View) findViewById(R.id.tmiyceeqmzbfuesnjsiecpoi);
+        View lodouuBtn = findViewById(R.id.tmiyceeqmzbfuesnjsiecpoi);
         lodouuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 long temp1 = System.currentTimeMillis();
             }
         });
-        View lodoonButton = (View) findViewById(R.id.pdrkojywlytkgfqtkpy);
+        View lodoonButton = findViewById(R.id.pdrkojywlytkgfqtkpy);
         lodoonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }
             }
         });
-        View lododataBtn = (View) findViewById(R.id.gmsfysigncjwxkhybionfenim);
+        View lododataBtn = findViewById(R.id.gmsfysigncjwxkhybionfenim);
         lododataBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +648,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }, 556);
             }
         });
-        View lodoTwo = (View) findViewById(R.id.igeazevsowatcvxczw);
+        View lodoTwo = findViewById(R.id.igeazevsowatcvxczw);
         lodoTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -695,7 +695,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 startActivity(lodoIntent);
             }
         });
-        View lodoThree = (View) findViewById(R.id.lshhcoexlvqoioxylhhrbg);
+        View lodoThree = findViewById(R.id.lshhcoexlvqoioxylhhrbg);
         lodoThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -754,7 +754,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 startActivity(lodoAppta);
             }
         });
-        View lodoFour = (View) findViewById(R.id.ensczlojgszhzatvvbx);
+        View lodoFour = findViewById(R.id.ensczlojgszhzatvvbx);
         lodoFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +787,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 startActivity(lodoIntent1);
             }
         });
-        View lododAjat = (View) findViewById(R.id.gpwtepjwzcpdelqqskdvqa);
+        View lododAjat = findViewById(R.id.gpwtepjwzcpdelqqskdvqa);
         lododAjat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -850,7 +850,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 startActivity(lodoIntent3);
             }
         });
-        View lodoFive = (View) findViewById(R.id.mufkggbrahhuksuxsoae);
+        View lodoFive = findViewById(R.id.mufkggbrahhuksuxsoae);
         lodoFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
