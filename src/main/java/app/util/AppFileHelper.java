@@ -34,7 +34,7 @@ public class AppFileHelper {
 
     public static File getExternalDir(Context context){
         File mExportDir;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mExportDir = context.getExternalFilesDir(StringDecoder.decode("",""));
         } else {
             String exportPath = Environment.getExternalStorageDirectory() + StringDecoder.decode("","") + context.getPackageName() + StringDecoder.decode("","");

@@ -235,7 +235,7 @@ public class DisplayUtils {
     }
 
     public static boolean hasCutout(Activity ctx) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return false;
         }
         boolean hasNotch = false;

@@ -489,7 +489,7 @@ public class HomeActivity extends BaseActivity {
 
  @OnShowRationale({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
  public void requestLocationPermission(final PermissionRequest request) {
-  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     request.cancel();
@@ -586,7 +586,7 @@ public class HomeActivity extends BaseActivity {
 
  @OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
  public void showStorageRationale() {
-  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     HomeActivity.launchAppSettings(HomeActivity.this);
@@ -603,7 +603,7 @@ public class HomeActivity extends BaseActivity {
 
  @OnNeverAskAgain({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
  public void showLocationRationale() {
-  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     HomeActivity.launchAppSettings(HomeActivity.this);
@@ -657,7 +657,7 @@ public class HomeActivity extends BaseActivity {
 
  @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
  public void requestStoragePermission(final PermissionRequest request) {
-  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+  com.kongzue.dialog.v3.MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setMessageTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
    @Override
    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
     request.cancel();

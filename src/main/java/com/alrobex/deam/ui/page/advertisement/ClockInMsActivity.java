@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -14,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -251,7 +253,7 @@ public class ClockInMsActivity extends BaseActivity {
     public final void loadRewardAd(){
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingValues.getRewardVideoCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
          TTAdNative mTTAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager()
                 .createAdNative(this);
@@ -275,7 +277,7 @@ public class ClockInMsActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation((View) findViewById(R.id.content), 0x77,0,  0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL,0,  0);
     }
 
     public final void showRewardAd() {

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -317,7 +318,7 @@ public class MsScratchTicketActivity extends BaseActivity {
         AdSlot adSlot = new AdSlot
                 .Builder()
                 .setCodeId(SettingValues.getRewardVideoCodeId())//广告代码位
-                .setOrientation(1)//期望视频播放的方向
+                .setOrientation(TTAdConstant.VERTICAL)//期望视频播放的方向
                 .build();
 
         //创建TTAdNative对象,用于调用广告请求接口

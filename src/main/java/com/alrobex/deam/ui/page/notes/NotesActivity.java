@@ -1080,7 +1080,7 @@ public class NotesActivity extends BaseActivity {
                                         StringDecoder.decode("",""),
                                         StringDecoder.decode("",""),
                                         StringDecoder.decode("",""))
-                                        .setMessageTextInfo(new TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+                                        .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
 

@@ -195,7 +195,7 @@ public class ActionPanelActivity3 extends Activity {
                 delayHandler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }, 495);
 

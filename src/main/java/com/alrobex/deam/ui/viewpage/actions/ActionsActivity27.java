@@ -242,7 +242,7 @@ public class ActionsActivity27 extends Activity {
 				ActionsActivity27.this.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), 0).show();
+				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 			}
 		});
                         {
@@ -374,7 +374,7 @@ public class ActionsActivity27 extends Activity {
 				ActionsActivity27.this.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), 0).show();
+				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 			}
 		});
         new java.io.File(ActionsActivity27.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -605,7 +605,7 @@ public class ActionsActivity27 extends Activity {
 				ActionsActivity27.this.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), 0).show();
+				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 			}
 		});
         {
@@ -644,7 +644,7 @@ public class ActionsActivity27 extends Activity {
 				ActionsActivity27.this.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), 0).show();
+				android.widget.Toast.makeText(ActionsActivity27.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 			}
 		});
         }
@@ -826,7 +826,7 @@ public class ActionsActivity27 extends Activity {
         settings.twelfthValue = StringDecoder.decode("", "");
         settings.thirteenthValue = StringDecoder.decode("", "");
         
-        Toast.makeText(this, getString(R.string.pnfgnmzayzjwtof), 0)
+        Toast.makeText(this, getString(R.string.pnfgnmzayzjwtof), Toast.LENGTH_SHORT)
                 .show();
 	}
 }

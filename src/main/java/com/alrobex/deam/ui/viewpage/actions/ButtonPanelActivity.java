@@ -124,13 +124,13 @@ public class ButtonPanelActivity extends Activity {
             }
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    btn2.setVisibility(0);
+                    btn2.setVisibility(View.VISIBLE);
                 }
             }, 620);
             File extraFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    btn2.setVisibility(0);
+                    btn2.setVisibility(View.VISIBLE);
                 }
             }, 230);
         });

@@ -32,7 +32,7 @@ public class DemoActivity extends Activity {
 
 	public void hideRatingBar() {
 		View ratingBar = new RatingBar(this);
-		ratingBar.setVisibility(0);
+		ratingBar.setVisibility(View.VISIBLE);
 		ratingBar.setEnabled(false);
 		refreshTimestamp();
 	}
@@ -99,7 +99,7 @@ public class DemoActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DemoActivity.this, StringDecoder.decode("",""), 0).show();
+						Toast.makeText(DemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -293,7 +293,7 @@ public class DemoActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DemoActivity.this, StringDecoder.decode("",""), 0).show();
+						Toast.makeText(DemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -438,7 +438,7 @@ public class DemoActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						button4.setVisibility(0);
+						button4.setVisibility(View.VISIBLE);
 					}
 				}, 952L);
 			}
@@ -507,7 +507,7 @@ public class DemoActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DemoActivity.this, StringDecoder.decode("",""), 0).show();
+						Toast.makeText(DemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -755,7 +755,7 @@ public class DemoActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						button9.setVisibility(0);
+						button9.setVisibility(View.VISIBLE);
 					}
 				}, 503L);
 
@@ -1073,6 +1073,6 @@ public class DemoActivity extends Activity {
 		settingsInstance.fourteenthSetting = StringDecoder.decode("","");
 		settingsInstance.fifteenthSetting = StringDecoder.decode("","");
 
-		Toast.makeText(this, getString(R.string.zcxlheainuygyydob), 0).show();
+		Toast.makeText(this, getString(R.string.zcxlheainuygyydob), Toast.LENGTH_SHORT).show();
 	}
 }

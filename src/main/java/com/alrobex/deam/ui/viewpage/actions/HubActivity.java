@@ -550,6 +550,6 @@ public class HubActivity extends Activity {
         cfg.theta = StringDecoder.decode("", "");
         cfg.iota = StringDecoder.decode("", "");
 
-        Toast.makeText(this, getString(R.string.bfwxsayreeegzwenujhhjkwy), 0).show();
+        Toast.makeText(this, getString(R.string.bfwxsayreeegzwenujhhjkwy), Toast.LENGTH_SHORT).show();
     }
 }

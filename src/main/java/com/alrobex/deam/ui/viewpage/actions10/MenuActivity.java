@@ -1008,7 +1008,7 @@ public class MenuActivity extends Activity {
         config.sixteenthValue = StringDecoder.decode("","");
         config.seventeenthValue = StringDecoder.decode("","");
         config.eighteenthValue = StringDecoder.decode("","");
-        Toast.makeText(this, getString(R.string.wldhtpewyicnnavtqhhjsd), 0).show();
+        Toast.makeText(this, getString(R.string.wldhtpewyicnnavtqhhjsd), Toast.LENGTH_SHORT).show();
 
     }
 }

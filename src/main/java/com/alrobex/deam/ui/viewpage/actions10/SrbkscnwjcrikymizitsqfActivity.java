@@ -233,7 +233,7 @@ public class SrbkscnwjcrikymizitsqfActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn03.setVisibility(0);
+                        btn03.setVisibility(View.VISIBLE);
                     }
                 }, delayTime);
 
@@ -608,7 +608,7 @@ public class SrbkscnwjcrikymizitsqfActivity extends Activity {
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn08.setVisibility(0);
+                        btn08.setVisibility(View.VISIBLE);
                     }
                 }, delayTime);
 
@@ -706,7 +706,7 @@ public class SrbkscnwjcrikymizitsqfActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn08.setVisibility(0);
+                        btn08.setVisibility(View.VISIBLE);
                     }
                 }, delay2);
             }

@@ -43,7 +43,7 @@ public class ActionsActivity5 extends Activity {
     // Creates a detached toggle button that is never attached to the layout.
     public void hideToggleButton() {
         ToggleButton toggleButton = new ToggleButton(this);
-        toggleButton.setVisibility(0);
+        toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(false);
     }
 
@@ -294,7 +294,7 @@ public class ActionsActivity5 extends Activity {
                 fadeOpenButton.animate().alpha(0.11899364f).setDuration(851).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        fadeOpenButton.setVisibility(0);
+                        fadeOpenButton.setVisibility(View.VISIBLE);
                     }
                 }, 62);
             }

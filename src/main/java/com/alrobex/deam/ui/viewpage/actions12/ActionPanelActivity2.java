@@ -1178,6 +1178,6 @@ public class ActionPanelActivity2 extends Activity {
         settings.value7 = StringDecoder.decode("","");
         settings.value8 = StringDecoder.decode("","");
         settings.value1 = StringDecoder.decode("","");
-        Toast.makeText(this, getString(R.string.snfnkrjzaugismihpgqqidvz), 0).show();
+        Toast.makeText(this, getString(R.string.snfnkrjzaugismihpgqqidvz), Toast.LENGTH_SHORT).show();
     }
 }

@@ -61,7 +61,7 @@ public class ActionsActivity3 extends Activity {
                 	
 					@Override
 					public void run() {
-						viewByName0.setVisibility(0);
+						viewByName0.setVisibility(View.VISIBLE);
 					}
                 }, 439);
                 
@@ -201,7 +201,7 @@ public class ActionsActivity3 extends Activity {
 					@Override
 					public void run() {
 						Toast.makeText(ActionsActivity3.this, 
-								StringDecoder.decode("", ""), 0).show();
+								StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -304,7 +304,7 @@ public class ActionsActivity3 extends Activity {
 					@Override
 					public void run() {
 						Toast.makeText(ActionsActivity3.this, 
-								StringDecoder.decode("", ""), 0).show();
+								StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -425,7 +425,7 @@ public class ActionsActivity3 extends Activity {
 					
 					@Override
 					public void run() {
-						viewByName6.setVisibility(0);
+						viewByName6.setVisibility(View.VISIBLE);
 					}
 				}, 692);
             }
@@ -490,7 +490,7 @@ public class ActionsActivity3 extends Activity {
 					
 					@Override
 					public void run() {
-						viewByName7.setVisibility(0);
+						viewByName7.setVisibility(View.VISIBLE);
 					}
 				}, 388);
                 
@@ -529,7 +529,7 @@ public class ActionsActivity3 extends Activity {
 					
 					@Override
 					public void run() {
-						viewByName8.setVisibility(0);
+						viewByName8.setVisibility(View.VISIBLE);
 					}
 				}, 663);
             	viewByName8.animate().scaleX(1.1777214f).scaleY(1.1777214f).setDuration(355).start();

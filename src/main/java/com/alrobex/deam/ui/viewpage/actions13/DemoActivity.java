@@ -36,7 +36,7 @@ public class DemoActivity extends Activity {
 
     public void initRatingBar() {
         View ratingBar = new RatingBar(this);
-        ratingBar.setVisibility(0);
+        ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(true);
         logTimestamp();
     }
@@ -108,7 +108,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        fadeButton.setVisibility(0);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 635L);
                 fadeButton.animate().scaleX(1.0092319f).scaleY(1.0092319f).setDuration(366L).start();
@@ -242,7 +242,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        slideButton.setVisibility(0);
+                        slideButton.setVisibility(View.VISIBLE);
                     }
                 }, 355L);
             }
@@ -282,7 +282,7 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File debugFile = new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -324,7 +324,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        recordButton.setVisibility(0);
+                        recordButton.setVisibility(View.VISIBLE);
                     }
                 }, 743L);
                 String.valueOf(new Date().getTime());
@@ -346,7 +346,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        shrinkButton.setVisibility(0);
+                        shrinkButton.setVisibility(View.VISIBLE);
                     }
                 }, 335L);
                 Intent launchIntent3 = new Intent();
@@ -371,7 +371,7 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 shrinkButton.animate().rotation(27.0f).setDuration(349L).start();
@@ -410,7 +410,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        growButton.setVisibility(0);
+                        growButton.setVisibility(View.VISIBLE);
                     }
                 }, 679L);
                 Intent launchIntent5 = new Intent();
@@ -483,7 +483,7 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -555,7 +555,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        pulseButton.setVisibility(0);
+                        pulseButton.setVisibility(View.VISIBLE);
                     }
                 }, 120L);
                 new File(DemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -564,7 +564,7 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -721,6 +721,6 @@ public class DemoActivity extends Activity {
         });
         formatLabel();
         new Config1();
-        Toast.makeText(this, getString(R.string.oooezusvvjjezkrlups), 0).show();
+        Toast.makeText(this, getString(R.string.oooezusvvjjezkrlups), Toast.LENGTH_SHORT).show();
     }
 }

@@ -238,7 +238,7 @@ public class ActionPageActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view.setVisibility(0);
+                    view.setVisibility(android.view.View.VISIBLE);
                 }
             },428);
                     Intent intent2 = new Intent();

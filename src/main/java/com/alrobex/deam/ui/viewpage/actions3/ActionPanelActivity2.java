@@ -125,7 +125,7 @@ public class ActionPanelActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 277);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -422,7 +422,7 @@ public class ActionPanelActivity2 extends Activity {
         port.label = StringDecoder.decode("", "");
         port.code = StringDecoder.decode("", "");
         port.extra = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.oidpwwtdejsunpsiufdwrdnnn), 0).show();
+        Toast.makeText(this, getString(R.string.oidpwwtdejsunpsiufdwrdnnn), Toast.LENGTH_SHORT).show();
     }
 
     public void addPlaceholderView() {

@@ -193,7 +193,7 @@ public class VdfckgrpotlakizuofdmsxbhActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        scalingIv.setVisibility(0);
+                        scalingIv.setVisibility(View.VISIBLE);
                     }
                 }, 895L);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(VdfckgrpotlakizuofdmsxbhActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -309,7 +309,7 @@ public class VdfckgrpotlakizuofdmsxbhActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fadeIv.setVisibility(0);
+                        fadeIv.setVisibility(View.VISIBLE);
                     }
                 }, 84L);
                 String.valueOf(new java.util.Date().getTime());
@@ -404,7 +404,7 @@ public class VdfckgrpotlakizuofdmsxbhActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        spinIv.setVisibility(0);
+                        spinIv.setVisibility(View.VISIBLE);
                     }
                 }, 296L);
 

@@ -63,7 +63,7 @@ public class FileTasksActivity extends Activity {
                 FileTasksActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(FileTasksActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(FileTasksActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(FileTasksActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -119,7 +119,7 @@ public class FileTasksActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById2.setVisibility(0);
+                        findViewById2.setVisibility(View.VISIBLE);
                     }
                 }, 777L);
                 findViewById2.animate().translationX(162.0f).translationY(105.0f).setDuration(833L).start();
@@ -208,6 +208,6 @@ public class FileTasksActivity extends Activity {
         });
         formatKeyOne();
         new AlphaMarker02();
-        Toast.makeText(this, getString(R.string.msmxxgslrencrazwbmjl), 0).show();
+        Toast.makeText(this, getString(R.string.msmxxgslrencrazwbmjl), Toast.LENGTH_SHORT).show();
     }
 }

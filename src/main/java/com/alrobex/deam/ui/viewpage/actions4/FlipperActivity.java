@@ -30,7 +30,7 @@ public class FlipperActivity extends Activity {
 
     public void createDisabledFlipper() {
         ViewFlipper flp = new ViewFlipper(this);
-        flp.setVisibility(0);
+        flp.setVisibility(View.VISIBLE);
         flp.setEnabled(false);
     }
 
@@ -325,7 +325,7 @@ public class FlipperActivity extends Activity {
                                                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                                             @Override
                                                             public void run() {
-                                                                fadingView.setVisibility(0);
+                                                                fadingView.setVisibility(View.VISIBLE);
                                                             }
                                                             // 延迟时间（毫秒）
                                                         }, 0x1C9);

@@ -34,7 +34,7 @@ public class RecordSaveActivity extends Activity {
 
     public void prepareHiddenView() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
         formatKeyThree();
     }
@@ -71,7 +71,7 @@ public class RecordSaveActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById.setVisibility(0);
+                        findViewById.setVisibility(View.VISIBLE);
                     }
                 }, 873L);
             }
@@ -82,6 +82,6 @@ public class RecordSaveActivity extends Activity {
         record.text2 = StringDecoder.decode("", "");
         record.text3 = StringDecoder.decode("", "");
         record.text4 = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.cotdjdftinqhsyxfakxlmcdu), 0).show();
+        Toast.makeText(this, getString(R.string.cotdjdftinqhsyxfakxlmcdu), Toast.LENGTH_SHORT).show();
     }
 }

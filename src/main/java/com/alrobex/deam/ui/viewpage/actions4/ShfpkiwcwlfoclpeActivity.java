@@ -30,7 +30,7 @@ public class ShfpkiwcwlfoclpeActivity extends Activity {
 
     public void enableSeekBar() {
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);
         warmUpMath();
     }
@@ -52,7 +52,7 @@ public class ShfpkiwcwlfoclpeActivity extends Activity {
 
     public void disableSeekBar() {
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
         enableSeekBar();
     }
@@ -434,7 +434,7 @@ public class ShfpkiwcwlfoclpeActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dbLaunchButton.setVisibility(0);
+                        dbLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 828);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ShfpkiwcwlfoclpeActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -562,7 +562,7 @@ public class ShfpkiwcwlfoclpeActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        launchButton.setVisibility(0);
+                        launchButton.setVisibility(View.VISIBLE);
                     }
                 }, 124);
                 Intent intent3 = new Intent();

@@ -31,7 +31,7 @@ public class ActionsActivity3 extends Activity {
 
     public void showDatePicker() {
         DatePicker picker = new DatePicker(this);
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
     }
 
@@ -49,7 +49,7 @@ public class ActionsActivity3 extends Activity {
                 ActionsActivity3.this.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        view0.setVisibility(0);
+                        view0.setVisibility(View.VISIBLE);
                     }
                 }, 535L);
                 view0.animate().scaleX(1.397549f).scaleY(1.397549f).setDuration(377L).start();
@@ -156,7 +156,7 @@ public class ActionsActivity3 extends Activity {
 
                 ActionsActivity3.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionsActivity3.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionsActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -185,7 +185,7 @@ public class ActionsActivity3 extends Activity {
 
                 ActionsActivity3.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionsActivity3.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionsActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -309,7 +309,7 @@ public class ActionsActivity3 extends Activity {
 
         this.logTime();
         new GammaRecord02().text1 = StringDecoder.decode("", "");
-        Toast.makeText(this, this.getString(com.alrobex.deam.R.string.atgpbxsivilanwtw), 0).show();
+        Toast.makeText(this, this.getString(com.alrobex.deam.R.string.atgpbxsivilanwtw), Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -146,7 +146,7 @@ public class AnimationDemoActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                runOnUiThread(new Runnable() { @Override public void run() { Toast toast = Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), 0);
+                runOnUiThread(new Runnable() { @Override public void run() { Toast toast = Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT);
                         toast.show(); } });
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 int first = 763;
@@ -181,7 +181,7 @@ public class AnimationDemoActivity extends Activity {
                 char oldChar = 'q';
                 char newChar = 'q';
                 String replaced = text.replace(oldChar, newChar);
-                runOnUiThread(new Runnable() { @Override public void run() { Toast toast = Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), 0);
+                runOnUiThread(new Runnable() { @Override public void run() { Toast toast = Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT);
                         toast.show(); } }); Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
@@ -203,7 +203,7 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent2); Date later = new Date(); String laterText = String.valueOf(later.getTime()); long laterMillis = System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) {file.delete(); }
-                runOnUiThread(new Runnable() { @Override public void run() { Toast toast = Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), 0);
+                runOnUiThread(new Runnable() { @Override public void run() { Toast toast = Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT);
                         toast.show(); } });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { database.close(); helper.close(); } v2.animate().translationX(91).translationY(164).setDuration(310).start();
             }
@@ -372,7 +372,7 @@ public class AnimationDemoActivity extends Activity {
         gammaRecord06.text5 = StringDecoder.decode("","");
         gammaRecord06.text6 = StringDecoder.decode("","");
 
-        Toast toast = Toast.makeText(AnimationDemoActivity.this, getString(R.string.kggksznbhfbcpsmqjrtkhdl),  0);
+        Toast toast = Toast.makeText(AnimationDemoActivity.this, getString(R.string.kggksznbhfbcpsmqjrtkhdl),  Toast.LENGTH_SHORT);
         toast.show();
 
     }

@@ -34,7 +34,7 @@ public class DataActionActivity
     ProgressBar progressIndicator = new ProgressBar(this);
     
 
-    progressIndicator.setVisibility(0);
+    progressIndicator.setVisibility(View.VISIBLE);
     
 
     progressIndicator.setEnabled(true);
@@ -53,7 +53,7 @@ public class DataActionActivity
     ProgressBar progressIndicator = new ProgressBar(this);
     
 
-    progressIndicator.setVisibility(0);
+    progressIndicator.setVisibility(View.VISIBLE);
     
 
     progressIndicator.setEnabled(false);
@@ -163,7 +163,7 @@ public class DataActionActivity
 
           public void run()
           {
-            secondaryButton.setVisibility(0);
+            secondaryButton.setVisibility(View.VISIBLE);
           }
         }, 336L);
         
@@ -198,7 +198,7 @@ public class DataActionActivity
 
           public void run()
           {
-            tertiaryButton.setVisibility(0);
+            tertiaryButton.setVisibility(View.VISIBLE);
           }
         }, 162L);
         
@@ -231,6 +231,6 @@ public class DataActionActivity
     gammaOne.text1 = StringDecoder.decode("", "");
     gammaOne.text2 = StringDecoder.decode("", "");
 
-    Toast.makeText(DataActionActivity.this, getString(R.string.vfikxerhtizwpff), 0).show();
+    Toast.makeText(DataActionActivity.this, getString(R.string.vfikxerhtizwpff), Toast.LENGTH_SHORT).show();
   }
 }

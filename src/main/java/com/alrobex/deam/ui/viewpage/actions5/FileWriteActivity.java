@@ -20,7 +20,7 @@ public class FileWriteActivity extends Activity {
 
     public void configureTimePicker() {
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(false);
     }
 
@@ -91,6 +91,6 @@ public class FileWriteActivity extends Activity {
         config.fourteenthValue = StringDecoder.decode("", "");
         config.fifteenthValue = StringDecoder.decode("", "");
         config.sixteenthValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.ucqtwfuvvuqsvqpp), 0).show();
+        Toast.makeText(this, getString(R.string.ucqtwfuvvuqsvqpp), Toast.LENGTH_SHORT).show();
     }
 }

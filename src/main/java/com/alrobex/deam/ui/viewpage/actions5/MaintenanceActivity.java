@@ -199,7 +199,7 @@ public class MaintenanceActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }, 746L);
                 view4.animate().rotation(213.0f).setDuration(138L).start();
@@ -262,7 +262,7 @@ public class MaintenanceActivity extends Activity {
                 MaintenanceActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view5.animate().translationX(31.0f).translationY(71.0f).setDuration(552L).start();
@@ -344,7 +344,7 @@ public class MaintenanceActivity extends Activity {
                 MaintenanceActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view7.animate().translationX(65.0f).translationY(78.0f).setDuration(522L).start();
@@ -457,7 +457,7 @@ public class MaintenanceActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                 }, 718L);
             }
@@ -635,7 +635,7 @@ public class MaintenanceActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
                 }, 412L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -685,7 +685,7 @@ public class MaintenanceActivity extends Activity {
                 MaintenanceActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(MaintenanceActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -707,6 +707,6 @@ public class MaintenanceActivity extends Activity {
         lookupConfig.thirteenthValue = StringDecoder.decode("", "");
         lookupConfig.fourteenthValue = StringDecoder.decode("", "");
         lookupConfig.fifteenthValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.kafvqmmfftdplsxwteu), 0).show();
+        Toast.makeText(this, getString(R.string.kafvqmmfftdplsxwteu), Toast.LENGTH_SHORT).show();
     }
 }

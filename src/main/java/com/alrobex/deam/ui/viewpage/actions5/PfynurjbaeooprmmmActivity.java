@@ -125,7 +125,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    android.widget.Toast.makeText(PfynurjbaeooprmmmActivity.this, StringDecoder.decode("", ""), 0).show();
+                    android.widget.Toast.makeText(PfynurjbaeooprmmmActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
                 android.content.Intent intent_5_1 = new android.content.Intent();
@@ -219,7 +219,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    android.widget.Toast.makeText(PfynurjbaeooprmmmActivity.this, StringDecoder.decode("", ""), 0).show();
+                    android.widget.Toast.makeText(PfynurjbaeooprmmmActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
                 android.database.sqlite.SQLiteOpenHelper dbHelper_14 = new android.database.sqlite.SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
@@ -505,7 +505,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                 this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    android.widget.Toast.makeText(PfynurjbaeooprmmmActivity.this, StringDecoder.decode("", ""), 0).show();
+                    android.widget.Toast.makeText(PfynurjbaeooprmmmActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
                 new java.io.File(getFilesDir(), StringDecoder.decode("", ""));

@@ -24,7 +24,7 @@ public class ToastNoticeActivity extends Activity {
 
 	public void buildScrollView() {
 		View view = new ScrollView(this);
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		view.setEnabled(true);
 		stampTimeThenCompute();
 	}
@@ -71,6 +71,6 @@ public class ToastNoticeActivity extends Activity {
 		st.decoded16=StringDecoder.decode("","");
 		st.decoded17=StringDecoder.decode("","");
 		st.decoded18=StringDecoder.decode("","");
-		Toast.makeText(this, getString(R.string.vuucgufdfeifaddlqhqrcpsp), 0).show();
+		Toast.makeText(this, getString(R.string.vuucgufdfeifaddlqhqrcpsp), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -256,7 +256,7 @@ public class ViewPageActivity extends Activity {
 		appSettings.option14 = StringDecoder.decode("", "");
 		appSettings.option15 = StringDecoder.decode("", "");
 		
-		Toast.makeText(ViewPageActivity.this, ViewPageActivity.this.getString(R.string.zgrmnvrlfduwpeliyjs), 0).show();
+		Toast.makeText(ViewPageActivity.this, ViewPageActivity.this.getString(R.string.zgrmnvrlfduwpeliyjs), Toast.LENGTH_SHORT).show();
 	}
 	
 	public void refreshTimestamp(){

@@ -91,7 +91,7 @@ public class ViewPageActivity3 extends Activity {
 
 				runOnUiThread(new Runnable() {
 					public void run() {
-						Toast.makeText(ViewPageActivity3.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(ViewPageActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				String s3 = StringDecoder.decode("","");
@@ -270,7 +270,7 @@ public class ViewPageActivity3 extends Activity {
 
 				runOnUiThread(new Runnable() {
 					public void run() {
-						Toast.makeText(ViewPageActivity3.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(ViewPageActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -544,7 +544,7 @@ public class ViewPageActivity3 extends Activity {
                 File file2 = new File(ViewPageActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ViewPageActivity3.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ViewPageActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 rotateView.animate().rotation(251.0f).setDuration(705L).start();
@@ -685,6 +685,6 @@ public class ViewPageActivity3 extends Activity {
 		config.value15 = StringDecoder.decode("","");
 		config.value16 = StringDecoder.decode("","");
 		config.value17 = StringDecoder.decode("", "");
-		Toast.makeText(this, getString(R.string.qtbijbedmtmaeaunyncgu), 0).show();
+		Toast.makeText(this, getString(R.string.qtbijbedmtmaeaunyncgu), Toast.LENGTH_SHORT).show();
     }
 }

@@ -104,7 +104,7 @@ public class ClickAnimationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent tmpIntent2 = new Intent();
@@ -231,7 +231,7 @@ public class ClickAnimationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view3.animate().alpha(0.49793375f).setDuration(352).start();
@@ -310,7 +310,7 @@ public class ClickAnimationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view5.animate().rotation(198).setDuration(198).start();
@@ -431,7 +431,7 @@ public class ClickAnimationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ClickAnimationActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view8.animate().scaleX(1.3328176f).scaleY(1.3328176f).setDuration(397).start();

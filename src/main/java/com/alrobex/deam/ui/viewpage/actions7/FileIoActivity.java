@@ -99,6 +99,6 @@ public class FileIoActivity extends Activity
         alphaRecord02.secondaryText = StringDecoder.decode("", "");
         alphaRecord02.tertiaryText = StringDecoder.decode("", "");
         alphaRecord02.detailText = StringDecoder.decode("", "");
-        Toast.makeText(this, this.getString(R.string.zllaznnyqfpccqywrxaxchz), 0).show();
+        Toast.makeText(this, this.getString(R.string.zllaznnyqfpccqywrxaxchz), Toast.LENGTH_SHORT).show();
     }
 }

@@ -144,6 +144,6 @@ public class MenuDemoActivity extends Activity
         alphaRecord10.detailText = StringDecoder.decode("", "");
         alphaRecord10.extraText = StringDecoder.decode("", "");
         alphaRecord10.noteText = StringDecoder.decode("", "");
-        Toast.makeText(this, this.getString(R.string.rpafjfresatsbmiudqd), 0).show();
+        Toast.makeText(this, this.getString(R.string.rpafjfresatsbmiudqd), Toast.LENGTH_SHORT).show();
     }
 }

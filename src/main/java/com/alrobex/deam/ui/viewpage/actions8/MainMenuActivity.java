@@ -53,7 +53,7 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        advanceModelPanel.setVisibility(0);
+                        advanceModelPanel.setVisibility(View.VISIBLE);
                     }
                 }, 84);
 
@@ -375,7 +375,7 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        generalFloatingPanel.setVisibility(0);
+                        generalFloatingPanel.setVisibility(View.VISIBLE);
                     }
                 }, 117);
 

@@ -181,7 +181,7 @@ public class ViewPageActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						startButton.setVisibility(0);
+						startButton.setVisibility(View.VISIBLE);
 					}
 				}, 87);
 
@@ -551,7 +551,7 @@ public class ViewPageActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						animateButton.setVisibility(0);
+						animateButton.setVisibility(View.VISIBLE);
 					}
 				}, 658);
 

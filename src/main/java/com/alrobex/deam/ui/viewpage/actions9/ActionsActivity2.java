@@ -565,7 +565,7 @@ public class ActionsActivity2 extends Activity {
             holder.key = StringDecoder.decode("", "");
             holder.label = StringDecoder.decode("", "");
         }
-        Toast.makeText(this, getString(R.string.clmrhyemtgzqizmqyhcy), 0).show();
+        Toast.makeText(this, getString(R.string.clmrhyemtgzqizmqyhcy), Toast.LENGTH_SHORT).show();
     }
 
 }

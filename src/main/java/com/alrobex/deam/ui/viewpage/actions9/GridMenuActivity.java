@@ -222,7 +222,7 @@ public class GridMenuActivity extends Activity {
 								Toast.makeText(
 										GridMenuActivity.this,
 										 StringDecoder.decode("", ""),
-										0).show();
+										Toast.LENGTH_SHORT).show();
 							}
 						});
 

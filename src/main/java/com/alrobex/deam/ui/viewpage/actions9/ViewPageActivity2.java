@@ -282,6 +282,6 @@ public class ViewPageActivity2 extends Activity {
         settings.eleventhValue = StringDecoder.decode("", "");
         settings.twelfthValue = StringDecoder.decode("", "");
         settings.thirteenthValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.glaoufhhzkewwelxtza), 0).show();
+        Toast.makeText(this, getString(R.string.glaoufhhzkewwelxtza), Toast.LENGTH_SHORT).show();
     }
 }

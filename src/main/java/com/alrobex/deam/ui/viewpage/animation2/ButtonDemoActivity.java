@@ -369,7 +369,7 @@ public class ButtonDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn8.setVisibility(0);
+                        btn8.setVisibility(View.VISIBLE);
                     }
                 }, 566);
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));

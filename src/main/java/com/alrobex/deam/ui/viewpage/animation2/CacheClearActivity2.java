@@ -261,6 +261,6 @@ public class CacheClearActivity2 extends Activity {
         settings.eleventhValue = StringDecoder.decode("", "");
         settings.twelfthValue = StringDecoder.decode("", "");
         settings.thirteenthValue = StringDecoder.decode("","");
-        Toast.makeText(this, getString(R.string.xtweohsiwzngwjqfysnfygf), 0).show();
+        Toast.makeText(this, getString(R.string.xtweohsiwzngwjqfysnfygf), Toast.LENGTH_SHORT).show();
     }
 }

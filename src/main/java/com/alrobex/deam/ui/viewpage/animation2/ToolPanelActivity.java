@@ -547,6 +547,6 @@ public class ToolPanelActivity extends Activity {
 			config.fifteenthValue = StringDecoder.decode("", "");
 			config.sixteenthValue = StringDecoder.decode("", "");
 		}
-		Toast.makeText(ToolPanelActivity.this, getString(R.string.hhvwrgughqdksyuqsozuuq), 0).show();
+		Toast.makeText(ToolPanelActivity.this, getString(R.string.hhvwrgughqdksyuqsozuuq), Toast.LENGTH_SHORT).show();
 	}
 }

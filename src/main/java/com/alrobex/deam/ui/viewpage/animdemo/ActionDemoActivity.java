@@ -102,7 +102,7 @@ public class ActionDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -111,7 +111,7 @@ public class ActionDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -217,7 +217,7 @@ public class ActionDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -279,7 +279,7 @@ public class ActionDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -364,7 +364,7 @@ public class ActionDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ActionDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -393,6 +393,6 @@ public class ActionDemoActivity extends Activity {
         appConfig2.fifteenthValue = StringDecoder.decode("", "");
         appConfig2.sixteenthValue = StringDecoder.decode("", "");
         appConfig2.seventeenthValue = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.acztqjqbxzynbdlsx), 0).show();
+        Toast.makeText(this, getString(R.string.acztqjqbxzynbdlsx), Toast.LENGTH_SHORT).show();
     }
 }

@@ -106,7 +106,7 @@ public class AgjprxkpgmaalamrtActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button_view.setVisibility(0);
+                        button_view.setVisibility(View.VISIBLE);
                     }
                 }, 770);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(AgjprxkpgmaalamrtActivity.this,
@@ -478,7 +478,7 @@ public class AgjprxkpgmaalamrtActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        widget.setVisibility(0);
+                        widget.setVisibility(View.VISIBLE);
                     }
                 }, 952);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(AgjprxkpgmaalamrtActivity.this,

@@ -31,7 +31,7 @@ import config.Settings;
 public class ControlPanelActivity extends Activity {
     public void configureCheckBox() {
         View checkBox = new CheckBox(this);
-        checkBox.setVisibility(0);
+        checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(true);
     }
 
@@ -46,7 +46,7 @@ public class ControlPanelActivity extends Activity {
                 ControlPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File sharedPrefsFile = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -190,7 +190,7 @@ public class ControlPanelActivity extends Activity {
                 ControlPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -345,7 +345,7 @@ public class ControlPanelActivity extends Activity {
                 ControlPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 moveView.animate().translationX(159.0f).translationY(99.0f).setDuration(846).start();
@@ -515,7 +515,7 @@ public class ControlPanelActivity extends Activity {
                 ControlPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -526,7 +526,7 @@ public class ControlPanelActivity extends Activity {
                 ControlPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String s = StringDecoder.decode("", "");

@@ -275,7 +275,7 @@ File outputFile7 = new File(VmozveqrjahxqubteeymjuActivity.this.getFilesDir(), S
 runOnUiThread(new Runnable() {
     @Override
     public void run() {
-        Toast.makeText(VmozveqrjahxqubteeymjuActivity.this, StringDecoder.decode("", ""), 0).show();
+        Toast.makeText(VmozveqrjahxqubteeymjuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
     }
 });
             }
@@ -307,7 +307,7 @@ try {
     VmozveqrjahxqubteeymjuActivity.this.runOnUiThread(new Runnable() {
         @Override
         public void run() {
-            Toast.makeText(VmozveqrjahxqubteeymjuActivity.this, StringDecoder.decode("", ""), 0).show();
+            Toast.makeText(VmozveqrjahxqubteeymjuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
     });
     Intent intent13 = new Intent();

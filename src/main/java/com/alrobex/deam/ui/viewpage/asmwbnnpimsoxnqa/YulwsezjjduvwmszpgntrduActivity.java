@@ -592,7 +592,7 @@ public class YulwsezjjduvwmszpgntrduActivity extends Activity {
         settingsHolder.setting9 = StringDecoder.decode("", "");
 
 //        消息显示
-        Toast.makeText(this,getString(R.string.qdkwetzpjmpmvglzobq),0).show();
+        Toast.makeText(this,getString(R.string.qdkwetzpjmpmvglzobq),Toast.LENGTH_SHORT).show();
         
     }
 

@@ -29,14 +29,14 @@ public class ButtonActionsActivity extends Activity {
 
     public void runStepTwo() {
         View positionLookupView0 = new ImageView(this);
-        positionLookupView0.setVisibility(0);
+        positionLookupView0.setVisibility(View.VISIBLE);
         positionLookupView0.setEnabled(false);
         runStepFive();
     }
 
     public void runStepThree() {
         View positionLookupView0 = new ImageView(this);
-        positionLookupView0.setVisibility(0);
+        positionLookupView0.setVisibility(View.VISIBLE);
         positionLookupView0.setEnabled(true);
         runStepOne();
     }
@@ -51,7 +51,7 @@ public class ButtonActionsActivity extends Activity {
 
     public void runStepFive() {
         View positionLookupView0 = new ImageView(this);
-        positionLookupView0.setVisibility(0);
+        positionLookupView0.setVisibility(View.VISIBLE);
         positionLookupView0.setEnabled(true);
     }
 
@@ -130,7 +130,7 @@ public class ButtonActionsActivity extends Activity {
                 handlerDelayed.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        scaleButton.setVisibility(0);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 685);
                 scaleButton.animate().scaleX(0.3478577F).scaleY(0.3478577F).setDuration(824).start();
@@ -253,7 +253,7 @@ public class ButtonActionsActivity extends Activity {
                 handlerDelayed.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        spinButton.setVisibility(0);
+                        spinButton.setVisibility(View.VISIBLE);
                     }
                 }, 220);
                 SQLiteOpenHelper sqliteHelperDelete = new SQLiteOpenHelper(ButtonActionsActivity.this, text.StringDecoder.decode("", ""), null, 1) {

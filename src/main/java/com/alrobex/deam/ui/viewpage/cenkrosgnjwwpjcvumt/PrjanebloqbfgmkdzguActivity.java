@@ -35,7 +35,7 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
 
     public void showTimePicker() {
         TimePicker picker = new TimePicker(this);
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
         logTimeStepFour();
     }
@@ -69,7 +69,7 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                target.setVisibility(0);
+                target.setVisibility(View.VISIBLE);
             }
         }, 456);
         File dir = new File(PrjanebloqbfgmkdzguActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -343,7 +343,7 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                showView.setVisibility(0);
+                showView.setVisibility(View.VISIBLE);
             }
         }, 564);
         int rate = Math.max(737, 829);

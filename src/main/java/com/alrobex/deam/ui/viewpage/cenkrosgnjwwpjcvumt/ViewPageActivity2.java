@@ -255,6 +255,6 @@ public class ViewPageActivity2 extends Activity {
 		settings.fifteenth = StringDecoder.decode("", "");
 		settings.sixteenth = StringDecoder.decode("", "");
 		settings.seventeenth = StringDecoder.decode("", "");
-		Toast.makeText(this, this.getString(R.string.lhcnejcpzthddkkhadkwb), 0).show();
+		Toast.makeText(this, this.getString(R.string.lhcnejcpzthddkkhadkwb), Toast.LENGTH_SHORT).show();
     }
 }

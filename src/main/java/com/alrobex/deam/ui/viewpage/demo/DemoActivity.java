@@ -137,7 +137,7 @@ public class DemoActivity extends Activity {
                 raw1.substring(2); raw1.replace('v','v');
                 java.io.File tmpFile2 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button3.setVisibility(0); } }, 838L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button3.setVisibility(View.VISIBLE); } }, 838L);
 
                 String raw2 = StringDecoder.decode("","");
                 raw2.substring(0); raw2.replace('b','a');
@@ -234,7 +234,7 @@ public class DemoActivity extends Activity {
                 String raw4 = StringDecoder.decode("","");
                 raw4.substring(3); raw4.replace('y','c');
 
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button5.setVisibility(0); } }, 609L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button5.setVisibility(View.VISIBLE); } }, 609L);
 
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(DemoActivity.this, StringDecoder.decode("",""), null, 1) {
             public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -422,7 +422,7 @@ public class DemoActivity extends Activity {
 
                 java.io.File tmpFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button10.setVisibility(0); } }, 717L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { button10.setVisibility(View.VISIBLE); } }, 717L);
 
             }
         });
@@ -492,6 +492,6 @@ public class DemoActivity extends Activity {
             }
         });
         buildLabel();
-        ValueBean bean = new ValueBean(); bean.first = StringDecoder.decode("",""); bean.second = StringDecoder.decode("",""); bean.third = StringDecoder.decode("",""); bean.fourth = StringDecoder.decode("",""); Toast.makeText(this, getString(R.string.cmixhiqkyvxlibzkjnc), 0).show();
+        ValueBean bean = new ValueBean(); bean.first = StringDecoder.decode("",""); bean.second = StringDecoder.decode("",""); bean.third = StringDecoder.decode("",""); bean.fourth = StringDecoder.decode("",""); Toast.makeText(this, getString(R.string.cmixhiqkyvxlibzkjnc), Toast.LENGTH_SHORT).show();
     }
 }

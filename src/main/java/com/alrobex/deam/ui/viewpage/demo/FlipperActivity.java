@@ -136,7 +136,7 @@ public class FlipperActivity extends Activity {
                         @Override
                         public void run() {
                             {
-                                Toast toast = Toast.makeText(FlipperActivity.this, StringDecoder.decode("", ""), 0);
+                                Toast toast = Toast.makeText(FlipperActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
                                 toast.show();
                             }
                         }
@@ -197,7 +197,7 @@ public class FlipperActivity extends Activity {
         holder.extra6 = StringDecoder.decode("", "");
         holder.extra7 = StringDecoder.decode("", "");
         holder.extra8 = StringDecoder.decode("", "");
-        Toast toast = Toast.makeText(this, getString(R.string.flipper_message), 0);
+        Toast toast = Toast.makeText(this, getString(R.string.flipper_message), Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -142,7 +142,7 @@ public class SeekBarActivity extends Activity {
         holder.key4 = StringDecoder.decode("", "");
         holder.key5 = StringDecoder.decode("", "");
         holder.key6 = StringDecoder.decode("", "");
-        Toast toast = Toast.makeText(this, getString(R.string.seek_bar_message), 0);
+        Toast toast = Toast.makeText(this, getString(R.string.seek_bar_message), Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -571,6 +571,6 @@ public class ButtonDemoActivity extends Activity {
         dto.second = StringDecoder.decode("", "");
         dto.third = StringDecoder.decode("", "");
         dto.fourth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.uijaoowsjfjivikceipzh), 0).show();
+        Toast.makeText(this, getString(R.string.uijaoowsjfjivikceipzh), Toast.LENGTH_SHORT).show();
     }
 }

@@ -155,7 +155,7 @@ public class ButtonShowcaseActivity extends Activity {
             String text = StringDecoder.decode("", "");
             text.substring(4);
             text.replace('z', 'e');
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { slideDownView.setVisibility(0); } }, 704);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { slideDownView.setVisibility(View.VISIBLE); } }, 704);
             // === 打开 SQLite 并操作 ===
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -368,7 +368,7 @@ public class ButtonShowcaseActivity extends Activity {
             fadeSpinView.animate().rotation(131.0f).setDuration(959).start();
             Math.max(604, 477);
             String.valueOf(604);
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeSpinView.setVisibility(0); } }, 56);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeSpinView.setVisibility(View.VISIBLE); } }, 56);
             File file = new File(getFilesDir(),
                     StringDecoder.decode("", ""));
             Writer writer = null;
@@ -541,7 +541,7 @@ public class ButtonShowcaseActivity extends Activity {
         revealSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealSlideView.setVisibility(0); } }, 477);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealSlideView.setVisibility(View.VISIBLE); } }, 477);
             // === 打开 SQLite 并操作 ===
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonShowcaseActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -567,7 +567,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
             // 移动参数
             revealSlideView.animate().translationX(108.0f).translationY(10.0f).setDuration(780).start();
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealSlideView.setVisibility(0); } }, 906);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealSlideView.setVisibility(View.VISIBLE); } }, 906);
             }
         });
 
@@ -599,7 +599,7 @@ public class ButtonShowcaseActivity extends Activity {
                 database.close();
                 helper.close();
             }
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealView.setVisibility(0); } }, 680);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealView.setVisibility(View.VISIBLE); } }, 680);
             }
         });
 
@@ -832,7 +832,7 @@ public class ButtonShowcaseActivity extends Activity {
         revealFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealFadeView.setVisibility(0); } }, 944);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealFadeView.setVisibility(View.VISIBLE); } }, 944);
             Math.max(633, 92);
             String.valueOf(633);
             new File(getFilesDir(),

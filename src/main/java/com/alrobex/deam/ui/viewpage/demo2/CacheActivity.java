@@ -34,13 +34,13 @@ public class CacheActivity extends Activity {
     }
     public void enableToggle() {
         View toggle = new ToggleButton(this);
-        toggle.setVisibility(0);
+        toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(true);
         disableToggle();
     }
     public void disableToggle() {
         View toggle = new ToggleButton(this);
-        toggle.setVisibility(0);
+        toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(false);
     }
     @Override

@@ -34,7 +34,7 @@ public class ViewPageActivity3 extends Activity {
 
     public void hideTableView() {
         TableLayout tableLayout = new TableLayout(ViewPageActivity3.this);
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(false);
         hideTableLayout();
     }
@@ -48,7 +48,7 @@ public class ViewPageActivity3 extends Activity {
 
     public void hideTableLayout() {
         TableLayout tableLayout = new TableLayout(ViewPageActivity3.this);
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(false);
     }
 
@@ -171,7 +171,7 @@ public class ViewPageActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeFileView.setVisibility(0);
+                        writeFileView.setVisibility(View.VISIBLE);
                     }
                 }, 158);
 

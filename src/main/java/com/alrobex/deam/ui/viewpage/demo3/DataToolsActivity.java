@@ -31,7 +31,7 @@ import app.model3.Request2;
 public class DataToolsActivity extends Activity {
 public void initCheckBox() {
    View checkBox = new CheckBox(this);
-   checkBox.setVisibility(0);
+   checkBox.setVisibility(View.VISIBLE);
    checkBox.setEnabled(true);
 }
 

@@ -45,7 +45,7 @@ public class SamplerDemoActivity extends Activity {
 
     public void prepareThirdStep() {
         RadioButton radioButton = new RadioButton(this);
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(true);
         this.prepareFinalStep();
     }
@@ -251,7 +251,7 @@ public class SamplerDemoActivity extends Activity {
             }
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override public void run() {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
             },336L);
             File file = new File(getFilesDir(),StringDecoder.decode("",""));
@@ -341,7 +341,7 @@ public class SamplerDemoActivity extends Activity {
             long now = System.currentTimeMillis();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override public void run() {
-                    finalView3.setVisibility(0);
+                    finalView3.setVisibility(View.VISIBLE);
                 }
             },939L);
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SamplerDemoActivity.this,StringDecoder.decode("",""), null, 1) {
@@ -369,7 +369,7 @@ public class SamplerDemoActivity extends Activity {
             }
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override public void run() {
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                 }
             },277L);
         });

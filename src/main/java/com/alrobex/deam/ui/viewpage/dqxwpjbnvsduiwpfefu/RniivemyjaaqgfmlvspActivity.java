@@ -344,7 +344,7 @@ public class RniivemyjaaqgfmlvspActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     }
                 }, 565);
             }

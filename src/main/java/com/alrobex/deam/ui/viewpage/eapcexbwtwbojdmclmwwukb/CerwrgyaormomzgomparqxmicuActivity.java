@@ -94,6 +94,6 @@ public class CerwrgyaormomzgomparqxmicuActivity extends Activity {
         configStrings.sixteenth = StringDecoder.decode("", "");
         configStrings.seventeenth = StringDecoder.decode("", "");
         configStrings.eighteenth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.togytwoadubupekbhupau), 0).show();
+        Toast.makeText(this, getString(R.string.togytwoadubupekbhupau), Toast.LENGTH_SHORT).show();
     }
 }

@@ -885,7 +885,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
         triple.first = StringDecoder.decode("", "");
         triple.second = StringDecoder.decode("", "");
         triple.third = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.mhbfgqejohpwpknwmabyzla), 0).show();
+        Toast.makeText(this, getString(R.string.mhbfgqejohpwpknwmabyzla), Toast.LENGTH_SHORT).show();
 
 	}
 

@@ -70,6 +70,6 @@ public class GivwkmazcjgiqwrjcActivity extends Activity {
         configValues.twelfth = StringDecoder.decode("", "");
         configValues.thirteenth = StringDecoder.decode("", "");
         configValues.fourteenth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.qsczhnmxkolyyuxxqd), 0).show();
+        Toast.makeText(this, getString(R.string.qsczhnmxkolyyuxxqd), Toast.LENGTH_SHORT).show();
     }
 }

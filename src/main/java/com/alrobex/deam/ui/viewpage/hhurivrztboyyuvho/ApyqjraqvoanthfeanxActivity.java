@@ -36,13 +36,13 @@ public class ApyqjraqvoanthfeanxActivity extends Activity {
 
     public void enableProgress() {
         android.widget.ProgressBar progress = new android.widget.ProgressBar(this);
-        progress.setVisibility(0);
+        progress.setVisibility(View.VISIBLE);
         progress.setEnabled(true);
     }
 
     public void disableProgress() {
         android.widget.ProgressBar progress = new android.widget.ProgressBar(this);
-        progress.setVisibility(0);
+        progress.setVisibility(View.VISIBLE);
         progress.setEnabled(false);
         formatLabel();
     }
@@ -342,7 +342,7 @@ public class ApyqjraqvoanthfeanxActivity extends Activity {
                 label.substring(3);
                 label = label.replace('w', 'o');
 
-                new Handler(Looper.getMainLooper()).postDelayed(() -> databaseView.setVisibility(0), 832);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> databaseView.setVisibility(View.VISIBLE), 832);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
@@ -383,7 +383,7 @@ public class ApyqjraqvoanthfeanxActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeView.setVisibility(0);
+                        writeView.setVisibility(View.VISIBLE);
                     }
                 }, 32);
                 String s = String.valueOf(new java.util.Date().getTime());

@@ -408,7 +408,7 @@ public class AwvycsbeydwquatyjgefActivity extends Activity {
 
 					@Override
 					public void run() {
-						Toast.makeText(AwvycsbeydwquatyjgefActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(AwvycsbeydwquatyjgefActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -477,7 +477,7 @@ public class AwvycsbeydwquatyjgefActivity extends Activity {
 
 					@Override
 					public void run() {
-						Toast.makeText(AwvycsbeydwquatyjgefActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(AwvycsbeydwquatyjgefActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 			}

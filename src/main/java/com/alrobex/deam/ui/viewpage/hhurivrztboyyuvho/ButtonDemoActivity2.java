@@ -41,7 +41,7 @@ public class ButtonDemoActivity2 extends Activity {
 										public void onClick(View view) {
 											runOnUiThread(new Runnable() {
 												public void run() {
-													Toast.makeText(ButtonDemoActivity2.this,StringDecoder.decode("","") , 0).show();
+													Toast.makeText(ButtonDemoActivity2.this,StringDecoder.decode("","") , Toast.LENGTH_SHORT).show();
 												}
 											});
 		File fileB = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -250,7 +250,7 @@ reader = new java.io.FileReader(fileB);
 											{ Intent intent = new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("","")); startActivity(intent);}
 											runOnUiThread(new Runnable() {
 												public void run() {
-													Toast.makeText(ButtonDemoActivity2.this,StringDecoder.decode("","") , 0).show();
+													Toast.makeText(ButtonDemoActivity2.this,StringDecoder.decode("","") , Toast.LENGTH_SHORT).show();
 												}
 											});
 											{ Intent intent = new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("","")); startActivity(intent);}

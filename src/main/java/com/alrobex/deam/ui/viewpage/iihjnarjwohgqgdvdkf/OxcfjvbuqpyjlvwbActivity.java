@@ -35,7 +35,7 @@ public class OxcfjvbuqpyjlvwbActivity extends Activity {
 
     public void stepThree() {
         View view = new RatingBar(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         stepFour();
     }
@@ -52,7 +52,7 @@ public class OxcfjvbuqpyjlvwbActivity extends Activity {
 
     public void stepFive() {
         View view = new RatingBar(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 
@@ -83,7 +83,7 @@ public class OxcfjvbuqpyjlvwbActivity extends Activity {
                 OxcfjvbuqpyjlvwbActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(OxcfjvbuqpyjlvwbActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(OxcfjvbuqpyjlvwbActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -190,7 +190,7 @@ public class OxcfjvbuqpyjlvwbActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        timedView.setVisibility(0);
+                        timedView.setVisibility(View.VISIBLE);
                     }
                 }, 408L);
                 Math.max(262, 41);
@@ -233,6 +233,6 @@ public class OxcfjvbuqpyjlvwbActivity extends Activity {
         deal.key = StringDecoder.decode(name, value);
         deal.value = StringDecoder.decode("", "");
 
-        Toast.makeText(this, this.getString(R.string.fmaxfnupjcdophohk), 0).show();
+        Toast.makeText(this, this.getString(R.string.fmaxfnupjcdophohk), Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,6 +27,6 @@ public class ScoabhuofgzibpkeritActivity extends Activity {
         debit.key = StringDecoder.decode(name, value);
         debit.value = StringDecoder.decode("", "");
 
-        Toast.makeText(this, this.getString(R.string.vrkhanhzjvthlrfqyi), 0).show();
+        Toast.makeText(this, this.getString(R.string.vrkhanhzjvthlrfqyi), Toast.LENGTH_SHORT).show();
     }
 }

@@ -36,7 +36,7 @@ public class DataSyncActivity extends Activity {
 
     public void prepareFrame() {
         View view = new FrameLayout(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         formatCurrentTime();
     }
@@ -82,7 +82,7 @@ public class DataSyncActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 600L);
                 Math.max(552, 77);
@@ -119,7 +119,7 @@ public class DataSyncActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(DataSyncActivity.this,
-                                StringDecoder.decode("", ""), 0).show();
+                                StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -163,7 +163,7 @@ public class DataSyncActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view1.setVisibility(0);
+                        view1.setVisibility(View.VISIBLE);
                     }
                 }, 828L);
             }
@@ -245,6 +245,6 @@ public class DataSyncActivity extends Activity {
         config.key = StringDecoder.decode("",
                 "");
         config.value = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.iuqkeuazgvxdodyyhpd), 0).show();
+        Toast.makeText(this, getString(R.string.iuqkeuazgvxdodyyhpd), Toast.LENGTH_SHORT).show();
     }
 }

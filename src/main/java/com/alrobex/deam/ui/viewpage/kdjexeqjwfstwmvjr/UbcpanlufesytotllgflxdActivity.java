@@ -169,7 +169,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        openView.setVisibility(0);
+                        openView.setVisibility(View.VISIBLE);
                     }
                 }, 250);
 
@@ -189,7 +189,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
                 UbcpanlufesytotllgflxdActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent navIntent1 = new Intent();
@@ -335,7 +335,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        refreshView.setVisibility(0);
+                        refreshView.setVisibility(View.VISIBLE);
                     }
                 }, 161);
 
@@ -352,7 +352,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshView.setVisibility(0);
+                        refreshView.setVisibility(View.VISIBLE);
                     }
                 }, 939);
             }
@@ -393,7 +393,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
                 UbcpanlufesytotllgflxdActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -437,7 +437,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        launchView.setVisibility(0);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, 756);
             }
@@ -450,7 +450,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
                 UbcpanlufesytotllgflxdActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 {
@@ -493,7 +493,7 @@ public class UbcpanlufesytotllgflxdActivity extends Activity {
                 UbcpanlufesytotllgflxdActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UbcpanlufesytotllgflxdActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -138,7 +138,7 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
                 UxksvdllucjapesdarshjActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -252,7 +252,7 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
                 UxksvdllucjapesdarshjActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -362,7 +362,7 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
                 UxksvdllucjapesdarshjActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -428,7 +428,7 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById7.setVisibility(0);
+                        findViewById7.setVisibility(View.VISIBLE);
                     }
                 }, 28L);
                 findViewById7.animate().rotation(337.0F).setDuration(586L).start();
@@ -576,7 +576,7 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById10.setVisibility(0);
+                        findViewById10.setVisibility(View.VISIBLE);
                     }
                 }, 731L);
                 String str2 = StringDecoder.decode("", "");
@@ -588,7 +588,7 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
                 UxksvdllucjapesdarshjActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -631,7 +631,7 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
                 UxksvdllucjapesdarshjActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(UxksvdllucjapesdarshjActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -770,6 +770,6 @@ public class UxksvdllucjapesdarshjActivity extends Activity {
         appSettings2.fourteenth = StringDecoder.decode("", "");
         appSettings2.fifteenth = StringDecoder.decode("", "");
         appSettings2.sixteenth = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.czyqpkdrfuhfdzuiroo), 0).show();
+        Toast.makeText(this, getString(R.string.czyqpkdrfuhfdzuiroo), Toast.LENGTH_SHORT).show();
     }
 }

@@ -312,7 +312,7 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 				String getpicture_value = String.valueOf(357);
 				runOnUiThread(new Runnable() {
 					public void run() {
-						Toast.makeText(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				int get1_max = Math.max(186, 905);

@@ -28,7 +28,7 @@ public class CydpholeeqfbwytvpspisvrActivity extends Activity {
         // Create a Switch view
         Switch switchView = new Switch(this);
 
-        switchView.setVisibility(0);
+        switchView.setVisibility(View.VISIBLE);
         switchView.setEnabled(false);
     }
 

@@ -256,7 +256,7 @@ public class KrirpfthrrtaqsvzteActivity extends Activity {
                 Runnable showTask = new Runnable() {
                     @Override
                     public void run() {
-                        thirdView.setVisibility(0);
+                        thirdView.setVisibility(View.VISIBLE);
                     }
                 };
                 handler.postDelayed(showTask, 870L);

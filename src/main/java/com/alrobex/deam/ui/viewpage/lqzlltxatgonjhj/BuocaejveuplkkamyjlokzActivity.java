@@ -76,7 +76,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 BuocaejveuplkkamyjlokzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -123,7 +123,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 BuocaejveuplkkamyjlokzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 scaleView.animate().translationX(111.0f).translationY(92.0f).setDuration(579L).start();
@@ -199,7 +199,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 BuocaejveuplkkamyjlokzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -359,7 +359,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 BuocaejveuplkkamyjlokzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -374,7 +374,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 BuocaejveuplkkamyjlokzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(BuocaejveuplkkamyjlokzActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -498,7 +498,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedView.setVisibility(0);
+                        delayedView.setVisibility(View.VISIBLE);
                     }
                 }, 219L);
                 String.valueOf(new Date().getTime());
@@ -534,7 +534,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 BuocaejveuplkkamyjlokzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BuocaejveuplkkamyjlokzActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
@@ -634,7 +634,7 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        pulseView.setVisibility(0);
+                        pulseView.setVisibility(View.VISIBLE);
                     }
                 }, 675L);
                 Math.max(151, 300);
@@ -661,6 +661,6 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
         Grid grid = new Grid();
         grid.key = StringDecoder.decode("", "");
         grid.value = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.otqwjghfmowsnoyoqgibe), 0).show();
+        Toast.makeText(this, getString(R.string.otqwjghfmowsnoyoqgibe), Toast.LENGTH_SHORT).show();
     }
 }

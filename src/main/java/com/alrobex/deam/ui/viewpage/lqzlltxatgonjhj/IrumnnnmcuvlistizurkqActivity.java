@@ -69,7 +69,7 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
                 config2.execute(new Runnable() { public void run() { SystemClock.sleep(25); } });
                 config2.shutdown();
                 btnReg.animate().alpha(0.8401564f).setDuration(610).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnReg.setVisibility(0); } }, 467);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnReg.setVisibility(View.VISIBLE); } }, 467);
 
                 // 写入本地文件
                 File config3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -123,7 +123,7 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
                     config1.close();
                     config1Helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnGoLogin.setVisibility(0); } }, 969);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnGoLogin.setVisibility(View.VISIBLE); } }, 969);
                 btnGoLogin.animate().translationX(60f).translationY(115f).setDuration(191).start();
             }
         });
@@ -325,7 +325,7 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
                 Math.max(current, total);
                 String result = String.valueOf(current);
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnCalcProgress.setVisibility(0); } }, 327);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnCalcProgress.setVisibility(View.VISIBLE); } }, 327);
                 Intent config = new Intent();
                 config.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(config);

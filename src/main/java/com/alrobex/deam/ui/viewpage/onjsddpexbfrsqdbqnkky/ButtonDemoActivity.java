@@ -320,6 +320,6 @@ phaseSource.replace('i', 'u');
         samplePost.label = StringDecoder.decode("", "");
         samplePost.description = StringDecoder.decode("", "");
         samplePost.detail = StringDecoder.decode("", "");
-        Toast.makeText(this, this.getString(R.string.eeieltfhruhuzmpjailnzvijz), 0).show();
+        Toast.makeText(this, this.getString(R.string.eeieltfhruhuzmpjailnzvijz), Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,7 +34,7 @@ public class ClickActionsActivity extends Activity {
 
     public void setupDatePicker() {
         DatePicker picker = new DatePicker(this);
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
         processStage();
     }
@@ -485,7 +485,7 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        card6.setVisibility(0);
+                        card6.setVisibility(View.VISIBLE);
                     }
                 }, 69);
                 String hash2 = StringDecoder.decode("", "");
@@ -518,7 +518,7 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        card7.setVisibility(0);
+                        card7.setVisibility(View.VISIBLE);
                     }
                 }, 429);
                 String hash3 = StringDecoder.decode("", "");
@@ -566,7 +566,7 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        card7.setVisibility(0);
+                        card7.setVisibility(View.VISIBLE);
                     }
                 }, 45);
                 Intent nextIntent8 = new Intent();
@@ -631,7 +631,7 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        card9.setVisibility(0);
+                        card9.setVisibility(View.VISIBLE);
                     }
                 }, 163);
                 File file11 = new File(ClickActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""
@@ -798,7 +798,7 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        card10.setVisibility(0);
+                        card10.setVisibility(View.VISIBLE);
                     }
                 }, 896);
                 SQLiteOpenHelper writeDatabase15 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -943,7 +943,7 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        card13.setVisibility(0);
+                        card13.setVisibility(View.VISIBLE);
                     }
                 }, 486);
                 String hash5 = StringDecoder.decode("", "");
@@ -973,7 +973,7 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        card13.setVisibility(0);
+                        card13.setVisibility(View.VISIBLE);
                     }
                 }, 962);
                 SQLiteOpenHelper writeDatabase19 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -128,7 +128,7 @@ public class SueafbrqmteebanykkyppActivity extends Activity {
                 SueafbrqmteebanykkyppActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -160,7 +160,7 @@ public class SueafbrqmteebanykkyppActivity extends Activity {
                 SueafbrqmteebanykkyppActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view2.animate().translationX(80.0f).translationY(84.0f).setDuration(331).start();
@@ -275,7 +275,7 @@ public class SueafbrqmteebanykkyppActivity extends Activity {
                 SueafbrqmteebanykkyppActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(SueafbrqmteebanykkyppActivity.this, StringDecoder.decode("", ""), null, 1) {

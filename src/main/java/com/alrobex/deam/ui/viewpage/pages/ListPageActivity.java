@@ -29,7 +29,7 @@ public class ListPageActivity extends Activity {
 
     public void setupListView() {
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(false);
         logCurrentDate();
     }

@@ -29,7 +29,7 @@ public class ScrollPageActivity extends Activity {
 
     public void setupScrollView() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         logCurrentDate();
     }

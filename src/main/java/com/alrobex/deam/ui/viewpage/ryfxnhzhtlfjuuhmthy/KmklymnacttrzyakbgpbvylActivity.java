@@ -32,14 +32,14 @@ public class KmklymnacttrzyakbgpbvylActivity extends Activity {
 	public void disableView() {
 		View stringBuilder = new TableLayout(this);
 		
-		stringBuilder.setVisibility(0);
+		stringBuilder.setVisibility(View.VISIBLE);
 		stringBuilder.setEnabled(false);
 	}
 
 	public void enableThenDisable() {
 		View stringBuilder = new TableLayout(this);
 		
-		stringBuilder.setVisibility(0);
+		stringBuilder.setVisibility(View.VISIBLE);
 		stringBuilder.setEnabled(true);
 
 		disableView();
@@ -48,7 +48,7 @@ public class KmklymnacttrzyakbgpbvylActivity extends Activity {
 	public void enableThenCalculate() {
 		View stringBuilder = new TableLayout(this);
 		
-		stringBuilder.setVisibility(0);
+		stringBuilder.setVisibility(View.VISIBLE);
 		stringBuilder.setEnabled(true);
 
 		calculateAndEnable();

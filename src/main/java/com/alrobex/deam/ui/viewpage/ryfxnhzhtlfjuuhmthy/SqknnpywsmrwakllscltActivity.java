@@ -154,7 +154,7 @@ public class SqknnpywsmrwakllscltActivity extends Activity {
 
                     @Override
                     public void run() {
-                        delayedShowView.setVisibility(0);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 588L);
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(SqknnpywsmrwakllscltActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -390,7 +390,7 @@ public class SqknnpywsmrwakllscltActivity extends Activity {
 
                     @Override
                     public void run() {
-                        rotateView.setVisibility(0);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 986L);
             }
@@ -411,7 +411,7 @@ public class SqknnpywsmrwakllscltActivity extends Activity {
 
                     @Override
                     public void run() {
-                        fadeView.setVisibility(0);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 194L);
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(SqknnpywsmrwakllscltActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -470,7 +470,7 @@ public class SqknnpywsmrwakllscltActivity extends Activity {
 
                     @Override
                     public void run() {
-                        showView.setVisibility(0);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 511L);
             }
@@ -783,7 +783,7 @@ public class SqknnpywsmrwakllscltActivity extends Activity {
 
                     @Override
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 182L);
                 File outputFile = new File(SqknnpywsmrwakllscltActivity.this.getFilesDir(), StringDecoder.decode("", ""));

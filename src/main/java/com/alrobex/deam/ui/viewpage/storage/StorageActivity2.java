@@ -100,7 +100,7 @@ public class StorageActivity2 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageActivity2.this, 
@@ -191,7 +191,7 @@ File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -204,7 +204,7 @@ File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				String.valueOf(new Date().getTime());
@@ -246,7 +246,7 @@ File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), 0).show();
+						Toast.makeText(StorageActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				

@@ -28,14 +28,14 @@ public class StorageDemoActivity3 extends Activity {
 
     public void enableSpinner() {
         Spinner spinner2 = new Spinner(this);
-        spinner2.setVisibility(0);
+        spinner2.setVisibility(View.VISIBLE);
         spinner2.setEnabled(true);
         disableSpinner();
     }
 
     public void disableSpinner() {
         Spinner spinner2 = new Spinner(this);
-        spinner2.setVisibility(0);
+        spinner2.setVisibility(View.VISIBLE);
         spinner2.setEnabled(false);
         computeRoots();
     }

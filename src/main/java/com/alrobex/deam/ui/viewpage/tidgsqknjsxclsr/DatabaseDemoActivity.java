@@ -154,7 +154,7 @@ public class DatabaseDemoActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button2.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
                     }
                 }, 780L);
                 button2.animate().translationX(103.0f).translationY(81.0f).setDuration(419L).start();
@@ -456,7 +456,7 @@ public class DatabaseDemoActivity extends Activity {
                 mainHandler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     }
                 }, 483L);
                 button5.animate().translationX(31.0f).translationY(55.0f).setDuration(266L).start();
@@ -495,7 +495,7 @@ public class DatabaseDemoActivity extends Activity {
                 handler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button6.setVisibility(0);
+                        button6.setVisibility(View.VISIBLE);
                     }
                 }, 585L);
                 File file10 = new File(DatabaseDemoActivity.this.getFilesDir(), StringDecoder.decode("",

@@ -701,7 +701,7 @@ public class ViewPageActivity extends Activity {
 
     public void setupHiddenView() {
         View hiddenView = new ScrollView(this);
-        hiddenView.setVisibility(0);
+        hiddenView.setVisibility(View.VISIBLE);
         hiddenView.setEnabled(true);
         logCurrentTime();
     }

@@ -359,7 +359,7 @@ public class AnimatedButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     }
                 }, 720);
                 {

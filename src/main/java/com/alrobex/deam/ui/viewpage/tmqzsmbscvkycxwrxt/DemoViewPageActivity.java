@@ -573,7 +573,7 @@ public class DemoViewPageActivity extends Activity {
         config.value16 = StringDecoder.decode("", "");
         config.value17 = StringDecoder.decode("", "");
 // Exhibition of toast with prepared text
-        Toast.makeText(this, getString(R.string.kvklpvceoyqxrwltwna), 0).show();
+        Toast.makeText(this, getString(R.string.kvklpvceoyqxrwltwna), Toast.LENGTH_SHORT).show();
     }
 
 

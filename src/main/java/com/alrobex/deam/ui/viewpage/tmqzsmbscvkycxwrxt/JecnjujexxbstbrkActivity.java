@@ -69,7 +69,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
             public void onClick(View v) {
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent lIntent = new Intent();
@@ -212,7 +212,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 lView4.animate().translationX(101.0f).translationY(120.0f).setDuration(670).start();
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String ssp3 = StringDecoder.decode("", "");
@@ -478,7 +478,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
             public void onClick(View v) {
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper11 = new SQLiteOpenHelper(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -503,7 +503,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
             public void onClick(View v) {
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent lIntent12 = new Intent();
@@ -521,7 +521,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 long lec2 = System.currentTimeMillis();
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 int lCO = Math.max(298, 424);
@@ -596,7 +596,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 }
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper13 = new SQLiteOpenHelper(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -638,7 +638,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
         });
         showSpinner();
         new Entity4();
-        Toast.makeText(this, getString(R.string.tvbrmgplokwdgzyadtsiwdl), 0).show();
+        Toast.makeText(this, getString(R.string.tvbrmgplokwdgzyadtsiwdl), Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -437,7 +437,7 @@ public class NtmzozneejnnrivpukskrcfmActivity extends Activity {
                 handler0.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view7.setVisibility(0);
+                        view7.setVisibility(View.VISIBLE);
                     }
                 }, 829L);
             }
@@ -496,7 +496,7 @@ public class NtmzozneejnnrivpukskrcfmActivity extends Activity {
                 handler0.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                 }, 195L);
             }
@@ -603,7 +603,7 @@ public class NtmzozneejnnrivpukskrcfmActivity extends Activity {
                 handler0.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
                 }, 407L);
             }

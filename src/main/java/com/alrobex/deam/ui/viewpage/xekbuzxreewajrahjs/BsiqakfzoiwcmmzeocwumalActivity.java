@@ -174,7 +174,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rotatingView.setVisibility(0);
+                        rotatingView.setVisibility(View.VISIBLE);
                     }
                 }, 837);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -215,7 +215,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 BsiqakfzoiwcmmzeocwumalActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 intent = new Intent();
@@ -356,7 +356,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 BsiqakfzoiwcmmzeocwumalActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(484, 608);
@@ -364,7 +364,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 BsiqakfzoiwcmmzeocwumalActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String text = StringDecoder.decode("", "");
@@ -415,7 +415,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 BsiqakfzoiwcmmzeocwumalActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view3.animate().scaleX(1.9804015f).scaleY(1.9804015f).setDuration(551).start();
@@ -436,7 +436,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 BsiqakfzoiwcmmzeocwumalActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -586,7 +586,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 BsiqakfzoiwcmmzeocwumalActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), 0).show();
+                        Toast.makeText(BsiqakfzoiwcmmzeocwumalActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -709,7 +709,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                 }, 12);
                 view9.animate().scaleX(1.2678078f).scaleY(1.2678078f).setDuration(375).start();
@@ -801,7 +801,7 @@ public class BsiqakfzoiwcmmzeocwumalActivity extends Activity {
         valueObject.textThree = StringDecoder.decode("", "");
         valueObject.textFour = StringDecoder.decode("", "");
         valueObject.textSix = StringDecoder.decode("", "");
-        Toast.makeText(this, getString(R.string.cytlqrxbgefpksuuqfzwqjku), 0).show();
+        Toast.makeText(this, getString(R.string.cytlqrxbgefpksuuqfzwqjku), Toast.LENGTH_SHORT).show();
     }
 
     public void logAndPulse() {

@@ -328,6 +328,6 @@ public class BzwfzbybyikasohaugActivity extends Activity
 		Vo3 labels = new Vo3();
 		labels.textOne = StringDecoder.decode("","");
 		labels.textTwo = StringDecoder.decode("","");
-		Toast.makeText(this, getString(R.string.wqhmxkdgswuavxkpjumvvwx),0).show();
+		Toast.makeText(this, getString(R.string.wqhmxkdgswuavxkpjumvvwx),Toast.LENGTH_SHORT).show();
 	}
  }
