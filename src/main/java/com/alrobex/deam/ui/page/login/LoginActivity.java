@@ -250,8 +250,8 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 22 && resultCode == 22){
-            setResult(22);
+        if(requestCode == 22 && resultCode == PasswrodLoginActivity.LOGIN_FORCE_FINISH_RESULT_CODE){
+            setResult(PasswrodLoginActivity.LOGIN_FORCE_FINISH_RESULT_CODE);
             finish();
         }
     }

@@ -19,7 +19,7 @@ public class LoginSuccessConsumer implements Consumer<Boolean> {
         EventBean<Object> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(eventBean);
-        activity.setResult(22);
+        activity.setResult(PasswrodLoginActivity.LOGIN_FORCE_FINISH_RESULT_CODE);
         activity.finish();
     }
 
