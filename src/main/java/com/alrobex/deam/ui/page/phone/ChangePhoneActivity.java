@@ -267,10 +267,10 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     private static void logoutOf(ChangePhoneActivity activity) {
-        activity.logout2();
+        activity.logoutIm();
     }
 
-    public final void logout2() {
+    public final void logoutIm() {
         V2TIMManager.getInstance().logout(new V2TIMCallback() {
             @Override
             public void onSuccess() {
