@@ -48,8 +48,8 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ViewHolder holder1= (ViewHolder) holder;
-        FlexboxLayout flexbox= holder1.binding.getRoot().findViewById(R.id.flexbox);
+        ViewHolder itemHolder= (ViewHolder) holder;
+        FlexboxLayout flexbox= itemHolder.binding.getRoot().findViewById(R.id.flexbox);
         flexbox.removeAllViews();
         String WelfareTypeName= getData().get(position).welfareTypeName;
         if (WelfareTypeName!=null&&WelfareTypeName.length()>0) {
@@ -82,20 +82,20 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
 
                         ImageView splitImageView = new ImageView(BaseApplication.getContext());
 
-                        ViewGroup.MarginLayoutParams clidViewLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(BaseApplication.getContext(), 12f));
-                        splitImageView.setLayoutParams(clidViewLayoutParams);
+                        ViewGroup.MarginLayoutParams splitImageParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(BaseApplication.getContext(), 12f));
+                        splitImageView.setLayoutParams(splitImageParams);
                         splitImageView.setAdjustViewBounds(true);
                         linearLayout.addView(splitImageView);
 
-                        TextView childTextView1 = new TextView(BaseApplication.getContext());
-                        ViewGroup.MarginLayoutParams layoutParams2 =new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        layoutParams2.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 1), 0, 0);
-                        childTextView1.setTypeface(ResourcesCompat.getFont(tv.getContext(), R.font.alibaba_puhuiti_bold));
-                        childTextView1.setLayoutParams(layoutParams2);
-                        childTextView1.setText(fuliList[i]);
-                        childTextView1.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        childTextView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-                        linearLayout.addView(childTextView1);
+                        TextView childTextView = new TextView(BaseApplication.getContext());
+                        ViewGroup.MarginLayoutParams childTextParams =new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        childTextParams.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(), 2), DisplayUtils.dpToPx(BaseApplication.getContext(), 1), 0, 0);
+                        childTextView.setTypeface(ResourcesCompat.getFont(tv.getContext(), R.font.alibaba_puhuiti_bold));
+                        childTextView.setLayoutParams(childTextParams);
+                        childTextView.setText(fuliList[i]);
+                        childTextView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                        childTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                        linearLayout.addView(childTextView);
 
                         flexbox.addView(linearLayout);
                     }else {
@@ -115,9 +115,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
                 }
             }
         }
-        holder1.binding.setVariable(21,AnalyticsConstants.configValue);
-        holder1.binding.setVariable(9,getData().get(position));
-        LinearLayout llItems = (LinearLayout) holder1.binding.getRoot().findViewById(R.id.llItems);
+        itemHolder.binding.setVariable(21,AnalyticsConstants.configValue);
+        itemHolder.binding.setVariable(9,getData().get(position));
+        LinearLayout llItems = (LinearLayout) itemHolder.binding.getRoot().findViewById(R.id.llItems);
         llItems.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,11 +33,11 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ComplaintPro
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.setVariable(9, getData().get(position));
 
-        DashLineView line = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
-        line.setVertical(true);
+        DashLineView verticalLine = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
+        verticalLine.setVertical(true);
 
-        DashLineView line2 = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
-        line2.setVertical(false);
+        DashLineView horizontalLine = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
+        horizontalLine.setVertical(false);
 
         // the last item hides its connecting line
         if (position + 1 == getItemCount()) {

@@ -108,9 +108,9 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                 ViewHolder viewHolder = (ViewHolder) holder;
                 viewHolder.binding.setVariable(9, getData().get(position));
 
-                FindOtherBean.RecommendedJobDTO mInfo = getData().get(position).recommendedJob;
+                FindOtherBean.RecommendedJobDTO recommendedJob = getData().get(position).recommendedJob;
 
-                if (mInfo == null) {
+                if (recommendedJob == null) {
                     viewHolder.binding.getRoot().setVisibility(View.GONE);
                 } else {
                     holder.itemView.setVisibility(View.VISIBLE);
@@ -133,11 +133,11 @@ public class FindAdapter extends BaseAdapter<FindOtherBean> {
                 FlexboxLayout flexboxLayout = viewHolder.itemView.findViewById(R.id.flexbox);
                 if (flexboxLayout != null) {
                     flexboxLayout.removeAllViews();
-                    if (mInfo == null) return;
+                    if (recommendedJob == null) return;
 
-                    if (mInfo.welfareTypeName != null && mInfo.welfareTypeName.length() > 0) {
+                    if (recommendedJob.welfareTypeName != null && recommendedJob.welfareTypeName.length() > 0) {
 
-                        String[] split = mInfo.welfareTypeName.split(StringDecoder.decode("", ""));
+                        String[] split = recommendedJob.welfareTypeName.split(StringDecoder.decode("", ""));
 
                         if (split != null && split.length > 0) {
                             for (int i = 0; i < split.length; i++) {

@@ -123,21 +123,21 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         gradientDrawable.setStroke(2, Color.parseColor(StringDecoder.decode("", "")));
                         linearLayout.setBackground(gradientDrawable);
 
-                        TextView textView2 = new TextView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
+                        TextView childTextView = new TextView(BaseApplication.getContext());
+                        LinearLayout.LayoutParams childTextParams = new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
-                        layoutParams2.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(),2),
+                        childTextParams.setMargins(DisplayUtils.dpToPx(BaseApplication.getContext(),2),
                                 0,
                                 0,
                                 0);
                         // 设置自定义字体
-                        textView2.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold));
-                        textView2.setLayoutParams(layoutParams2);
-                        textView2.setText(welfareTypes[i]);
-                        textView2.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-                        textView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-                        linearLayout.addView(textView2);
+                        childTextView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold));
+                        childTextView.setLayoutParams(childTextParams);
+                        childTextView.setText(welfareTypes[i]);
+                        childTextView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+                        childTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                        linearLayout.addView(childTextView);
                         fblOther.addView(linearLayout);
                     }
                 }
