@@ -175,20 +175,20 @@ public class NotesActivity extends BaseActivity {
 
             }
         };
-        FlexboxLayoutManager token_layout1Manager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
-        token_layout1Manager.setFlexDirection(FlexDirection.ROW);
-        token_layout1Manager.setFlexWrap(FlexWrap.WRAP);
-        token_layout1Manager.setJustifyContent(JustifyContent.FLEX_START);
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
+        layoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
-        FlexboxLayoutManager token_layout2Manager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
-        token_layout2Manager.setFlexDirection(FlexDirection.ROW);
-        token_layout2Manager.setFlexWrap(FlexWrap.WRAP);
-        token_layout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+        FlexboxLayoutManager skillLayoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
+        skillLayoutManager.setFlexDirection(FlexDirection.ROW);
+        skillLayoutManager.setFlexWrap(FlexWrap.WRAP);
+        skillLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         JobItemDecoration decor = new JobItemDecoration(0xFFEEEEEE,2);
         return new DataBindingConfig(R.layout.activity_notes, 9, viewModel)
                 .addBindingParam(8, actionHandler)
-                .addBindingParam(15, token_layout1Manager)
-                .addBindingParam(16, token_layout2Manager)
+                .addBindingParam(15, layoutManager)
+                .addBindingParam(16, skillLayoutManager)
                 .addBindingParam(27, new SelfTagAdapter())
                 .addBindingParam(28, new SelfTagAdapter())
                 .addBindingParam(12, decor)
@@ -211,38 +211,38 @@ public class NotesActivity extends BaseActivity {
         gridList.add(gridBeanThird);
         viewModel.careerList.setValue(gridList);
         ArrayList<SelfTagBean> personalList = new ArrayList<>();
-        SelfTagBean personalBean = new SelfTagBean();
-        personalBean.title = StringDecoder.decode("","");
-        personalList.add(personalBean);
-        SelfTagBean personalBean2 = new SelfTagBean();
-        personalBean2.title = StringDecoder.decode("","");
-        personalList.add(personalBean2);
-        SelfTagBean personalBean3 = new SelfTagBean();
-        personalBean3.title = StringDecoder.decode("","");
-        personalList.add(personalBean3);
+        SelfTagBean personalBeanFirst = new SelfTagBean();
+        personalBeanFirst.title = StringDecoder.decode("","");
+        personalList.add(personalBeanFirst);
+        SelfTagBean personalBeanSecond = new SelfTagBean();
+        personalBeanSecond.title = StringDecoder.decode("","");
+        personalList.add(personalBeanSecond);
+        SelfTagBean personalBeanThird = new SelfTagBean();
+        personalBeanThird.title = StringDecoder.decode("","");
+        personalList.add(personalBeanThird);
         viewModel.personalityTags.setValue(personalList);
-        ArrayList<SelfTagBean> grewgList = new ArrayList<>();
-        SelfTagBean greTagBean = new SelfTagBean();
-        greTagBean.title = StringDecoder.decode("","");
-        grewgList.add(greTagBean);
-        SelfTagBean greTagBean2 = new SelfTagBean();
-        greTagBean2.title= StringDecoder.decode("","");
-        grewgList.add(greTagBean2);
-        SelfTagBean greTagBean3 = new SelfTagBean();
-        greTagBean3.title=StringDecoder.decode("","");
-        grewgList.add(greTagBean3);
-        viewModel.experienceTags.setValue(grewgList);
-        ArrayList<SelfTagBean> lifetList = new ArrayList<>();
-        SelfTagBean  lifeBean = new SelfTagBean();
-        lifeBean.title=StringDecoder.decode("","");
-        lifetList.add(lifeBean);
-        SelfTagBean  lifeBean2 = new SelfTagBean();
-        lifeBean2.title=StringDecoder.decode("","");
-        lifetList.add(lifeBean2);
-        SelfTagBean  lifeBean3 = new SelfTagBean();
-        lifeBean3.title=StringDecoder.decode("","");
-        lifetList.add(lifeBean3);
-        viewModel.lifeTags.setValue(lifetList);
+        ArrayList<SelfTagBean> experienceList = new ArrayList<>();
+        SelfTagBean experienceBeanFirst = new SelfTagBean();
+        experienceBeanFirst.title = StringDecoder.decode("","");
+        experienceList.add(experienceBeanFirst);
+        SelfTagBean experienceBeanSecond = new SelfTagBean();
+        experienceBeanSecond.title= StringDecoder.decode("","");
+        experienceList.add(experienceBeanSecond);
+        SelfTagBean experienceBeanThird = new SelfTagBean();
+        experienceBeanThird.title=StringDecoder.decode("","");
+        experienceList.add(experienceBeanThird);
+        viewModel.experienceTags.setValue(experienceList);
+        ArrayList<SelfTagBean> lifeList = new ArrayList<>();
+        SelfTagBean  lifeBeanFirst = new SelfTagBean();
+        lifeBeanFirst.title=StringDecoder.decode("","");
+        lifeList.add(lifeBeanFirst);
+        SelfTagBean  lifeBeanSecond = new SelfTagBean();
+        lifeBeanSecond.title=StringDecoder.decode("","");
+        lifeList.add(lifeBeanSecond);
+        SelfTagBean  lifeBeanThird = new SelfTagBean();
+        lifeBeanThird.title=StringDecoder.decode("","");
+        lifeList.add(lifeBeanThird);
+        viewModel.lifeTags.setValue(lifeList);
         viewModel.hasEducation.setValue(false);
         viewModel.hasSelfTags.setValue(false);
         viewModel.hasSkills.setValue(false);
@@ -342,7 +342,7 @@ public class NotesActivity extends BaseActivity {
                 UserRepository userRepository = UserRepository.getInstance(NotesActivity.this);
                 userRepository.saveUser(user, new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean aLong) throws Throwable {
+                    public void accept(Boolean saved) throws Throwable {
 
                     }
                 });
@@ -551,7 +551,7 @@ public class NotesActivity extends BaseActivity {
         }
         public void submitWorkExperience(){
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
-            int currentSeore = resumeInfo.resumeScore;
+            int currentScore = resumeInfo.resumeScore;
             JsonArray jsonArray = new JsonArray();
             ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
             if(workList!=null&&workList.size()>0){
@@ -561,8 +561,8 @@ public class NotesActivity extends BaseActivity {
                             &&workList.get(i).endDate!=null&&workList.get(i).endDate.length()>0){
                         JsonObject jsonObject = new JsonObject();
                         if(resumeInfo.workFlag!=1){
-                            if(currentSeore<=86){
-                                currentSeore = currentSeore+8;
+                            if(currentScore<=86){
+                                currentScore = currentScore+8;
                             }
 
                         }
@@ -574,7 +574,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).startDate);
                         jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).endDate);
                         jsonObject.addProperty(StringDecoder.decode("",""), workList.get(i).jobDescription);
-                        jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+                        jsonObject.addProperty(StringDecoder.decode("",""), currentScore);
                         jsonArray.add(jsonObject);
                     }
 
@@ -607,10 +607,10 @@ public class NotesActivity extends BaseActivity {
             ArrayList<SelfTagBean> tagsList = viewModel.editSkillTags.getValue();
             if(tagsList!=null&&!tagsList.isEmpty()){
                 ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
-                int currentSeore = resumeInfo.resumeScore;
+                int currentScore = resumeInfo.resumeScore;
                 if(resumeInfo.skillFlag!=1){
-                    if(currentSeore<=85){
-                        currentSeore = currentSeore+10;
+                    if(currentScore<=85){
+                        currentScore = currentScore+10;
                     }
                 }
                 JsonObject jsonObject = new JsonObject();
@@ -623,14 +623,14 @@ public class NotesActivity extends BaseActivity {
                 stringBuffer.deleteCharAt(stringBuffer.length() - 1);
                 jsonObject.addProperty(StringDecoder.decode("",""), stringBuffer.toString());
                 if(resumeInfo.skillFlag!=1){
-                    jsonObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==10?1:0);
+                    jsonObject.addProperty(StringDecoder.decode("",""), currentScore-resumeInfo.resumeScore==10?1:0);
 
                 }else{
                     jsonObject.addProperty(StringDecoder.decode("",""), 1);
 
                 }
                 jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
-                jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+                jsonObject.addProperty(StringDecoder.decode("",""), currentScore);
                 viewModel.saveResumeItemRequest.submitJson(jsonObject);
 
                 if(skillsPopup!=null){
@@ -646,10 +646,10 @@ public class NotesActivity extends BaseActivity {
 
         public void submitPersonalTags() {
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
-            int currentSeore = resumeInfo.resumeScore;
+            int currentScore = resumeInfo.resumeScore;
             if(resumeInfo.tagFlag!=1){
-                if(currentSeore<=85){
-                    currentSeore = currentSeore+10;
+                if(currentScore<=85){
+                    currentScore = currentScore+10;
                 }
 
             }
@@ -666,37 +666,37 @@ public class NotesActivity extends BaseActivity {
             }
             jsonObject.add(StringDecoder.decode("",""), personalJson);
 
-            JsonArray greJson = new JsonArray();
-            ArrayList<SelfTagBean> grewgList = viewModel.experienceTags.getValue();
-            if(grewgList!=null&&grewgList.size()>0){
-                for(int i=0;i<grewgList.size();i++){
-                    if(grewgList.get(i).select){
-                        greJson.add(grewgList.get(i).title);
+            JsonArray experienceJson = new JsonArray();
+            ArrayList<SelfTagBean> experienceList = viewModel.experienceTags.getValue();
+            if(experienceList!=null&&experienceList.size()>0){
+                for(int i=0;i<experienceList.size();i++){
+                    if(experienceList.get(i).select){
+                        experienceJson.add(experienceList.get(i).title);
                     }
                 }
             }
-            jsonObject.add(StringDecoder.decode("",""), greJson);
+            jsonObject.add(StringDecoder.decode("",""), experienceJson);
 
             JsonArray lifeJson = new JsonArray();
-            ArrayList<SelfTagBean> lifetList = viewModel.lifeTags.getValue();
-            if(lifetList!=null&&lifetList.size()>0){
-                for(int i=0;i<lifetList.size();i++){
-                    if(lifetList.get(i).select){
-                        lifeJson.add(lifetList.get(i).title);
+            ArrayList<SelfTagBean> lifeList = viewModel.lifeTags.getValue();
+            if(lifeList!=null&&lifeList.size()>0){
+                for(int i=0;i<lifeList.size();i++){
+                    if(lifeList.get(i).select){
+                        lifeJson.add(lifeList.get(i).title);
                     }
                 }
             }
             jsonObject.add(StringDecoder.decode("",""), lifeJson);
             resObject.addProperty(StringDecoder.decode("",""), jsonObject.toString());
             if(resumeInfo.tagFlag!=1){
-                resObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==10?1:0);
+                resObject.addProperty(StringDecoder.decode("",""), currentScore-resumeInfo.resumeScore==10?1:0);
 
             }else{
                 resObject.addProperty(StringDecoder.decode("",""), 1);
 
             }
             resObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
-            resObject.addProperty(StringDecoder.decode("",""), currentSeore);
+            resObject.addProperty(StringDecoder.decode("",""), currentScore);
 
             if(personalTagsPopup!=null){
                 personalTagsPopup.dismiss();
@@ -716,23 +716,23 @@ public class NotesActivity extends BaseActivity {
             }
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
             if(resumeInfo==null)return ;
-            int currentSeore = resumeInfo.resumeScore;
+            int currentScore = resumeInfo.resumeScore;
             if(resumeInfo.contractFlag!=1){
-                if(currentSeore<=85){
-                    currentSeore = currentSeore+10;
+                if(currentScore<=85){
+                    currentScore = currentScore+10;
                 }
 
             }
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(StringDecoder.decode("",""), selfDes);
             if(resumeInfo.contractFlag!=1){
-                jsonObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==10?1:0);
+                jsonObject.addProperty(StringDecoder.decode("",""), currentScore-resumeInfo.resumeScore==10?1:0);
             }else{
                 jsonObject.addProperty(StringDecoder.decode("",""), 1);
             }
 
             jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
-            jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+            jsonObject.addProperty(StringDecoder.decode("",""), currentScore);
 
             viewModel.saveResumeItemRequest.submitJson(jsonObject);
 
@@ -763,12 +763,12 @@ public class NotesActivity extends BaseActivity {
             }
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
             JsonObject jsonObject = new JsonObject();
-            int currentSeore = resumeInfo.resumeScore;
+            int currentScore = resumeInfo.resumeScore;
             if(contactInfomation.userQQ!=null){
                 jsonObject.addProperty(StringDecoder.decode("",""), contactInfomation.userQQ);
                 jsonObject.addProperty(StringDecoder.decode("",""), 1);
-                if(resumeInfo.contractFlag!=1&&currentSeore<=85){
-                    currentSeore = currentSeore+10;
+                if(resumeInfo.contractFlag!=1&&currentScore<=85){
+                    currentScore = currentScore+10;
                 }
             }
             if(contactInfomation.userWeChat!=null){
@@ -776,21 +776,21 @@ public class NotesActivity extends BaseActivity {
                 jsonObject.addProperty(StringDecoder.decode("",""), 1);
 
                 if(resumeInfo.contractFlag!=1){
-                    if(currentSeore<=85){
-                        currentSeore = currentSeore+10;
+                    if(currentScore<=85){
+                        currentScore = currentScore+10;
                     }
 
                 }
             }
 
                 if(resumeInfo.contractFlag!=1){
-                    jsonObject.addProperty(StringDecoder.decode("",""), currentSeore-resumeInfo.resumeScore==20?1:0);
+                    jsonObject.addProperty(StringDecoder.decode("",""), currentScore-resumeInfo.resumeScore==20?1:0);
                 }else{
                     jsonObject.addProperty(StringDecoder.decode("",""), 1);
 
                 }
             jsonObject.addProperty(StringDecoder.decode("",""), resumeInfo.id);
-            jsonObject.addProperty(StringDecoder.decode("",""), currentSeore);
+            jsonObject.addProperty(StringDecoder.decode("",""), currentScore);
 
 
             viewModel.saveContactRequest.submitJson(jsonObject);
@@ -811,10 +811,10 @@ public class NotesActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
                     R.layout.popuwindow_user_education, null, false);
             binding.setLifecycleOwner(NotesActivity.this);
-            FlexboxLayoutManager tokenlayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenlayoutManager.setFlexDirection(FlexDirection.ROW);
-            tokenlayoutManager.setFlexWrap(FlexWrap.WRAP);
-            tokenlayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setFlexWrap(FlexWrap.WRAP);
+            layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             binding.setVariable(8, actionHandler);
             binding.setVariable(9, viewModel);
             educationPopup.setContentView(binding.getRoot());
@@ -834,10 +834,10 @@ public class NotesActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
                     R.layout.popuwindow_contact_information, null, false);
             binding.setLifecycleOwner(NotesActivity.this);
-            FlexboxLayoutManager tokenlayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenlayoutManager.setFlexDirection(FlexDirection.ROW);
-            tokenlayoutManager.setFlexWrap(FlexWrap.WRAP);
-            tokenlayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setFlexWrap(FlexWrap.WRAP);
+            layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             binding.setVariable(8, actionHandler);
             binding.setVariable(9, viewModel);
             contactPopup.setContentView(binding.getRoot());
@@ -856,23 +856,23 @@ public class NotesActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
                     R.layout.popuwindow_personal_tags, null, false);
             binding.setLifecycleOwner(NotesActivity.this);
-            FlexboxLayoutManager tokenlayout1Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenlayout1Manager.setFlexDirection(FlexDirection.ROW);
-            tokenlayout1Manager.setFlexWrap(FlexWrap.WRAP);
-            tokenlayout1Manager.setJustifyContent(JustifyContent.FLEX_START);
-            FlexboxLayoutManager tokenlayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenlayout2Manager.setFlexDirection(FlexDirection.ROW);
-            tokenlayout2Manager.setFlexWrap(FlexWrap.WRAP);
-            tokenlayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
-            FlexboxLayoutManager tokenWorklayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenWorklayout2Manager.setFlexDirection(FlexDirection.ROW);
-            tokenWorklayout2Manager.setFlexWrap(FlexWrap.WRAP);
-            tokenWorklayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager personalityLayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            personalityLayoutManager.setFlexDirection(FlexDirection.ROW);
+            personalityLayoutManager.setFlexWrap(FlexWrap.WRAP);
+            personalityLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager experienceLayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            experienceLayoutManager.setFlexDirection(FlexDirection.ROW);
+            experienceLayoutManager.setFlexWrap(FlexWrap.WRAP);
+            experienceLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager lifeLayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            lifeLayoutManager.setFlexDirection(FlexDirection.ROW);
+            lifeLayoutManager.setFlexWrap(FlexWrap.WRAP);
+            lifeLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
             binding.setVariable(8, actionHandler);
             binding.setVariable(9, viewModel);
-            SelfTagAdapter pAdapter =new SelfTagAdapter();
-            pAdapter.setHasStableIds(true);
-            pAdapter.setOnItemClickListener(new OnItemClickListener() {
+            SelfTagAdapter personalityAdapter =new SelfTagAdapter();
+            personalityAdapter.setHasStableIds(true);
+            personalityAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     ArrayList<SelfTagBean> newList = viewModel.personalityTags.getValue();
@@ -887,13 +887,13 @@ public class NotesActivity extends BaseActivity {
                     }
 
                     viewModel.personalityTags.setValue(newList);
-                    pAdapter.notifyDataSetChanged();
+                    personalityAdapter.notifyDataSetChanged();
                 }
             });
-            binding.setVariable(3, pAdapter);
-            SelfTagAdapter greAdapter = new SelfTagAdapter();
-            greAdapter.setHasStableIds(true);
-            greAdapter.setOnItemClickListener(new OnItemClickListener() {
+            binding.setVariable(3, personalityAdapter);
+            SelfTagAdapter experienceAdapter = new SelfTagAdapter();
+            experienceAdapter.setHasStableIds(true);
+            experienceAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     ArrayList<SelfTagBean> newList = viewModel.experienceTags.getValue();
@@ -908,10 +908,10 @@ public class NotesActivity extends BaseActivity {
                     }
 
                     viewModel.experienceTags.setValue(newList);
-                    greAdapter.notifyDataSetChanged();
+                    experienceAdapter.notifyDataSetChanged();
                 }
             });
-            binding.setVariable(4, greAdapter);
+            binding.setVariable(4, experienceAdapter);
             SelfTagAdapter lifeAdapter = new SelfTagAdapter();
             lifeAdapter.setHasStableIds(true);
             lifeAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -933,9 +933,9 @@ public class NotesActivity extends BaseActivity {
                 }
             });
             binding.setVariable(5, lifeAdapter);
-            binding.setVariable(15, tokenlayout1Manager);
-            binding.setVariable(16, tokenlayout2Manager);
-            binding.setVariable(17, tokenWorklayout2Manager);
+            binding.setVariable(15, personalityLayoutManager);
+            binding.setVariable(16, experienceLayoutManager);
+            binding.setVariable(17, lifeLayoutManager);
             personalTagsPopup.setContentView(binding.getRoot());
             personalTagsPopup.setHeight(-1);
             personalTagsPopup.setWidth(-1);
@@ -988,7 +988,7 @@ public class NotesActivity extends BaseActivity {
 
     public class ImageCropCallback implements com.luck.picture.lib.engine.CropFileEngine {
         @Override
-        public void onStartCrop(Fragment fragmentMy, Uri source, Uri destination, ArrayList<String> dataSource, int reqCode) {
+        public void onStartCrop(Fragment fragment, Uri source, Uri destination, ArrayList<String> dataSource, int reqCode) {
             UCrop.Options options = createCropOptions();
             options.withAspectRatio(1f,1f);
             UCrop uCrop = UCrop.of(source, destination, dataSource);
@@ -1025,7 +1025,7 @@ public class NotesActivity extends BaseActivity {
                 }
             });
 
-            uCrop.start(fragmentMy.requireActivity(), fragmentMy, reqCode);
+            uCrop.start(fragment.requireActivity(), fragment, reqCode);
         }
     }
     public void showSelfDescriptionPopup() {
@@ -1034,10 +1034,10 @@ public class NotesActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
                     R.layout.popuwindow_self_description, null, false);
             binding.setLifecycleOwner(NotesActivity.this);
-            FlexboxLayoutManager tokenWorklayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenWorklayout2Manager.setFlexDirection(FlexDirection.ROW);
-            tokenWorklayout2Manager.setFlexWrap(FlexWrap.WRAP);
-            tokenWorklayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setFlexWrap(FlexWrap.WRAP);
+            layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             binding.setVariable(8, actionHandler);
             binding.setVariable(9, viewModel);
             selfDescriptionPopup.setContentView(binding.getRoot());
@@ -1062,10 +1062,10 @@ public class NotesActivity extends BaseActivity {
                     R.layout.popuwindow_work_experience, null, false);
             binding.setLifecycleOwner(NotesActivity.this);
 
-            FlexboxLayoutManager tokenWorklayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenWorklayout2Manager.setFlexDirection(FlexDirection.ROW);
-            tokenWorklayout2Manager.setFlexWrap(FlexWrap.WRAP);
-            tokenWorklayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setFlexWrap(FlexWrap.WRAP);
+            layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             workAdapter = new WorkItemAdapter();
             workAdapter.setHasStableIds(true);
             workAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -1153,10 +1153,10 @@ public class NotesActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
                     R.layout.popuwindow_skills_certificate, null, false);
             binding.setLifecycleOwner(NotesActivity.this);
-            FlexboxLayoutManager tokenlayout2Manager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenlayout2Manager.setFlexDirection(FlexDirection.ROW);
-            tokenlayout2Manager.setFlexWrap(FlexWrap.WRAP);
-            tokenlayout2Manager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setFlexWrap(FlexWrap.WRAP);
+            layoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
 
             skillAdapter = new SelectSkillAdapter();
@@ -1176,7 +1176,7 @@ public class NotesActivity extends BaseActivity {
 
             binding.setVariable(28, skillAdapter);
 
-            binding.setVariable(16, tokenlayout2Manager);
+            binding.setVariable(16, layoutManager);
             skillsPopup.setContentView(binding.getRoot());
             skillsPopup.setHeight(-1);
             skillsPopup.setWidth(-1);
@@ -1212,10 +1212,10 @@ public class NotesActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(NotesActivity.this),
                     R.layout.popuwindow_improve_resume, null, false);
             binding.setLifecycleOwner(NotesActivity.this);
-            FlexboxLayoutManager tokenlayoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
-            tokenlayoutManager.setFlexDirection(FlexDirection.ROW);
-            tokenlayoutManager.setFlexWrap(FlexWrap.WRAP);
-            tokenlayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+            FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(NotesActivity.this, FlexDirection.ROW, FlexWrap.WRAP);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setFlexWrap(FlexWrap.WRAP);
+            layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             binding.setVariable(8, actionHandler);
             GridViewAdapter gridAdapter = new GridViewAdapter();
             gridAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -1231,7 +1231,7 @@ public class NotesActivity extends BaseActivity {
             });
 
 
-            binding.setVariable(14, tokenlayoutManager);
+            binding.setVariable(14, layoutManager);
 
             binding.setVariable(1, gridAdapter);
             binding.setVariable(9, viewModel);
@@ -1248,11 +1248,11 @@ public class NotesActivity extends BaseActivity {
         improvePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
     public final void openDatePicker(String pickerTag,int position){
-        if(loadingDialog!=null&&loadingDialog.isShowing()){
-            loadingDialog.dismiss();
-            loadingDialog = null;
+        if(datePicker!=null&&datePicker.isShowing()){
+            datePicker.dismiss();
+            datePicker = null;
         }
-        loadingDialog = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
+        datePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -1295,14 +1295,14 @@ public class NotesActivity extends BaseActivity {
                 .setLineSpacingMultiplier(2f)
                 .isDialog(true)
                 .build();
-        loadingDialog.getDialog().getWindow().setGravity(Gravity.BOTTOM);
-        loadingDialog.show();
+        datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
+        datePicker.show();
     }
-    public TimePickerView loadingDialog;
+    public TimePickerView datePicker;
 
     public final void loadResumeInfo(){
-        HashMap<String,Object> locals = new HashMap<>();
-        viewModel.userInfoRequest.submitMap(locals);
+        HashMap<String,Object> params = new HashMap<>();
+        viewModel.userInfoRequest.submitMap(params);
     }
     public void onSwitchChanged(boolean opened){
 
@@ -1434,21 +1434,21 @@ public class NotesActivity extends BaseActivity {
                 viewModel.personalityTags.setValue(personalList);
             }
             if(resumeInfos.tagInfo.experience!=null&&resumeInfos.tagInfo.experience.size()>0){
-                ArrayList<SelfTagBean> greList = viewModel.experienceTags.getValue();
+                ArrayList<SelfTagBean> experienceList = viewModel.experienceTags.getValue();
                 for(int i=0;i<resumeInfos.tagInfo.experience.size();i++){
                     SelfTagBean bean = new SelfTagBean();
                     bean.title = resumeInfos.tagInfo.experience.get(i);
                     bean.select = true;
                     selfList.add(bean);
-                    for(int j =0;j<greList.size();j++){
-                        if(greList.get(j).title.equals(resumeInfos.tagInfo.experience.get(i))){
-                            greList.get(j).select = true;
+                    for(int j =0;j<experienceList.size();j++){
+                        if(experienceList.get(j).title.equals(resumeInfos.tagInfo.experience.get(i))){
+                            experienceList.get(j).select = true;
                         }else{
-                            greList.get(j).select = false;
+                            experienceList.get(j).select = false;
                         }
                     }
                 }
-                viewModel.experienceTags.setValue(greList);
+                viewModel.experienceTags.setValue(experienceList);
             }
             if(resumeInfos.tagInfo.life!=null&&resumeInfos.tagInfo.life.size()>0) {
                 ArrayList<SelfTagBean> lifeList = viewModel.lifeTags.getValue();
@@ -1478,8 +1478,8 @@ public class NotesActivity extends BaseActivity {
             }
         }
         if(resumeInfos.skillCertificates!=null&&resumeInfos.skillCertificates.trim().length()>0){
-            String tempStr = resumeInfos.skillCertificates.trim();
-            String [] skillArr =tempStr.split(StringDecoder.decode("",""));
+            String certificates = resumeInfos.skillCertificates.trim();
+            String [] skillArr =certificates.split(StringDecoder.decode("",""));
             ArrayList<SelfTagBean> skillList = viewModel.skillTags.getValue();
             if(skillList==null){
                 skillList = new ArrayList<>();
