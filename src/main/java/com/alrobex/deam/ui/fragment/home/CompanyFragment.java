@@ -261,14 +261,14 @@ public class CompanyFragment extends BaseFragment {
             } else {
 
 
-                ArrayList<ItemJobBean.ListDTO> itemJobs2 = viewModel.jobList.getValue();
-                if(itemJobs2==null){
-                    itemJobs2=notify.list;
+                ArrayList<ItemJobBean.ListDTO> currentJobs = viewModel.jobList.getValue();
+                if(currentJobs==null){
+                    currentJobs=notify.list;
                 }
                 else {
                     //增加
                     if(notify.list!=null &&  !notify.list.isEmpty() ) {
-                        itemJobs2.addAll(notify.list );
+                        currentJobs.addAll(notify.list );
                     }
                     else{
                         page=page- 1;
@@ -277,7 +277,7 @@ public class CompanyFragment extends BaseFragment {
                 }
 
 
-                viewModel.jobList.setValue(itemJobs2);
+                viewModel.jobList.setValue(currentJobs);
 
 
             }

@@ -247,11 +247,11 @@ public class HomePageFragment extends BaseFragment {
                     return;
                 fragments.clear();
                 for (int i = 0; i < listDTOS.size(); i++) {
-                    Fragment fragment1 = new CompanyFragment();
+                    Fragment companyFragment = new CompanyFragment();
                     Bundle args = new Bundle();
                     args.putString(StringDecoder.decode("", ""), listDTOS.get(i).id);
-                    fragment1.setArguments(args);
-                    fragments.add(fragment1);
+                    companyFragment.setArguments(args);
+                    fragments.add(companyFragment);
                 }
                 pagerAdapter.notifyDataSetChanged();
                 tabLayout.notifyDataSetChanged();
@@ -259,16 +259,16 @@ public class HomePageFragment extends BaseFragment {
         });
     }
 
-    private void handleFirstListResult(ApiResponse<JsonElement> responseFt) {
+    private void handleFirstListResult(ApiResponse<JsonElement> response) {
         hideLoading();
-        if (!responseFt.getStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(responseFt.getStatus().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        JsonElement jsonObject = responseFt.getEntity();
-        if (jsonObject.isJsonArray()) {
+        JsonElement entity = response.getEntity();
+        if (entity.isJsonArray()) {
             Type type = new FirstListTypeToken(this).getType();
-            ArrayList<IndexHomeList> list = new Gson().fromJson(jsonObject, type);
+            ArrayList<IndexHomeList> list = new Gson().fromJson(entity, type);
             viewModel.topIndexItems.setValue(list);
             if (list != null && list.size() > 0) {
                 IndexHomeListRepository.getInstance(getActivity()).prepareSave(0, new FirstListSaver(this, list));
@@ -276,16 +276,16 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private void handleSecondListResult(ApiResponse<JsonElement> responseSc) {
+    private void handleSecondListResult(ApiResponse<JsonElement> response) {
         hideLoading();
-        if (!responseSc.getStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(responseSc.getStatus().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        JsonElement jsonObject = responseSc.getEntity();
-        if (jsonObject.isJsonArray()) {
+        JsonElement entity = response.getEntity();
+        if (entity.isJsonArray()) {
             Type type = new SecondListTypeToken(this).getType();
-            ArrayList<IndexHomeList> list = new Gson().fromJson(jsonObject, type);
+            ArrayList<IndexHomeList> list = new Gson().fromJson(entity, type);
             viewModel.midIndexItems.setValue(list);
             if (list != null && list.size() > 0) {
                 IndexHomeListRepository.getInstance(getActivity()).prepareSave(1, new SecondListSaver(this, list));
@@ -293,17 +293,17 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private void handleThirdListResult(ApiResponse<JsonElement> responseTd) {
+    private void handleThirdListResult(ApiResponse<JsonElement> response) {
         hideLoading();
         refreshLayout.finishRefresh();
-        if (!responseTd.getStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(responseTd.getStatus().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        JsonElement jsonObject = responseTd.getEntity();
-        if (jsonObject.isJsonArray()) {
+        JsonElement entity = response.getEntity();
+        if (entity.isJsonArray()) {
             Type type = new ThirdListTypeToken(this).getType();
-            ArrayList<IndexHomeList> list = new Gson().fromJson(jsonObject, type);
+            ArrayList<IndexHomeList> list = new Gson().fromJson(entity, type);
             viewModel.botIndexItems.setValue(list);
             if (list != null && list.size() > 0) {
                 IndexHomeListRepository.getInstance(getActivity()).prepareSave(2, new ThirdListSaver(this, list));

@@ -76,14 +76,14 @@ public class MessagePageFragment extends BaseFragment {
         messageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                ArrayList<ItemMessage> list2 = viewModel.messageList.getValue();
+                ArrayList<ItemMessage> messages = viewModel.messageList.getValue();
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
-                    if (list2 != null && list2.size() > 1) {
-                        IMManager.deleteConversation(list2.get(position).conversationID, new V2TIMCallback() {
+                    if (messages != null && messages.size() > 1) {
+                        IMManager.deleteConversation(messages.get(position).conversationID, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
-                                list2.remove(position);
-                                viewModel.messageList.setValue(list2);
+                                messages.remove(position);
+                                viewModel.messageList.setValue(messages);
                             }
 
                             @Override
@@ -91,8 +91,8 @@ public class MessagePageFragment extends BaseFragment {
                             }
                         });
                     }
-                } else if (list2 != null && list2.size() > 0) {
-                    handleItemClick(list2, position);
+                } else if (messages != null && messages.size() > 0) {
+                    handleItemClick(messages, position);
                 }
             }
         });

@@ -127,13 +127,13 @@ public class MyPageFragment extends BaseFragment {
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1, boolean b) {
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 if (feedAd != null) {
-                    View ttview = feedAd.getAdView();
-                    DisplayUtils.removeFromParent(ttview);
+                    View adView = feedAd.getAdView();
+                    DisplayUtils.removeFromParent(adView);
                     adContainer.removeAllViews();
-                    adContainer.addView(ttview);
+                    adContainer.addView(adView);
                 }
             }
         };
@@ -468,10 +468,10 @@ public class MyPageFragment extends BaseFragment {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        JsonElement datajsonObject = (JsonElement) result.getEntity();
-        if (datajsonObject.isJsonObject()) {
-            StatisticalProgressBean statisticsBeans = new Gson().fromJson(datajsonObject.getAsJsonObject(), new StatisticalProgressTypeToken().getType());
-            viewModel.progressStatistics.setValue(statisticsBeans);
+        JsonElement entity = (JsonElement) result.getEntity();
+        if (entity.isJsonObject()) {
+            StatisticalProgressBean statistics = new Gson().fromJson(entity.getAsJsonObject(), new StatisticalProgressTypeToken().getType());
+            viewModel.progressStatistics.setValue(statistics);
         }
     }
 
@@ -483,11 +483,11 @@ public class MyPageFragment extends BaseFragment {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
-        JsonElement datajsonObject = (JsonElement) result.getEntity();
-        if (datajsonObject.isJsonObject()) {
+        JsonElement entity = (JsonElement) result.getEntity();
+        if (entity.isJsonObject()) {
             try {
                 Type type = new UserTypeToken().getType();
-                User user = new Gson().fromJson(datajsonObject, type);
+                User user = new Gson().fromJson(entity, type);
                 viewModel.user.setValue(user);
                 //缓存用户信息
                 UserRepository.getInstance(getActivity()).saveUser(user, new RefreshEventConsumer());

@@ -172,7 +172,7 @@ public class ReceiveRedActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 JsonObject postData = new JsonObject();
                 postData.addProperty(StringDecoder.decode("", ""),
                         MetaDataReader.getMetaDataString(BaseApplication.getContext()));
@@ -501,18 +501,18 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                Map<String, Object> postDartoPointMap = new HashMap<>();//传递数据到友盟 统计
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                Map<String, Object> eventParams = new HashMap<>();//传递数据到友盟 统计
+                eventParams.put(StringDecoder.decode("", ""),
                         UMConfigure.getUMIDString(ReceiveRedActivity.this));//友盟 UMID
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         AppInfo.getPackageName(BaseApplication.getContext()));//包名
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         SpUtils.getDefault().getString(StringDecoder.decode("", "")));
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         AppInfo.getVersionName(BaseApplication.getContext()));//版本名
-                MobclickAgent.onEventObject(ReceiveRedActivity.this, StringDecoder.decode("", ""), postDartoPointMap);
+                MobclickAgent.onEventObject(ReceiveRedActivity.this, StringDecoder.decode("", ""), eventParams);
 
 
                 Intent intent = new Intent(ReceiveRedActivity.this, AgentNoBarWebView.class);

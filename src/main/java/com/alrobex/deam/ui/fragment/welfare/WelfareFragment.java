@@ -212,7 +212,7 @@ public class WelfareFragment extends BaseFragment {
             }
 
             @Override
-            public void onRewardArrived(boolean rewardVerify, int rewardAmount, Bundle rewardBundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));
