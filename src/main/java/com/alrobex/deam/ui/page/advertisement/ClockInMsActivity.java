@@ -109,8 +109,8 @@ public class ClockInMsActivity extends BaseActivity {
     public void initView() {
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
-            int h = extras.getInt(StringDecoder.decode("", ""));
-            viewModel.countH.setValue(h);
+            int count = extras.getInt(StringDecoder.decode("", ""));
+            viewModel.countH.setValue(count);
         }else{
             viewModel.countH.setValue(5);
         }
@@ -184,7 +184,7 @@ public class ClockInMsActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean rewardVerify, int rewardType, String rewardItemName, int rewardItemAmount, String token) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 // Reward verified
                 ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             }

@@ -100,21 +100,21 @@ public class GuagualeActivity extends BaseActivity {
                 public void onResponse(@NonNull Call call,@NonNull Response response)
                         throws IOException {
                     if (response != null && response.isSuccessful()) {
-                        Type stringDataType = new TypeToken<ResponseData>(){}.getType();
+                        Type responseDataType = new TypeToken<ResponseData>(){}.getType();
                         ResponseData resData = null;
                         if (response.body() != null) {
                             Gson gson =  new Gson();
                             String responseBody = response.body().string();
-                            resData = gson.fromJson(responseBody, stringDataType);
+                            resData = gson.fromJson(responseBody, responseDataType);
                             if (resData.code == 0) {
-                                Type stringGramGuaType = new TypeToken<GramGuaBean>(){}.getType();
-                                GramGuaBean  gramData = gson.fromJson(resData.data, stringGramGuaType);
+                                Type gramGuaType = new TypeToken<GramGuaBean>(){}.getType();
+                                GramGuaBean  gramData = gson.fromJson(resData.data, gramGuaType);
                                 //在当前的activity中跳转到浏览器中
                                 Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
-                                Bundle mBundle = new Bundle();
-                                mBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                                mBundle.putString(StringDecoder.decode("", ""), gramData.url);
-                                intent.putExtras(mBundle);
+                                Bundle bundle = new Bundle();
+                                bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                                bundle.putString(StringDecoder.decode("", ""), gramData.url);
+                                intent.putExtras(bundle);
                                 startActivity(intent);
                                 postDeviceInfoMap();
                             } else {
@@ -154,12 +154,12 @@ public class GuagualeActivity extends BaseActivity {
             ToastUtils.showFailToast(StringDecoder.decode("", ""));
             return;
         }
-        int h = viewModel.countH.getValue();
-        h = h + 1;
-        viewModel.countH.setValue(h);
-        EventBean<String> tmp = new EventBean<String>();
-        tmp.typeString=StringDecoder.decode("", "");
-        EventBus.getDefault().post(tmp);
+        int count = viewModel.countH.getValue();
+        count = count + 1;
+        viewModel.countH.setValue(count);
+        EventBean<String> eventBean = new EventBean<String>();
+        eventBean.typeString=StringDecoder.decode("", "");
+        EventBus.getDefault().post(eventBean);
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
@@ -187,9 +187,9 @@ public class GuagualeActivity extends BaseActivity {
 
         UserRepository.getInstance(this).getCurrentUser(new Consumer<User>() {
             @Override
-            public void accept(User mUser) throws Throwable {
-                if (mUser != null){
-                    viewModel.user.setValue( mUser);
+            public void accept(User user) throws Throwable {
+                if (user != null){
+                    viewModel.user.setValue( user);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -321,7 +321,7 @@ public class GuagualeActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
             }
 
             @Override
@@ -369,13 +369,13 @@ public class GuagualeActivity extends BaseActivity {
     public void showPopupWindow(){
         if( popupWindow == null) {
             popupWindow = new PopupWindow();
-            ViewDataBinding popupWindowBview =DataBindingUtil.inflate(LayoutInflater.from(this),
+            ViewDataBinding popupBinding =DataBindingUtil.inflate(LayoutInflater.from(this),
                             R.layout.popuwindow_guguale_vidio, null,
                             false);
-            popupWindowBview.setLifecycleOwner(this);
-            popupWindowBview.setVariable(9, viewModel); //添加ViewModel
-            popupWindowBview.setVariable(8, actionHandler); //添加点击事件
-            popupWindow.setContentView( popupWindowBview .getRoot());  // 根节点
+            popupBinding.setLifecycleOwner(this);
+            popupBinding.setVariable(9, viewModel); //添加ViewModel
+            popupBinding.setVariable(8, actionHandler); //添加点击事件
+            popupWindow.setContentView( popupBinding .getRoot());  // 根节点
             popupWindow.setHeight(ActionBar.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ActionBar.LayoutParams.MATCH_PARENT);
 

@@ -278,8 +278,8 @@ public class RouletteMsGameActivity extends BaseActivity {
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
-            ColorDrawable dw = new ColorDrawable(0);
-            popupWindow.setBackgroundDrawable(dw);
+            ColorDrawable background = new ColorDrawable(0);
+            popupWindow.setBackgroundDrawable(background);
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
             popupWindow.setTouchable(true);

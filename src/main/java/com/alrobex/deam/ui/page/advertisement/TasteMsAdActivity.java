@@ -523,7 +523,7 @@ public class TasteMsAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean reward, int type, String name, int amount, String bizData) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 Log.e("", "");
             }
 
