@@ -105,8 +105,8 @@ public class HomeActivity extends BaseActivity {
 
  public static final int TAB_WELFARE = 3;
 
- public DailyLimiter permissionHelper;
- public AddressPopup statusHelper;
+ public DailyLimiter dailyLimiter;
+ public AddressPopup addressPopup;
  public static final GetIMUserSigId imUserSigRequest = new GetIMUserSigId();
  public PopupWindow advertisementPopup;
  public HomeViewModel viewModel;
@@ -188,16 +188,16 @@ public class HomeActivity extends BaseActivity {
    return;
   }
 
-  JsonElement je = result.getEntity();
+  JsonElement entity = result.getEntity();
 
-  if (je == null || !je.isJsonObject()) {
+  if (entity == null || !entity.isJsonObject()) {
    return;
   }
-  JsonObject jo = je.getAsJsonObject();
+  JsonObject config = entity.getAsJsonObject();
 
 
 
-  if (jo != null && jo.has(StringDecoder.decode("", "")) && jo.get(StringDecoder.decode("", "")).getAsBoolean()) {
+  if (config != null && config.has(StringDecoder.decode("", "")) && config.get(StringDecoder.decode("", "")).getAsBoolean()) {
    final HashMap<String, Object> params = new HashMap<>();
    params.put(StringDecoder.decode("", ""), 1);
    params.put(StringDecoder.decode("", ""), 10);
@@ -213,88 +213,88 @@ public class HomeActivity extends BaseActivity {
 
 
 
-  if (jo != null && jo.has(StringDecoder.decode("", ""))) {
-   if (!jo.get(StringDecoder.decode("", "")).isJsonNull() && jo.get(StringDecoder.decode("", "")).getAsString() != null && jo.get(StringDecoder.decode("", "")).getAsString().trim().length() > 0) {
-    AnalyticsConstants.configValue = jo.get(StringDecoder.decode("", "")).getAsString();
+  if (config != null && config.has(StringDecoder.decode("", ""))) {
+   if (!config.get(StringDecoder.decode("", "")).isJsonNull() && config.get(StringDecoder.decode("", "")).getAsString() != null && config.get(StringDecoder.decode("", "")).getAsString().trim().length() > 0) {
+    AnalyticsConstants.configValue = config.get(StringDecoder.decode("", "")).getAsString();
    }
   }
 
 
 
 
-  if (jo != null && jo.has(StringDecoder.decode("", ""))) {
-   if (jo.get(StringDecoder.decode("", "")).isJsonObject()) {
-    final JsonObject jo2 = jo.get(StringDecoder.decode("", "")).getAsJsonObject();
+  if (config != null && config.has(StringDecoder.decode("", ""))) {
+   if (config.get(StringDecoder.decode("", "")).isJsonObject()) {
+    final JsonObject switchConfig = config.get(StringDecoder.decode("", "")).getAsJsonObject();
 
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     viewModel.refreshing.setValue(jo2.get(StringDecoder.decode("", "")).getAsBoolean());
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     viewModel.refreshing.setValue(switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
 
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
-    if (jo2.has(StringDecoder.decode("", ""))) {
-     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), jo2.get(StringDecoder.decode("", "")).getAsBoolean());
+    if (switchConfig.has(StringDecoder.decode("", ""))) {
+     SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), switchConfig.get(StringDecoder.decode("", "")).getAsBoolean());
     } else {
      SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
@@ -303,8 +303,8 @@ public class HomeActivity extends BaseActivity {
 
 
 
-  if (jo != null && jo.has(StringDecoder.decode("", ""))) {
-   ApiConfig.configValueThree = jo.get(StringDecoder.decode("", "")).getAsString();
+  if (config != null && config.has(StringDecoder.decode("", ""))) {
+   ApiConfig.configValueThree = config.get(StringDecoder.decode("", "")).getAsString();
   }
  }
 
@@ -321,21 +321,21 @@ public class HomeActivity extends BaseActivity {
 
    if (resultList != null && !resultList.isEmpty()) {
     SpUtils.getDefault().putString(StringDecoder.decode("", ""), resultList.get(0).appId);
-    for (AdvertisementBean ab : resultList) {
-     if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
-     } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
-     } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
-     } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
-     } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
-     } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
-     } else if (StringDecoder.decode("", "").equals(ab.adType)) {
-      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + ab.adPlaceId);
+    for (AdvertisementBean advertisement : resultList) {
+     if (StringDecoder.decode("", "").equals(advertisement.adType)) {
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + advertisement.adPlaceId);
+     } else if (StringDecoder.decode("", "").equals(advertisement.adType)) {
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + advertisement.adPlaceId);
+     } else if (StringDecoder.decode("", "").equals(advertisement.adType)) {
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + advertisement.adPlaceId);
+     } else if (StringDecoder.decode("", "").equals(advertisement.adType)) {
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + advertisement.adPlaceId);
+     } else if (StringDecoder.decode("", "").equals(advertisement.adType)) {
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + advertisement.adPlaceId);
+     } else if (StringDecoder.decode("", "").equals(advertisement.adType)) {
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + advertisement.adPlaceId);
+     } else if (StringDecoder.decode("", "").equals(advertisement.adType)) {
+      SpUtils.getDefault().putString(StringDecoder.decode("", ""), "" + advertisement.adPlaceId);
      }
     }
    }
@@ -374,7 +374,7 @@ public class HomeActivity extends BaseActivity {
   viewModel = getActivityViewModel(HomeViewModel.class);
   popupController = new PopupController();
 
-  permissionHelper = new DailyLimiter(this);
+  dailyLimiter = new DailyLimiter(this);
   EventBus.getDefault().register(this);
  }
 
@@ -401,17 +401,17 @@ public class HomeActivity extends BaseActivity {
      return;
     }
 
-    JsonElement je = result.getEntity();
+    JsonElement entity = result.getEntity();
 
-    if (je.isJsonObject()) {
-     JsonObject jo = je.getAsJsonObject();
+    if (entity.isJsonObject()) {
+     JsonObject jsonObject = entity.getAsJsonObject();
 
-     if (jo.has(StringDecoder.decode("", "")) && !jo.get(StringDecoder.decode("", "")).isJsonNull() && jo.has(StringDecoder.decode("", "")) && !jo.get(StringDecoder.decode("", "")).isJsonNull()) {
-      IMManager.login(jo.get(StringDecoder.decode("", "")).getAsString(), jo.get(StringDecoder.decode("", "")).getAsString());
+     if (jsonObject.has(StringDecoder.decode("", "")) && !jsonObject.get(StringDecoder.decode("", "")).isJsonNull() && jsonObject.has(StringDecoder.decode("", "")) && !jsonObject.get(StringDecoder.decode("", "")).isJsonNull()) {
+      IMManager.login(jsonObject.get(StringDecoder.decode("", "")).getAsString(), jsonObject.get(StringDecoder.decode("", "")).getAsString());
 
       User user = new User();
-      user.imUserId = jo.get(StringDecoder.decode("", "")).getAsString();
-      user.imUserSig = jo.get(StringDecoder.decode("", "")).getAsString();
+      user.imUserId = jsonObject.get(StringDecoder.decode("", "")).getAsString();
+      user.imUserSig = jsonObject.get(StringDecoder.decode("", "")).getAsString();
 
       UserRepository.getInstance(HomeActivity.this).replaceUser(user, new Consumer<Boolean>() {
 
@@ -445,8 +445,8 @@ public class HomeActivity extends BaseActivity {
 
  public final void checkPermissionsAndInit() {
   if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
-   if (permissionHelper.isAllowed()) {
-    permissionHelper.record();
+   if (dailyLimiter.isAllowed()) {
+    dailyLimiter.record();
 
     UmengHelper.init(this, MetaDataReader.getMetaDataString(this));
     initOaidAndReport(false);
@@ -457,7 +457,7 @@ public class HomeActivity extends BaseActivity {
   } else {
    SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), true);
 
-   permissionHelper.record();
+   dailyLimiter.record();
    UmengHelper.init(this, MetaDataReader.getMetaDataString(this));
    initOaidAndReport(true);
 
