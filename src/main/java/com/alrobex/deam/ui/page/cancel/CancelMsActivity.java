@@ -122,8 +122,8 @@ public class CancelMsActivity extends BaseActivity {
                 });
 
         if (MinuteThrottle.isThrottled(this)) {
-            long reminTime = MinuteThrottle.remainingSeconds(this);
-            startCountdown(reminTime);
+            long remainingSeconds = MinuteThrottle.remainingSeconds(this);
+            startCountdown(remainingSeconds);
         }
     }
 

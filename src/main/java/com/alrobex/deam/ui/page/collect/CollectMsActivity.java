@@ -118,14 +118,14 @@ public class CollectMsActivity extends BaseActivity {
                 } else {
                     viewModel.hasResult.setValue(true);
                     refreshLayout.setEnableLoadMore(true);
-                    ItemJobBean tmp = viewModel.jobList.getValue();
-                    if (tmp != null && tmp.list != null) {
+                    ItemJobBean currentJobs = viewModel.jobList.getValue();
+                    if (currentJobs != null && currentJobs.list != null) {
                         if (listContent == null || listContent.list == null || listContent.list.size() == 0) {
                             page--;
                         } else {
-                            tmp.list.addAll(listContent.list);
+                            currentJobs.list.addAll(listContent.list);
                         }
-                        listContent = tmp;
+                        listContent = currentJobs;
                     }
                     viewModel.jobList.setValue(listContent);
                 }

@@ -88,19 +88,19 @@ public class ComplaintMsActivity extends BaseActivity {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        JsonElement tag = (JsonElement) response.getEntity();
-        if (tag.isJsonArray()) {
-            Type typea = new ComplaintTypeListToken(this).getType();
+        JsonElement entity = (JsonElement) response.getEntity();
+        if (entity.isJsonArray()) {
+            Type type = new ComplaintTypeListToken(this).getType();
             Gson gson = new Gson();
-            ArrayList<ComplaintTypeBean> array = gson.fromJson(tag, typea);
+            ArrayList<ComplaintTypeBean> array = gson.fromJson(entity, type);
             if (array != null && array.size() > 0) {
-                for (ComplaintTypeBean ct : array) {
+                for (ComplaintTypeBean complaintType : array) {
                     SelfTagBean item = new SelfTagBean();
-                    item.title = ct.label;
+                    item.title = complaintType.label;
                     item.backcolor = Color.BLACK;
                     item.sizecolor = Color.WHITE;
                     item.select = false;
-                    item.id = ct.value + "";
+                    item.id = complaintType.value + "";
                     list.add(item);
                 }
                 viewModel.selfTags.setValue(list);
@@ -123,9 +123,9 @@ public class ComplaintMsActivity extends BaseActivity {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
-        JsonElement ja = (JsonElement) response.getEntity();
-        String json = ja.getAsString();
-        selectedImages.add(json);
+        JsonElement entity = (JsonElement) response.getEntity();
+        String uploadedImage = entity.getAsString();
+        selectedImages.add(uploadedImage);
         imageAdapter.notifyDataSetChanged();
     }
 

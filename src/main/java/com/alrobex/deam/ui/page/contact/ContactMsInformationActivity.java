@@ -31,7 +31,7 @@ public class ContactMsInformationActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        SwitchButton.OnCheckedChangeListener changeListener2 = new
+        SwitchButton.OnCheckedChangeListener switchListener = new
                 SwitchButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -65,7 +65,7 @@ public class ContactMsInformationActivity extends BaseActivity {
 
         return new DataBindingConfig(R.layout.activity_contact_information,9,viewModel)
                 .addBindingParam(8,new  FinishHandler())
-                .addBindingParam(11,changeListener2);
+                .addBindingParam(11,switchListener);
     }
 
     public class FinishHandler{
@@ -140,12 +140,12 @@ public class ContactMsInformationActivity extends BaseActivity {
 
     public final void loadContactData() {
         //请求用户信息
-        HashMap<String, Object> param = new HashMap<>();
-        viewModel.getUserInfoRequest.submitMap(param);
+        HashMap<String, Object> userInfoParams = new HashMap<>();
+        viewModel.getUserInfoRequest.submitMap(userInfoParams);
 
         //请求简历信息
-        HashMap<String, Object> param1 = new HashMap<>();
-        viewModel.notesRequest.submitMap(param1);
+        HashMap<String, Object> resumeParams = new HashMap<>();
+        viewModel.notesRequest.submitMap(resumeParams);
     }
 
 

@@ -60,33 +60,33 @@ public class FilterJobsActivity extends BaseActivity {
 
         requestJobs();
 
-        viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), Response -> {
+        viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> {
             refreshLayout.finishLoadMore(1);
 
             hideLoading();
-            if (!Response.getStatus().isSuccess()) {
-                ToastUtils.showNoIconFailToast(Response.getStatus().getMessage());
+            if (!response.getStatus().isSuccess()) {
+                ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
                 return;
             }
 
-            JsonElement dataJson = Response.getEntity();
+            JsonElement dataJson = response.getEntity();
             if (dataJson.isJsonObject()) {
                 Type type = new ItemJobTypeToken(this).getType();
-                ItemJobBean meta = new Gson().fromJson(dataJson, type);
-                ArrayList<ItemJobBean.ListDTO> list = meta.list;
+                ItemJobBean jobPage = new Gson().fromJson(dataJson, type);
+                ArrayList<ItemJobBean.ListDTO> list = jobPage.list;
 
                 if (pageNo <= 1) {
                     viewModel.jobList.setValue(list);
                 } else {
                     ArrayList<ItemJobBean.ListDTO> data = viewModel.jobList.getValue();
                     if (data == null) {
-                        data = meta.list;
+                        data = jobPage.list;
                     } else {
                         // 没有更多数据时回退页码
-                        if (meta.list == null || meta.list.isEmpty()) {
+                        if (jobPage.list == null || jobPage.list.isEmpty()) {
                             pageNo--;
                         } else {
-                            data.addAll(meta.list);
+                            data.addAll(jobPage.list);
                         }
                     }
                     viewModel.jobList.setValue(data);

@@ -91,8 +91,8 @@ public class JobComplaintsActivity extends BaseActivity {
             public void onItemClick(View item, int position) {
                 ArrayList<JobProgressBean> values = JobComplaintsActivity.getViewModel(JobComplaintsActivity.this).list.getValue();
                 if (values != null && position < values.size()) {
-                    JobProgressBean values_item = values.get(position);
-                    JobComplaintsActivity.this.openComplaintDetail(values_item.jobId);
+                    JobProgressBean jobProgress = values.get(position);
+                    JobComplaintsActivity.this.openComplaintDetail(jobProgress.jobId);
                 }
             }
         });

@@ -77,19 +77,19 @@ public class ComplaintContentActivity extends BaseActivity {
         LinearLayout layout = getBinding().getRoot().findViewById(R.id.llShowImage);
         String images = complaintDetail.images;
         if (images != null) {
-            String[] strArray = images.split(StringDecoder.decode("", ""));
-            if (strArray != null) {
-                for (int i = 0; i < strArray.length; i++) {
+            String[] imageUrls = images.split(StringDecoder.decode("", ""));
+            if (imageUrls != null) {
+                for (int i = 0; i < imageUrls.length; i++) {
                     ImageView imageView = new ImageView(this);
                     imageView.setAdjustViewBounds(true);
                     LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     imageView.setLayoutParams(imageParams);
-                    String url = strArray[i];
+                    String url = imageUrls[i];
                     if(url != null && !url.equals("")) {
                         url = url.trim();
                     }
-                    Log.e(StringDecoder.decode("", ""), i + StringDecoder.decode("", "") + strArray[i]);
+                    Log.e(StringDecoder.decode("", ""), i + StringDecoder.decode("", "") + imageUrls[i]);
                     Glide.with(imageView.getContext()).load(url)
                             .placeholder(R.drawable.default_image).override(500, Integer.MIN_VALUE)
                             .listener(new RequestListener<Drawable>(){

@@ -688,8 +688,8 @@ public class JobDetailsActivity extends BaseActivity {
 
                             Bundle bundle = new Bundle();
                             if (jobdetails != null) {
-                                String posidJson = new Gson().toJson(jobdetails);
-                                bundle.putString(StringDecoder.decode("", ""), posidJson);
+                                String jobDetailsJson = new Gson().toJson(jobdetails);
+                                bundle.putString(StringDecoder.decode("", ""), jobDetailsJson);
                             }
                             intent.putExtras(bundle);
 

@@ -214,14 +214,14 @@ public class PerfectInforActivity extends BaseActivity {
                 if (formattedDate != null) {
                     int age = calculateAge(formattedDate);
                     viewModel.age.setValue(age);
-                    String [] parttDate = formattedDate.split(StringDecoder.decode("",""));
-                    if (parttDate != null && parttDate.length>0 ){
-                        viewModel.year.setValue(parttDate[0]);
-                        if (parttDate.length>1){
-                            viewModel.month.setValue(parttDate[1]);
+                    String [] dateParts = formattedDate.split(StringDecoder.decode("",""));
+                    if (dateParts != null && dateParts.length>0 ){
+                        viewModel.year.setValue(dateParts[0]);
+                        if (dateParts.length>1){
+                            viewModel.month.setValue(dateParts[1]);
                         }
-                        if (parttDate.length>2){
-                            viewModel.day.setValue(parttDate[2]);
+                        if (dateParts.length>2){
+                            viewModel.day.setValue(dateParts[2]);
                         }
                     }
                 }

@@ -64,8 +64,8 @@ public class JobProgressActivity extends BaseActivity  {
         }
         viewPager = getBinding().getRoot().findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
-        SlidingTabLayout mTab = getBinding().getRoot().findViewById(R.id.stlTab);
-        mTab.setViewPager(viewPager);
+        SlidingTabLayout tabLayout = getBinding().getRoot().findViewById(R.id.stlTab);
+        tabLayout.setViewPager(viewPager);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             int page = bundle.getInt(StringDecoder.decode("", ""));

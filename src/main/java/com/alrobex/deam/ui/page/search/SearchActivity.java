@@ -51,8 +51,8 @@ import app.util.ToastUtils;
 
 public class SearchActivity extends BaseActivity {
 
-    private FlexboxLayout hosFlexbox;// 热门标签
-    private FlexboxLayout hotFlexbox;// 最近搜索历史词汇
+    private FlexboxLayout hotTagsFlexbox;// 热门标签
+    private FlexboxLayout historyFlexbox;// 最近搜索历史词汇
     private LinearLayout historyLayout;
     private int page = 1;
     private ArrayList<String> searchHistory = new ArrayList<>();
@@ -99,14 +99,14 @@ public class SearchActivity extends BaseActivity {
                 historyLayout.setVisibility(View.VISIBLE);
             }
             // 渲染到 UI
-            renderTags(hotFlexbox, searchHistory);
+            renderTags(historyFlexbox, searchHistory);
         }
 
         public void onClearHistory() {
             searchHistory.clear();
             SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
             historyLayout.setVisibility(View.GONE);
-            hotFlexbox.removeAllViews();
+            historyFlexbox.removeAllViews();
         }
     }
 
@@ -145,8 +145,8 @@ public class SearchActivity extends BaseActivity {
     public void initView() {
 
         View rootView = getBinding().getRoot();
-        hotFlexbox = rootView.findViewById(R.id.flexbox);
-        hosFlexbox = rootView.findViewById(R.id.hosflexbox);
+        historyFlexbox = rootView.findViewById(R.id.flexbox);
+        hotTagsFlexbox = rootView.findViewById(R.id.hosflexbox);
         searchViewModel.isLoading.setValue(false);
         historyLayout = rootView.findViewById(R.id.llLsjl);
         historyLayout.setVisibility(View.GONE);
@@ -167,9 +167,9 @@ public class SearchActivity extends BaseActivity {
             }
         });
 
-        String searchlist = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
-        if (searchlist != null && !searchlist.isEmpty()) {
-            loadHistory(searchlist);
+        String historyJson = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
+        if (historyJson != null && !historyJson.isEmpty()) {
+            loadHistory(historyJson);
         }
 
         // 初始化 SmartRefreshLayout
@@ -201,11 +201,11 @@ public class SearchActivity extends BaseActivity {
             tv.setTextSize(11.0f);
             tv.setMaxLines(1);
             tv.setTypeface(null, Typeface.BOLD);
-            GradientDrawable bd = new GradientDrawable();
-            bd.setShape(GradientDrawable.RECTANGLE);
-            bd.setCornerRadius(10);
-            bd.setColor(Color.parseColor(StringDecoder.decode("", "")));
-            tv.setBackground(bd);
+            GradientDrawable background = new GradientDrawable();
+            background.setShape(GradientDrawable.RECTANGLE);
+            background.setCornerRadius(10);
+            background.setColor(Color.parseColor(StringDecoder.decode("", "")));
+            tv.setBackground(background);
             tv.setGravity(Gravity.CENTER);
             FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(
                     FlexboxLayout.LayoutParams.WRAP_CONTENT,
@@ -274,7 +274,7 @@ public class SearchActivity extends BaseActivity {
         if (data.isJsonArray()) {
             Type type = new StringListTypeToken().getType();
             ArrayList<String> list = new Gson().fromJson(data, type);
-            renderTags(hosFlexbox, list);
+            renderTags(hotTagsFlexbox, list);
 
         }
     }
@@ -327,16 +327,16 @@ public class SearchActivity extends BaseActivity {
         requestJobs(); // 加载默认列表
     }
 
-    private void loadHistory(String searchlist) {
+    private void loadHistory(String historyJson) {
         try {
             Type type = new TypeToken<ArrayList<String>>() {
             }.getType();
-            ArrayList<String> list = new Gson().fromJson(searchlist, type);
+            ArrayList<String> list = new Gson().fromJson(historyJson, type);
             searchHistory = list;
             if (searchHistory == null || searchHistory.isEmpty())
                 return;
             historyLayout.setVisibility(View.VISIBLE);
-            renderTags(hotFlexbox, searchHistory);
+            renderTags(historyFlexbox, searchHistory);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -84,13 +84,13 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initView() {
         viewModel.versionText.setValue(AppInfo.getVersionName(BaseApplication.getContext()));
-        SwitchButton jiguangSwitchView4 = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
+        SwitchButton jiguangSwitch = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
         if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
-            jiguangSwitchView4.setChecked(SpUtils.getDefault().getBoolean(StringDecoder.decode("", "")));
+            jiguangSwitch.setChecked(SpUtils.getDefault().getBoolean(StringDecoder.decode("", "")));
         } else {
-            jiguangSwitchView4.setChecked(true);
+            jiguangSwitch.setChecked(true);
         }
-        jiguangSwitchView4.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        jiguangSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
                 SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), isChecked);
