@@ -19,8 +19,8 @@ public class LuckyMonkeyPanelView extends FrameLayout {
 
     public ImageView backgroundOne, backgroundTwo;
 
-    public PanelItemView itemView1, itemView2, itemView3, itemView4,
-            itemView6, itemView7, itemView8, itemView9;
+    public PanelItemView topLeftItemView, topItemView, topRightItemView, leftItemView,
+            rightItemView, bottomLeftItemView, bottomItemView, bottomRightItemView;
 
 
     public boolean running = false;
@@ -81,22 +81,22 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     public final void initViews() {
         backgroundOne = (ImageView) findViewById(R.id.bg_1);
         backgroundTwo = (ImageView) findViewById(R.id.bg_2);
-        itemView1 = (PanelItemView) findViewById(R.id.item1);
-        itemView2 = (PanelItemView) findViewById(R.id.item2);
-        itemView3 = (PanelItemView) findViewById(R.id.item3);
-        itemView4 = (PanelItemView) findViewById(R.id.item4);
-        itemView6 = (PanelItemView) findViewById(R.id.item6);
-        itemView7 = (PanelItemView) findViewById(R.id.item7);
-        itemView8 = (PanelItemView) findViewById(R.id.item8);
-        itemView9 = (PanelItemView) findViewById(R.id.item9);
-        items[0] = itemView4;
-        items[1] = itemView1;
-        items[2] = itemView2;
-        items[3] = itemView3;
-        items[4] = itemView6;
-        items[5] = itemView9;
-        items[6] = itemView8;
-        items[7] = itemView7;
+        topLeftItemView = (PanelItemView) findViewById(R.id.item1);
+        topItemView = (PanelItemView) findViewById(R.id.item2);
+        topRightItemView = (PanelItemView) findViewById(R.id.item3);
+        leftItemView = (PanelItemView) findViewById(R.id.item4);
+        rightItemView = (PanelItemView) findViewById(R.id.item6);
+        bottomLeftItemView = (PanelItemView) findViewById(R.id.item7);
+        bottomItemView = (PanelItemView) findViewById(R.id.item8);
+        bottomRightItemView = (PanelItemView) findViewById(R.id.item9);
+        items[0] = leftItemView;
+        items[1] = topLeftItemView;
+        items[2] = topItemView;
+        items[3] = topRightItemView;
+        items[4] = rightItemView;
+        items[5] = bottomRightItemView;
+        items[6] = bottomItemView;
+        items[7] = bottomLeftItemView;
     }
 
     public final void startBackgroundBlink() {

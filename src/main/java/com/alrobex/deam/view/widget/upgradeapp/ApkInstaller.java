@@ -70,8 +70,8 @@ public final class ApkInstaller {
             String line = "";
             while ((line = bufferedReader.readLine()) != null) {
                 if (line.contains(StringDecoder.decode("", ""))) {
-                    String[] temp = line.split(" ");
-                    String mount = temp[1];
+                    String[] fields = line.split(" ");
+                    String mount = fields[1];
                     File f = new File(mount);
                     if (f.isDirectory()) {
                         dirs.add(mount);
@@ -189,16 +189,16 @@ public final class ApkInstaller {
         return null;
     }
 
-    public static String toHexString(byte[] b) {
+    public static String toHexString(byte[] bytes) {
         char hexDigits[] = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-        char str[] = new char[16 * 2];
+        char hexChars[] = new char[16 * 2];
         int k = 0;
         for (int i = 0; i < 16; i++) {
-            byte byte0 = b[i];
-            str[k++] = hexDigits[byte0 >>> 4 & 0xf];
-            str[k++] = hexDigits[byte0 & 0xf];
+            byte value = bytes[i];
+            hexChars[k++] = hexDigits[value >>> 4 & 0xf];
+            hexChars[k++] = hexDigits[value & 0xf];
         }
-        return new String(str);
+        return new String(hexChars);
     }
 
     @Retention(RetentionPolicy.SOURCE)

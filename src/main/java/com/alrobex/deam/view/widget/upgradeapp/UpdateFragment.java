@@ -158,11 +158,11 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     public BaseDownloadTask downloadTask;
 
     public final BaseDownloadTask createDownloadTask(String downloadUrl, FileDownloadListener listener) {
-        BaseDownloadTask mTask = FileDownloader.getImpl().create(downloadUrl)
+        BaseDownloadTask task = FileDownloader.getImpl().create(downloadUrl)
                 .setPath(AppFileHelper.getFilePath(this.activity, apkName))
                 .setListener(listener);
-        mTask.start();
-        return mTask;
+        task.start();
+        return task;
     }
 
     public FileDownloadListener downloadListener;
