@@ -76,8 +76,8 @@ public class ClockInMsActivity extends BaseActivity {
         JsonElement data = (JsonElement) response.getEntity();
         if (data.isJsonArray()) {
             Type listType = new JobListTypeToken(ClockInMsActivity.this).getType();
-            ArrayList<ItemJobBean.ListDTO> objects = new Gson().fromJson(data, listType);
-            viewModel.jobList.setValue(objects);
+            ArrayList<ItemJobBean.ListDTO> jobs = new Gson().fromJson(data, listType);
+            viewModel.jobList.setValue(jobs);
             adapter.notifyDataSetChanged();
         }
     }

@@ -532,20 +532,20 @@ public class TasteMsAdActivity extends BaseActivity {
                 if (!isRewardValid) {
                     return;
                 }
-                int num = viewModel.selectedSlot.getValue();
+                int slot = viewModel.selectedSlot.getValue();
                 Calendar calendar = Calendar.getInstance();
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
-                Log.e(StringDecoder.decode("", ""), hour + StringDecoder.decode("", "") + num);
+                Log.e(StringDecoder.decode("", ""), hour + StringDecoder.decode("", "") + slot);
                 // Claim the reward of the current window, or of the slot picked by the user
-                if ((hour >= 6 && hour <= 9) || num == 1) {
+                if ((hour >= 6 && hour <= 9) || slot == 1) {
                     viewModel.mealAllowanceZcRequest.submitJson(new JsonObject());
-                } else if ((hour >= 11 && hour <= 13) || num == 2) {
+                } else if ((hour >= 11 && hour <= 13) || slot == 2) {
                     viewModel.mealAllowanceWcRequest.submitJson(new JsonObject());
-                } else if ((hour >= 15 && hour <= 16) || num == 3) {
+                } else if ((hour >= 15 && hour <= 16) || slot == 3) {
                     viewModel.mealAllowanceXwcRequest.submitJson(new JsonObject());
-                } else if ((hour >= 17 && hour <= 20) || num == 4) {
+                } else if ((hour >= 17 && hour <= 20) || slot == 4) {
                     viewModel.mealAllowanceWacRequest.submitJson(new JsonObject());
-                } else if ((hour >= 21 && hour <= 23) || num == 5) {
+                } else if ((hour >= 21 && hour <= 23) || slot == 5) {
                     viewModel.mealAllowanceXyRequest.submitJson(new JsonObject());
                 }
             }

@@ -108,7 +108,7 @@ public class UserInformaitonActivity extends BaseActivity {
         Uri srcUri,
         Uri outputUri,
         ArrayList<String> dataSource,
-        int requestList) {
+        int requestCode) {
       UCrop.Options options = UserInformaitonActivity.getUCropOptions(UserInformaitonActivity.this);
       options.withAspectRatio(1f, 1f);
 
@@ -155,7 +155,7 @@ public class UserInformaitonActivity extends BaseActivity {
                       });
             }
           });
-      uCrop.start(currentFragment.requireActivity(), currentFragment, requestList);
+      uCrop.start(currentFragment.requireActivity(), currentFragment, requestCode);
     }
   }
 
