@@ -170,12 +170,12 @@ public class FindPageFragment extends BaseFragment {
 
                 //增加头部
 
-                FindOtherBean userInfo = new FindOtherBean();
+                FindOtherBean header = new FindOtherBean();
 
 
-                ReflectionCopier.copyMatchingFields(othersItems.get(0), userInfo);
-                userInfo.type = 0;
-                othersItems.add(0, userInfo);
+                ReflectionCopier.copyMatchingFields(othersItems.get(0), header);
+                header.type = 0;
+                othersItems.add(0, header);
 
 
                 // 处理 othersItems 列表的逻辑

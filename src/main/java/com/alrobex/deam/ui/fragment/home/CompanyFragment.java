@@ -75,9 +75,9 @@ public class CompanyFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
 
                 List items = adapter.getData();
-                ItemJobBean.ListDTO positionTabListBean = (ItemJobBean.ListDTO) items.get(position);
+                ItemJobBean.ListDTO job = (ItemJobBean.ListDTO) items.get(position);
 
-                bundle.putString(StringDecoder.decode("", ""), positionTabListBean.id);
+                bundle.putString(StringDecoder.decode("", ""), job.id);
 
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -220,9 +220,9 @@ public class CompanyFragment extends BaseFragment {
             Type type = new TypeToken<ItemJobBean>() {
             }.getType();
             Gson gson = new Gson();
-            ItemJobBean notify = gson.fromJson(data, type);
+            ItemJobBean jobPage = gson.fromJson(data, type);
 
-            ArrayList<ItemJobBean.ListDTO> itemJobs = notify.list;
+            ArrayList<ItemJobBean.ListDTO> itemJobs = jobPage.list;
 
             if (page <= 1) {
 
@@ -263,12 +263,12 @@ public class CompanyFragment extends BaseFragment {
 
                 ArrayList<ItemJobBean.ListDTO> currentJobs = viewModel.jobList.getValue();
                 if(currentJobs==null){
-                    currentJobs=notify.list;
+                    currentJobs=jobPage.list;
                 }
                 else {
                     //增加
-                    if(notify.list!=null &&  !notify.list.isEmpty() ) {
-                        currentJobs.addAll(notify.list );
+                    if(jobPage.list!=null &&  !jobPage.list.isEmpty() ) {
+                        currentJobs.addAll(jobPage.list );
                     }
                     else{
                         page=page- 1;

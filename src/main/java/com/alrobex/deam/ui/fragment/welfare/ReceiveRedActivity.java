@@ -438,10 +438,10 @@ public class ReceiveRedActivity extends BaseActivity {
                 });
             }else{
                 Intent intent = new Intent(ReceiveRedActivity.this, RouletteMsGameActivity.class);
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
-                if (jsonElement != null) {
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
+                if (activityInfo != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.prizeDrawCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.prizeDrawCount);
                     intent.putExtras(bundle);
                 }
                 startActivity(intent);
@@ -542,8 +542,8 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
-                if (jsonElement != null && jsonElement.adVideoViewCount >= 5) {
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
+                if (activityInfo != null && activityInfo.adVideoViewCount >= 5) {
                     ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 } else {
                     loadRewardVideo();
@@ -571,9 +571,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 return;
             }
 
-            ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
+            ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
 
-            if (jsonElement != null && jsonElement.todaySign) {
+            if (activityInfo != null && activityInfo.todaySign) {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
             } else {
                 JsonObject postData = new JsonObject();
@@ -614,11 +614,11 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, MsScratchTicketActivity.class);
                 Bundle bundle = new Bundle();
-                if (jsonElement != null) {
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.shakeTreeCount);
+                if (activityInfo != null) {
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.shakeTreeCount);
                 } else {
                     bundle.putInt(StringDecoder.decode("", ""), 0);
                 }
@@ -646,14 +646,14 @@ public class ReceiveRedActivity extends BaseActivity {
                 });
             }else {
                 Intent intent = new Intent(ReceiveRedActivity.this, TasteMsAdActivity.class);
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
-                if (jsonElement != null) {
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
+                if (activityInfo != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceZcCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceWcCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceXwcCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceWancCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceXyCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceZcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceWcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceXwcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceWancCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceXyCount);
                     intent.putExtras(bundle);
                 }
 
@@ -679,11 +679,11 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float i = jsonElement != null ? jsonElement.coin / 100.0F : 0;
-                bundle.putString(StringDecoder.decode("", ""), formatAmount(i + ""));
+                float amount = activityInfo != null ? activityInfo.coin / 100.0F : 0;
+                bundle.putString(StringDecoder.decode("", ""), formatAmount(amount + ""));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

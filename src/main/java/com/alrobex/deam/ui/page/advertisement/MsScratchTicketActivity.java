@@ -227,9 +227,9 @@ public class MsScratchTicketActivity extends BaseActivity {
         shakeAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float h = (Float) animation.getAnimatedValue();
+                float animatedValue = (Float) animation.getAnimatedValue();
                 float base = 1.0F - animation.getAnimatedFraction();
-                float curAngle = (float) (Math.sin(h * 2.0F) * 12.0 * base);
+                float curAngle = (float) (Math.sin(animatedValue * 2.0F) * 12.0 * base);
                 v.setRotation(curAngle);
             }
         });
@@ -295,11 +295,11 @@ public class MsScratchTicketActivity extends BaseActivity {
     public void showGuidePopup() {
         if (guidePopup == null) {
             guidePopup = new PopupWindow();
-            ViewDataBinding popupView = DataBindingUtil.inflate(LayoutInflater.from(MsScratchTicketActivity.this), R.layout.popuwindow_game_guide, null, false);
-            popupView.setVariable(9, viewModel);
-            popupView.setVariable(8, clickHandler);
-            popupView.setLifecycleOwner(this);
-            guidePopup.setContentView(popupView.getRoot());
+            ViewDataBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(MsScratchTicketActivity.this), R.layout.popuwindow_game_guide, null, false);
+            popupBinding.setVariable(9, viewModel);
+            popupBinding.setVariable(8, clickHandler);
+            popupBinding.setLifecycleOwner(this);
+            guidePopup.setContentView(popupBinding.getRoot());
             guidePopup.setHeight(-1);
             guidePopup.setWidth(-1);
             guidePopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
@@ -412,11 +412,11 @@ public class MsScratchTicketActivity extends BaseActivity {
     public void showVideoPopup() {
         if (videoPopup == null) {
             videoPopup = new PopupWindow();
-            ViewDataBinding popupView = DataBindingUtil.inflate(LayoutInflater.from(MsScratchTicketActivity.this), R.layout.popuwindow_game_vidio, null, false);
-            popupView.setVariable(9, viewModel);
-            popupView.setVariable(8, clickHandler);
-            popupView.setLifecycleOwner(this);
-            videoPopup.setContentView(popupView.getRoot());
+            ViewDataBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(MsScratchTicketActivity.this), R.layout.popuwindow_game_vidio, null, false);
+            popupBinding.setVariable(9, viewModel);
+            popupBinding.setVariable(8, clickHandler);
+            popupBinding.setLifecycleOwner(this);
+            videoPopup.setContentView(popupBinding.getRoot());
             videoPopup.setHeight(-1);
             videoPopup.setWidth(-1);
             videoPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));

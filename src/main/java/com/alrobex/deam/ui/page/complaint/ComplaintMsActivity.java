@@ -204,8 +204,8 @@ public class ComplaintMsActivity extends BaseActivity {
                         LocalMedia localMedia = result.get(0);
                         File dataFile = new File(localMedia.getCutPath());
                         imageAdapter.notifyDataSetChanged();
-                        JsonObject tag = new JsonObject();
-                        viewModel.uploadFileRequest.submitMultipart(tag, buildFilePart(dataFile, StringDecoder.decode("", "")));
+                        JsonObject params = new JsonObject();
+                        viewModel.uploadFileRequest.submitMultipart(params, buildFilePart(dataFile, StringDecoder.decode("", "")));
                     }
 
                     @Override

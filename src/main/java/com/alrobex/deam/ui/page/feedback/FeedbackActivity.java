@@ -189,10 +189,10 @@ public class FeedbackActivity extends BaseActivity {
 
     public void requestStoragePermission() {
         //弹窗
-        NoticePopup getStoragePermissionDialog = new NoticePopup(FeedbackActivity.this,
+        NoticePopup storagePermissionDialog = new NoticePopup(FeedbackActivity.this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
-        getStoragePermissionDialog.show();
+        storagePermissionDialog.show();
 
         //执行授权
         PermissionUtil.requestPermissions(FeedbackActivity.this,1,

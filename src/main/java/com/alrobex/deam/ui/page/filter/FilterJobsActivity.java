@@ -109,8 +109,8 @@ public class FilterJobsActivity extends BaseActivity {
 
         viewModel.jobList.observe(getBinding().getLifecycleOwner(), new Observer<ArrayList<ItemJobBean.ListDTO>>() {
             @Override
-            public void onChanged(ArrayList<ItemJobBean.ListDTO> itemMessages) {
-                if (itemMessages == null || itemMessages.isEmpty()) {
+            public void onChanged(ArrayList<ItemJobBean.ListDTO> jobs) {
+                if (jobs == null || jobs.isEmpty()) {
                     viewModel.hasJobs.setValue(false);
                 } else {
                     viewModel.hasJobs.setValue(true);

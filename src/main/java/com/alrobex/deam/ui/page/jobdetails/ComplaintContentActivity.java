@@ -52,8 +52,8 @@ public class ComplaintContentActivity extends BaseActivity {
             String data = extras.getString(StringDecoder.decode("", ""));
             Gson gson = new Gson();
             try {
-                ComplaintBean.ListDTO itemCfBean = gson.fromJson(data, ComplaintBean.ListDTO.class);
-                viewModel.complaintDetail.setValue(itemCfBean);
+                ComplaintBean.ListDTO complaint = gson.fromJson(data, ComplaintBean.ListDTO.class);
+                viewModel.complaintDetail.setValue(complaint);
             } catch(Exception e) {
                 e.printStackTrace();
             }

@@ -80,12 +80,12 @@ public class ComplaintListActivity extends BaseActivity {
             ToastUtils.showNoIconFailToast(apiResponse.getStatus().getMessage());
             return;
         }
-        JsonElement o = (JsonElement) apiResponse.getEntity();
+        JsonElement entity = (JsonElement) apiResponse.getEntity();
         Gson gson = new Gson();
-        if (o.isJsonObject()) {
-            ComplaintBean indexJob = gson.fromJson(o, new ComplaintBeanTypeToken(this).getType());
-            if (indexJob != null) {
-                viewModel.complaintList.setValue(indexJob.list);
+        if (entity.isJsonObject()) {
+            ComplaintBean complaints = gson.fromJson(entity, new ComplaintBeanTypeToken(this).getType());
+            if (complaints != null) {
+                viewModel.complaintList.setValue(complaints.list);
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }

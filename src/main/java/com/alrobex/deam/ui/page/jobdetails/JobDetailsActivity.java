@@ -504,8 +504,8 @@ public class JobDetailsActivity extends BaseActivity {
         if (jsonElement.isJsonArray()) {
             Type type = new ListTypeToken(this).getType();
             Gson gson = new Gson();
-            ArrayList<ItemJobBean.ListDTO> recordDTOArray = gson.fromJson(jsonElement, type);
-            viewModel.jobItems.setValue(recordDTOArray);
+            ArrayList<ItemJobBean.ListDTO> jobs = gson.fromJson(jsonElement, type);
+            viewModel.jobItems.setValue(jobs);
             jobAdapter.notifyDataSetChanged();
         }
     }

@@ -394,12 +394,12 @@ public class PasswrodLoginActivity extends BaseActivity {
     public void showProtocolPopup(String phone, String password) {
         if (null == protocolPopup) {
             protocolPopup = new PopupWindow();
-            ViewDataBinding popupView = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_protocol, null, false);
+            ViewDataBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_protocol, null, false);
 
             //设置PopupWindow所持有的变量
-            popupView.setVariable(8, clickHandler);
+            popupBinding.setVariable(8, clickHandler);
 
-            ImageView ivClose = popupView.getRoot().findViewById(R.id.ivClose);
+            ImageView ivClose = popupBinding.getRoot().findViewById(R.id.ivClose);
             ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -412,14 +412,14 @@ public class PasswrodLoginActivity extends BaseActivity {
                     protocolPopup.dismiss();
                 }
             });
-            View tvClose = popupView.getRoot().findViewById(R.id.tvClose);
+            View tvClose = popupBinding.getRoot().findViewById(R.id.tvClose);
             tvClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     protocolPopup.dismiss();
                 }
             });
-            View tvProtocol = popupView.getRoot().findViewById(R.id.tvProtocol);
+            View tvProtocol = popupBinding.getRoot().findViewById(R.id.tvProtocol);
             tvProtocol.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -429,12 +429,12 @@ public class PasswrodLoginActivity extends BaseActivity {
                 }
             });
 
-            TextView btnLinks = popupView.getRoot().findViewById(R.id.tvProtocolText);
+            TextView btnLinks = popupBinding.getRoot().findViewById(R.id.tvProtocolText);
             btnLinks.setMovementMethod(LinkMovementMethod.getInstance());
             btnLinks.setText(buildProtocolText());
 
             //将布局设置给PopupWidow
-            protocolPopup.setContentView(popupView.getRoot());
+            protocolPopup.setContentView(popupBinding.getRoot());
             //设置PopupWidow的宽高
             protocolPopup.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
             protocolPopup.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);

@@ -48,8 +48,8 @@ public class WithdrawActivity extends BaseActivity {
         JsonElement element = (JsonElement) result.getEntity();
         if (element.isJsonObject()) {
             JsonObject object = element.getAsJsonObject();
-            Type s = new ListTypeToken(this).getType();
-            ArrayList<InfoListBean.ListDTO> dtoList = new Gson().fromJson(object.get(StringDecoder.decode("", "")).getAsJsonArray(), s);
+            Type type = new ListTypeToken(this).getType();
+            ArrayList<InfoListBean.ListDTO> dtoList = new Gson().fromJson(object.get(StringDecoder.decode("", "")).getAsJsonArray(), type);
             mViewModel.listData.setValue(dtoList);
             adapter.notifyDataSetChanged();
         }
