@@ -335,10 +335,10 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void onLocate() {}
 
                 @Override
-                public void onPick(int type, City converter) {
+                public void onPick(int position, City city) {
                   JsonObject jsonObject = new JsonObject();
                   jsonObject.addProperty(
-                      StringDecoder.decode("", ""), converter.getName());
+                      StringDecoder.decode("", ""), city.getName());
                   UserInformaitonActivity.getViewModel(UserInformaitonActivity.this)
                       .cityRequest
                       .submitJson(jsonObject);
