@@ -31,10 +31,10 @@ import app.dao.JobPositionDao;
 import app.dao.JobTabDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile IndexHomeListDao fourthDao;
-    public volatile UserDao firstDao;
-    public volatile JobPositionDao secondDao;
-    public volatile JobTabDao thirdDao;
+    public volatile IndexHomeListDao indexHomeListDao;
+    public volatile UserDao userDao;
+    public volatile JobPositionDao jobPositionDao;
+    public volatile JobTabDao jobTabDao;
 
     @Override // androidx.room.RoomDatabase
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -246,14 +246,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public UserDao getUserDao() {
         UserDao _result;
-        if (this.firstDao != null) {
-            return this.firstDao;
+        if (this.userDao != null) {
+            return this.userDao;
         }
         synchronized (this) {
-            if (this.firstDao == null) {
-                this.firstDao = new UserDaoImpl(this);
+            if (this.userDao == null) {
+                this.userDao = new UserDaoImpl(this);
             }
-            _result = this.firstDao;
+            _result = this.userDao;
         }
         return _result;
     }
@@ -261,14 +261,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public JobPositionDao getJobPositionDao() {
         JobPositionDao _result;
-        if (this.secondDao != null) {
-            return this.secondDao;
+        if (this.jobPositionDao != null) {
+            return this.jobPositionDao;
         }
         synchronized (this) {
-            if (this.secondDao == null) {
-                this.secondDao = new JobPositionDaoImpl(this);
+            if (this.jobPositionDao == null) {
+                this.jobPositionDao = new JobPositionDaoImpl(this);
             }
-            _result = this.secondDao;
+            _result = this.jobPositionDao;
         }
         return _result;
     }
@@ -276,14 +276,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public JobTabDao getJobTabDao() {
         JobTabDao _result;
-        if (this.thirdDao != null) {
-            return this.thirdDao;
+        if (this.jobTabDao != null) {
+            return this.jobTabDao;
         }
         synchronized (this) {
-            if (this.thirdDao == null) {
-                this.thirdDao = new JobTabDao_Impl(this);
+            if (this.jobTabDao == null) {
+                this.jobTabDao = new JobTabDao_Impl(this);
             }
-            _result = this.thirdDao;
+            _result = this.jobTabDao;
         }
         return _result;
     }
@@ -291,14 +291,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public IndexHomeListDao getIndexHomeListDao() {
         IndexHomeListDao _result;
-        if (this.fourthDao != null) {
-            return this.fourthDao;
+        if (this.indexHomeListDao != null) {
+            return this.indexHomeListDao;
         }
         synchronized (this) {
-            if (this.fourthDao == null) {
-                this.fourthDao = new IndexHomeListDaoImpl(this);
+            if (this.indexHomeListDao == null) {
+                this.indexHomeListDao = new IndexHomeListDaoImpl(this);
             }
-            _result = this.fourthDao;
+            _result = this.indexHomeListDao;
         }
         return _result;
     }
