@@ -48,8 +48,8 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ViewHolder itemHolder= (ViewHolder) holder;
-        FlexboxLayout flexbox= itemHolder.binding.getRoot().findViewById(R.id.flexbox);
+        ViewHolder viewHolder= (ViewHolder) holder;
+        FlexboxLayout flexbox= viewHolder.binding.getRoot().findViewById(R.id.flexbox);
         flexbox.removeAllViews();
         String WelfareTypeName= getData().get(position).welfareTypeName;
         if (WelfareTypeName!=null&&WelfareTypeName.length()>0) {
@@ -115,9 +115,9 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO>{
                 }
             }
         }
-        itemHolder.binding.setVariable(21,AnalyticsConstants.configValue);
-        itemHolder.binding.setVariable(9,getData().get(position));
-        LinearLayout llItems = (LinearLayout) itemHolder.binding.getRoot().findViewById(R.id.llItems);
+        viewHolder.binding.setVariable(21,AnalyticsConstants.configValue);
+        viewHolder.binding.setVariable(9,getData().get(position));
+        LinearLayout llItems = (LinearLayout) viewHolder.binding.getRoot().findViewById(R.id.llItems);
         llItems.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,8 +31,8 @@ public class ComplaintAdapter extends BaseAdapter<String> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ViewHolder holder1= (ViewHolder) holder;
-        holder1.binding.setVariable(9,getData().get(position));
+        ViewHolder viewHolder= (ViewHolder) holder;
+        viewHolder.binding.setVariable(9,getData().get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
