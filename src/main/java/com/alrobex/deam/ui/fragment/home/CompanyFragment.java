@@ -75,9 +75,9 @@ public class CompanyFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
 
                 List items = adapter.getData();
-                ItemJobBean.ListDTO positionTabListBean = (ItemJobBean.ListDTO) items.get(position);
+                ItemJobBean.ListDTO job = (ItemJobBean.ListDTO) items.get(position);
 
-                bundle.putString(StringDecoder.decode("", ""), positionTabListBean.id);
+                bundle.putString(StringDecoder.decode("", ""), job.id);
 
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -220,9 +220,9 @@ public class CompanyFragment extends BaseFragment {
             Type type = new TypeToken<ItemJobBean>() {
             }.getType();
             Gson gson = new Gson();
-            ItemJobBean notify = gson.fromJson(data, type);
+            ItemJobBean jobPage = gson.fromJson(data, type);
 
-            ArrayList<ItemJobBean.ListDTO> itemJobs = notify.list;
+            ArrayList<ItemJobBean.ListDTO> itemJobs = jobPage.list;
 
             if (page <= 1) {
 
@@ -261,14 +261,14 @@ public class CompanyFragment extends BaseFragment {
             } else {
 
 
-                ArrayList<ItemJobBean.ListDTO> itemJobs2 = viewModel.jobList.getValue();
-                if(itemJobs2==null){
-                    itemJobs2=notify.list;
+                ArrayList<ItemJobBean.ListDTO> currentJobs = viewModel.jobList.getValue();
+                if(currentJobs==null){
+                    currentJobs=jobPage.list;
                 }
                 else {
                     //增加
-                    if(notify.list!=null &&  !notify.list.isEmpty() ) {
-                        itemJobs2.addAll(notify.list );
+                    if(jobPage.list!=null &&  !jobPage.list.isEmpty() ) {
+                        currentJobs.addAll(jobPage.list );
                     }
                     else{
                         page=page- 1;
@@ -277,7 +277,7 @@ public class CompanyFragment extends BaseFragment {
                 }
 
 
-                viewModel.jobList.setValue(itemJobs2);
+                viewModel.jobList.setValue(currentJobs);
 
 
             }

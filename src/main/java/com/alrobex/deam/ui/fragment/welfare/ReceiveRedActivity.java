@@ -172,7 +172,7 @@ public class ReceiveRedActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 JsonObject postData = new JsonObject();
                 postData.addProperty(StringDecoder.decode("", ""),
                         MetaDataReader.getMetaDataString(BaseApplication.getContext()));
@@ -438,10 +438,10 @@ public class ReceiveRedActivity extends BaseActivity {
                 });
             }else{
                 Intent intent = new Intent(ReceiveRedActivity.this, RouletteMsGameActivity.class);
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
-                if (jsonElement != null) {
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
+                if (activityInfo != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.prizeDrawCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.prizeDrawCount);
                     intent.putExtras(bundle);
                 }
                 startActivity(intent);
@@ -501,18 +501,18 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                Map<String, Object> postDartoPointMap = new HashMap<>();//传递数据到友盟 统计
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                Map<String, Object> eventParams = new HashMap<>();//传递数据到友盟 统计
+                eventParams.put(StringDecoder.decode("", ""),
                         UMConfigure.getUMIDString(ReceiveRedActivity.this));//友盟 UMID
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         AppInfo.getPackageName(BaseApplication.getContext()));//包名
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         SpUtils.getDefault().getString(StringDecoder.decode("", "")));
-                postDartoPointMap.put(StringDecoder.decode("", ""),
+                eventParams.put(StringDecoder.decode("", ""),
                         AppInfo.getVersionName(BaseApplication.getContext()));//版本名
-                MobclickAgent.onEventObject(ReceiveRedActivity.this, StringDecoder.decode("", ""), postDartoPointMap);
+                MobclickAgent.onEventObject(ReceiveRedActivity.this, StringDecoder.decode("", ""), eventParams);
 
 
                 Intent intent = new Intent(ReceiveRedActivity.this, AgentNoBarWebView.class);
@@ -542,8 +542,8 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
-                if (jsonElement != null && jsonElement.adVideoViewCount >= 5) {
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
+                if (activityInfo != null && activityInfo.adVideoViewCount >= 5) {
                     ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 } else {
                     loadRewardVideo();
@@ -571,9 +571,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 return;
             }
 
-            ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
+            ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
 
-            if (jsonElement != null && jsonElement.todaySign) {
+            if (activityInfo != null && activityInfo.todaySign) {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
             } else {
                 JsonObject postData = new JsonObject();
@@ -614,11 +614,11 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, MsScratchTicketActivity.class);
                 Bundle bundle = new Bundle();
-                if (jsonElement != null) {
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.shakeTreeCount);
+                if (activityInfo != null) {
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.shakeTreeCount);
                 } else {
                     bundle.putInt(StringDecoder.decode("", ""), 0);
                 }
@@ -646,14 +646,14 @@ public class ReceiveRedActivity extends BaseActivity {
                 });
             }else {
                 Intent intent = new Intent(ReceiveRedActivity.this, TasteMsAdActivity.class);
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
-                if (jsonElement != null) {
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
+                if (activityInfo != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceZcCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceWcCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceXwcCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceWancCount);
-                    bundle.putInt(StringDecoder.decode("", ""), jsonElement.mealAllowanceXyCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceZcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceWcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceXwcCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceWancCount);
+                    bundle.putInt(StringDecoder.decode("", ""), activityInfo.mealAllowanceXyCount);
                     intent.putExtras(bundle);
                 }
 
@@ -679,11 +679,11 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 });
             }else {
-                ActivityInfoBean jsonElement = viewModel.activityInfo.getValue();
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float i = jsonElement != null ? jsonElement.coin / 100.0F : 0;
-                bundle.putString(StringDecoder.decode("", ""), formatAmount(i + ""));
+                float amount = activityInfo != null ? activityInfo.coin / 100.0F : 0;
+                bundle.putString(StringDecoder.decode("", ""), formatAmount(amount + ""));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

@@ -108,7 +108,7 @@ public class UserInformaitonActivity extends BaseActivity {
         Uri srcUri,
         Uri outputUri,
         ArrayList<String> dataSource,
-        int requestList) {
+        int requestCode) {
       UCrop.Options options = UserInformaitonActivity.getUCropOptions(UserInformaitonActivity.this);
       options.withAspectRatio(1f, 1f);
 
@@ -155,7 +155,7 @@ public class UserInformaitonActivity extends BaseActivity {
                       });
             }
           });
-      uCrop.start(currentFragment.requireActivity(), currentFragment, requestList);
+      uCrop.start(currentFragment.requireActivity(), currentFragment, requestCode);
     }
   }
 
@@ -335,10 +335,10 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void onLocate() {}
 
                 @Override
-                public void onPick(int type, City converter) {
+                public void onPick(int position, City city) {
                   JsonObject jsonObject = new JsonObject();
                   jsonObject.addProperty(
-                      StringDecoder.decode("", ""), converter.getName());
+                      StringDecoder.decode("", ""), city.getName());
                   UserInformaitonActivity.getViewModel(UserInformaitonActivity.this)
                       .cityRequest
                       .submitJson(jsonObject);

@@ -504,8 +504,8 @@ public class JobDetailsActivity extends BaseActivity {
         if (jsonElement.isJsonArray()) {
             Type type = new ListTypeToken(this).getType();
             Gson gson = new Gson();
-            ArrayList<ItemJobBean.ListDTO> recordDTOArray = gson.fromJson(jsonElement, type);
-            viewModel.jobItems.setValue(recordDTOArray);
+            ArrayList<ItemJobBean.ListDTO> jobs = gson.fromJson(jsonElement, type);
+            viewModel.jobItems.setValue(jobs);
             jobAdapter.notifyDataSetChanged();
         }
     }
@@ -688,8 +688,8 @@ public class JobDetailsActivity extends BaseActivity {
 
                             Bundle bundle = new Bundle();
                             if (jobdetails != null) {
-                                String posidJson = new Gson().toJson(jobdetails);
-                                bundle.putString(StringDecoder.decode("", ""), posidJson);
+                                String jobDetailsJson = new Gson().toJson(jobdetails);
+                                bundle.putString(StringDecoder.decode("", ""), jobDetailsJson);
                             }
                             intent.putExtras(bundle);
 
