@@ -23,10 +23,10 @@ public class PopupMenu {
 
     // 初始化弹出菜单内容视图
     public final void initContent(View contentView) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.xui_popup_layout, null); // 填充布局文件
+        View menuView = LayoutInflater.from(context).inflate(R.layout.xui_popup_layout, null); // 填充布局文件
         // 为“举报”选项添加点击事件监听器
-        TextView tvJbao = inflate.findViewById(R.id.tvJbao);
-        tvJbao.setOnClickListener(new View.OnClickListener() {
+        TextView tvReport = menuView.findViewById(R.id.tvJbao);
+        tvReport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -39,8 +39,8 @@ public class PopupMenu {
         });
 
         // 为“投诉”选项添加点击事件监听器
-        TextView tvTousu = inflate.findViewById(R.id.toushu);
-        tvTousu.setOnClickListener(new View.OnClickListener() {
+        TextView tvComplaint = menuView.findViewById(R.id.toushu);
+        tvComplaint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -53,7 +53,7 @@ public class PopupMenu {
         });
 
         // 初始化弹窗示例
-        popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true); // 创建一个弹窗对象并设置宽高
+        popupWindow = new PopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true); // 创建一个弹窗对象并设置宽高
         popupWindow.setAnimationStyle(animStyle); // 设置弹窗的动画效果
         popupWindow.setOutsideTouchable(outsideTouchable); // 设置弹窗是否在外部被点击关闭
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 设置弹窗的背景颜色
