@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 //粘性插值计算
 public class ViscousInterpolator implements Interpolator {
-    public static int viscousMode = 1;
+    public static int decelerateMode = 1;
     public static float density = Resources.getSystem().getDisplayMetrics().density;
     // 粘性数值计算
     public final static float viscousScale = 8.0f;
@@ -52,26 +52,26 @@ public class ViscousInterpolator implements Interpolator {
     }
 
     //对于一个在垂直方向滑动的容器，如recyclerView，判断他当前的位置是不是处在滑到最底部的位置
-    public static boolean canChildScrollDown(@NonNull View view, PointF point, boolean autoMove){
+    public static boolean isScrolledToBottom(@NonNull View view, PointF point, boolean autoMove){
         if (view.canScrollVertically(1) && view.getVisibility() == View.VISIBLE){//1-> Down     -1-> Up
             return false;
         } else if (view instanceof ViewGroup){
             if (point != null && !isScrollableView(view)){
                 ViewGroup group = (ViewGroup) view;
-                PointF temp = new PointF();
+                PointF childOffset = new PointF();
                 for (int i = group.getChildCount(); i > 0; i--) {
                     View child = group.getChildAt(i-1);
-                    if (isPointInView(group,child,point.x,point.y,temp)) {
+                    if (isPointInView(group,child,point.x,point.y,childOffset)) {
                         Object tag = child.getTag(com.scwang.smart.refresh.layout.kernel.R.id.srl_tag);
                         if ("fixed".equals(tag) || "fixed-top".equals(tag)){
                             return false;
                         }
-                            point.offset(temp.x,temp.y);
+                            point.offset(childOffset.x,childOffset.y);
 
-                            boolean pre = canChildScrollDown(child, point, autoMove);
+                            boolean childScrolledToBottom = isScrolledToBottom(child, point, autoMove);
 
-                            point.offset(-temp.x,-temp.y);
-                            return pre;
+                            point.offset(-childOffset.x,-childOffset.y);
+                            return childScrolledToBottom;
                         }
                     }
                 }
@@ -80,24 +80,24 @@ public class ViscousInterpolator implements Interpolator {
         return autoMove || view.canScrollVertically(-1);
     }
 
-    public static boolean canChildScrollUp(@NonNull View view, PointF point) {
+    public static boolean isScrolledToTop(@NonNull View view, PointF point) {
         if (view.canScrollVertically(-1) && view.getVisibility() == View.VISIBLE) {
             return false;
         } else if (view instanceof ViewGroup) {
             if (point != null){
                 ViewGroup group = (ViewGroup) view;
-                PointF temp = new PointF();
+                PointF childOffset = new PointF();
                 for (int i = group.getChildCount(); i > 0; i--) {
                     View child = group.getChildAt(i - 1);
-                    if (isPointInView(group, child, point.x, point.y, temp)) {
+                    if (isPointInView(group, child, point.x, point.y, childOffset)) {
                         Object tag = child.getTag(com.scwang.smart.refresh.layout.kernel.R.id.srl_tag);
                         if ("fixed".equals(tag) || "fixed-bottom".equals(tag)){
                             return false;
                         }
-                        point.offset(temp.x,temp.y);
-                            boolean pre = canChildScrollUp(child,point);
-                            point.offset(-temp.x,-temp.y);
-                            return pre;
+                        point.offset(childOffset.x,childOffset.y);
+                            boolean childScrolledToTop = isScrolledToTop(child,point);
+                            point.offset(-childOffset.x,-childOffset.y);
+                            return childScrolledToTop;
                         }
                     }
                 }
@@ -178,7 +178,7 @@ public class ViscousInterpolator implements Interpolator {
 
     @Override
     public float getInterpolation(float input) {
-        if (mode == ViscousInterpolator.viscousMode){
+        if (mode == ViscousInterpolator.decelerateMode){
             input -= 1.0f;
             return 1.0f -input*input;
         } else {
