@@ -229,10 +229,10 @@ public final class SpUtils {
      * @param value value 数值
      */
     public void putBoolean(@NonNull final String key, final boolean value) {
-        putBoolean2(key, value, false);
+        putBoolean(key, value, false);
     }
 
-    public void putBoolean2(@NonNull final String key, final boolean value, boolean isCommit) {
+    public void putBoolean(@NonNull final String key, final boolean value, boolean isCommit) {
         if (isCommit) {
             preferences.edit().putBoolean(key, value).commit();
         } else {
@@ -247,11 +247,11 @@ public final class SpUtils {
      * @param key   键值
      * @param value value 数值
      */
-    public void putFloat3(@NonNull final String key, final float value) {
-        putFloat2(key, value, false);
+    public void putFloat(@NonNull final String key, final float value) {
+        putFloat(key, value, false);
     }
 
-    public void putFloat2(@NonNull final String key, final float value, boolean isCommit) {
+    public void putFloat(@NonNull final String key, final float value, boolean isCommit) {
         if (isCommit) {
             preferences.edit().putFloat(key, value).commit();
         } else {
@@ -267,10 +267,10 @@ public final class SpUtils {
      * @param value value 数值
      */
     public void putInt(@NonNull final String key, final int value) {
-        putInt2(key, value, false);
+        putInt(key, value, false);
     }
 
-    public void putInt2(@NonNull final String key, final int value, boolean isCommit) {
+    public void putInt(@NonNull final String key, final int value, boolean isCommit) {
         if (isCommit) {
             preferences.edit().putInt(key, value).commit();
         } else {
@@ -285,11 +285,11 @@ public final class SpUtils {
      * @param key   键值
      * @param value value 数值
      */
-    public void putLong3(@NonNull final String key, final long value) {
-        putLong2(key, value, false);
+    public void putLong(@NonNull final String key, final long value) {
+        putLong(key, value, false);
     }
 
-    public void putLong2(@NonNull final String key, final long value, boolean isCommit) {
+    public void putLong(@NonNull final String key, final long value, boolean isCommit) {
         if (isCommit) {
             preferences.edit().putLong(key, value).commit();
         } else {
@@ -305,10 +305,10 @@ public final class SpUtils {
      * @param value value 数值
      */
     public void putString(@NonNull final String key, final String value) {
-        putString3(key, value, false);
+        putString(key, value, false);
     }
 
-    public void putString3(@NonNull final String key, final String value, boolean isCommit) {
+    public void putString(@NonNull final String key, final String value, boolean isCommit) {
         if (isCommit) {
             preferences.edit().putString(key, value).commit();
         } else {
@@ -326,11 +326,11 @@ public final class SpUtils {
      * @param key   键值
      * @param value value 数值
      */
-    public void putStringSet3(@NonNull final String key, final Set<String> value) {
-        putStringSet2(key, value, false);
+    public void putStringSet(@NonNull final String key, final Set<String> value) {
+        putStringSet(key, value, false);
     }
 
-    public void putStringSet2(@NonNull final String key, final Set<String> value, boolean isCommit) {
+    public void putStringSet(@NonNull final String key, final Set<String> value, boolean isCommit) {
         if (isCommit) {
             preferences.edit().putStringSet(key, value).commit();
         } else {
@@ -345,10 +345,10 @@ public final class SpUtils {
      * @param key 键值
      */
 
-    public void remove2(@NonNull final String key) {
-        remove3(key, false);
+    public void remove(@NonNull final String key) {
+        remove(key, false);
     }
-    public void remove3(@NonNull final String key, boolean isCommit) {
+    public void remove(@NonNull final String key, boolean isCommit) {
         if (isCommit) {
             preferences.edit().remove(key).commit();
         } else {
@@ -360,11 +360,11 @@ public final class SpUtils {
      * 清除（首选项）内所有值，等同于 {@link SharedPreferences.Editor#clear()}
      * 与 {@link SharedPreferences.Editor#apply()} 方法，异步执行
      */
-    public void clear3() {
-        clear2(false);
+    public void clear() {
+        clear(false);
     }
 
-    public void clear2(boolean isCommit) {
+    public void clear(boolean isCommit) {
         if (isCommit) {
             preferences.edit().clear().commit();
         } else {

@@ -485,9 +485,9 @@ public class ApiClient {
                             }
 
                             SpUtils.getDefault()
-                                    .remove2(StringDecoder.decode("", ""));
+                                    .remove(StringDecoder.decode("", ""));
                             SpUtils.getDefault()
-                                    .remove2(StringDecoder.decode("", ""));
+                                    .remove(StringDecoder.decode("", ""));
 
                             UserRepository.getInstance(BaseApplication.getContext())
                                     .deleteAllAsync(new Consumer<Boolean>() {

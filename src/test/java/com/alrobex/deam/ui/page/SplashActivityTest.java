@@ -30,7 +30,7 @@ public class SplashActivityTest {
 
     @Test
     public void agreeingStoresTheConsentAndGoesHome() {
-        SpUtils.getDefault().clear3();
+        SpUtils.getDefault().clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
         splash.new PrivacyDialogCallback().onAgree();
         assertTrue(SpUtils.getDefault().getAll().containsValue(true));

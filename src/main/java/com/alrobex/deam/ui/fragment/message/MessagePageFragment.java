@@ -182,7 +182,7 @@ public class MessagePageFragment extends BaseFragment {
                 EventBus.getDefault().post(event);
 
                 // 3.0 清除本地保存的记录
-                SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+                SpUtils.getDefault().remove(StringDecoder.decode("", ""));
 
                 // 4.0 打开推送消息页面
                 Intent pushIntent = new Intent(getActivity(), PushMessageActivity.class);

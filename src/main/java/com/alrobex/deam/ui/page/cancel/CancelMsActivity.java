@@ -113,8 +113,8 @@ public class CancelMsActivity extends BaseActivity {
                     if (response.getStatus().isSuccess()) {
                         ToastUtils.showNoIconSuccessToast(StringDecoder.decode("", ""));
                         logoutIm();
-                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
-                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+                        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+                        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
                         UserRepository.getInstance(CancelMsActivity.this).deleteAllAsync(new LogoutCompleteListener(CancelMsActivity.this));
                     } else {
                         ToastUtils.showFailToast(response.getStatus().getMessage());

@@ -196,8 +196,8 @@ public class PasswrodLoginActivity extends BaseActivity {
             MinuteThrottle.recordTime(PasswrodLoginActivity.this);
             startCountdown(61L);
 
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
             JsonObject params = new JsonObject();
             params.addProperty(StringDecoder.decode("", ""), phone);
             params.addProperty(StringDecoder.decode("", ""), 1);

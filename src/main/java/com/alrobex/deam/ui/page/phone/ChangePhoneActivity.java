@@ -241,8 +241,8 @@ public class ChangePhoneActivity extends BaseActivity {
         @Override
         public void run() {
             logoutOf(activity);
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
             UserRepository.getInstance(activity).deleteAllAsync(new ResultFinishConsumer(this));
             activity.startActivity(new Intent(activity, HomeActivity.class));
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -104,7 +104,7 @@ public class SearchActivity extends BaseActivity {
 
         public void onClearHistory() {
             searchHistory.clear();
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
             historyLayout.setVisibility(View.GONE);
             hotFlexbox.removeAllViews();
         }

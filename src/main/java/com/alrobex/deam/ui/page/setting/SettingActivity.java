@@ -204,8 +204,8 @@ public class SettingActivity extends BaseActivity {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         logout();
-                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
-                        SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+                        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+                        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
                         // 清除数据库
                         UserRepository userRepository = UserRepository.getInstance(SettingActivity.this);
                         userRepository.deleteAllAsync(new Consumer<Boolean>() {
