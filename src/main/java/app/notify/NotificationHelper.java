@@ -53,7 +53,7 @@ public class NotificationHelper {
         return this;
     }
 
-    public NotificationHelper setOnlyAlertOnce2(boolean onlyAlertOnce) {
+    public NotificationHelper setOnlyAlertOnce(boolean onlyAlertOnce) {
         builder.setOnlyAlertOnce(onlyAlertOnce);
         return this;
     }
@@ -67,7 +67,7 @@ public class NotificationHelper {
         return notification;
     }
 
-    public void cancelAll2() {
+    public void cancelAll() {
         notificationManager.cancelAll();
     }
 }

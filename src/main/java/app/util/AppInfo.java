@@ -137,7 +137,7 @@ public class AppInfo {
         return ContextCompat.getColor(appContext, resId);
     }
 
-    public static float getDimension2(int id) {
+    public static float getDimension(int id) {
         return getResources().getDimension(id);
     }
 
@@ -152,17 +152,17 @@ public class AppInfo {
     }
 
     //获取字符串
-    public static String getString2(@StringRes int resId) {
+    public static String getString(@StringRes int resId) {
         return appContext.getResources().getString(resId);
     }
 
-    public static String[] getStringArray2(@ArrayRes int resId) {
+    public static String[] getStringArray(@ArrayRes int resId) {
         return appContext.getResources().getStringArray(resId);
     }
     public static String getModel(){
         return android.os.Build.MODEL;
     }
-    public static  String getLanguage2(){
+    public static  String getLanguage(){
         return Locale.getDefault().getLanguage();
     }
     public static String getOsVersion(){

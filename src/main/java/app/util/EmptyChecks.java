@@ -20,7 +20,7 @@ public class EmptyChecks {
      * @param coll 要检查的集合
      * @return 如果集合为null或空返回true，否则返回false
      */
-    public static boolean isEmpty2(Collection<?> coll) {
+    public static boolean isEmpty(Collection<?> coll) {
         return coll == null || coll.isEmpty();
     }
     

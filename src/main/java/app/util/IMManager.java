@@ -122,7 +122,7 @@ public class IMManager {
 
 
 
-    public static void addConversationListener2(V2TIMConversationListener listener) {
+    public static void addConversationListener(V2TIMConversationListener listener) {
 
         V2TIMManager.getConversationManager().addConversationListener(listener);
 

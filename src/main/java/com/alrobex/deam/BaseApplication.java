@@ -97,7 +97,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
             }
         });
 
-        IMManager.addConversationListener2(new V2TIMConversationListener(){
+        IMManager.addConversationListener(new V2TIMConversationListener(){
             @Override
             public void onConversationChanged(List<V2TIMConversation> conversationList) {
 

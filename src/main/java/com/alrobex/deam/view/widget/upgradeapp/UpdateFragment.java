@@ -145,11 +145,11 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         Notification notification = notificationHelper.setContentIntent(pendingIntent)
                 .setContentView(remoteViews)
                 .setNotifyFlags(Notification.FLAG_AUTO_CANCEL)
-                .setOnlyAlertOnce2(true)
+                .setOnlyAlertOnce(true)
                 .buildNotification(StringDecoder.decode("", ""), StringDecoder.decode("", ""), R.mipmap.logo);
 
         if (progress == 100 || progress == -1) {
-            notificationHelper.cancelAll2();
+            notificationHelper.cancelAll();
         } else {
             manager.notify(1, notification);
         }
