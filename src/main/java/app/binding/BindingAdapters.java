@@ -32,12 +32,12 @@ import text.StringDecoder;
 public class BindingAdapters {
 
     @BindingAdapter(value = {"onclicktextViews"}, requireAll = false)
-    public static void bindJobApplyText(TextView mView, Jobdetails mTabListData) {
+    public static void bindJobApplyText(TextView mView, Jobdetails jobDetails) {
         if (mView != null) {
-            if ((mTabListData != null && mTabListData.applyStatus != 0)){
+            if ((jobDetails != null && jobDetails.applyStatus != 0)){
                 mView.setText(StringDecoder.decode("", ""));
                 mView.setBackgroundResource(R.drawable.gradient_background);
-            }else if (mTabListData != null && mTabListData.postStatus == false){
+            }else if (jobDetails != null && jobDetails.postStatus == false){
                 mView.setText(StringDecoder.decode("", ""));
                 mView.setBackgroundResource(R.drawable.gradient_hui_background);
             }else {
@@ -119,53 +119,53 @@ public class BindingAdapters {
     }
 
     @BindingAdapter(value = {"jobrequirements"}, requireAll = false)
-    public static void bindJobRequirements(TextView mView, Jobdetails mTabListData) {
-        if (mView != null && mTabListData != null) {
+    public static void bindJobRequirements(TextView mView, Jobdetails jobDetails) {
+        if (mView != null && jobDetails != null) {
 
-            StringBuilder arrayBuilder = new StringBuilder();
-            int minAge = NumberFormatUtils.isMatchingPattern(mTabListData.ageMin) ? Integer.parseInt(mTabListData.ageMin) : 0;
-            int maxAge = NumberFormatUtils.isMatchingPattern(mTabListData.ageMax) ?  Integer.parseInt(mTabListData.ageMax) : 80;
+            StringBuilder textBuilder = new StringBuilder();
+            int minAge = NumberFormatUtils.isMatchingPattern(jobDetails.ageMin) ? Integer.parseInt(jobDetails.ageMin) : 0;
+            int maxAge = NumberFormatUtils.isMatchingPattern(jobDetails.ageMax) ?  Integer.parseInt(jobDetails.ageMax) : 80;
             if (minAge == 0 && maxAge == 80){
-                arrayBuilder.append(StringDecoder.decode("", "")) ;
+                textBuilder.append(StringDecoder.decode("", "")) ;
             }else {
                 if (minAge < 16){
-                    arrayBuilder.append(StringDecoder.decode("", "")) ;
+                    textBuilder.append(StringDecoder.decode("", "")) ;
                 }else {
-                    arrayBuilder.append(StringDecoder.decode("", "") + minAge + StringDecoder.decode("", ""));
+                    textBuilder.append(StringDecoder.decode("", "") + minAge + StringDecoder.decode("", ""));
                 }
                 if (maxAge > 79){
-                    arrayBuilder.append(StringDecoder.decode("", "")) ;
+                    textBuilder.append(StringDecoder.decode("", "")) ;
                 }else {
-                    arrayBuilder.append(StringDecoder.decode("", "") + maxAge + StringDecoder.decode("", ""));
+                    textBuilder.append(StringDecoder.decode("", "") + maxAge + StringDecoder.decode("", ""));
                 }
             }
 
-            if (mTabListData.gender == 3){
-                arrayBuilder.append(StringDecoder.decode("", "")) ;
-            }else if (mTabListData.gender == 1){
-                arrayBuilder.append(StringDecoder.decode("", "")) ;
+            if (jobDetails.gender == 3){
+                textBuilder.append(StringDecoder.decode("", "")) ;
+            }else if (jobDetails.gender == 1){
+                textBuilder.append(StringDecoder.decode("", "")) ;
             }else {
-                arrayBuilder.append(StringDecoder.decode("", ""));
+                textBuilder.append(StringDecoder.decode("", ""));
             }
 
-            if (mTabListData.educationName != null){
-                arrayBuilder.append(StringDecoder.decode("", "") + mTabListData.educationName) ;
+            if (jobDetails.educationName != null){
+                textBuilder.append(StringDecoder.decode("", "") + jobDetails.educationName) ;
             }
 
-            mView.setText(arrayBuilder.toString());
+            mView.setText(textBuilder.toString());
         }
     }
 
     @BindingAdapter(value = {"jobTypevisible"}, requireAll = false)
-    public static void bindJobTypeVisibility(TextView mView, Jobdetails mTabListData) {
-        if (mView != null && mTabListData != null ) {
-            if (mTabListData.jobType != null) {
-                if(StringDecoder.decode("", "").equals(mTabListData.jobType)){
+    public static void bindJobTypeVisibility(TextView mView, Jobdetails jobDetails) {
+        if (mView != null && jobDetails != null ) {
+            if (jobDetails.jobType != null) {
+                if(StringDecoder.decode("", "").equals(jobDetails.jobType)){
                     mView.setVisibility(View.GONE);
                 }else {
                     mView.setVisibility(View.VISIBLE);
-                    if (mTabListData.cityAddress != null){
-                        mView.setText(StringDecoder.decode("", "") + mTabListData.cityAddress);
+                    if (jobDetails.cityAddress != null){
+                        mView.setText(StringDecoder.decode("", "") + jobDetails.cityAddress);
                     }
                 }
             }
@@ -185,38 +185,38 @@ public class BindingAdapters {
     }
 
     @BindingAdapter(value = {"onclicktextView"}, requireAll = false)
-    public static void bindProgressTime(TextView mView, PositionStatusBean mTabListData) {
-        if (mView != null && mTabListData != null) {
-            if (mTabListData.progressTime > 0){
-                mView.setText(DateUtils.formatDefault(mTabListData.progressTime));
+    public static void bindProgressTime(TextView mView, PositionStatusBean positionStatus) {
+        if (mView != null && positionStatus != null) {
+            if (positionStatus.progressTime > 0){
+                mView.setText(DateUtils.formatDefault(positionStatus.progressTime));
             }
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = {"salaryFindconvert"}, requireAll = false)
-    public static void bindFindSalary(TextView mView, FindOtherBean.RecommendedJobDTO mTabListData) {
-        if (mTabListData == null)return;
+    public static void bindFindSalary(TextView mView, FindOtherBean.RecommendedJobDTO recommendedJob) {
+        if (recommendedJob == null)return;
         if (mView != null) {
             // length of the trailing part drawn in the smaller size
             int suffixLength;
-            StringBuilder arrayBuilder = new StringBuilder();
-            if (mTabListData.salary != null && mTabListData.salary.length() > 0){
-                arrayBuilder.append(mTabListData.salary + StringDecoder.decode("", "")) ;
+            StringBuilder salaryBuilder = new StringBuilder();
+            if (recommendedJob.salary != null && recommendedJob.salary.length() > 0){
+                salaryBuilder.append(recommendedJob.salary + StringDecoder.decode("", "")) ;
                 suffixLength = 1;
             }else {
                 suffixLength = 3;
             }
-            if (mTabListData.salaryUnitName != null && mTabListData.salaryUnitName.length() > 0){
-                arrayBuilder.append(StringDecoder.decode("", "") + mTabListData.salaryUnitName) ;
-                suffixLength = 2 + mTabListData.salaryUnitName.length();
+            if (recommendedJob.salaryUnitName != null && recommendedJob.salaryUnitName.length() > 0){
+                salaryBuilder.append(StringDecoder.decode("", "") + recommendedJob.salaryUnitName) ;
+                suffixLength = 2 + recommendedJob.salaryUnitName.length();
 
             }
-            String arr = arrayBuilder.toString();
-            SpannableString ss = new SpannableString(arr);
-            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, arr.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String salaryText = salaryBuilder.toString();
+            SpannableString ss = new SpannableString(salaryText);
+            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, salaryText.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new StyleSpan(Typeface.BOLD),0,  ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new AbsoluteSizeSpan(10, true), arr.length()-suffixLength, arr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(10, true), salaryText.length()-suffixLength, salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", "")));
             ss.setSpan(span, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mView.setText(ss);
@@ -225,26 +225,26 @@ public class BindingAdapters {
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = {"salaryconvert"}, requireAll = false)
-    public static void bindJobSalary(TextView mView, ItemJobBean.ListDTO mTabListData) {
+    public static void bindJobSalary(TextView mView, ItemJobBean.ListDTO job) {
         if (mView != null) {
             int suffixLength;
-            StringBuilder arrayBuilder = new StringBuilder();
-            if (mTabListData.salary != null && mTabListData.salary.length() > 0){
-                arrayBuilder.append(mTabListData.salary + StringDecoder.decode("", "")) ;
+            StringBuilder salaryBuilder = new StringBuilder();
+            if (job.salary != null && job.salary.length() > 0){
+                salaryBuilder.append(job.salary + StringDecoder.decode("", "")) ;
                 suffixLength = 1;
             }else {
                 suffixLength = 3;
             }
-            if (mTabListData.salaryUnitName != null && mTabListData.salaryUnitName.length() > 0){
-                arrayBuilder.append(StringDecoder.decode("", "") + mTabListData.salaryUnitName) ;
-                suffixLength = 2 + mTabListData.salaryUnitName.length();
+            if (job.salaryUnitName != null && job.salaryUnitName.length() > 0){
+                salaryBuilder.append(StringDecoder.decode("", "") + job.salaryUnitName) ;
+                suffixLength = 2 + job.salaryUnitName.length();
 
             }
-            String arr = arrayBuilder.toString();
-            SpannableString ss = new SpannableString(arr);
-            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, arr.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String salaryText = salaryBuilder.toString();
+            SpannableString ss = new SpannableString(salaryText);
+            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, salaryText.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new StyleSpan(Typeface.BOLD),0,  ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new AbsoluteSizeSpan(10, true), arr.length()-suffixLength, arr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(10, true), salaryText.length()-suffixLength, salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", "")));
             ss.setSpan(span, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mView.setText(ss);
@@ -254,34 +254,34 @@ public class BindingAdapters {
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = {"salarypushconvert"}, requireAll = false)
-    public static void bindPushSalary(TextView mView, ItemMessage mTabListData) {
+    public static void bindPushSalary(TextView mView, ItemMessage message) {
         if (mView != null) {
             int suffixLength;
-            StringBuilder arrayBuilder = new StringBuilder();
-            if (mTabListData.salary != null && mTabListData.salary.length() > 0){
-                arrayBuilder.append(mTabListData.salary + StringDecoder.decode("", "")) ;
+            StringBuilder salaryBuilder = new StringBuilder();
+            if (message.salary != null && message.salary.length() > 0){
+                salaryBuilder.append(message.salary + StringDecoder.decode("", "")) ;
                 suffixLength = 1;
             }else {
                 suffixLength = 3;
             }
-            if (mTabListData.salaryUnitName != null && mTabListData.salaryUnitName.length() > 0){
-                arrayBuilder.append(StringDecoder.decode("", "") + mTabListData.salaryUnitName) ;
-                suffixLength = 2 + mTabListData.salaryUnitName.length();
+            if (message.salaryUnitName != null && message.salaryUnitName.length() > 0){
+                salaryBuilder.append(StringDecoder.decode("", "") + message.salaryUnitName) ;
+                suffixLength = 2 + message.salaryUnitName.length();
 
             }
-            String arr = arrayBuilder.toString();
-            SpannableString ss = new SpannableString(arr);
-            if (arr.length() > 3){
-                ss.setSpan(new AbsoluteSizeSpan(16, true), 0, arr.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String salaryText = salaryBuilder.toString();
+            SpannableString ss = new SpannableString(salaryText);
+            if (salaryText.length() > 3){
+                ss.setSpan(new AbsoluteSizeSpan(16, true), 0, salaryText.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }else {
-                ss.setSpan(new AbsoluteSizeSpan(16, true), 0, arr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ss.setSpan(new AbsoluteSizeSpan(16, true), 0, salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
             ss.setSpan(new StyleSpan(Typeface.BOLD),0,  ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            if (arr.length() > 3){
-                ss.setSpan(new AbsoluteSizeSpan(10, true), arr.length()-suffixLength, arr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (salaryText.length() > 3){
+                ss.setSpan(new AbsoluteSizeSpan(10, true), salaryText.length()-suffixLength, salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }else {
-                ss.setSpan(new AbsoluteSizeSpan(10, true), arr.length(), arr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ss.setSpan(new AbsoluteSizeSpan(10, true), salaryText.length(), salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", "")));
             ss.setSpan(span, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -24,15 +24,15 @@ public class ImageBindingAdapters {
     }
 
     @BindingAdapter(value = {"imageViewtatus"}, requireAll = true)
-    public static void setStatusImage(ImageView imageView, int staus) {
+    public static void setStatusImage(ImageView imageView, int status) {
         if (imageView == null) {
             return;
         }
-        if (staus == 1) {
+        if (status == 1) {
             imageView.setImageResource(R.mipmap.ybm);
-        } else if (staus == 2) {
+        } else if (status == 2) {
             imageView.setImageResource(R.mipmap.ylq);
-        } else if (staus == 3) {
+        } else if (status == 3) {
             imageView.setImageResource(R.mipmap.ywc);
         }
     }

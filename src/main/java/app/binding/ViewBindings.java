@@ -188,8 +188,8 @@ public class ViewBindings {
 
 
 	@BindingAdapter(value = {"snvisible"},requireAll = false)
-	public static void setHiddenIfNotBlank(View view, String list) {
-		if (null!=list&&list.trim().length()>0){
+	public static void setHiddenIfNotBlank(View view, String text) {
+		if (null!=text&&text.trim().length()>0){
 			view.setVisibility(View.GONE);
 		}else {
 			view.setVisibility(View.VISIBLE);
@@ -209,9 +209,9 @@ public class ViewBindings {
 	}
 
 	@BindingAdapter(value = {"htmlfortext"},requireAll = false)
-	public static void setHtmlText(TextView textView,String title) {
+	public static void setHtmlText(TextView textView,String html) {
 		if (null!=textView){
-			textView.setText(Html.fromHtml(title));
+			textView.setText(Html.fromHtml(html));
 		}
 	}
 	@BindingAdapter(value = {"imageResourcet"},requireAll = false)
@@ -237,8 +237,8 @@ public class ViewBindings {
 		view.setVisibility(visible? View.VISIBLE : View.GONE);
 	}
 	@BindingAdapter(value = {"svisible"},requireAll = false)
-	public static void setVisibleIfNotBlank(View view, String list) {
-		if (null!=list&&list.trim().length()>0){
+	public static void setVisibleIfNotBlank(View view, String text) {
+		if (null!=text&&text.trim().length()>0){
 			view.setVisibility(View.VISIBLE);
 		} else {
 			view.setVisibility(View.GONE);
