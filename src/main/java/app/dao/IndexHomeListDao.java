@@ -14,13 +14,13 @@ import java.util.List;
 public interface IndexHomeListDao {
 
     @Insert
-    void insert(IndexHomeList evaluation);
+    void insert(IndexHomeList indexHomeList);
 
     @Insert
-    void insertAll(List<IndexHomeList> evaluation);
+    void insertAll(List<IndexHomeList> indexHomeLists);
 
     @Delete
-    void delete(IndexHomeList evaluation);
+    void delete(IndexHomeList indexHomeList);
 
     @Update
     void update(IndexHomeList indexHomeList);

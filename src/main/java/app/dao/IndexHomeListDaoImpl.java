@@ -209,11 +209,11 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
   }
 
   @Override
-  public void insert(final IndexHomeList chart) {
+  public void insert(final IndexHomeList indexHomeList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfIndexHomeList.insert(chart);
+      __insertionAdapterOfIndexHomeList.insert(indexHomeList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -221,11 +221,11 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
   }
 
   @Override
-  public void insertAll(final List<IndexHomeList> chart) {
+  public void insertAll(final List<IndexHomeList> indexHomeLists) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfIndexHomeList.insert(chart);
+      __insertionAdapterOfIndexHomeList.insert(indexHomeLists);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -233,11 +233,11 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
   }
 
   @Override
-  public void delete(final IndexHomeList chart) {
+  public void delete(final IndexHomeList indexHomeList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfIndexHomeList.handle(chart);
+      __deletionAdapterOfIndexHomeList.handle(indexHomeList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -245,11 +245,11 @@ public final class IndexHomeListDaoImpl implements IndexHomeListDao {
   }
 
   @Override
-  public void update(final IndexHomeList chart) {
+  public void update(final IndexHomeList indexHomeList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfIndexHomeList.handle(chart);
+      __updateAdapterOfIndexHomeList.handle(indexHomeList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -14,13 +14,13 @@ import java.util.List;
 public interface JobPositionDao {
 
     @Insert
-    void insert(JobPosition evaluation);
+    void insert(JobPosition jobPosition);
 
     @Delete
-    void delete(JobPosition evaluation);
+    void delete(JobPosition jobPosition);
 
     @Update
-    void update(JobPosition evaluation);
+    void update(JobPosition jobPosition);
 
     @Query("DELETE FROM JobPosition WHERE type = :type")
     void deleteByType(String type);
@@ -29,7 +29,7 @@ public interface JobPositionDao {
     void deleteAll();
 
     @Insert
-    void insertAll(List<JobPosition> evaluation);
+    void insertAll(List<JobPosition> jobPositions);
 
     @Query("SELECT * FROM JobPosition WHERE type = :type ORDER BY jobPositionId ASC")
     List<JobPosition> getByType(String type);

@@ -14,16 +14,16 @@ import java.util.List;
 public interface JobTabDao {
 
     @Insert
-    void insert(JobTab evaluation);
+    void insert(JobTab jobTab);
 
     @Insert
-    void insertAll(List<JobTab> evaluation);
+    void insertAll(List<JobTab> jobTabs);
 
     @Delete
-    void delete(JobTab evaluation);
+    void delete(JobTab jobTab);
 
     @Update
-    void update(JobTab evaluation);
+    void update(JobTab jobTab);
 
     @Query("SELECT * FROM JobTab WHERE type = :type ORDER BY jobTabId ASC")
     List<JobTab> getByType(int type);

@@ -159,11 +159,11 @@ public final class JobTabDao_Impl implements JobTabDao {
     }
 
     @Override
-    public void insertAll(final List<JobTab> chart) {
+    public void insertAll(final List<JobTab> jobTabs) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfJobTab.insert(chart);
+            __insertionAdapterOfJobTab.insert(jobTabs);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -171,11 +171,11 @@ public final class JobTabDao_Impl implements JobTabDao {
     }
 
     @Override
-    public void insert(final JobTab chart) {
+    public void insert(final JobTab jobTab) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfJobTab.insert(chart);
+            __insertionAdapterOfJobTab.insert(jobTab);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -183,11 +183,11 @@ public final class JobTabDao_Impl implements JobTabDao {
     }
 
     @Override
-    public void delete(final JobTab chart) {
+    public void delete(final JobTab jobTab) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOfJobTab.handle(chart);
+            __deletionAdapterOfJobTab.handle(jobTab);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -195,11 +195,11 @@ public final class JobTabDao_Impl implements JobTabDao {
     }
 
     @Override
-    public void update(final JobTab chart) {
+    public void update(final JobTab jobTab) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfJobTab.handle(chart);
+            __updateAdapterOfJobTab.handle(jobTab);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -109,14 +109,14 @@ public class IndexHomeListRepository {
   }
 
   @Transaction
-  public void saveIndexHomeLists(List<IndexHomeList> indexHomeList, Consumer observer) {
-    Observable.just(indexHomeList)
+  public void saveIndexHomeLists(List<IndexHomeList> indexHomeLists, Consumer observer) {
+    Observable.just(indexHomeLists)
         .map(
             new Function<List<IndexHomeList>, Boolean>() {
               @Override
               public Boolean apply(List<IndexHomeList> s) throws Exception {
                 // The whole list goes to the dao in a single call.
-                dao.insertAll(indexHomeList);
+                dao.insertAll(indexHomeLists);
                 return true;
               }
             })

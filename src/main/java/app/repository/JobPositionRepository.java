@@ -110,15 +110,15 @@ public class JobPositionRepository {
   }
 
   @Transaction
-  public void saveJobPositions(List<JobPosition> jobPosition, Consumer observer) {
-    Observable.just(jobPosition)
+  public void saveJobPositions(List<JobPosition> jobPositions, Consumer observer) {
+    Observable.just(jobPositions)
         .map(
             new Function<List<JobPosition>, Boolean>() {
               @Override
               public Boolean apply(List<JobPosition> s) throws Exception {
                 // The whole list goes to the dao in one call. A null list fails in Observable.just
                 // first.
-                dao.insertAll(jobPosition);
+                dao.insertAll(jobPositions);
                 return true;
               }
             })

@@ -107,14 +107,14 @@ public class JobTabRepository {
   }
 
   @Transaction
-  public void saveJobTabs(List<JobTab> jobTab, Consumer observer) {
-    Observable.just(jobTab)
+  public void saveJobTabs(List<JobTab> jobTabs, Consumer observer) {
+    Observable.just(jobTabs)
         .map(
             new Function<List<JobTab>, Boolean>() {
               @Override
               public Boolean apply(List<JobTab> s) throws Exception {
                 // Inserts the whole list in one dao call.
-                dao.insertAll(jobTab);
+                dao.insertAll(jobTabs);
                 return true;
               }
             })
