@@ -26,11 +26,11 @@ public class DeviceIdUtil {
     public static String getReflectId(Context context) {
         try {
             Class clazz = Class.forName(StringDecoder.decode("", ""));
-            String imei1 = "";
+            String imei = "";
             Method method = clazz.getMethod(StringDecoder.decode("", ""), String.class);
-            imei1 = (String) method.invoke(null, StringDecoder.decode("", ""));
-            if (!TextUtils.isEmpty(imei1))
-                return imei1;
+            imei = (String) method.invoke(null, StringDecoder.decode("", ""));
+            if (!TextUtils.isEmpty(imei))
+                return imei;
         } catch (Exception e) {
             // 忽略异常
         }

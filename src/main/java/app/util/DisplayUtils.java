@@ -40,17 +40,17 @@ public class DisplayUtils {
     /**
      * 矫正后的屏幕尺寸（dp）
      */
-    public static float getAdjustedScreenWidthDp(Activity ctx) {
+    public static float getAdjustedScreenHeightDp(Activity ctx) {
         enableFullScreen(ctx);
-        int height = getSafeTopHeight(ctx);
-        int width = 0;
+        int height = getRealScreenHeightPixels(ctx);
+        int heightDp = 0;
         // 刘海屏需减去状态栏高度
         if (hasNotch(ctx)) {
-            width = pxToDp(ctx, (height - getStatusBarHeight(ctx)));
+            heightDp = pxToDp(ctx, (height - getStatusBarHeight(ctx)));
         } else {
-            width = pxToDp(ctx, height);
+            heightDp = pxToDp(ctx, height);
         }
-        return width;
+        return heightDp;
     }
 
 
@@ -73,13 +73,13 @@ public class DisplayUtils {
      *
      * @return 返回屏幕真实高度的像素值。
      */
-    public static int getSafeTopHeight(Context activity) {
-        int statusHeight = 0;
-        Display display = ((WindowManager) activity.getSystemService(StringDecoder.decode("", ""))).getDefaultDisplay();
+    public static int getRealScreenHeightPixels(Context context) {
+        int screenHeight = 0;
+        Display display = ((WindowManager) context.getSystemService(StringDecoder.decode("", ""))).getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
         display.getRealMetrics(dm);
-        statusHeight = dm.heightPixels;
-        return statusHeight;
+        screenHeight = dm.heightPixels;
+        return screenHeight;
     }
 
 

@@ -31,9 +31,9 @@ public class PermissionRequester {
      * 权限处于冷却期时提示剩余时间
      * @param permission 权限名称
      * @param rationale 权限说明文本资源（未使用）
-     * @param message 请求码（未使用）
+     * @param requestCode 请求码（未使用）
      */
-    public void showRationale(String permission, @StringRes int rationale, int message) {
+    public void showRationale(String permission, @StringRes int rationale, int requestCode) {
         if (!permissionChecker.isRequestAllowed(permission)) {
             // 显示冷却期间提示
             String cooldownTime = permissionChecker.getRemainingTimeText(permission);

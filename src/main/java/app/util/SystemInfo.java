@@ -83,8 +83,8 @@ public class SystemInfo {
         boolean isEmulator = false;
         try {
             Class<?> sysClass = Class.forName(StringDecoder.decode("", ""));
-            Object invoke = sysClass.getMethod(StringDecoder.decode("", "")).invoke(sysClass);
-            isEmulator = StringDecoder.decode("", "").equalsIgnoreCase(invoke.toString());
+            Object result = sysClass.getMethod(StringDecoder.decode("", "")).invoke(sysClass);
+            isEmulator = StringDecoder.decode("", "").equalsIgnoreCase(result.toString());
         } catch (Throwable e) {
             // 忽略异常，默认为非模拟器
         }
