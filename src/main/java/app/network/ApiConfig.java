@@ -10,5 +10,5 @@ public class ApiConfig {
     public static final String webBaseUrl = StringDecoder.decode("", "");
 
 
-    public static  String configValueThree = StringDecoder.decode("", "");
+    public static  String configuredAgentWebUrl = StringDecoder.decode("", "");
 }

@@ -304,7 +304,7 @@ public class HomeActivity extends BaseActivity {
 
 
   if (jo != null && jo.has(StringDecoder.decode("", ""))) {
-   ApiConfig.configValueThree = jo.get(StringDecoder.decode("", "")).getAsString();
+   ApiConfig.configuredAgentWebUrl = jo.get(StringDecoder.decode("", "")).getAsString();
   }
  }
 

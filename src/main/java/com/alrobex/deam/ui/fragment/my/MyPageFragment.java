@@ -270,7 +270,7 @@ public class MyPageFragment extends BaseFragment {
             //应用名称
             configEnd.append(AppInfo.getAppLabel(BaseApplication.getContext()) + StringDecoder.decode("", ""));
             configEnd.append(MetaDataReader.getMetaDataString(BaseApplication.getContext()));
-            bundle.putString(StringDecoder.decode("", ""), ApiConfig.configValueThree + configEnd.toString());
+            bundle.putString(StringDecoder.decode("", ""), ApiConfig.configuredAgentWebUrl + configEnd.toString());
             intent.putExtras(bundle);
             MyPageFragment.this.getActivity().startActivity(intent);
         }
