@@ -304,7 +304,7 @@ public class HomeActivity extends BaseActivity {
 
 
   if (config != null && config.has(StringDecoder.decode("", ""))) {
-   ApiConfig.configValueThree = config.get(StringDecoder.decode("", "")).getAsString();
+   ApiConfig.configuredAgentWebUrl = config.get(StringDecoder.decode("", "")).getAsString();
   }
  }
 
