@@ -160,14 +160,14 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.startActivity(i5);
                 v3.animate().rotation(16.0f).setDuration(173).start();
                 File f3 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(2);
-                ses3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93);
                     }
                 });
-                ses3.shutdown();
+                executor.shutdown();
                 v3.animate().rotation(240.0f).setDuration(690).start();
             }
         });
@@ -216,14 +216,14 @@ public class ActionPanelActivity extends Activity {
                     h7.close();
                 }
                 v4.animate().rotation(27.0f).setDuration(553).start();
-                ScheduledExecutorService ses4 = Executors.newScheduledThreadPool(3);
-                ses4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                ses4.shutdown();
+                executor.shutdown();
                 File f5 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int dummyVar1 = Math.max(853, 657);
                 String s6x = String.valueOf(853);
@@ -366,14 +366,14 @@ public class ActionPanelActivity extends Activity {
                 String s16 = String.valueOf(l13);
                 long l14 = System.currentTimeMillis();
                 v7.animate().scaleX(1.1899505f).scaleY(1.1899505f).setDuration(462).start();
-                ScheduledExecutorService ses14 = Executors.newScheduledThreadPool(3);
-                ses14.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54);
                     }
                 });
-                ses14.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper h14 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -409,14 +409,14 @@ public class ActionPanelActivity extends Activity {
                 } catch (IOException e16) {
                     e16.printStackTrace();
                 }
-                ScheduledExecutorService ses15 = Executors.newScheduledThreadPool(2);
-                ses15.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26);
                     }
                 });
-                ses15.shutdown();
+                secondExecutor.shutdown();
                 SQLiteOpenHelper h15 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -493,14 +493,14 @@ public class ActionPanelActivity extends Activity {
                 String s18 = String.valueOf(l18);
                 long l19 = System.currentTimeMillis();
                 File f20 = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService ses20 = Executors.newScheduledThreadPool(3);
-                ses20.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                ses20.shutdown();
+                executor.shutdown();
                 v9.animate().alpha(0.38976568f).setDuration(731).start();
                 runOnUiThread(new Runnable() {
                     @Override

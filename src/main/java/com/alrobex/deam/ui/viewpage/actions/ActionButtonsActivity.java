@@ -178,9 +178,9 @@ public class ActionButtonsActivity extends Activity {
         final View button4 = findViewById(R.id.lgwlmynyfxwritrjp);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent service = new Intent();
-                service.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(service);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

@@ -55,9 +55,9 @@ public class ActionPanelActivity extends Activity
         findViewById(R.id.srpmxfaoipcsqebrr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View button0) {
-                int tw = 695;
-                int th = 674;
-                tw = Math.max(tw, th); th = tw;
+                int value = 695;
+                int secondValue = 674;
+                value = Math.max(value, secondValue); secondValue = value;
                 String nThreads=String.valueOf(695);
                 button0.animate().alpha(0.7477998f).setDuration(778).start();
             }
@@ -85,9 +85,9 @@ public class ActionPanelActivity extends Activity
                 packageName.replace('q','o');
                 button1.animate().rotation(239).setDuration(790).start();
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int tw = 15;
-                int th = 712;
-                tw = Math.max(tw, th); th = tw;
+                int value = 15;
+                int secondValue = 712;
+                value = Math.max(value, secondValue); secondValue = value;
                 String nThreads=String.valueOf(15);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -178,9 +178,9 @@ public class ActionPanelActivity extends Activity
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db2.close();dbHelper2.close(); }
-                int tw = 15;
-                int th = 610;
-                tw = Math.max(tw, th); th = tw;
+                int value = 15;
+                int secondValue = 610;
+                value = Math.max(value, secondValue); secondValue = value;
                 String nThreads=String.valueOf(15);
             }
         });
@@ -307,9 +307,9 @@ public class ActionPanelActivity extends Activity
         findViewById(R.id.gzitnqeetxhksfzfioaif).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View button7) {
-                File metrics = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String harvest = String.valueOf(new Date().getTime());
-                long nowHarvest = System.currentTimeMillis();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File skipFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (skipFile.exists()) {
                     skipFile.delete();
@@ -383,7 +383,7 @@ public class ActionPanelActivity extends Activity
         findViewById(R.id.rovbmlndltnetgtimtvmavahm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View button9) {
-                String harvestTag = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long tagStamp = System.currentTimeMillis();
                 File doneFile9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (doneFile9.exists()) {
@@ -598,9 +598,9 @@ public class ActionPanelActivity extends Activity
                 String closure = StringDecoder.decode("", "");
                 closure.substring(0);
                 closure.replace('d','t');
-                Intent vm = new Intent();
-                vm.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(vm);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() {
                     @Override
@@ -609,22 +609,22 @@ public class ActionPanelActivity extends Activity
                     }
                 });
                 pool.shutdown();
-                Intent vn = new Intent();
-                vn.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(vn);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         findViewById(R.id.wqlbauybuslsyzdatgqxr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                Intent vo = new Intent();
-                vo.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(vo);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int a5=297,b5=744;a5 = Math.max(a5, b5); b5 = a5;
                 String ms = String.valueOf(297);
-                Intent vp = new Intent();
-                vp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(vp);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 String slug = StringDecoder.decode("", "");
                 slug.substring(1);
                 slug.replace('r','c');

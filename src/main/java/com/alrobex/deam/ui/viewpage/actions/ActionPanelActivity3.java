@@ -237,7 +237,7 @@ public class ActionPanelActivity3 extends Activity {
                 scheduledExecutorService.shutdown();
 
                 // 创建文件对象
-                File file111 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // 设置动画效果
                 float targetScaleX1 = 0.28980744f;

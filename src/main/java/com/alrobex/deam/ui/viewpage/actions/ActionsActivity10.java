@@ -55,12 +55,12 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase s = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s.execSQL(StringDecoder.decode("","")
+                    database.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    s.close();
+                    database.close();
                     helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -84,17 +84,17 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase sd = helper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
                 try {
-                    sd.execSQL(StringDecoder.decode("","")
+                    secondDatabase.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    sd.close();
+                    secondDatabase.close();
                     helper2.close();
                 }
-                Intent ai = new Intent();
-                ai.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(ai);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity10.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -104,17 +104,17 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase ds = helper3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = helper3.getWritableDatabase();
                 try {
-                    ds.execSQL(StringDecoder.decode("","")
+                    thirdDatabase.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    ds.close();
+                    thirdDatabase.close();
                     helper3.close();
                 }
-                File filec = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (filec.exists()) {
-                    filec.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
             }
         });
@@ -131,18 +131,18 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase dd = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dd.execSQL(StringDecoder.decode("","")
+                    database.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dd.close();
+                    database.close();
                     helper.close();
                 }
                 v2.animate().scaleX(1.1385008f).scaleY(1.1385008f).setDuration(131).start();
-                Intent fasd = new Intent();
-                fasd.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(fasd);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 String tk1 = String.valueOf(new java.util.Date().getTime());
                 long tk2 = System.currentTimeMillis();
             }
@@ -165,12 +165,12 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase dd = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dd.execSQL(StringDecoder.decode("","")
+                    database.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dd.close();
+                    database.close();
                     helper.close();
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -193,12 +193,12 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase s = helper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
                 try {
-                    s.execSQL(StringDecoder.decode("","")
+                    secondDatabase.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    s.close();
+                    secondDatabase.close();
                     helper2.close();
                 }
                 ScheduledExecutorService net1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -226,10 +226,10 @@ public class ActionsActivity10 extends Activity {
                     @Override
         public void onClick(View v) {
                 v3.animate().translationX(18.0f).translationY(112.0f).setDuration(417).start();
-                File fs = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileReader in = null;
                 try {
-                    if (fs.exists()) in = new FileReader(fs);
+                    if (file.exists()) in = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -249,17 +249,17 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase s = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s.execSQL(StringDecoder.decode("","")
+                    database.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    s.close();
+                    database.close();
                     helper.close();
                 }
-                Intent eo = new Intent();
-                eo.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(eo);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity10.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -268,28 +268,28 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase ds = helper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
                 try {
-                    ds.execSQL(StringDecoder.decode("","")
+                    secondDatabase.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    ds.close();
+                    secondDatabase.close();
                     helper2.close();
                 }
                 v3.animate().alpha(0.4558155f).setDuration(317).start();
-                File filec = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
         View p4 = findViewById(R.id.nowbxdudrpmqberkpkf);
         p4.setOnClickListener(new View.OnClickListener() {
                     @Override
         public void onClick(View v) {
-                File cco = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter out = null;
                 String cs;
                 cs = StringDecoder.decode("","");
                 try {
-                    out = new FileWriter(cco);
+                    out = new FileWriter(file);
                     out.write(cs);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -308,16 +308,16 @@ public class ActionsActivity10 extends Activity {
                         Toast.makeText(ActionsActivity10.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent aas = new Intent();
-                aas.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(aas);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
         View p5 = findViewById(R.id.biosubfzkugqjeqtxe);
         p5.setOnClickListener(new View.OnClickListener() {
                     @Override
         public void onClick(View v) {
-                File fes = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity10.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -326,21 +326,21 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase dr = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dr.execSQL(StringDecoder.decode("","")
+                    database.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dr.close();
+                    database.close();
                     helper.close();
                 }
-                Intent aas = new Intent();
-                aas.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(aas);
-                File cco = new File(getFilesDir(), StringDecoder.decode("",""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter out = null;
                 try {
-                    out = new FileWriter(cco);
+                    out = new FileWriter(secondFile);
                     out.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -354,7 +354,7 @@ public class ActionsActivity10 extends Activity {
                     }
                 }
                 int ts = Math.max(376, 929);
-                String sl = String.valueOf(376);
+                String numberText = String.valueOf(376);
             }
         });
         final View p6 = findViewById(R.id.orjjkjuqolpbhtq);
@@ -368,9 +368,9 @@ public class ActionsActivity10 extends Activity {
                     }
                 });
                 p6.animate().alpha(0.8033128f).setDuration(452).start();
-                Intent dd = new Intent();
-                dd.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(dd);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity10.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -379,19 +379,19 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase s = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s.execSQL(StringDecoder.decode("","")
+                    database.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    s.close();
+                    database.close();
                     helper.close();
                 }
                 String tk1 = String.valueOf(new java.util.Date().getTime());
                 long tk2 = System.currentTimeMillis();
-                final Intent de = new Intent();
-                de.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(de);
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
                 p6.animate().rotation(319.0f).setDuration(66).start();
                 String tk3 = String.valueOf(new java.util.Date().getTime());
                 long tk4 = System.currentTimeMillis();
@@ -401,9 +401,9 @@ public class ActionsActivity10 extends Activity {
         p7.setOnClickListener(new View.OnClickListener() {
                     @Override
         public void onClick(View v) {
-                File fs = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (fs.exists()) {
-                    fs.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity10.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -413,26 +413,26 @@ public class ActionsActivity10 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }                };
-                SQLiteDatabase s = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    s.execSQL(StringDecoder.decode("","")
+                    database.execSQL(StringDecoder.decode("","")
                             ,new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    s.close();
+                    database.close();
                     helper.close();
                 }
                 String text = StringDecoder.decode("","");
                 text.substring(1);
                 text.replace('d','i');
-                Intent f = new Intent();
-                f.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(f);
-                File cc = new File(getFilesDir(), StringDecoder.decode("",""));
-                File cco = cc;
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                File thirdFile = secondFile;
                 FileWriter out = null;
                 String cs = StringDecoder.decode("","");
                 try {
-                    out = new FileWriter(cco);
+                    out = new FileWriter(thirdFile);
                     out.write(cs);
                 } catch (IOException e) {
                     e.printStackTrace();

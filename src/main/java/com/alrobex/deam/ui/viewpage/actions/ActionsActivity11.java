@@ -138,7 +138,7 @@ public class ActionsActivity11 extends Activity {
 		}
 	}
                     String narrowMethodName = StringDecoder.decode("", "");
-                    String narrowSubstring2 = narrowMethodName.substring(1);
+                    String tail = narrowMethodName.substring(1);
                     String narrowReplaceContent = narrowMethodName.replace('f', 'm');
 
 				SQLiteOpenHelper databaseHelper2 = new SQLiteOpenHelper(ActionsActivity11.this, 

@@ -43,14 +43,14 @@ public class ActionsActivity12 extends Activity {
     }
 	
 	@Override
-	public void onCreate(Bundle _savedInstanceState) {
-		super.onCreate(_savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_vsnvulobphacpmlflrnehi);
 		
 		final View launchButton = findViewById(R.id.omacomoxvlkuyhdzkv);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { launchButton.setVisibility(View.VISIBLE); } }, 286L);
@@ -106,7 +106,7 @@ public class ActionsActivity12 extends Activity {
 		final View writeFileButton = findViewById(R.id.rihulppnaknguqkodjga);
 		writeFileButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				Intent intent27 = new Intent();
 				intent27.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -169,7 +169,7 @@ public class ActionsActivity12 extends Activity {
 		final View deleteFileButton = findViewById(R.id.jmireappayuxexr);
 		deleteFileButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View view) {
 				
 				String _tmpVar = StringDecoder.decode("", "");
 				_tmpVar.substring(2);
@@ -188,7 +188,7 @@ public class ActionsActivity12 extends Activity {
 		
 		findViewById(R.id.josgxiplwkpmaeyns).setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 
 				Intent intent39 = new Intent();
@@ -237,7 +237,7 @@ public class ActionsActivity12 extends Activity {
 		final View rotateButton = findViewById(R.id.vyjlyumkfsigpom);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 				rotateButton.animate().rotation(296).setDuration(431).start();
@@ -279,7 +279,7 @@ public class ActionsActivity12 extends Activity {
 		final View scaleButton = findViewById(R.id.zsglkbfwhddeunbhqohxkk);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				Intent intent55 = new Intent();
 				intent55.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -301,7 +301,7 @@ public class ActionsActivity12 extends Activity {
 		
 		findViewById(R.id.llklirmxuqkncslzx).setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 				Intent intent60 = new Intent();
@@ -322,7 +322,7 @@ public class ActionsActivity12 extends Activity {
 		final View moveButton = findViewById(R.id.byojuhocndyqtns);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2); scheduler2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(13); } }); scheduler2.shutdown();
@@ -368,7 +368,7 @@ public class ActionsActivity12 extends Activity {
 		final View fadeButton = findViewById(R.id.fjfdywtvszxskidpiva);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 
 				Intent intent70 = new Intent();
@@ -419,7 +419,7 @@ public class ActionsActivity12 extends Activity {
 		final View showButton = findViewById(R.id.wrguarlnkguxunxzvlbxb);
 		showButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 				
@@ -453,7 +453,7 @@ public class ActionsActivity12 extends Activity {
 		final View blinkButton = findViewById(R.id.kyuzwefuzsjztjmxwjfjxy);
 		blinkButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (file.exists()) file.delete();
@@ -475,7 +475,7 @@ public class ActionsActivity12 extends Activity {
 		final View slideButton = findViewById(R.id.lqangmjwstcgywufm);
 		slideButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { slideButton.setVisibility(View.VISIBLE); } }, 395L);
@@ -506,7 +506,7 @@ public class ActionsActivity12 extends Activity {
 		
 		findViewById(R.id.kggrgifyjotfezhehdkltmmz).setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ActionsActivity12.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -550,7 +550,7 @@ public class ActionsActivity12 extends Activity {
 		final View shrinkButton = findViewById(R.id.ysfixohbrpbtqczmxusyuvdle);
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View _view) {
+			public void onClick(View v) {
 				
 				SQLiteOpenHelper helper14 = new SQLiteOpenHelper(ActionsActivity12.this, StringDecoder.decode("", ""), null, 1) {
 					@Override

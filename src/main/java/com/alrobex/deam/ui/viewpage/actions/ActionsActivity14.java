@@ -48,7 +48,7 @@ public class ActionsActivity14 extends Activity {
                     android.content.Intent it = new android.content.Intent();
                     it.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                     startActivity(it);
-                    android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity14.this, text.StringDecoder.decode("", ""), null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity14.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format(text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")));
@@ -57,12 +57,12 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw = db.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        dbw.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw.close();
-                        db.close();
+                        database.close();
+                        helper.close();
                     }
                     runOnUiThread(new Runnable() {
                             public void run() {
@@ -109,13 +109,13 @@ public class ActionsActivity14 extends Activity {
         android.view.View view1 = findViewById(com.alrobex.deam.R.id.gcxozkegwvuoqoapanyc);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
                 public void onClick(android.view.View v) {
-                    java.util.concurrent.ScheduledExecutorService sch0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    sch0.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                             public void run() {
                                 android.os.SystemClock.sleep(55);
                             }
                         });
-                    sch0.shutdown();
+                    executor.shutdown();
                     String t3 = String.valueOf(new java.util.Date().getTime());
                     long ts4 = System.currentTimeMillis();
                     android.content.Intent it = new android.content.Intent();
@@ -126,13 +126,13 @@ public class ActionsActivity14 extends Activity {
         android.view.View view2 = findViewById(com.alrobex.deam.R.id.yqpbmjhdtlqcunh);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
                 public void onClick(android.view.View v) {
-                    java.util.concurrent.ScheduledExecutorService sch1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    sch1.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                             public void run() {
                                 android.os.SystemClock.sleep(34);
                             }
                         });
-                    sch1.shutdown();
+                    executor.shutdown();
                     android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity14.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -142,20 +142,20 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw2 = db2.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = db2.getWritableDatabase();
                     try {
-                        dbw2.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw2.close();
+                        database.close();
                         db2.close();
                     }
-                    java.util.concurrent.ScheduledExecutorService sch2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    sch2.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    secondExecutor.execute(new Runnable() {
                             public void run() {
                                 android.os.SystemClock.sleep(83);
                             }
                         });
-                    sch2.shutdown();
+                    secondExecutor.shutdown();
                 }
             });
         final android.view.View view3;
@@ -164,13 +164,13 @@ public class ActionsActivity14 extends Activity {
                 public void onClick(android.view.View v) {
                     java.io.File f2 = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
                     view3.animate().scaleX(1.3409821f).scaleY(1.3409821f).setDuration(662L).start();
-                    java.util.concurrent.ScheduledExecutorService sch3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    sch3.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                             public void run() {
                                 android.os.SystemClock.sleep(40);
                             }
                         });
-                    sch3.shutdown();
+                    executor.shutdown();
                     String t3 = String.valueOf(new java.util.Date().getTime());
                     long ts4 = System.currentTimeMillis();
                     android.content.Intent it = new android.content.Intent();
@@ -209,11 +209,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw3 = db3.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = db3.getWritableDatabase();
                     try {
-                        dbw3.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw3.close();
+                        database.close();
                         db3.close();
                     }
                     java.util.concurrent.ScheduledExecutorService exe4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -260,11 +260,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw6 = db6.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = db6.getWritableDatabase();
                     try {
-                        dbw6.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw6.close();
+                        database.close();
                         db6.close();
                     }
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -304,11 +304,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw9 = db9.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = db9.getWritableDatabase();
                     try {
-                        dbw9.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw9.close();
+                        database.close();
                         db9.close();
                     }
                     String s10 = text.StringDecoder.decode("", "");
@@ -323,11 +323,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw10 = db10.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase secondDatabase = db10.getWritableDatabase();
                     try {
-                        dbw10.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        secondDatabase.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw10.close();
+                        secondDatabase.close();
                         db10.close();
                     }
                 }
@@ -362,20 +362,20 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw12 = db12.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = db12.getWritableDatabase();
                     try {
-                        dbw12.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw12.close();
+                        database.close();
                         db12.close();
                     }
-                    java.util.concurrent.ScheduledExecutorService sch13 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    sch13.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                             public void run() {
                                 android.os.SystemClock.sleep(51);
                             }
                         });
-                    sch13.shutdown();
+                    executor.shutdown();
                     android.database.sqlite.SQLiteOpenHelper db14 = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity14.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -385,11 +385,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw14 = db14.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase secondDatabase = db14.getWritableDatabase();
                     try {
-                        dbw14.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        secondDatabase.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw14.close();
+                        secondDatabase.close();
                         db14.close();
                     }
                     java.io.File f16 = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
@@ -416,11 +416,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw18 = db18.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = db18.getWritableDatabase();
                     try {
-                        dbw18.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw18.close();
+                        database.close();
                         db18.close();
                     }
                     view8.animate().rotation(44.0f).setDuration(978L).start();
@@ -462,11 +462,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw22 = db22.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase database = db22.getWritableDatabase();
                     try {
-                        dbw22.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        database.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw22.close();
+                        database.close();
                         db22.close();
                     }
                     int mx23 = Math.max(184, 848);
@@ -480,11 +480,11 @@ public class ActionsActivity14 extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase dbw25 = db25.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase secondDatabase = db25.getWritableDatabase();
                     try {
-                        dbw25.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
+                        secondDatabase.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                     } finally {
-                        dbw25.close();
+                        secondDatabase.close();
                         db25.close();
                     }
                 }
@@ -520,13 +520,13 @@ public class ActionsActivity14 extends Activity {
                     android.content.Intent it3 = new android.content.Intent();
                     it3.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                     startActivity(it3);
-                    java.util.concurrent.ScheduledExecutorService sch31 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    sch31.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                             public void run() {
                                 android.os.SystemClock.sleep(2);
                             }
                         });
-                    sch31.shutdown();
+                    executor.shutdown();
                 }
             });
         runStepOne();

@@ -41,16 +41,16 @@ public class ActionsActivity15 extends Activity {
                     if (reader != null){
                         try {
                             reader.close();
-                        } catch (java.io.IOException ioex) {
-                            ioex.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
                 readView.animate().alpha(0.39310867f).setDuration(492).start();
-                String reverse_path_vin = StringDecoder.decode("", "");
-                java.io.File otherFile = new java.io.File(getFilesDir(), reverse_path_vin);
+                String text = StringDecoder.decode("", "");
+                java.io.File otherFile = new java.io.File(getFilesDir(), text);
             }
         });
 
@@ -237,7 +237,7 @@ public class ActionsActivity15 extends Activity {
                 java.io.File sd_file = new java.io.File(getFilesDir(), tb_name);
                 
                 String db_name0 = StringDecoder.decode("", "");
-                String key_col0 = StringDecoder.decode("", "");
+                String keyCol = StringDecoder.decode("", "");
                 int version0 = 1;
                 android.database.sqlite.SQLiteOpenHelper dbHelper0 = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity15.this, db_name0, null, version0) {
                     @Override
@@ -253,7 +253,7 @@ public class ActionsActivity15 extends Activity {
                 android.database.sqlite.SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String sql0 = StringDecoder.decode("", "");
-                    String[] params0 = {key_col0, StringDecoder.decode("", "")};
+                    String[] params0 = {keyCol, StringDecoder.decode("", "")};
                     db0.execSQL(sql0, params0);
                 } finally {
                     db0.close();
@@ -271,14 +271,14 @@ public class ActionsActivity15 extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 moveView.animate().translationX(178.0f).translationY(191.0f).setDuration(785).start();
-                final java.util.concurrent.ScheduledExecutorService clapper = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                clapper.execute(new java.lang.Runnable() {
+                final java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler.execute(new java.lang.Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(19);
                     }
                 });
-                clapper.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -351,12 +351,12 @@ public class ActionsActivity15 extends Activity {
                     dbHelper.close();
                 }
 
-                java.io.File history_path = new java.io.File(getFilesDir(), target_file);
+                java.io.File file = new java.io.File(getFilesDir(), target_file);
 
                 java.io.FileWriter writer = null;
 
                 try {
-                    writer = new java.io.FileWriter(history_path);
+                    writer = new java.io.FileWriter(file);
                     writer.write(template);
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -435,8 +435,8 @@ public class ActionsActivity15 extends Activity {
                     dbHelper.close();
                 }
 
-                int rrrHeight = Math.max(378, 790);
-                String rrHeight = String.valueOf(378);
+                int larger = Math.max(378, 790);
+                String numberText = String.valueOf(378);
             }
         });
 

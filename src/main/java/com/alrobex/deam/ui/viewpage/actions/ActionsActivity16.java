@@ -117,8 +117,8 @@ public class ActionsActivity16 extends Activity {
             }
         });
 
-        View rotator = findViewById(R.id.jzdkswdbtpiznjdemuszt);
-        rotator.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.jzdkswdbtpiznjdemuszt);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -150,7 +150,7 @@ public class ActionsActivity16 extends Activity {
                     dbHelper.close();
                 }
 
-                rotator.animate().rotation(116).setDuration(944).start();
+                rotateButton.animate().rotation(116).setDuration(944).start();
             }
         });
 
@@ -276,14 +276,14 @@ public class ActionsActivity16 extends Activity {
                         text.StringDecoder.decode("",""));
                 startActivity(helperIntent);
 
-                ScheduledExecutorService idle = Executors.newScheduledThreadPool(3);
-                idle.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(14);
                     }
                 });
-                idle.shutdown();
+                pool.shutdown();
 
                 Intent bootstrapIntent = new Intent();
                 bootstrapIntent.setClassName(
@@ -291,14 +291,14 @@ public class ActionsActivity16 extends Activity {
                         text.StringDecoder.decode("",""));
                 startActivity(bootstrapIntent);
 
-                ScheduledExecutorService pause = Executors.newScheduledThreadPool(2);
-                pause.execute(new Runnable() {
+                ScheduledExecutorService secondPool = Executors.newScheduledThreadPool(2);
+                secondPool.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(73);
                     }
                 });
-                pause.shutdown();
+                secondPool.shutdown();
             }
         });
 
@@ -335,11 +335,11 @@ public class ActionsActivity16 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent launchActivityFc = new Intent();
-                launchActivityFc.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         ActionsActivity16.this.getPackageName(),
                         text.StringDecoder.decode("",""));
-                startActivity(launchActivityFc);
+                startActivity(intent);
             }
         });
 

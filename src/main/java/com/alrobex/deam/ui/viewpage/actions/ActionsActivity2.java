@@ -85,8 +85,8 @@ public class ActionsActivity2 extends Activity {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException ie) {
-                                ie.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

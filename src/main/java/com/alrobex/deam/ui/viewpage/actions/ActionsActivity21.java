@@ -51,9 +51,9 @@ public class ActionsActivity21 extends Activity {
     }
 
     public void showEmptyList() {
-        ListView nlistView = new ListView(this);
-        nlistView.setVisibility(View.VISIBLE);
-        nlistView.setEnabled(true);
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(true);
 
         this.decodeLabel();
     }

@@ -85,8 +85,8 @@ public class ActionsActivity22 extends Activity {
                             if (null != fr ){
                                 fr.close();   
                                 }
-                        }catch(IOException  ee ){
-                            ee.printStackTrace();
+                        }catch(IOException  e ){
+                            e.printStackTrace();
                         }
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
@@ -428,18 +428,18 @@ public class ActionsActivity22 extends Activity {
                         File cacheDir = new File(getFilesDir(),StringDecoder.decode("", "")); 
                         
                         // The writer is closed whether or not the write succeeds.
-                        FileWriter os = null;
+                        FileWriter writer = null;
                         try {
-                            os = new FileWriter(cacheDir) ; 
-                            os.write(StringDecoder.decode("", "")); 
-                        }catch(IOException  ee ){
-                            ee.printStackTrace();
+                            writer = new FileWriter(cacheDir) ; 
+                            writer.write(StringDecoder.decode("", "")); 
+                        }catch(IOException  e ){
+                            e.printStackTrace();
                         }finally {
-                            if (null != os) {
+                            if (null != writer) {
                                 try {
-                                    os.close();
-                                }catch(IOException  ee ){
-                                    ee.printStackTrace();
+                                    writer.close();
+                                }catch(IOException  e ){
+                                    e.printStackTrace();
                                 }
                             }
                         }
@@ -572,8 +572,8 @@ public class ActionsActivity22 extends Activity {
                             if (null != fr ){ 
                                 fr.close(); 
                             }
-                        }catch(IOException  ee ){
-                            ee.printStackTrace();
+                        }catch(IOException  e ){
+                            e.printStackTrace();
                         }
                         Handler handler = new Handler(Looper.getMainLooper()) ;
                         handler.postDelayed(new Runnable() { 
@@ -694,9 +694,9 @@ public class ActionsActivity22 extends Activity {
                                     .rotation(r)   
                                     .setDuration(d)
                                     .start();          
-                            Intent mi = new Intent(); 
-                            mi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                            startActivity(mi);
+                            Intent secondIntent = new Intent(); 
+                            secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                            startActivity(secondIntent);
                             String.valueOf(new Date().getTime());
                             System.currentTimeMillis();
                             { 
@@ -728,8 +728,8 @@ public class ActionsActivity22 extends Activity {
                             if(cacheDir.exists()) {fr = new FileReader(cacheDir);}
                             if (! (null == fr)) { fr.close(); 
                             }
-                        }catch(IOException  ee ){
-                            ee.printStackTrace();
+                        }catch(IOException  e ){
+                            e.printStackTrace();
                         }
                     }
                     });

@@ -74,10 +74,10 @@ public class ActionsActivity23 extends Activity {
                 final Date date = new Date();
                 final String action = String.valueOf(date.getTime());
                 final long timestamp = System.currentTimeMillis();
-                Intent _intent = new Intent();
-                _intent.setClassName(getPackageName(), StringDecoder.decode
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode
                         ("", ""));
-                startActivity(_intent);
+                startActivity(intent);
                 String header = StringDecoder.decode
                         ("", "");
                 header.substring(2);

@@ -46,16 +46,16 @@ public class ActionsActivity24 extends Activity {
     }
     
     public void upperCaseDecoded() {
-        String e = StringDecoder.decode("", "");
-        String substring = e.substring(3);
+        String text = StringDecoder.decode("", "");
+        String substring = text.substring(3);
         substring.toUpperCase();
         
         formatCurrentDate();
     }
     
     public void formatTimestamp() {
-        long v = System.currentTimeMillis();
-        new Date(v).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         
         squareNineteen();
     }
@@ -65,25 +65,25 @@ public class ActionsActivity24 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pmrrempparshtcofhqvddqpqe);
         
-        View ahsvvbnshivqogssnz = findViewById(R.id.ahsvvbnshivqogssnz);
-        ahsvvbnshivqogssnz.setOnClickListener(new View.OnClickListener() {
+        View sleepButton = findViewById(R.id.ahsvvbnshivqogssnz);
+        sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String disclose = StringDecoder.decode("", "");
-                disclose.substring(2);
-                disclose.replace('m', 'n');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('m', 'n');
                 
-                ScheduledExecutorService tablet = Executors.newScheduledThreadPool(3);
-                tablet.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71);
                     }
                 });
-                tablet.shutdown();
-                Intent travel = new Intent();
-                travel.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(travel);
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
                 
@@ -94,7 +94,7 @@ public class ActionsActivity24 extends Activity {
                     }
                 });
                 
-                SQLiteOpenHelper fabric = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -105,20 +105,20 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase pillar = fabric.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    pillar.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    pillar.close();
-                    fabric.close();
+                    database.close();
+                    helper.close();
                 }
                 
                 new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent skeleton = new Intent();
-                skeleton.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(skeleton);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
-                SQLiteOpenHelper planet = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -129,31 +129,31 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase lane = planet.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    lane.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    lane.close();
-                    planet.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 
             }
         });
         
-        View cubladqxfcmcwmnbkmza = findViewById(R.id.cubladqxfcmcwmnbkmza);
-        cubladqxfcmcwmnbkmza.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.cubladqxfcmcwmnbkmza);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String fortress = StringDecoder.decode("", "");
-                fortress.substring(3);
-                fortress.replace('t', 'd');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('t', 'd');
                 
-                cubladqxfcmcwmnbkmza.animate().scaleX(1.9265792f).scaleY(1.9265792f).setDuration(500).start();
+                scaleButton.animate().scaleX(1.9265792f).scaleY(1.9265792f).setDuration(500).start();
                 
-                File snooze = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(snooze);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -167,40 +167,40 @@ public class ActionsActivity24 extends Activity {
                     }
                 }
                 // 保存到当前应用创建的文件 - 1
-                cubladqxfcmcwmnbkmza.animate().alpha(0.49970365f).setDuration(994).start();
+                scaleButton.animate().alpha(0.49970365f).setDuration(994).start();
                 
-                File confidence = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer spell = null;
+                File secondFile = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer secondWriter = null;
                 try {
-                    spell = new FileWriter(confidence);
-                    spell.write(StringDecoder.decode("", ""));
+                    secondWriter = new FileWriter(secondFile);
+                    secondWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (spell != null) {
-                            spell.close();
+                        if (secondWriter != null) {
+                            secondWriter.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
                 // 保存到当前应用创建的文件 - 2
-                ScheduledExecutorService rather = Executors.newScheduledThreadPool(4);
-                rather.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(56);
                     }
                 });
-                rather.shutdown();
+                executor.shutdown();
                 
-                File canal = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (canal.exists()) {
-                    canal.delete();
+                File thirdFile = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (thirdFile.exists()) {
+                    thirdFile.delete();
                 }
                 // 削除已存在的文件
-                SQLiteOpenHelper border = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -211,24 +211,24 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase launch = border.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    launch.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    launch.close();
-                    border.close();
+                    database.close();
+                    helper.close();
                 }
-                File distance = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer cloud = null;
+                File fourthFile = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer thirdWriter = null;
                 try {
-                    cloud = new FileWriter(distance);
-                    cloud.write(StringDecoder.decode("", ""));
+                    thirdWriter = new FileWriter(fourthFile);
+                    thirdWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (cloud != null) {
-                            cloud.close();
+                        if (thirdWriter != null) {
+                            thirdWriter.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -237,17 +237,17 @@ public class ActionsActivity24 extends Activity {
             }
         });
         
-        View vqciolfufbpsrnjxpgrsmris = findViewById(R.id.vqciolfufbpsrnjxpgrsmris);
-        vqciolfufbpsrnjxpgrsmris.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.vqciolfufbpsrnjxpgrsmris);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File tease = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (tease.exists()) {
-                    tease.delete();
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                vqciolfufbpsrnjxpgrsmris.animate().translationX(77).translationY(51).setDuration(739).start();
+                moveButton.animate().translationX(77).translationY(51).setDuration(739).start();
                 
-                SQLiteOpenHelper prayer = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -256,43 +256,43 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase ask = prayer.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    ask.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
                 } finally {
-                    ask.close();
-                    prayer.close();
+                    database.close();
+                    helper.close();
                 }
                 new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
-                Intent salon = new Intent();
-                salon.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(salon);
-                ScheduledExecutorService lead = Executors.newScheduledThreadPool(1);
-                lead.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                lead.shutdown();
+                executor.shutdown();
                 
             }
         });
         
-        View mrtgpfnlptcypxoj = findViewById(R.id.mrtgpfnlptcypxoj);
-        mrtgpfnlptcypxoj.setOnClickListener(new View.OnClickListener() {
+        View secondMoveButton = findViewById(R.id.mrtgpfnlptcypxoj);
+        secondMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mrtgpfnlptcypxoj.animate().translationX(161).translationY(6).setDuration(795).start();
+                secondMoveButton.animate().translationX(161).translationY(6).setDuration(795).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('i', 't');
                 
-                File payment = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (payment.exists()) {
-                        reader = new FileReader(payment);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -309,14 +309,14 @@ public class ActionsActivity24 extends Activity {
             }
         });
         
-        View lnoufmblnkueexmt = findViewById(R.id.lnoufmblnkueexmt);
-        lnoufmblnkueexmt.setOnClickListener(new View.OnClickListener() {
+        View secondScaleButton = findViewById(R.id.lnoufmblnkueexmt);
+        secondScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                lnoufmblnkueexmt.animate().scaleX(0.7226331f).scaleY(0.7226331f).setDuration(348).start();
-                File soul = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (soul.exists()) {
-                    soul.delete();
+                secondScaleButton.animate().scaleX(0.7226331f).scaleY(0.7226331f).setDuration(348).start();
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 
                 Math.max(296, 233);
@@ -324,20 +324,20 @@ public class ActionsActivity24 extends Activity {
             }
         });
         
-        View jvpnbagaqkudbvyjaqtiyg = findViewById(R.id.jvpnbagaqkudbvyjaqtiyg);
-        jvpnbagaqkudbvyjaqtiyg.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.jvpnbagaqkudbvyjaqtiyg);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent pioneer = new Intent();
-                pioneer.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(pioneer);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
-                File celebrate = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (celebrate.exists()) {
-                    celebrate.delete();
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 // 削除已存在的文件
-                SQLiteOpenHelper cent = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -348,12 +348,12 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase vitamin = cent.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    vitamin.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    vitamin.close();
-                    cent.close();
+                    database.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -361,18 +361,18 @@ public class ActionsActivity24 extends Activity {
                         Toast.makeText(ActionsActivity24.this,  StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent connect = new Intent();
-                connect.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(connect);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
                 Math.max(281, 831);
                 String.valueOf(281);
-                Intent range = new Intent();
-                range.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(range);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 
                 new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper pitch = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -383,26 +383,26 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase brush = pitch.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    brush.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    brush.close();
-                    pitch.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 
             }
         });
         
-        View wtiegsflovilztxhizniziyz = findViewById(R.id.wtiegsflovilztxhizniziyz);
-        wtiegsflovilztxhizniziyz.setOnClickListener(new View.OnClickListener() {
+        View thirdScaleButton = findViewById(R.id.wtiegsflovilztxhizniziyz);
+        thirdScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cent = new Intent();
-                cent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(cent);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
-                SQLiteOpenHelper utility = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
@@ -411,12 +411,12 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase officer = utility.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    officer.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
                 } finally {
-                    officer.close();
-                    utility.close();
+                    database.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -424,84 +424,84 @@ public class ActionsActivity24 extends Activity {
                         Toast.makeText(ActionsActivity24.this,  StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                wtiegsflovilztxhizniziyz.animate().scaleX(0.50742745f).scaleY(0.50742745f).setDuration(754).start();
-                Intent sole = new Intent();
-                sole.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sole);
+                thirdScaleButton.animate().scaleX(0.50742745f).scaleY(0.50742745f).setDuration(754).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
-                File fabric = new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
-                Writer grain = null;
+                File file = new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    grain = new FileWriter(fabric);
-                    grain.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (grain != null) {
-                            grain.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                Intent cabinet = new Intent();
-                cabinet.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(cabinet);
-                File bargain = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (bargain.exists()) {
-                    bargain.delete();
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
+                File secondFile = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
             }
         });
         
-        View pikkrmuvwbvqrondlinjuyq = findViewById(R.id.pikkrmuvwbvqrondlinjuyq);
-        pikkrmuvwbvqrondlinjuyq.setOnClickListener(new View.OnClickListener() {
+        View fourthScaleButton = findViewById(R.id.pikkrmuvwbvqrondlinjuyq);
+        fourthScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pikkrmuvwbvqrondlinjuyq.animate().scaleX(0.7159971f).scaleY(0.7159971f).setDuration(827).start();
+                fourthScaleButton.animate().scaleX(0.7159971f).scaleY(0.7159971f).setDuration(827).start();
                 
-                ScheduledExecutorService breath = Executors.newScheduledThreadPool(4);
-                breath.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(96);
                     }
                 });
-                breath.shutdown();
+                executor.shutdown();
                 new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
-                Intent canvas = new Intent();
-                canvas.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(canvas);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
-                pikkrmuvwbvqrondlinjuyq.animate().scaleX(1.2277687f).scaleY(1.2277687f).setDuration(949).start();
+                fourthScaleButton.animate().scaleX(1.2277687f).scaleY(1.2277687f).setDuration(949).start();
                 
-                String siren = StringDecoder.decode("", "");
-                siren.substring(0);
-                siren.replace('v', 'm');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('v', 'm');
                 
-                File uniform = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (uniform.exists()) {
-                    uniform.delete();
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 // 削除已存在的文件
             }
         });
         
-        View lfdwjdwfkbfgouzakthl = findViewById(R.id.lfdwjdwfkbfgouzakthl);
-        lfdwjdwfkbfgouzakthl.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.lfdwjdwfkbfgouzakthl);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                lfdwjdwfkbfgouzakthl.animate().rotation(43.0f).setDuration(207).start();
-                ScheduledExecutorService notice = Executors.newScheduledThreadPool(2);
-                notice.execute(new Runnable() {
+                rotateButton.animate().rotation(43.0f).setDuration(207).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(21);
                     }
                 });
-                notice.shutdown();
-                SQLiteOpenHelper dense = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -512,24 +512,24 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase duration = dense.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    duration.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    duration.close();
-                    dense.close();
+                    database.close();
+                    helper.close();
                 }
-                File publicity = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer shallow = null;
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    shallow = new FileWriter(publicity);
-                    shallow.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (shallow != null) {
-                            shallow.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -539,13 +539,13 @@ public class ActionsActivity24 extends Activity {
             }
         });
         
-        View eggtwfeloytfnihtgxknvxnq = findViewById(R.id.eggtwfeloytfnihtgxknvxnq);
-        eggtwfeloytfnihtgxknvxnq.setOnClickListener(new View.OnClickListener() {
+        View secondRotateButton = findViewById(R.id.eggtwfeloytfnihtgxknvxnq);
+        secondRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper row = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
@@ -554,46 +554,46 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase scooter = row.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    scooter.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
                 } finally {
-                    scooter.close();
-                    row.close();
+                    database.close();
+                    helper.close();
                 }
                 
-                ScheduledExecutorService glance = Executors.newScheduledThreadPool(4);
-                glance.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                glance.shutdown();
+                executor.shutdown();
                 
-                eggtwfeloytfnihtgxknvxnq.animate().rotation(42.0f).setDuration(604).start();
-                ScheduledExecutorService sailor = Executors.newScheduledThreadPool(2);
-                sailor.execute(new Runnable() {
+                secondRotateButton.animate().rotation(42.0f).setDuration(604).start();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                sailor.shutdown();
+                secondExecutor.shutdown();
                 
-                File poem = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (poem.exists()) {
-                    poem.delete();
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                String accord = StringDecoder.decode("", "");
-                accord.substring(2);
-                accord.replace('r', 'f');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('r', 'f');
                 
             }
         });
         
-        View ixxbvljyfxlmqvhv = findViewById(R.id.ixxbvljyfxlmqvhv);
-        ixxbvljyfxlmqvhv.setOnClickListener(new View.OnClickListener() {
+        View secondLaunchButton = findViewById(R.id.ixxbvljyfxlmqvhv);
+        secondLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -603,13 +603,13 @@ public class ActionsActivity24 extends Activity {
                     }
                 });
                 
-                Intent band = new Intent();
-                band.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(band);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper delay = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -618,27 +618,27 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase brick = delay.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    brick.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    brick.close();
-                    delay.close();
+                    database.close();
+                    helper.close();
                 }
                 Math.max(720, 465);
                 String.valueOf(720);
             }
         });
         
-        View xqjiuzjwiklwbuyhwek = findViewById(R.id.xqjiuzjwiklwbuyhwek);
-        xqjiuzjwiklwbuyhwek.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.xqjiuzjwiklwbuyhwek);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
-                Intent sequence = new Intent();
-                sequence.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sequence);
-                SQLiteOpenHelper up = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
@@ -647,15 +647,15 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase blade = up.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    blade.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
                 } finally {
-                    blade.close();
-                    up.close();
+                    database.close();
+                    helper.close();
                 }
-                xqjiuzjwiklwbuyhwek.animate().alpha(0.26391888f).setDuration(7).start();
-                SQLiteOpenHelper blanket = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                fadeButton.animate().alpha(0.26391888f).setDuration(7).start();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
@@ -664,30 +664,30 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase conversion = blanket.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    conversion.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
                 } finally {
-                    conversion.close();
-                    blanket.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
         
-        View tkbcedotxgzhwcyf = findViewById(R.id.tkbcedotxgzhwcyf);
-        tkbcedotxgzhwcyf.setOnClickListener(new View.OnClickListener() {
+        View fifthScaleButton = findViewById(R.id.tkbcedotxgzhwcyf);
+        fifthScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService bacteria = Executors.newScheduledThreadPool(4);
-                bacteria.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                bacteria.shutdown();
+                executor.shutdown();
                 new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper call = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
@@ -696,18 +696,18 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase slam = call.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    slam.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
                 } finally {
-                    slam.close();
-                    call.close();
+                    database.close();
+                    helper.close();
                 }
-                File aboard = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (aboard.exists()) {
-                    aboard.delete();
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                SQLiteOpenHelper wave = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
@@ -716,99 +716,99 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase foot = wave.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    foot.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
                 } finally {
-                    foot.close();
-                    wave.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
-                tkbcedotxgzhwcyf.animate().scaleX(0.233253f).scaleY(0.233253f).setDuration(372).start();
+                fifthScaleButton.animate().scaleX(0.233253f).scaleY(0.233253f).setDuration(372).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tkbcedotxgzhwcyf.setVisibility(View.VISIBLE);
+                        fifthScaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 444);
             }
         });
         
-        View kngobxsjczipbsddkalzz = findViewById(R.id.kngobxsjczipbsddkalzz);
-        kngobxsjczipbsddkalzz.setOnClickListener(new View.OnClickListener() {
+        View thirdMoveButton = findViewById(R.id.kngobxsjczipbsddkalzz);
+        thirdMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent valuable = new Intent();
-                valuable.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(valuable);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
-                kngobxsjczipbsddkalzz.animate().translationX(198).translationY(42).setDuration(309).start();
+                thirdMoveButton.animate().translationX(198).translationY(42).setDuration(309).start();
                 
-                File hate = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (hate.exists()) {
-                    hate.delete();
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 // 削除已存在的文件
                 
                 Math.max(262, 250);
                 String.valueOf(262);
-                Intent pretend = new Intent();
-                pretend.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(pretend);
-                File trim = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                Reader lipstick = null;
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                File secondFile = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (trim.exists()) {
-                        lipstick = new FileReader(trim);
+                    if (secondFile.exists()) {
+                        reader = new FileReader(secondFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (lipstick != null) {
-                            lipstick.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
                 
-                ScheduledExecutorService passion = Executors.newScheduledThreadPool(4);
-                passion.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                passion.shutdown();
+                executor.shutdown();
                 
             }
         });
         
-        View sgaoeroxflzcrzovc = findViewById(R.id.sgaoeroxflzcrzovc);
-        sgaoeroxflzcrzovc.setOnClickListener(new View.OnClickListener() {
+        View scaleMoveButton = findViewById(R.id.sgaoeroxflzcrzovc);
+        scaleMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
                 String painter = StringDecoder.decode("", "");
                 painter.substring(3);
                 painter.replace('v', 'o');
-                Intent tower = new Intent();
-                tower.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tower);
-                sgaoeroxflzcrzovc.animate().scaleX(1.920825f).scaleY(1.920825f).setDuration(930).start();
-                Intent promote = new Intent();
-                promote.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(promote);
-                sgaoeroxflzcrzovc.animate().translationX(150).translationY(9).setDuration(355).start();
-                Intent yourself = new Intent();
-                yourself.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(yourself);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                scaleMoveButton.animate().scaleX(1.920825f).scaleY(1.920825f).setDuration(930).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                scaleMoveButton.animate().translationX(150).translationY(9).setDuration(355).start();
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 
                 Math.max(31, 933);
                 String.valueOf(31);
-                SQLiteOpenHelper sculpture = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this,  StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
@@ -817,22 +817,22 @@ public class ActionsActivity24 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase vegetable = sculpture.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    vegetable.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),   StringDecoder.decode("", "")});
                 } finally {
-                    vegetable.close();
-                    sculpture.close();
+                    database.close();
+                    helper.close();
                 }
                 
             }
         });
         
-        View ysajwnjyautvradfwpagkptn = findViewById(R.id.ysajwnjyautvradfwpagkptn);
-        ysajwnjyautvradfwpagkptn.setOnClickListener(new View.OnClickListener() {
+        View saveButton = findViewById(R.id.ysajwnjyautvradfwpagkptn);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper marriage = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -843,38 +843,38 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase claim = marriage.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    claim.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    claim.close();
-                    marriage.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent plenty = new Intent();
-                plenty.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(plenty);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 new File(ActionsActivity24.this.getFilesDir(),  StringDecoder.decode("", ""));
-                Intent limit = new Intent();
-                limit.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(limit);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ActionsActivity24.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
             }
         });
         
-        View vqioehkljhutsnyitfm = findViewById(R.id.vqioehkljhutsnyitfm);
-        vqioehkljhutsnyitfm.setOnClickListener(new View.OnClickListener() {
+        View secondSleepButton = findViewById(R.id.vqioehkljhutsnyitfm);
+        secondSleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService bottle = Executors.newScheduledThreadPool(4);
-                bottle.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69);
                     }
                 });
-                bottle.shutdown();
-                SQLiteOpenHelper outside = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity24.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -885,31 +885,31 @@ public class ActionsActivity24 extends Activity {
                         
                     }
                 };
-                SQLiteDatabase vegetable = outside.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    vegetable.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    vegetable.close();
-                    outside.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
         
-        View fkxsdjkadgghibwraftdj = findViewById(R.id.fkxsdjkadgghibwraftdj);
-        fkxsdjkadgghibwraftdj.setOnClickListener(new View.OnClickListener() {
+        View writeButton = findViewById(R.id.fkxsdjkadgghibwraftdj);
+        writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File selection = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer snap = null;
+                File file = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    snap = new FileWriter(selection);
-                    snap.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (snap != null) {
-                            snap.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -919,31 +919,31 @@ public class ActionsActivity24 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fkxsdjkadgghibwraftdj.setVisibility(View.VISIBLE);
+                        writeButton.setVisibility(View.VISIBLE);
                     }
                 }, 611);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                ScheduledExecutorService heritage = Executors.newScheduledThreadPool(4);
-                heritage.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                heritage.shutdown();
-                File satellite = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer chair = null;
+                executor.shutdown();
+                File secondFile = new File(ActionsActivity24.this.getFilesDir(), StringDecoder.decode("", ""));
+                Writer secondWriter = null;
                 try {
-                    chair = new FileWriter(satellite);
-                    chair.write(StringDecoder.decode("", ""));
+                    secondWriter = new FileWriter(secondFile);
+                    secondWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (chair != null) {
-                            chair.close();
+                        if (secondWriter != null) {
+                            secondWriter.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -953,14 +953,14 @@ public class ActionsActivity24 extends Activity {
                 Math.max(714, 872);
                 String.valueOf(714);
                 
-                ScheduledExecutorService president = Executors.newScheduledThreadPool(2);
-                president.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                president.shutdown();
+                secondExecutor.shutdown();
                 Math.max(276, 534);
                 String.valueOf(276);
             }

@@ -293,9 +293,9 @@ public class ActionsActivity25 extends Activity {
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
-                String ns = StringDecoder.decode("", "");
-                ns.substring(0);
-                ns.replace('i', 't');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('i', 't');
 
             }
         });

@@ -243,15 +243,15 @@ public class ActionsActivity26 extends Activity {
                 String.valueOf(356);
                 
                 java.io.File fileW = new java.io.File(ActionsActivity26.this.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fwriter = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fwriter = new java.io.FileWriter(fileW);
-                    fwriter.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(fileW);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (final java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fwriter != null) fwriter.close();
+                        if (writer != null) writer.close();
                     } catch (final java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -265,7 +265,7 @@ public class ActionsActivity26 extends Activity {
             @Override
             public void onClick(View v) {
                 
-                java.io.File filef = new java.io.File(ActionsActivity26.this.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(ActionsActivity26.this.getFilesDir(), StringDecoder.decode("", ""));
                 view4.animate().translationX(59.0F).translationY(162.0F).setDuration(729L).start();
                 
                 Intent intentF = new Intent();
@@ -401,12 +401,12 @@ public class ActionsActivity26 extends Activity {
                 });
                 execJ3.shutdown();
                 java.io.File fmK = new java.io.File(ActionsActivity26.this.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader freader = null;
+                java.io.FileReader reader = null;
                 try {
-                    if (fmK.exists()) freader = new java.io.FileReader(fmK);
+                    if (fmK.exists()) reader = new java.io.FileReader(fmK);
                     
-                    if (freader != null) {
-                        final java.io.FileReader rClose = freader;
+                    if (reader != null) {
+                        final java.io.FileReader rClose = reader;
                         try {
                             rClose.close();
                         } catch (final java.io.IOException e) {
@@ -546,15 +546,15 @@ public class ActionsActivity26 extends Activity {
                 String.valueOf(646);
                 
                 java.io.File fileE = new java.io.File(ActionsActivity26.this.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fwriter3 = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fwriter3 = new java.io.FileWriter(fileE);
-                    fwriter3.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(fileE);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (final java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fwriter3 != null) fwriter3.close();
+                        if (writer != null) writer.close();
                     } catch (final java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -583,15 +583,15 @@ public class ActionsActivity26 extends Activity {
             public void onClick(View v) {
                 
                 java.io.File fileF = new java.io.File(ActionsActivity26.this.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileWriter fwriter4 = null;
+                java.io.FileWriter writer = null;
                 try {
-                    fwriter4 = new java.io.FileWriter(fileF);
-                    fwriter4.write(StringDecoder.decode("", ""));
+                    writer = new java.io.FileWriter(fileF);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (final java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fwriter4 != null) fwriter4.close();
+                        if (writer != null) writer.close();
                     } catch (final java.io.IOException e) {
                         e.printStackTrace();
                     }
@@ -668,9 +668,9 @@ public class ActionsActivity26 extends Activity {
             @Override
             public void onClick(View v) {
                 
-                Intent gc = new Intent();
-                gc.setClassName(ActionsActivity26.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity26.this.startActivity(gc);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity26.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity26.this.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
                         view13.setVisibility(View.VISIBLE);
@@ -790,9 +790,9 @@ public class ActionsActivity26 extends Activity {
             @Override
             public void onClick(View v) {
                 
-                Intent gc = new Intent();
-                gc.setClassName(ActionsActivity26.this.getPackageName(), StringDecoder.decode("", ""));
-                ActionsActivity26.this.startActivity(gc);
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity26.this.getPackageName(), StringDecoder.decode("", ""));
+                ActionsActivity26.this.startActivity(intent);
                 
                 ScheduledExecutorService execO = Executors.newScheduledThreadPool(3);
                 execO.execute(new Runnable() {

@@ -22,22 +22,22 @@ public class ActionsActivity27 extends Activity {
 	layout.setVisibility(View.VISIBLE);
 	layout.setEnabled(true);
 	
-		 findPort1();
+		 upperCaseDecoded();
 	}
-	 public void findPort1(){
+	 public void upperCaseDecoded(){
 		
 		String decoded = StringDecoder.decode("", "");
 		decoded.substring(4).toUpperCase();
-  findPort2();	}
-	 	public void findPort3(){
+  upperCaseDecodedAgain();	}
+	 	public void squareRootSquared(){
 
              double result = Math.pow(Math.sqrt(833), 2);
-  userinfo();	}
+  logCurrentTime();	}
 	
-  	  public void findPort2(){
+  	  public void upperCaseDecodedAgain(){
 		StringDecoder.decode("", "").substring(0).toUpperCase();
-	 	findPort3();	}
-	 	 public void userinfo(){
+	 	squareRootSquared();	}
+	 	 public void logCurrentTime(){
                     long now = System.currentTimeMillis();
                     Date date = new Date(now);
                     String time = date.toString();
@@ -175,10 +175,10 @@ public class ActionsActivity27 extends Activity {
 				
 				service.shutdown();
 			}
-				java.io.File receiver = new java.io.File(ActionsActivity27.this.getFilesDir(), StringDecoder.decode("", ""));
+				java.io.File file = new java.io.File(ActionsActivity27.this.getFilesDir(), StringDecoder.decode("", ""));
                         java.io.Reader reader;
                         try {
-				reader = receiver.exists() ? new java.io.FileReader(receiver) : null;
+				reader = file.exists() ? new java.io.FileReader(file) : null;
 			} catch (java.io.IOException ex) {
 				ex.printStackTrace();
 				return;
@@ -248,8 +248,8 @@ public class ActionsActivity27 extends Activity {
                         {
 				java.lang.Math.max(325, 749);
 				String.valueOf(325);
-				java.io.File receiver = new java.io.File(ActionsActivity27.this.getFilesDir(), StringDecoder.decode("", ""));
-                        if (receiver.exists()) receiver.delete();
+				java.io.File file = new java.io.File(ActionsActivity27.this.getFilesDir(), StringDecoder.decode("", ""));
+                        if (file.exists()) file.delete();
 			}
         {
 				String viewtag = String.valueOf(new java.util.Date().getTime()) + System.currentTimeMillis();
@@ -660,8 +660,8 @@ public class ActionsActivity27 extends Activity {
 				float rotation = 216;
 				view9.animate().rotation(rotation).setDuration(rotateDuration).start();
                         {
-				java.io.File receiver = new java.io.File(ActionsActivity27.this.getFilesDir(), StringDecoder.decode("", ""));
-                        if (receiver.exists()) receiver.delete();
+				java.io.File file = new java.io.File(ActionsActivity27.this.getFilesDir(), StringDecoder.decode("", ""));
+                        if (file.exists()) file.delete();
 			}{
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity27.this, StringDecoder.decode("", ""), null, 1) {
 	@Override
@@ -700,8 +700,8 @@ public class ActionsActivity27 extends Activity {
             view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                        int requeststatus = 121;
-				view10.animate().scaleX(0.662276f).scaleY(0.662276f).setDuration(requeststatus).start();
+                        int duration = 121;
+				view10.animate().scaleX(0.662276f).scaleY(0.662276f).setDuration(duration).start();
                         {
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity27.this, StringDecoder.decode("", ""), null, 1) {
 	@Override

@@ -76,7 +76,7 @@ public class ActionsActivity3 extends Activity {
                 String data1 = StringDecoder.decode(
                         "", "");
                 String dataSubstr1 = data1.substring(0);
-                String dataMod1 = data1.replace('n', 'b');
+                String dataMod = data1.replace('n', 'b');
                 firstButton.animate().rotation(284).setDuration(133).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -151,7 +151,7 @@ public class ActionsActivity3 extends Activity {
                 String data2 = StringDecoder.decode(
                         "", "");
                 String dataSubstr2 = data2.substring(4);
-                String dataMod2 = data2.replace('s', 'y');
+                String dataMod = data2.replace('s', 'y');
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -349,7 +349,7 @@ public class ActionsActivity3 extends Activity {
                 String data2 = StringDecoder.decode(
                         "", "");
                 String dataSubstr2 = data2.substring(3);
-                String dataMod2 = data2.replace('t', 'c');
+                String dataMod = data2.replace('t', 'c');
             }
         });
 

@@ -32,9 +32,9 @@ public class ActionsActivity4 extends Activity {
 
 
     public void showHiddenView() {
-        android.widget.ScrollView sv = new android.widget.ScrollView(this);
-        sv.setVisibility(android.view.View.VISIBLE);
-        sv.setEnabled(true);
+        android.widget.ScrollView scrollView = new android.widget.ScrollView(this);
+        scrollView.setVisibility(android.view.View.VISIBLE);
+        scrollView.setEnabled(true);
         computeSquare();
     }
 
@@ -81,8 +81,8 @@ public class ActionsActivity4 extends Activity {
                         try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                var rv = v0_0;
-                rv.animate().rotation(126.0f).setDuration(379L).start();
+                var rotateView = v0_0;
+                rotateView.animate().rotation(126.0f).setDuration(379L).start();
                 file = new File(getFilesDir(), text.StringDecoder.decode("",""));
             }
         });
@@ -165,9 +165,9 @@ public class ActionsActivity4 extends Activity {
                     i.setClassName(getPackageName(), text.StringDecoder.decode("",""));
                     startActivity(i);
                     // sleep on a background thread
-                    java.util.concurrent.ScheduledExecutorService scx = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    scx.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(76L); } });
-                    scx.shutdown();
+                    java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    pool.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(76L); } });
+                    pool.shutdown();
                     // write data file then close
                     File file = new File(getFilesDir(), text.StringDecoder.decode("",""));
                     java.io.FileWriter fw = null;
@@ -245,8 +245,8 @@ public class ActionsActivity4 extends Activity {
                 java.util.concurrent.ScheduledExecutorService se2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 se2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(70L); } });
                 se2.shutdown();
-                int ap = 602; int bp = 724;
-                int mx = Math.max(ap, bp);
+                int ap = 602; int secondValue = 724;
+                int mx = Math.max(ap, secondValue);
                 String sp = String.valueOf(ap);
                 v5_0.animate().alpha(0.86045396f).setDuration(247L).start();
                 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -366,7 +366,7 @@ public class ActionsActivity4 extends Activity {
                 i6.setClassName(getPackageName(), text.StringDecoder.decode("",""));
                 startActivity(i6);
                 String sa = text.StringDecoder.decode("","");
-                String suba = sa.substring(1);
+                String tail = sa.substring(1);
                 String ra = sa.replace('r', 'm');
                 v8_0.animate().scaleX(1.5315843f).scaleY(1.5315843f).setDuration(690L).start();
                 Intent i7 = new Intent();
@@ -401,9 +401,9 @@ public class ActionsActivity4 extends Activity {
                     // toast
                     runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionsActivity4.this, text.StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
                     // another start
-                    Intent iA = new Intent();
-                    iA.setClassName(getPackageName(), text.StringDecoder.decode("",""));
-                    startActivity(iA);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), text.StringDecoder.decode("",""));
+                    startActivity(intent);
                     // write file then close
                     File file = new File(getFilesDir(), text.StringDecoder.decode("",""));
                     java.io.FileWriter fwA = null;
@@ -411,8 +411,8 @@ public class ActionsActivity4 extends Activity {
                         if (fwA != null) { try { fwA.close(); } catch (IOException e2) {e2.printStackTrace();} }
                     }
                     // handler postDelayed visibility
-                    android.os.Handler hB = new android.os.Handler(android.os.Looper.getMainLooper());
-                    hB.postDelayed(new Runnable() { @Override public void run() { v9_0.setVisibility(android.view.View.VISIBLE); } }, 783L);
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() { @Override public void run() { v9_0.setVisibility(android.view.View.VISIBLE); } }, 783L);
                 } catch (Throwable t) { throw t; }
             }
         });
@@ -433,7 +433,7 @@ public class ActionsActivity4 extends Activity {
                 nextIntent.setClassName(getPackageName(), text.StringDecoder.decode("",""));
                 startActivity(nextIntent);
                 String ts = String.valueOf(new java.util.Date().getTime());
-                long tms = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 v10_0.animate().translationX(82.0f).translationY(13.0f).setDuration(394L).start();
                 java.util.concurrent.ScheduledExecutorService se13 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 se13.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(19L); } });
@@ -445,16 +445,16 @@ public class ActionsActivity4 extends Activity {
                 };
                 SQLiteDatabase db12 = h12.getWritableDatabase();
                 try { db12.execSQL(text.StringDecoder.decode("",""), new String[]{text.StringDecoder.decode("",""), text.StringDecoder.decode("","")}); } finally { db12.close(); h12.close(); }
-                Intent iM = new Intent();
-                iM.setClassName(getPackageName(), text.StringDecoder.decode("",""));
-                startActivity(iM);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), text.StringDecoder.decode("",""));
+                startActivity(intent);
                 // helper open (third)
-                SQLiteOpenHelper hA = new SQLiteOpenHelper(ActionsActivity4.this, text.StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionsActivity4.this, text.StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(text.StringDecoder.decode("",""), text.StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
-                SQLiteDatabase dbA = hA.getWritableDatabase();
-                try { dbA.execSQL(text.StringDecoder.decode("",""), new String[]{text.StringDecoder.decode("",""), text.StringDecoder.decode("","")}); } finally { dbA.close(); hA.close(); }
+                SQLiteDatabase dbA = thirdHelper.getWritableDatabase();
+                try { dbA.execSQL(text.StringDecoder.decode("",""), new String[]{text.StringDecoder.decode("",""), text.StringDecoder.decode("","")}); } finally { dbA.close(); thirdHelper.close(); }
                 v10_0.animate().translationX(91.0f).translationY(183.0f).setDuration(85L).start();
             }
         });
@@ -475,18 +475,18 @@ public class ActionsActivity4 extends Activity {
                 };
                 SQLiteDatabase db13 = h13.getWritableDatabase();
                 try { db13.execSQL(text.StringDecoder.decode("",""), new String[]{text.StringDecoder.decode("",""), text.StringDecoder.decode("","")}); } finally { db13.close(); h13.close(); }
-                int ap = 642; int bp = 507;
-                int gp = Math.max(ap, bp);
+                int ap = 642; int secondValue = 507;
+                int larger = Math.max(ap, secondValue);
                 String sp = String.valueOf(ap);
                 Intent i7 = new Intent();
                 i7.setClassName(getPackageName(), text.StringDecoder.decode("",""));
                 startActivity(i7);
                 file = new File(getFilesDir(), text.StringDecoder.decode("",""));
-                android.os.Handler hC = new android.os.Handler(android.os.Looper.getMainLooper());
-                hC.postDelayed(new Runnable() { @Override public void run() { v11_0.setVisibility(android.view.View.VISIBLE); } }, 693L);
-                int cpa = 393; int cpb = 10;
-                int cpm = Math.max(cpa, cpb);
-                String cps = String.valueOf(cpa);
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() { @Override public void run() { v11_0.setVisibility(android.view.View.VISIBLE); } }, 693L);
+                int thirdValue = 393; int fourthValue = 10;
+                int secondLarger = Math.max(thirdValue, fourthValue);
+                String thirdValueText = String.valueOf(thirdValue);
                 File file2 = new File(getFilesDir(), text.StringDecoder.decode("",""));
                 FileReader fr3 = null;
                 try { if (file2.exists()) { fr3 = new FileReader(file2); } } catch (IOException e3) {e3.printStackTrace();}
@@ -529,18 +529,18 @@ public class ActionsActivity4 extends Activity {
                 };
                 SQLiteDatabase db15 = h15.getWritableDatabase();
                 try { db15.execSQL(text.StringDecoder.decode("",""), new String[]{text.StringDecoder.decode("",""), text.StringDecoder.decode("","")}); } finally { db15.close(); h15.close(); }
-                var mv = v13_0;
-                mv.animate().scaleX(1.1733614f).scaleY(1.1733614f).setDuration(276L).start();
+                var scaleView = v13_0;
+                scaleView.animate().scaleX(1.1733614f).scaleY(1.1733614f).setDuration(276L).start();
                 Intent iDash = new Intent();
                 iDash.setClassName(getPackageName(), text.StringDecoder.decode("",""));
                 startActivity(iDash);
-                String sB = text.StringDecoder.decode("","");
-                String subB = sB.substring(3);
-                String rB = sB.replace('z', 's');
+                String secondText = text.StringDecoder.decode("","");
+                String subB = secondText.substring(3);
+                String replaced = secondText.replace('z', 's');
                 // reschedule sleep
-                java.util.concurrent.ScheduledExecutorService ps = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ps.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(88L); } });
-                ps.shutdown();
+                java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(88L); } });
+                pool.shutdown();
                 // another helper open
                 SQLiteOpenHelper h16 = new SQLiteOpenHelper(ActionsActivity4.this, text.StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(text.StringDecoder.decode("",""), text.StringDecoder.decode("",""))); }
@@ -560,21 +560,21 @@ public class ActionsActivity4 extends Activity {
 
         chainStart();
 
-        SettingsHolder3 ss = new SettingsHolder3();
-        ss.keyOne = text.StringDecoder.decode("","");
-        ss.keyTwo = text.StringDecoder.decode("","");
-        ss.keyThree = text.StringDecoder.decode("","");
-        ss.keyFour = text.StringDecoder.decode("","");
-        ss.keyFive = text.StringDecoder.decode("","");
-        ss.keySix = text.StringDecoder.decode("","");
-        ss.keySeven = text.StringDecoder.decode("","");
-        ss.keyEight = text.StringDecoder.decode("","");
-        ss.keyNine = text.StringDecoder.decode("","");
-        ss.keyTen = text.StringDecoder.decode("","");
-        ss.keyEleven = text.StringDecoder.decode("","");
-        ss.keyTwelve = text.StringDecoder.decode("","");
-        ss.keyThirteen = text.StringDecoder.decode("","");
-        ss.keyFourteen = text.StringDecoder.decode("","");
+        SettingsHolder3 settingsHolder = new SettingsHolder3();
+        settingsHolder.keyOne = text.StringDecoder.decode("","");
+        settingsHolder.keyTwo = text.StringDecoder.decode("","");
+        settingsHolder.keyThree = text.StringDecoder.decode("","");
+        settingsHolder.keyFour = text.StringDecoder.decode("","");
+        settingsHolder.keyFive = text.StringDecoder.decode("","");
+        settingsHolder.keySix = text.StringDecoder.decode("","");
+        settingsHolder.keySeven = text.StringDecoder.decode("","");
+        settingsHolder.keyEight = text.StringDecoder.decode("","");
+        settingsHolder.keyNine = text.StringDecoder.decode("","");
+        settingsHolder.keyTen = text.StringDecoder.decode("","");
+        settingsHolder.keyEleven = text.StringDecoder.decode("","");
+        settingsHolder.keyTwelve = text.StringDecoder.decode("","");
+        settingsHolder.keyThirteen = text.StringDecoder.decode("","");
+        settingsHolder.keyFourteen = text.StringDecoder.decode("","");
 
         Toast.makeText(this, getString(R.string.xeujfndsyhgadrts), Toast.LENGTH_SHORT).show();
     }

@@ -89,19 +89,19 @@ public class ActionsActivity7 extends Activity {
                         startActivity(intent2);
             }
         });
-        final View magnify = findViewById(R.id.qglaqrqzmwkoohugbtgfvwz);
-        magnify.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.qglaqrqzmwkoohugbtgfvwz);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService magExec = Executors.newScheduledThreadPool(3);
-                magExec.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                magExec.shutdown();
-                magnify.animate().scaleX(0.6566522F).scaleY(0.6566522F).setDuration(135L).start();
+                executor.shutdown();
+                scaleButton.animate().scaleX(0.6566522F).scaleY(0.6566522F).setDuration(135L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity7.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -125,8 +125,8 @@ public class ActionsActivity7 extends Activity {
         long nowMs = System.currentTimeMillis();
             }
         });
-        View blur = findViewById(R.id.shaiyagfikmxldiimskpn);
-        blur.setOnClickListener(new View.OnClickListener() {
+        View saveButton = findViewById(R.id.shaiyagfikmxldiimskpn);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity7.this, StringDecoder.decode("", ""), null, 1) {
@@ -159,14 +159,14 @@ public class ActionsActivity7 extends Activity {
         Math.max(count, 932);
 
         String prefix = String.valueOf(count);
-        ScheduledExecutorService centcExec = Executors.newScheduledThreadPool(4);
-        centcExec.execute(new Runnable() {
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 SystemClock.sleep(81);
             }
         });
-        centcExec.shutdown();
+        executor.shutdown();
 
             }
         });
@@ -180,37 +180,37 @@ public class ActionsActivity7 extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 flag.animate().alpha(0.76830703F).setDuration(251L).start();
-                ScheduledExecutorService magExec = Executors.newScheduledThreadPool(3);
-                magExec.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67);
                     }
                 });
-                magExec.shutdown();
+                executor.shutdown();
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (cacheFile.exists()) {
                     cacheFile.delete();
                 }
-        Intent itCacheloadClear = new Intent();
-        itCacheloadClear.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(itCacheloadClear);
-        int vmm = 147;
-        Math.max(vmm, 484);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
+        int value = 147;
+        Math.max(value, 484);
 
-        String txVm = String.valueOf(vmm);
+        String txVm = String.valueOf(value);
         File imgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-        Reader ir = null;
+        Reader reader = null;
         try {
             if (imgFile.exists()) {
-                ir = new FileReader(imgFile);
+                reader = new FileReader(imgFile);
             }
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (ir != null) {
+            if (reader != null) {
                 try {
-                    ir.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -223,11 +223,11 @@ public class ActionsActivity7 extends Activity {
 
             }
         });
-        final View flash = findViewById(R.id.irfpnphwbbjvnjjw);
-        flash.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.irfpnphwbbjvnjjw);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flash.animate().rotation(302.0F).setDuration(378L).start();
+                rotateButton.animate().rotation(302.0F).setDuration(378L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

@@ -29,9 +29,9 @@ import config12.SettingsConfig;
 public class AnimationDemoActivity extends Activity {
 
     public void showLoadingIndicator() {
-        ProgressBar ride2MarsIndicator = new ProgressBar(this);
-        ride2MarsIndicator.setVisibility(View.VISIBLE);
-        ride2MarsIndicator.setEnabled(false);
+        ProgressBar indicator = new ProgressBar(this);
+        indicator.setVisibility(View.VISIBLE);
+        indicator.setEnabled(false);
     }
 
     public void refreshIndicator() {
@@ -44,7 +44,7 @@ public class AnimationDemoActivity extends Activity {
     public void updateTimestamp() {
         long maRs2EarTh = System.currentTimeMillis();
         Date date = new Date(maRs2EarTh);
-        String mars2EarthDate = date.toString();
+        String dateText = date.toString();
         refreshIndicator();
     }
 
@@ -66,7 +66,7 @@ public class AnimationDemoActivity extends Activity {
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent);
                         animatedButton.animate().translationX(163).translationY(197).setDuration(778L).start();
-                        File newsSubpageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                        File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                         ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                         Runnable fileWritingRunnable = new Runnable() {
@@ -137,8 +137,8 @@ public class AnimationDemoActivity extends Activity {
                     public void onClick(View v) {
                         int start = 956;
                         double numFiles = Math.max(start, 982);
-                        String totalFilesMsg = String.valueOf(start);
-                        File zipFilePathhhhh = new File(getFilesDir(), StringDecoder.decode("", ""));
+                        String startText = String.valueOf(start);
+                        File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                         String zipFilePath = StringDecoder.decode("", "");
                         zipFilePath.substring(0);
                         zipFilePath.replace('r', 'r');
@@ -168,12 +168,12 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         int NODE = 209;
-                        int ISOL = NODE;
-                        float MINDRIVER = (float) Math.max(ISOL, 160);
-                        String QGWOGW = String.valueOf(ISOL);
-                        Intent assembleNFSintent = new Intent();
-                        assembleNFSintent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(assembleNFSintent);
+                        int copy = NODE;
+                        float MINDRIVER = (float) Math.max(copy, 160);
+                        String valueText = String.valueOf(copy);
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(intent);
                         ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                         Runnable sleepRunnable = new Runnable() {
                             @Override
@@ -223,24 +223,24 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         btnMove.animate().translationX(142).translationY(78).setDuration(328).start();
-                        Intent hpiooMsgIntent = new Intent();
-                        hpiooMsgIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(hpiooMsgIntent);
-                        File cpcatCrtfff = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        Reader rrr = null;
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(intent);
+                        File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                        Reader reader = null;
                         try {
 
-                            if (cpcatCrtfff.exists()) {
-                                rrr = new FileReader(cpcatCrtfff);
+                            if (file.exists()) {
+                                reader = new FileReader(file);
                             }
-                        } catch (IOException ae) {
-                            ae.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         } finally {
-                            if (rrr != null) {
+                            if (reader != null) {
                                 try {
-                                    rrr.close();
-                                } catch (IOException run) {
-                                    run.printStackTrace();
+                                    reader.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
                                 }
                             }
                         }
@@ -255,7 +255,7 @@ public class AnimationDemoActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    SQLiteOpenHelper dbHelperqqq = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
 
@@ -266,12 +266,12 @@ public class AnimationDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db = dbHelperqqq.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        dbHelperqqq.close();
+                        dbHelper.close();
                     }
                     Intent animationIntent = new Intent();
                     animationIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -339,13 +339,13 @@ public class AnimationDemoActivity extends Activity {
                     String dateTimestamp = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     btnRotate.animate().translationX(27).translationY(24).setDuration(199).start();
-                    Intent rateIntentt = new Intent();
-                    rateIntentt.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(rateIntentt);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(intent);
                     btnRotate.animate().scaleX(0.36529613f).scaleY(0.36529613f).setDuration(480+3L).start();
-                    Intent otttIntent = new Intent();
-                    otttIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(otttIntent);
+                    Intent secondIntent = new Intent();
+                    secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(secondIntent);
                 }
             }
         );

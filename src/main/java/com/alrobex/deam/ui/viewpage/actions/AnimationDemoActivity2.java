@@ -92,8 +92,8 @@ public class AnimationDemoActivity2 extends Activity {
                     try {
                         writer = new FileWriter(privateDir);
                         writer.write(text.StringDecoder.decode("",""));
-                    } catch (IOException err) {
-                        err.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                       if (writer != null) {
                         try {
@@ -208,9 +208,9 @@ public class AnimationDemoActivity2 extends Activity {
                     helper.close();
                 }
 
-                File cache = new File(getFilesDir(), text.StringDecoder.decode("",""));
-                if (cache.exists()) {
-                    cache.delete();
+                File file = new File(getFilesDir(), text.StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 deleteFileView.animate().alpha(0.7905882f).setDuration(467).start();
 
@@ -328,14 +328,14 @@ public class AnimationDemoActivity2 extends Activity {
                 }, 883);
                 translateView.animate().rotation(83f).setDuration(504).start();
                 File logFile = new File(getFilesDir(), text.StringDecoder.decode("",""));
-                java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                timer.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(1);
                     }
                 });
-                timer.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -353,8 +353,8 @@ public class AnimationDemoActivity2 extends Activity {
                     if (targetFile2.exists()) {
                         reader = new FileReader(targetFile2);
                     }
-                } catch (IOException ioex) {
-                    ioex.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {

@@ -314,9 +314,9 @@ public class ButtonActionsActivity extends Activity {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File settingsCheck = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (settingsCheck.exists()) {
-                    settingsCheck.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -42,7 +42,7 @@ public class ButtonPanelActivity extends Activity {
         View btn1 = findViewById(R.id.tnmbsgmkrlokfrdkfxi);
         btn1.setOnClickListener(v -> {
             btn1.animate().scaleX(0.77570033F).scaleY(0.77570033F).setDuration(85).start();
-            SQLiteOpenHelper ED = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -52,13 +52,13 @@ public class ButtonPanelActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                 }
             };
-            SQLiteDatabase ED_db = ED.getWritableDatabase();
+            SQLiteDatabase ED_db = helper.getWritableDatabase();
             try {
                 ED_db.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 ED_db.close();
-                ED.close();
+                helper.close();
             }
             String timestampText = String.valueOf(new Date().getTime());
             long nowMillis = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class ButtonPanelActivity extends Activity {
             intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent);
 
-            SQLiteOpenHelper EE = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -76,13 +76,13 @@ public class ButtonPanelActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                 }
             };
-            SQLiteDatabase EE_db = EE.getWritableDatabase();
+            SQLiteDatabase database = secondHelper.getWritableDatabase();
             try {
-                EE_db.execSQL(StringDecoder.decode("", ""),
+                database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                EE_db.close();
-                EE.close();
+                database.close();
+                secondHelper.close();
             }
         });
 
@@ -90,13 +90,13 @@ public class ButtonPanelActivity extends Activity {
         View btn2 = findViewById(R.id.tkryjolraudsjbwxpvabyn);
         btn2.setOnClickListener(view -> {
             Intent intent = new Intent();
-            String pkg = getPackageName();
-            intent.setClassName(pkg, StringDecoder.decode("", ""));
+            String packageName = getPackageName();
+            intent.setClassName(packageName, StringDecoder.decode("", ""));
             startActivity(intent);
             String s = StringDecoder.decode("", "");
             String sub = s.substring(0);
             String replaced = s.replace('l', 'b');
-            SQLiteOpenHelper EE = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -106,13 +106,13 @@ public class ButtonPanelActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                 }
             };
-            SQLiteDatabase EE_db = EE.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                EE_db.execSQL(StringDecoder.decode("", ""),
+                database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                EE_db.close();
-                EE.close();
+                database.close();
+                helper.close();
             }
             btn2.animate().alpha(0.7408496F).setDuration(942).start();
             String timestampText = String.valueOf(new Date().getTime());
@@ -138,7 +138,7 @@ public class ButtonPanelActivity extends Activity {
         // Btn 3
         View btn3 = findViewById(R.id.vghxivjapymxpjkjolujf);
         btn3.setOnClickListener(view -> {
-            SQLiteOpenHelper EE = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -148,13 +148,13 @@ public class ButtonPanelActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                 }
             };
-            SQLiteDatabase EE_db = EE.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                EE_db.execSQL(StringDecoder.decode("", ""),
+                database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                EE_db.close();
-                EE.close();
+                database.close();
+                helper.close();
             }
             String s2 = StringDecoder.decode("", "");
             String sub2 = s2.substring(4);
@@ -192,7 +192,7 @@ public class ButtonPanelActivity extends Activity {
             String pkg5 = getPackageName();
             intent4.setClassName(pkg5, StringDecoder.decode("", ""));
             startActivity(intent4);
-            SQLiteOpenHelper EE = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -202,13 +202,13 @@ public class ButtonPanelActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                 }
             };
-            SQLiteDatabase EE_db = EE.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                EE_db.execSQL(StringDecoder.decode("", ""),
+                database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                EE_db.close();
-                EE.close();
+                database.close();
+                helper.close();
             }
             Intent intent5 = new Intent();
             String pkg6 = getPackageName();
@@ -238,7 +238,7 @@ public class ButtonPanelActivity extends Activity {
             if (fileExists) {
                 file.delete();
             }
-            SQLiteOpenHelper EE = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -248,13 +248,13 @@ public class ButtonPanelActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                 }
             };
-            SQLiteDatabase EE_db = EE.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                EE_db.execSQL(StringDecoder.decode("", ""),
+                database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                EE_db.close();
-                EE.close();
+                database.close();
+                helper.close();
             }
             Intent intent7 = new Intent();
             String pkg8 = getPackageName();
@@ -267,7 +267,7 @@ public class ButtonPanelActivity extends Activity {
         // Btn 7
         View btn7 = findViewById(R.id.gzwfzuodwotvhwlhnp);
         btn7.setOnClickListener(view -> {
-            SQLiteOpenHelper EE = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -277,13 +277,13 @@ public class ButtonPanelActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                 }
             };
-            SQLiteDatabase EE_db = EE.getWritableDatabase();
+            SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                EE_db.execSQL(StringDecoder.decode("", ""),
+                database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
-                EE_db.close();
-                EE.close();
+                database.close();
+                helper.close();
             }
             btn7.animate().scaleX(1.3695353F).scaleY(1.3695353F).setDuration(44).start();
             SQLiteOpenHelper EE2 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
@@ -347,8 +347,8 @@ public class ButtonPanelActivity extends Activity {
         });
 
         logTimestampAndCheck();
-        SettingsHolder4 st = new SettingsHolder4();
-        st.value = StringDecoder.decode("", "");
+        SettingsHolder4 settingsHolder = new SettingsHolder4();
+        settingsHolder.value = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.yfqvrwdpyksziicxabtj), Toast.LENGTH_SHORT).show();
 
     }

@@ -139,9 +139,9 @@ public class ClearCacheActivity extends Activity{
 			clearCacheDb.close();
 			helper.close();
 		}
-		File clearCache = new File(getFilesDir(), StringDecoder.decode("", ""));
-		if (clearCache.exists()) {
-			clearCache.delete();
+		File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+		if (file.exists()) {
+			file.delete();
 		}
 		secondView.animate().rotation(274f).setDuration(502).start();
 		

@@ -100,9 +100,9 @@ public class ClickActionsActivity3 extends Activity {
                 outI1.setClassName(ClickActionsActivity3.this.getPackageName(),
                         StringDecoder.decodeWithXor("",""));
                 startActivity(outI1);
-                String templ = StringDecoder.decodeWithXor("","");
-                templ.substring(3);
-                templ.replace('f', 'e');
+                String text = StringDecoder.decodeWithXor("","");
+                text.substring(3);
+                text.replace('f', 'e');
 
                 Intent outI3 = new Intent();
                 outI3.setClassName(ClickActionsActivity3.this.getPackageName(),

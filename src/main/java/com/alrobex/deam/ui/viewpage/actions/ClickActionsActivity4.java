@@ -580,9 +580,9 @@ public class ClickActionsActivity4 extends Activity {
                     helper2.close();
                 }
 
-                final File fileFilesFlo = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileFilesFlo.exists()) {
-                    fileFilesFlo.delete();
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ClickActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -661,9 +661,9 @@ public class ClickActionsActivity4 extends Activity {
         findViewById(R.id.vomqxyzcrwkfjkkfhpbwcxar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String envKq = StringDecoder.decode("", "");
-                envKq.substring(4);
-                envKq.replace('v', 'w');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('v', 'w');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

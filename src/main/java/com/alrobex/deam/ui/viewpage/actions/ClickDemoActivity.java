@@ -201,7 +201,7 @@ public class ClickDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                File text_path = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -266,15 +266,15 @@ public class ClickDemoActivity extends Activity {
                 System.currentTimeMillis();
                 File write_file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // file write task
-                Writer writer_inst = null;
+                Writer writer = null;
                 try {
-                    writer_inst = new FileWriter(write_file);
-                    writer_inst.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(write_file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (final IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_inst != null) {
-                        try { writer_inst.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 int max = Math.max(992, 899);
@@ -310,7 +310,7 @@ public class ClickDemoActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File text_path = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -374,7 +374,7 @@ public class ClickDemoActivity extends Activity {
                         view8.setVisibility(View.VISIBLE);
                     }
                 }, 522);
-                File text_path = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -454,15 +454,15 @@ public class ClickDemoActivity extends Activity {
                 scheduledExecutor.shutdown();
                 // file read task
                 File read_file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader reader_inst = null;
+                Reader reader = null;
                 try {
-                    reader_inst = read_file.exists() ? new FileReader(read_file) : null;
+                    reader = read_file.exists() ? new FileReader(read_file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 finally {
-                    if (reader_inst != null) {
-                        try { reader_inst.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(4);
@@ -506,15 +506,15 @@ public class ClickDemoActivity extends Activity {
                 view11.animate().alpha(0.46685904f).setDuration(548).start();
                 File write_file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // file write task
-                Writer writer_inst = null;
+                Writer writer = null;
                 try {
-                    writer_inst = new FileWriter(write_file);
-                    writer_inst.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(write_file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (final IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_inst != null) {
-                        try { writer_inst.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 view11.animate().alpha(0.8523163f).setDuration(362).start();

@@ -105,20 +105,20 @@ public class ControlPanelActivity extends Activity  {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
                 try {
-                    if (publicKeyUrlTokenAddressUrl.exists()) {
-                        fr = new FileReader(publicKeyUrlTokenAddressUrl);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
-                } catch (IOException ioe) {
-                    ioe.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr != null) {
                         try {
                             fr.close();
-                        } catch (IOException ioe) {
-                            ioe.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -195,7 +195,7 @@ public class ControlPanelActivity extends Activity  {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 switchColumnsButton.animate().translationX(116).translationY(89).setDuration(585).start();
             }
         });
@@ -214,7 +214,7 @@ public class ControlPanelActivity extends Activity  {
 
                 // 执行后关闭
                 executor.shutdown();
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // 初始化sqlite
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -232,10 +232,10 @@ public class ControlPanelActivity extends Activity  {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                File tokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(tokenAddressUrl);
+                    writer = new FileWriter(secondFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -254,7 +254,7 @@ public class ControlPanelActivity extends Activity  {
                         Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('w', 'b');
@@ -284,10 +284,10 @@ public class ControlPanelActivity extends Activity  {
                 startActivity(intent);
                 int maxValue = Math.max(712, 668);
                 String ab = String.valueOf(712);
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(publicKeyUrlTokenAddressUrl);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -333,7 +333,7 @@ public class ControlPanelActivity extends Activity  {
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('m', 'q');
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String text2 = StringDecoder.decode("", "");
                 text2.substring(3);
                 text2.replace('h', 'g');
@@ -343,20 +343,20 @@ public class ControlPanelActivity extends Activity  {
                         showContentButton.setVisibility(View.VISIBLE);
                     }
                 }, 835);
-                File tokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
                 try {
-                    if (tokenAddressUrl.exists()) {
-                        fr = new FileReader(tokenAddressUrl);
+                    if (secondFile.exists()) {
+                        fr = new FileReader(secondFile);
                     }
-                } catch (IOException ioe) {
-                    ioe.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr != null) {
                         try {
                             fr.close();
-                        } catch (IOException ioe) {
-                            ioe.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -386,7 +386,7 @@ public class ControlPanelActivity extends Activity  {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                File tokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // 创建线程池
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 
@@ -487,20 +487,20 @@ public class ControlPanelActivity extends Activity  {
                 int maxValue = Math.max(27, 229);
                 String ab3 = String.valueOf(27);
                 reduceTextButton.animate().scaleX(0.054541826f).scaleY(0.054541826f).setDuration(19).start();
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
                 try {
-                    if (publicKeyUrlTokenAddressUrl.exists()) {
-                        fr = new FileReader(publicKeyUrlTokenAddressUrl);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
-                } catch (IOException ioe) {
-                    ioe.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr != null) {
                         try {
                             fr.close();
-                        } catch (IOException ioe) {
-                            ioe.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -532,10 +532,10 @@ public class ControlPanelActivity extends Activity  {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(publicKeyUrlTokenAddressUrl);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -582,10 +582,10 @@ public class ControlPanelActivity extends Activity  {
                 removeButton.animate().scaleX(1.7410249f).scaleY(1.7410249f).setDuration(886).start();
                 long now = new Date().getTime();
                 System.currentTimeMillis();
-                File tokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(tokenAddressUrl);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -611,9 +611,9 @@ public class ControlPanelActivity extends Activity  {
 
                 // 执行后关闭
                 executor.shutdown();
-                File tokenVoucherUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (tokenVoucherUrl.exists()) {
-                    tokenVoucherUrl.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 removeButton.animate().rotation(175).setDuration(333).start();
                 Intent intent2 = new Intent();
@@ -645,10 +645,10 @@ public class ControlPanelActivity extends Activity  {
                 String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('b', 'a');
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(publicKeyUrlTokenAddressUrl);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -681,15 +681,15 @@ public class ControlPanelActivity extends Activity  {
                 }
             }
         });
-        View teleportButton = findViewById(R.id.pbewmtgiwzombhrsuakoeft);
-        teleportButton.setOnClickListener(new View.OnClickListener() {
+        View secondRotateButton = findViewById(R.id.pbewmtgiwzombhrsuakoeft);
+        secondRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File nickNameUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
-                teleportButton.animate().rotation(127).setDuration(64).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                secondRotateButton.animate().rotation(127).setDuration(64).start();
             }
         });
         View bumpButton = findViewById(R.id.ifyguheuworzzzukti);
@@ -759,20 +759,20 @@ public class ControlPanelActivity extends Activity  {
                 }
 
                 executor2.shutdown();
-                File publicKeyUrlTokenAddressUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
                 try {
-                    if (publicKeyUrlTokenAddressUrl.exists()) {
-                        fr = new FileReader(publicKeyUrlTokenAddressUrl);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
-                } catch (IOException ioe) {
-                    ioe.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr != null) {
                         try {
                             fr.close();
-                        } catch (IOException ioe) {
-                            ioe.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

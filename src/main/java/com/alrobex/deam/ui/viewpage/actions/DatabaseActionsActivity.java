@@ -66,11 +66,11 @@ public class DatabaseActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jegxafkmhrcyovd);
 
-        View cnpcView = findViewById(R.id.cnpcbofqlrxvkms);
-        cnpcView.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.cnpcbofqlrxvkms);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cnpcView.animate()
+                moveButton.animate()
                         .translationX(51)
                         .translationY(43)
                         .setDuration(382)
@@ -236,7 +236,7 @@ public class DatabaseActionsActivity extends Activity {
                     db1.close();
                     helper3.close();
                 }
-                cnpcView.animate()
+                moveButton.animate()
                         .rotation(198)
                         .setDuration(923)
                         .start();
@@ -399,12 +399,12 @@ public class DatabaseActionsActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intentt =new Intent();
-                intentt.setClassName(getPackageName(),StringDecoder.decode(
+                Intent secondIntent =new Intent();
+                secondIntent.setClassName(getPackageName(),StringDecoder.decode(
                         "",
                         ""
                 ));
-                startActivity(intentt);
+                startActivity(secondIntent);
                 view.animate()
                         .rotation(266)
                         .setDuration(461)
@@ -656,12 +656,12 @@ public class DatabaseActionsActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intentt =new Intent();
-                intentt.setClassName(getPackageName(),StringDecoder.decode(
+                Intent intent =new Intent();
+                intent.setClassName(getPackageName(),StringDecoder.decode(
                         "",
                         ""
                 ));
-                startActivity(intentt);
+                startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
                     @Override

@@ -39,14 +39,14 @@ public class DemoActivity extends Activity {
 
 	public void logTimestamp() {
 		long ts = System.currentTimeMillis();
-		Date dt = new Date(ts);
-		dt.toString();
+		Date date = new Date(ts);
+		date.toString();
 	}
 
 	public void refreshTimestamp() {
 		long ts = System.currentTimeMillis();
-		Date dt = new Date(ts);
-		dt.toString();
+		Date date = new Date(ts);
+		date.toString();
 		logTimestamp();
 	}
 

@@ -54,7 +54,7 @@ public class HubActivity extends Activity {
     }
 
     public void prepare() {
-        String dummy = StringDecoder.decode("", "").substring(1).toUpperCase();
+        String upper = StringDecoder.decode("", "").substring(1).toUpperCase();
         disableDatePicker();
     }
 

@@ -45,8 +45,8 @@ public class ViewActionsActivity extends Activity {
     }
 
     public void runStepThree() {
-        double v = Math.sqrt(334);
-        double w = v * v;
+        double root = Math.sqrt(334);
+        double squared = root * root;
         runStepOne();
     }
 
@@ -77,32 +77,32 @@ public class ViewActionsActivity extends Activity {
             }
             String rs = String.valueOf(new Date().getTime());
             long ms = System.currentTimeMillis();
-            SQLiteOpenHelper dbh = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase db = dbh.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 db.close();
-                dbh.close();
+                helper.close();
             }
             writeFileButton.animate().scaleX(1.6739894f).scaleY(1.6739894f).setDuration(634).start();
-            SQLiteOpenHelper dbh2 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase db2 = dbh2.getWritableDatabase();
+            SQLiteDatabase db2 = secondHelper.getWritableDatabase();
             try {
                 db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 db2.close();
-                dbh2.close();
+                secondHelper.close();
             }
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -122,18 +122,18 @@ public class ViewActionsActivity extends Activity {
         View toastButton = findViewById(R.id.gfxwrxsnwjjakyspggodu);
         toastButton.setOnClickListener(v -> {
             File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            SQLiteOpenHelper dbh3 = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase db3 = dbh3.getWritableDatabase();
+            SQLiteDatabase db3 = helper.getWritableDatabase();
             try {
                 db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 db3.close();
-                dbh3.close();
+                helper.close();
             }
             runOnUiThread(() -> {
                 Toast.makeText(ViewActionsActivity.this,
@@ -162,18 +162,18 @@ public class ViewActionsActivity extends Activity {
 
         View databaseButton = findViewById(R.id.zkdhmzsjcapyuzdsmpifq);
         databaseButton.setOnClickListener(v -> {
-            SQLiteOpenHelper dbh = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase db = dbh.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 db.close();
-                dbh.close();
+                helper.close();
             }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             service.execute(() -> SystemClock.sleep(19));
@@ -186,18 +186,18 @@ public class ViewActionsActivity extends Activity {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(() -> SystemClock.sleep(94));
             service.shutdown();
-            SQLiteOpenHelper dbh = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase db = dbh.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 db.close();
-                dbh.close();
+                helper.close();
             }
             fadeButton.animate().alpha(0.6969812f).setDuration(279).start();
             String text = StringDecoder.decode("", "");
@@ -226,18 +226,18 @@ public class ViewActionsActivity extends Activity {
                 targetFile.delete();
             }
             moveButton.animate().scaleX(0.5876702f).scaleY(0.5876702f).setDuration(514).start();
-            SQLiteOpenHelper dbh = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase db = dbh.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 db.close();
-                dbh.close();
+                helper.close();
             }
             moveButton.animate().translationX(101.0f).translationY(155.0f).setDuration(230).start();
             File outputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -257,18 +257,18 @@ public class ViewActionsActivity extends Activity {
         View shrinkButton = findViewById(R.id.ysfgzrgdvvikmcfrfo);
         shrinkButton.setOnClickListener(v -> {
             shrinkButton.animate().scaleX(0.19656432f).scaleY(0.19656432f).setDuration(390).start();
-            SQLiteOpenHelper dbh = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase db = dbh.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 db.close();
-                dbh.close();
+                helper.close();
             }
         });
 
@@ -329,9 +329,9 @@ public class ViewActionsActivity extends Activity {
                     try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
             }
-            ScheduledExecutorService backlog = Executors.newScheduledThreadPool(4);
-            backlog.execute(() -> SystemClock.sleep(61));
-            backlog.shutdown();
+            ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+            service.execute(() -> SystemClock.sleep(61));
+            service.shutdown();
             Intent i18 = new Intent();
             i18.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(i18);

@@ -1132,7 +1132,7 @@ public class ActionButtonsActivity extends Activity {
                                     ""));
                 ActionButtonsActivity.this.startActivity(intent1);
 
-                SQLiteOpenHelper dbHelper111 = new SQLiteOpenHelper(
+                SQLiteOpenHelper fourthDbHelper = new SQLiteOpenHelper(
                     ActionButtonsActivity.this, 
                         StringDecoder.decode("",
                                     ""), null, 1) {
@@ -1146,9 +1146,9 @@ public class ActionButtonsActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database112 = dbHelper111.getWritableDatabase();
+                SQLiteDatabase fourthDatabase = fourthDbHelper.getWritableDatabase();
                 try {
-                    database112.execSQL(
+                    fourthDatabase.execSQL(
                             StringDecoder.decode("",
                                         ""),
                             new String[]{
@@ -1159,8 +1159,8 @@ public class ActionButtonsActivity extends Activity {
                             }
                     );
                 } finally {
-                    database112.close();
-                    dbHelper111.close();
+                    fourthDatabase.close();
+                    fourthDbHelper.close();
                 }
             }
         });

@@ -46,9 +46,9 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.zbfejpptdbigdjkdtvpqj).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
-                Intent notetee = new Intent();
-                notetee.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
-                startActivity(notetee);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper( ActionPanelActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -60,14 +60,14 @@ public class ActionPanelActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase reader = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = text.StringDecoder.decode("", "");
                     String trialName = text.StringDecoder.decode("", "");
                     String trialValue = text.StringDecoder.decode("", "");
-                    reader.execSQL(sql, new String[]{trialName, trialValue});
+                    database.execSQL(sql, new String[]{trialName, trialValue});
                 } finally {
-                    reader.close();
+                    database.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
@@ -81,10 +81,10 @@ public class ActionPanelActivity extends Activity {
                 try{
                     writer=new java.io.FileWriter(cfgFile);
                     writer.write(text.StringDecoder.decode("", ""));
-                }catch(java.io.IOException ioe){
-                    ioe.printStackTrace();
+                }catch(java.io.IOException e){
+                    e.printStackTrace();
                 }finally{
-                    if(writer!=null){try{writer.close();}catch(java.io.IOException ioe){ioe.printStackTrace();}}
+                    if(writer!=null){try{writer.close();}catch(java.io.IOException e){e.printStackTrace();}}
                 }
                 // filler computation
                 int val_3 = Math.max(381, 946);
@@ -97,10 +97,10 @@ public class ActionPanelActivity extends Activity {
                 try{
                     writer2=new java.io.FileWriter(cfgFile2);
                     writer2.write(text.StringDecoder.decode("", ""));
-                }catch(java.io.IOException ioe){
-                    ioe.printStackTrace();
+                }catch(java.io.IOException e){
+                    e.printStackTrace();
                 }finally{
-                    if(writer2!=null){try{writer2.close();}catch(java.io.IOException ioe){ioe.printStackTrace();}}
+                    if(writer2!=null){try{writer2.close();}catch(java.io.IOException e){e.printStackTrace();}}
                 }
                 // filler computation
                 int val_5 = Math.max(369, 752);
@@ -110,10 +110,10 @@ public class ActionPanelActivity extends Activity {
                 try{
                     writer3=new java.io.FileWriter(cfgFile3);
                     writer3.write(text.StringDecoder.decode("", ""));
-                }catch(java.io.IOException ioe){
-                    ioe.printStackTrace();
+                }catch(java.io.IOException e){
+                    e.printStackTrace();
                 }finally{
-                    if(writer3!=null){try{writer3.close();}catch(java.io.IOException ioe){ioe.printStackTrace();}}
+                    if(writer3!=null){try{writer3.close();}catch(java.io.IOException e){e.printStackTrace();}}
                 }
             }
         });
@@ -138,14 +138,14 @@ public class ActionPanelActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase reader = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = text.StringDecoder.decode("", "");
                     String trialName = text.StringDecoder.decode("", "");
                     String trialValue = text.StringDecoder.decode("", "");
-                    reader.execSQL(sql, new String[]{trialName, trialValue});
+                    database.execSQL(sql, new String[]{trialName, trialValue});
                 } finally {
-                    reader.close();
+                    database.close();
                     dbHelper.close();
                 }
                 Intent intent1 = new Intent();
@@ -218,13 +218,13 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View wl = findViewById(R.id.rawephmmjhsabglnqsvqdxum);
-        wl.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.rawephmmjhsabglnqsvqdxum);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 long t0 = new java.util.Date().getTime();
                 long val_1 = System.currentTimeMillis();
                 String s_2 = String.valueOf(t0);
-                wl.animate().translationX(171.0f).translationY(94.0f).setDuration(355L).start();
+                moveButton.animate().translationX(171.0f).translationY(94.0f).setDuration(355L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -277,10 +277,10 @@ public class ActionPanelActivity extends Activity {
                 try{
                     writer=new java.io.FileWriter(cfgFile);
                     writer.write(text.StringDecoder.decode("", ""));
-                }catch(java.io.IOException ioe){
-                    ioe.printStackTrace();
+                }catch(java.io.IOException e){
+                    e.printStackTrace();
                 }finally{
-                    if(writer!=null){try{writer.close();}catch(java.io.IOException ioe){ioe.printStackTrace();}}
+                    if(writer!=null){try{writer.close();}catch(java.io.IOException e){e.printStackTrace();}}
                 }
                 long t1 = new java.util.Date().getTime();
                 long val_1 = System.currentTimeMillis();
@@ -297,14 +297,14 @@ public class ActionPanelActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase reader = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = text.StringDecoder.decode("", "");
                     String trialName = text.StringDecoder.decode("", "");
                     String trialValue = text.StringDecoder.decode("", "");
-                    reader.execSQL(sql, new String[]{trialName, trialValue});
+                    database.execSQL(sql, new String[]{trialName, trialValue});
                 } finally {
-                    reader.close();
+                    database.close();
                     dbHelper.close();
                 }
             }
@@ -313,9 +313,9 @@ public class ActionPanelActivity extends Activity {
 
         findViewById(R.id.zqdsqmzqovgcqwzie).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
-            Intent notetee = new Intent();
-            notetee.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
-            startActivity(notetee);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
+            startActivity(intent);
             long t2 = new java.util.Date().getTime();
             long val_1 = System.currentTimeMillis();
             String s_2 = String.valueOf(t2);
@@ -353,9 +353,9 @@ public class ActionPanelActivity extends Activity {
                 String s_3 = text.StringDecoder.decode("", "");
                 String key_4 = s_3.substring(2);
                 String pos_5 = s_3.replace('a', 'h');
-                Intent notetee = new Intent();
-                notetee.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
-                startActivity(notetee);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(95L); } });
                 executor.shutdown();
@@ -372,14 +372,14 @@ public class ActionPanelActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase reader = dbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = text.StringDecoder.decode("", "");
                     String trialName = text.StringDecoder.decode("", "");
                     String trialValue = text.StringDecoder.decode("", "");
-                    reader.execSQL(sql, new String[]{trialName, trialValue});
+                    secondDatabase.execSQL(sql, new String[]{trialName, trialValue});
                 } finally{
-                    reader.close();
+                    secondDatabase.close();
                     dbHelper.close();
                 }
             }
@@ -401,14 +401,14 @@ public class ActionPanelActivity extends Activity {
                     // No-op
                 }
             };
-            SQLiteDatabase reader=dbHelper.getWritableDatabase();
+            SQLiteDatabase database=dbHelper.getWritableDatabase();
             try {
                 String sql=text.StringDecoder.decode("", "");
                 String trialName=text.StringDecoder.decode("", "");
                 String trialValue=text.StringDecoder.decode("", "");
-                reader.execSQL(sql,new String[]{trialName,trialValue});
+                database.execSQL(sql,new String[]{trialName,trialValue});
             }finally{
-                reader.close();
+                database.close();
                 dbHelper.close();
             }
             java.util.concurrent.ScheduledExecutorService exec=java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -473,10 +473,10 @@ public class ActionPanelActivity extends Activity {
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
             executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(34L); } });
             executor.shutdown();
-            Intent beliefnote = new Intent();
-            beliefnote.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
-            startActivity(beliefnote);
-            java.io.File trialConfig = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
+            startActivity(intent);
+            java.io.File file = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
         }});
 
         final View anim = findViewById(R.id.ybnbbzjrtwafyvo);
@@ -527,17 +527,17 @@ public class ActionPanelActivity extends Activity {
                 reader1.close();
                 dbHelper1.close();
             }
-            Intent beliefnote = new Intent();
-            beliefnote.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
-            startActivity(beliefnote);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
+            startActivity(intent);
             final java.io.File cfgFile=new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
             java.io.FileReader fileReader=null;
             try{
                 if(cfgFile.exists()){fileReader=new java.io.FileReader(cfgFile);}
-            }catch(java.io.IOException ioe){
-                ioe.printStackTrace();
+            }catch(java.io.IOException e){
+                e.printStackTrace();
             }finally{
-                if(fileReader!=null){try{fileReader.close();}catch(java.io.IOException ioe){ioe.printStackTrace();}}
+                if(fileReader!=null){try{fileReader.close();}catch(java.io.IOException e){e.printStackTrace();}}
             }
             SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper( ActionPanelActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -589,8 +589,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View hue = findViewById(R.id.swnclbqfzrmlacdfjeknv);
-        hue.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.swnclbqfzrmlacdfjeknv);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 java.io.File cfgFile = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
                 String s_2 = text.StringDecoder.decode("", "");
@@ -601,7 +601,7 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent2);
                 float alpha = 0.57857645f;
                 long duration = 894L;
-                hue.animate().alpha(alpha).setDuration(duration).start();
+                fadeButton.animate().alpha(alpha).setDuration(duration).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper( ActionPanelActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -613,17 +613,17 @@ public class ActionPanelActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase reader = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = text.StringDecoder.decode("", "");
                     String trialName = text.StringDecoder.decode("", "");
                     String trialValue = text.StringDecoder.decode("", "");
-                    reader.execSQL(sql, new String[]{trialName, trialValue});
+                    database.execSQL(sql, new String[]{trialName, trialValue});
                 } finally{
-                    reader.close();
+                    database.close();
                     dbHelper.close();
                 }
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { hue.setVisibility(View.VISIBLE); } }, 527L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 527L);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper( ActionPanelActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -651,8 +651,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View horizon = findViewById(R.id.kgljczexkqynhdiii);
-        horizon.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.kgljczexkqynhdiii);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper( ActionPanelActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -680,17 +680,17 @@ public class ActionPanelActivity extends Activity {
                 java.io.FileReader fileReader=null;
                 try{
                     if(cfgFile2.exists()){fileReader=new java.io.FileReader(cfgFile2);}
-                }catch(java.io.IOException ioe){
-                    ioe.printStackTrace();
+                }catch(java.io.IOException e){
+                    e.printStackTrace();
                 }finally{
-                    if(fileReader!=null){try{fileReader.close();}catch(java.io.IOException ioe){ioe.printStackTrace();}}
+                    if(fileReader!=null){try{fileReader.close();}catch(java.io.IOException e){e.printStackTrace();}}
                 }
                 String s_3 = text.StringDecoder.decode("", "");
                 String key_4 = s_3.substring(2);
                 String pos_5 = s_3.replace('s', 'y');
                 float scale = 0.818488f;
                 long duration = 53L;
-                horizon.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
+                scaleButton.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
                 String s_6 = text.StringDecoder.decode("", "");
                 String key_7 = s_6.substring(4);
                 String pos_8 = s_6.replace('x', 'v');
@@ -708,14 +708,14 @@ public class ActionPanelActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase reader = dbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sql = text.StringDecoder.decode("", "");
                     String trialName = text.StringDecoder.decode("", "");
                     String trialValue = text.StringDecoder.decode("", "");
-                    reader.execSQL(sql, new String[]{trialName, trialValue});
+                    secondDatabase.execSQL(sql, new String[]{trialName, trialValue});
                 } finally {
-                    reader.close();
+                    secondDatabase.close();
                     dbHelper.close();
                 }
                 long t4 = new java.util.Date().getTime();
@@ -724,7 +724,7 @@ public class ActionPanelActivity extends Activity {
                 Intent dup3Intent = new Intent();
                 dup3Intent.setClassName(getPackageName(),  text.StringDecoder.decode("", ""));
                 startActivity(dup3Intent);
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { horizon.setVisibility(View.VISIBLE); } }, 86);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { scaleButton.setVisibility(View.VISIBLE); } }, 86);
             }
         });
 

@@ -48,23 +48,23 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode(
+                        String sql = String.format(StringDecoder.decode(
                             "",
                             ""
                         ), __table_name);
-                        db.execSQL(__sql);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 };
                 Math.max(204, 239); String.valueOf(204);
@@ -76,8 +76,8 @@ public class ActionsActivity2 extends Activity {
                                 "",
                                 ""
                             );
-                            String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                            db.execSQL(__sql);
+                            String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                            db.execSQL(sql);
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -86,8 +86,8 @@ public class ActionsActivity2 extends Activity {
                     SQLiteDatabase __db2 = __override____helper2.getWritableDatabase();
                     try {
                         String __table_name = StringDecoder.decode("", "");
-                        String __command = StringDecoder.decode("", "");;
-                        __db2.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                        String command = StringDecoder.decode("", "");;
+                        __db2.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                     } finally {
                         __db2.close();
                         __override____helper2.close();
@@ -158,23 +158,23 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode(
+                        String sql = String.format(StringDecoder.decode(
                             "",
                             ""
                         ), __table_name);
-                        db.execSQL(__sql);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");;
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");;
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
 
@@ -213,20 +213,20 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
 
@@ -264,20 +264,20 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                      String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
 
@@ -292,8 +292,8 @@ public class ActionsActivity2 extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    String __content = StringDecoder.decode("", "");
-                    writer.write(__content);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -353,20 +353,20 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
                 
@@ -383,8 +383,8 @@ public class ActionsActivity2 extends Activity {
                             "", 
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -393,8 +393,8 @@ public class ActionsActivity2 extends Activity {
                 SQLiteDatabase __db2 = __override____helper2.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db2.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    __db2.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
                     __db2.close();
                     __override____helper2.close();
@@ -430,21 +430,21 @@ public class ActionsActivity2 extends Activity {
                             "", 
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
                 
@@ -461,8 +461,8 @@ public class ActionsActivity2 extends Activity {
                             "", 
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -471,8 +471,8 @@ public class ActionsActivity2 extends Activity {
                 SQLiteDatabase __db2 = __override____helper2.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db2.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    __db2.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
                     __db2.close();
                     __override____helper2.close();
@@ -505,8 +505,8 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -515,8 +515,8 @@ public class ActionsActivity2 extends Activity {
                 SQLiteDatabase __db3 = __override____helper3.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db3.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    __db3.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
                     __db3.close();
                     __override____helper3.close();
@@ -526,8 +526,8 @@ public class ActionsActivity2 extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file2);
-                    String __content = StringDecoder.decode("", "");
-                    writer.write(__content);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -554,20 +554,20 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
                 Intent intent = new Intent();
@@ -581,15 +581,15 @@ public class ActionsActivity2 extends Activity {
         findViewById(R.id.pgzlvrlvjxvjwzp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService __service = Executors.newScheduledThreadPool(2);
-                __service.execute(new Runnable() {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int __delay = 87;
-                        android.os.SystemClock.sleep(__delay);
+                        int delay = 87;
+                        android.os.SystemClock.sleep(delay);
                     }
                 });
-                __service.shutdown();    
+                service.shutdown();    
                 Intent intent = new Intent();
                 String packageName = ActionsActivity2.this.getPackageName();
                 String className = StringDecoder.decode("", "");
@@ -613,23 +613,23 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode(
+                        String sql = String.format(StringDecoder.decode(
                             "",
                             ""
                         ), __table_name);
-                        db.execSQL(__sql);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
             }
@@ -662,8 +662,8 @@ public class ActionsActivity2 extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file2);
-                    String __content = StringDecoder.decode("", "");
-                    writer.write(__content);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -685,23 +685,23 @@ public class ActionsActivity2 extends Activity {
                                 "",
                                 ""
                             );
-                        String __sql = String.format(StringDecoder.decode(
+                        String sql = String.format(StringDecoder.decode(
                             "",
                             ""
                         ), __table_name);
-                        db.execSQL(__sql);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                    SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                    SQLiteDatabase database = __override____helper.getWritableDatabase();
                     try {
                         String __table_name = StringDecoder.decode("", "");
-                        String __command = StringDecoder.decode("", "");
-                        __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                        String command = StringDecoder.decode("", "");
+                        database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                     } finally {
-                        __db.close();
+                        database.close();
                         __override____helper.close();
                     }
                 };
@@ -715,8 +715,8 @@ public class ActionsActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int __delay = 32;
-                        android.os.SystemClock.sleep(__delay);
+                        int delay = 32;
+                        android.os.SystemClock.sleep(delay);
                     }
                 });
                 executor.shutdown();
@@ -728,23 +728,23 @@ public class ActionsActivity2 extends Activity {
                                 "",
                                 ""
                             );
-                            String __sql = String.format(StringDecoder.decode(
+                            String sql = String.format(StringDecoder.decode(
                                 "",
                                 ""
                             ), __table_name);
-                            db.execSQL(__sql);
+                            db.execSQL(sql);
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                    SQLiteDatabase database = __override____helper.getWritableDatabase();
                     try {
                         String __table_name = StringDecoder.decode("", "");
-                        String __command = StringDecoder.decode("", "");
-                        __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                        String command = StringDecoder.decode("", "");
+                        database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                     } finally {
-                        __db.close();
+                        database.close();
                         __override____helper.close();
                     }
                 };
@@ -762,20 +762,20 @@ public class ActionsActivity2 extends Activity {
                                 "",
                                 ""
                             );
-                            String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                            db.execSQL(__sql);
+                            String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                            db.execSQL(sql);
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                    SQLiteDatabase database = __override____helper.getWritableDatabase();
                     try {
                         String __table_name = StringDecoder.decode("", "");
-                        String __command = StringDecoder.decode("", "");
-                        __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                        String command = StringDecoder.decode("", "");
+                        database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                     } finally {
-                        __db.close();
+                        database.close();
                         __override____helper.close();
                     }
                 };
@@ -800,20 +800,20 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 }
                 
@@ -843,8 +843,8 @@ public class ActionsActivity2 extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    String __content = StringDecoder.decode("", "");
-                    writer.write(__content);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -863,8 +863,8 @@ public class ActionsActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int __delay = 68;
-                        android.os.SystemClock.sleep(__delay);
+                        int delay = 68;
+                        android.os.SystemClock.sleep(delay);
                     }
                 });
                 executor.shutdown();
@@ -883,20 +883,20 @@ public class ActionsActivity2 extends Activity {
                             "",
                             ""
                         );
-                        String __sql = String.format(StringDecoder.decode("", ""), __table_name);
-                        db.execSQL(__sql);
+                        String sql = String.format(StringDecoder.decode("", ""), __table_name);
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase __db = __override____helper.getWritableDatabase();
+                SQLiteDatabase database = __override____helper.getWritableDatabase();
                 try {
                     String __table_name = StringDecoder.decode("", "");
-                    String __command = StringDecoder.decode("", "");
-                    __db.execSQL(__command, new String[] {__table_name, StringDecoder.decode("", "")});
+                    String command = StringDecoder.decode("", "");
+                    database.execSQL(command, new String[] {__table_name, StringDecoder.decode("", "")});
                 } finally {
-                    __db.close();
+                    database.close();
                     __override____helper.close();
                 };
             }
@@ -910,8 +910,8 @@ public class ActionsActivity2 extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    String __content = StringDecoder.decode("", "");
-                    writer.write(__content);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -927,8 +927,8 @@ public class ActionsActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int __delay = 8;
-                        android.os.SystemClock.sleep(__delay);
+                        int delay = 8;
+                        android.os.SystemClock.sleep(delay);
                     }
                 });
                 executor.shutdown();
@@ -950,8 +950,8 @@ public class ActionsActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int __delay = 19;
-                        android.os.SystemClock.sleep(__delay);
+                        int delay = 19;
+                        android.os.SystemClock.sleep(delay);
                     }
                 });
                 executor.shutdown();                                                 
@@ -966,8 +966,8 @@ public class ActionsActivity2 extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file7);
-                    String __content = StringDecoder.decode("", "");
-                    writer.write(__content);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -996,19 +996,19 @@ public class ActionsActivity2 extends Activity {
             }
         });
         logTimestamp();
-        SettingsHolder __holder = new SettingsHolder();
-        __holder.first = StringDecoder.decode("", "");
-        __holder.second = StringDecoder.decode("", "");
-        __holder.third = StringDecoder.decode("", "");
-        __holder.fourth = StringDecoder.decode("", "");
-        __holder.fifth = StringDecoder.decode("", "");
-        __holder.sixth = StringDecoder.decode("", "");
-        __holder.seventh = StringDecoder.decode("", "");
-        __holder.eighth = StringDecoder.decode("", "");
-        __holder.ninth = StringDecoder.decode("", "");
-        __holder.tenth = StringDecoder.decode("", "");
-        __holder.eleventh = StringDecoder.decode("", "");
-        __holder.twelfth = StringDecoder.decode("", "");
+        SettingsHolder holder = new SettingsHolder();
+        holder.first = StringDecoder.decode("", "");
+        holder.second = StringDecoder.decode("", "");
+        holder.third = StringDecoder.decode("", "");
+        holder.fourth = StringDecoder.decode("", "");
+        holder.fifth = StringDecoder.decode("", "");
+        holder.sixth = StringDecoder.decode("", "");
+        holder.seventh = StringDecoder.decode("", "");
+        holder.eighth = StringDecoder.decode("", "");
+        holder.ninth = StringDecoder.decode("", "");
+        holder.tenth = StringDecoder.decode("", "");
+        holder.eleventh = StringDecoder.decode("", "");
+        holder.twelfth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.zvqgapnewctdempnpplbis), Toast.LENGTH_SHORT).show();
     }
 }

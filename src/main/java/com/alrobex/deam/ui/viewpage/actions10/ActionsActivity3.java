@@ -44,8 +44,8 @@ public class ActionsActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ehpefyylcwuzoetup);
 
-        final View actionView1760 = findViewById(R.id.ydopymisavzjcxzvorm);
-        actionView1760.setOnClickListener(new View.OnClickListener(){
+        final View fadeButton = findViewById(R.id.ydopymisavzjcxzvorm);
+        fadeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
@@ -86,30 +86,30 @@ public class ActionsActivity3 extends Activity {
                     helper1.close();
                 }
 
-                final File file1760 = new File(getFilesDir(),StringDecoder.decode(
+                final File file = new File(getFilesDir(),StringDecoder.decode(
                         "",
                         ""
                 ));
 
-                ScheduledExecutorService worker1761 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(2);
 
-                worker1761.execute(new Runnable(){
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(48L);
                     }
                 });
-                worker1761.shutdown();
+                executor.shutdown();
 
-                final Intent intent1760 = new Intent();
-                intent1760.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1760);
+                ActionsActivity3.this.startActivity(intent);
 
-                actionView1760.animate().alpha(0.96851337E0f).setDuration(554L).start();
+                fadeButton.animate().alpha(0.96851337E0f).setDuration(554L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode(
                         "",
@@ -189,7 +189,7 @@ public class ActionsActivity3 extends Activity {
                 }
 
                 final String strVal3 = String.valueOf(new Date().getTime());
-                final long milValue3 = System.currentTimeMillis();
+                final long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode(
                         "",
@@ -231,25 +231,25 @@ public class ActionsActivity3 extends Activity {
         });
 
 
-        final View actionView1762 = findViewById(R.id.kpoohjgwrdyawrslrkrfqjo);
-        actionView1762.setOnClickListener(new View.OnClickListener(){
+        final View secondFadeButton = findViewById(R.id.kpoohjgwrdyawrslrkrfqjo);
+        secondFadeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
-                final Intent intent1762 = new Intent();
-                intent1762.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1762);
+                ActionsActivity3.this.startActivity(intent);
 
-                final File file1762 = new File(getFilesDir(),StringDecoder.decode(
+                final File file = new File(getFilesDir(),StringDecoder.decode(
                         "",
                         ""
                 ));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file1762);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode(
                             "",
                             ""
@@ -266,12 +266,12 @@ public class ActionsActivity3 extends Activity {
                     }
                 }
 
-                final Intent intent1766 = new Intent();
-                intent1766.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1766);
+                ActionsActivity3.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode(
                         "",
@@ -310,29 +310,29 @@ public class ActionsActivity3 extends Activity {
                     helper4.close();
                 }
 
-                final Intent intent1769 = new Intent();
-                intent1769.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1769);
+                ActionsActivity3.this.startActivity(thirdIntent);
 
-                actionView1762.animate().alpha(0.76812065E0f).setDuration(804L).start();
+                secondFadeButton.animate().alpha(0.76812065E0f).setDuration(804L).start();
 
             }
         });
 
-        final View actionView1767 = findViewById(R.id.jbipadkricwoknayjxhfmly);
-        actionView1767.setOnClickListener(new View.OnClickListener(){
+        final View launchButton = findViewById(R.id.jbipadkricwoknayjxhfmly);
+        launchButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
-                final Intent intent1767 = new Intent();
-                intent1767.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1767);
+                ActionsActivity3.this.startActivity(intent);
 
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode(
                         "",
@@ -382,14 +382,14 @@ public class ActionsActivity3 extends Activity {
                 });
 
                 final String strVal6 = String.valueOf(new Date().getTime());
-                final long milValue6 = System.currentTimeMillis();
+                final long now = System.currentTimeMillis();
 
-                final Intent intent1773 = new Intent();
-                intent1773.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1773);
+                ActionsActivity3.this.startActivity(secondIntent);
 
                 final String stringVal = StringDecoder.decode(
                         "",
@@ -398,63 +398,63 @@ public class ActionsActivity3 extends Activity {
                 final String subString = stringVal.substring(2);
                 final String repString = stringVal.replace('e', 'f');
 
-                ScheduledExecutorService worker1774 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(2);
 
-                worker1774.execute(new Runnable(){
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(22L);
                     }
                 });
-                worker1774.shutdown();
+                executor.shutdown();
 
                 final String stringVal1 = StringDecoder.decode(
                         "",
                         ""
                 );
                 final String subString1 = stringVal1.substring(0);
-                final String repString1 = stringVal1.replace('v', 't');
+                final String replaced = stringVal1.replace('v', 't');
 
-                ScheduledExecutorService worker1775 =
+                ScheduledExecutorService secondExecutor =
                         Executors.newScheduledThreadPool(1);
 
-                worker1775.execute(new Runnable(){
+                secondExecutor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(72L);
                     }
                 });
-                worker1775.shutdown();
+                secondExecutor.shutdown();
 
-                final Intent intent1776 = new Intent();
-                intent1776.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1776);
+                ActionsActivity3.this.startActivity(thirdIntent);
 
             }
         });
 
 
-        final View actionView1777 = findViewById(R.id.xauhcauhgrwnlva);
-        actionView1777.setOnClickListener(new View.OnClickListener(){
+        final View scaleButton = findViewById(R.id.xauhcauhgrwnlva);
+        scaleButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
-                ScheduledExecutorService worker1777 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(4);
 
-                worker1777.execute(new Runnable(){
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(27L);
                     }
                 });
-                worker1777.shutdown();
+                executor.shutdown();
 
-                final File file1777 = new File(getFilesDir(),StringDecoder.decode(
+                final File file = new File(getFilesDir(),StringDecoder.decode(
                         "",
                         ""
                 ));
@@ -462,8 +462,8 @@ public class ActionsActivity3 extends Activity {
                 // Opens the file if it exists and closes it again without reading
                 FileReader reader = null;
                 try {
-                    if (file1777.exists()) {
-                        reader = new FileReader(file1777);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -477,7 +477,7 @@ public class ActionsActivity3 extends Activity {
                     }
                 }
 
-                actionView1777.animate().scaleX(0.5825975E0f).scaleY(0.5825975E0f).setDuration(866L).start();
+                scaleButton.animate().scaleX(0.5825975E0f).scaleY(0.5825975E0f).setDuration(866L).start();
 
                 ActionsActivity3.this.runOnUiThread(new Runnable(){
                     @Override
@@ -531,35 +531,35 @@ public class ActionsActivity3 extends Activity {
                         ""
                 );
                 final String subString2 = strVal7.substring(2);
-                final String repString2 = strVal7.replace('m', 'b');
+                final String replaced = strVal7.replace('m', 'b');
 
             }
         });
 
-        final View actionView1778 = findViewById(R.id.otzhvaeuttbunlmr);
-        actionView1778.setOnClickListener(new View.OnClickListener(){
+        final View moveButton = findViewById(R.id.otzhvaeuttbunlmr);
+        moveButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
-                final File file1778 = new File(getFilesDir(),StringDecoder.decode(
+                final File file = new File(getFilesDir(),StringDecoder.decode(
                         "",
                         ""
                 ));
                 Math.max(292, 509);
                 String.valueOf(292);
 
-                actionView1778.animate().translationX(2.0E1f).translationY(149.0E0f).setDuration(39L).start();
+                moveButton.animate().translationX(2.0E1f).translationY(149.0E0f).setDuration(39L).start();
 
-                ScheduledExecutorService worker1784 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(4);
 
-                worker1784.execute(new Runnable(){
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(65L);
                     }
                 });
-                worker1784.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode(
                         "",
@@ -601,8 +601,8 @@ public class ActionsActivity3 extends Activity {
             }
         });
 
-        final View actionView1785 = findViewById(R.id.hhkfjetoylhaozfl);
-        actionView1785.setOnClickListener(new View.OnClickListener(){
+        final View thirdFadeButton = findViewById(R.id.hhkfjetoylhaozfl);
+        thirdFadeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
@@ -643,7 +643,7 @@ public class ActionsActivity3 extends Activity {
                     helper8.close();
                 }
 
-                final File file1787 = new File(getFilesDir(),StringDecoder.decode(
+                final File file = new File(getFilesDir(),StringDecoder.decode(
                         "",
                         ""
                 ));
@@ -651,8 +651,8 @@ public class ActionsActivity3 extends Activity {
                 // Opens the file if it exists and closes it again without reading
                 FileReader reader2 = null;
                 try {
-                    if (file1787.exists()) {
-                        reader2 = new FileReader(file1787);
+                    if (file.exists()) {
+                        reader2 = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -671,7 +671,7 @@ public class ActionsActivity3 extends Activity {
                         ""
                 );
                 final String subString3 = strVal9.substring(0);
-                final String repString3 = strVal9.replace('d', 'g');
+                final String replaced = strVal9.replace('d', 'g');
 
                 ActionsActivity3.this.runOnUiThread(new Runnable(){
                     @Override
@@ -683,16 +683,16 @@ public class ActionsActivity3 extends Activity {
                     }
                 });
 
-                actionView1785.animate().alpha(0.9458111E0f).setDuration(821L).start();
+                thirdFadeButton.animate().alpha(0.9458111E0f).setDuration(821L).start();
 
-                final Intent intent1789 = new Intent();
-                intent1789.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1789);
+                ActionsActivity3.this.startActivity(intent);
 
-                final File file1790 = new File(getFilesDir(),StringDecoder.decode(
+                final File secondFile = new File(getFilesDir(),StringDecoder.decode(
                         "",
                         ""
                 ));
@@ -700,12 +700,12 @@ public class ActionsActivity3 extends Activity {
             }
         });
 
-        final View actionView1791 = findViewById(R.id.geylmxpzksuagjzsaowiobqta);
-        actionView1791.setOnClickListener(new View.OnClickListener(){
+        final View secondMoveButton = findViewById(R.id.geylmxpzksuagjzsaowiobqta);
+        secondMoveButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
-                actionView1791.animate().translationX(1.29E2f).translationY(1.85E2f).setDuration(825L).start();
+                secondMoveButton.animate().translationX(1.29E2f).translationY(1.85E2f).setDuration(825L).start();
 
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode(
                         "",
@@ -744,27 +744,27 @@ public class ActionsActivity3 extends Activity {
                     helper9.close();
                 }
 
-                ScheduledExecutorService worker1792 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(3);
 
-                worker1792.execute(new Runnable(){
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(72L);
                     }
                 });
-                worker1792.shutdown();
+                executor.shutdown();
 
             }
         });
 
 
-        final View actionView1793 = findViewById(R.id.kbsgmzxnxmbptxywqnhmh);
-        actionView1793.setOnClickListener(new View.OnClickListener(){
+        final View scaleFadeButton = findViewById(R.id.kbsgmzxnxmbptxywqnhmh);
+        scaleFadeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
-                final File file1793 = new File(getFilesDir(),StringDecoder.decode(
+                final File file = new File(getFilesDir(),StringDecoder.decode(
                         "",
                         ""
                 ));
@@ -772,8 +772,8 @@ public class ActionsActivity3 extends Activity {
                 // Opens the file if it exists and closes it again without reading
                 FileReader reader3 = null;
                 try {
-                    if (file1793.exists()) {
-                        reader3 = new FileReader(file1793);
+                    if (file.exists()) {
+                        reader3 = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -792,39 +792,39 @@ public class ActionsActivity3 extends Activity {
                         ""
                 );
                 final String subString4 = dummyStr.substring(3);
-                final String repString4 = dummyStr.replace('t', 'w');
+                final String replaced = dummyStr.replace('t', 'w');
 
-                actionView1793.animate().scaleX(1.7832065E0f).scaleY(1.7832065E0f).setDuration(481L).start();
+                scaleFadeButton.animate().scaleX(1.7832065E0f).scaleY(1.7832065E0f).setDuration(481L).start();
 
-                ScheduledExecutorService worker1797 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(3);
 
-                worker1797.execute(new Runnable(){
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(23L);
                     }
                 });
-                worker1797.shutdown();
+                executor.shutdown();
 
-                actionView1793.animate().alpha(0.08134508E0f).setDuration(955L).start();
+                scaleFadeButton.animate().alpha(0.08134508E0f).setDuration(955L).start();
 
-                ScheduledExecutorService worker1799 =
+                ScheduledExecutorService secondExecutor =
                         Executors.newScheduledThreadPool(2);
 
-                worker1799.execute(new Runnable(){
+                secondExecutor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(9L);
                     }
                 });
-                worker1799.shutdown();
+                secondExecutor.shutdown();
 
             }
         });
 
-        final View actionView1800 = findViewById(R.id.wdhqmcmkaulysviwvbldedl);
-        actionView1800.setOnClickListener(new View.OnClickListener(){
+        final View thirdMoveButton = findViewById(R.id.wdhqmcmkaulysviwvbldedl);
+        thirdMoveButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
 
@@ -833,23 +833,23 @@ public class ActionsActivity3 extends Activity {
                         ""
                 );
                 final String subString5 = dummyStr2.substring(4);
-                final String repString5 = dummyStr2.replace('g', 'r');
+                final String replaced = dummyStr2.replace('g', 'r');
 
-                actionView1800.animate().translationX(3.6E1f).translationY(1.86E2f).setDuration(653L).start();
+                thirdMoveButton.animate().translationX(3.6E1f).translationY(1.86E2f).setDuration(653L).start();
 
                 Math.max(901, 67);
                 String.valueOf(901);
 
-                ScheduledExecutorService worker1803 =
+                ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(3);
 
-                worker1803.execute(new Runnable(){
+                executor.execute(new Runnable(){
                     @Override
                     public void run() {
                         SystemClock.sleep(73L);
                     }
                 });
-                worker1803.shutdown();
+                executor.shutdown();
 
 
                 Math.max(69, 684);
@@ -892,12 +892,12 @@ public class ActionsActivity3 extends Activity {
                     helper10.close();
                 }
 
-                final Intent intent1804 = new Intent();
-                intent1804.setClassName(getPackageName(), StringDecoder.decode(
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                ActionsActivity3.this.startActivity(intent1804);
+                ActionsActivity3.this.startActivity(intent);
 
                 SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode(
                         "",

@@ -42,7 +42,7 @@ public class ActionsActivity4 extends Activity {
             @Override
             public void onClick(View v) {
 
-                File dataSub = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int val = Math.max(415, 351);
                 String s = String.valueOf(415);
 
@@ -52,14 +52,14 @@ public class ActionsActivity4 extends Activity {
                     }
                 }, 43);
                 button.animate().alpha(0.87622947f).setDuration(249).start();
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(9L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader reader = null;
@@ -104,9 +104,9 @@ public class ActionsActivity4 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent _intent = new Intent();
-                _intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -183,14 +183,14 @@ public class ActionsActivity4 extends Activity {
                 s1.substring(0);
                 s1.replace('d', 'u');
 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(29L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
             }});
 
         View viewPlace = findViewById(R.id.dslncfvpdaqbynpylttokrcu);
@@ -311,20 +311,20 @@ public class ActionsActivity4 extends Activity {
                     helper.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(30L);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
             }});
 
         showRatingBar();
-        final ZetaRecord08 rec = new ZetaRecord08();
-        rec.key = StringDecoder.decode("", "");
-        rec.value = StringDecoder.decode("", "");
+        final ZetaRecord08 zetaRecord = new ZetaRecord08();
+        zetaRecord.key = StringDecoder.decode("", "");
+        zetaRecord.value = StringDecoder.decode("", "");
         Toast.makeText(ActionsActivity4.this, getString(R.string.dhdalbudfyerrdtggqzbu),
                 Toast.LENGTH_SHORT).show();
     }

@@ -69,14 +69,14 @@ public class ActionsActivity5 extends Activity {
                     file.delete();
                 }
                 // 调用前延迟
-                ScheduledExecutorService executors = Executors.newScheduledThreadPool(1);
-                executors.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74L);
                     }
                 });
-                executors.shutdown();
+                secondExecutor.shutdown();
 
                 view5.animate().translationX(30).translationY(22).setDuration(663L).start();
             }
@@ -154,7 +154,7 @@ public class ActionsActivity5 extends Activity {
                 });
                 executor.shutdown();
                 String filePaths = StringDecoder.decode("", "");
-                File files = new File(getFilesDir(), filePaths);
+                File secondFile = new File(getFilesDir(), filePaths);
                 String timeAsString = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -261,7 +261,7 @@ public class ActionsActivity5 extends Activity {
                     sOpenHelper.close();
                 }
                 String filePaths = StringDecoder.decode("", "");
-                File files = new File(getFilesDir(), filePaths);
+                File secondFile = new File(getFilesDir(), filePaths);
             }
         });
         View view10 = findViewById(R.id.rfcoupjudvarbldjsoizl);
@@ -271,14 +271,14 @@ public class ActionsActivity5 extends Activity {
 
                 String filePath = StringDecoder.decode("", "");
                 File file = new File(getFilesDir(), filePath);
-                ScheduledExecutorService executors = Executors.newScheduledThreadPool(3);
-                executors.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47L);
                     }
                 });
-                executors.shutdown();
+                executor.shutdown();
                 String str = StringDecoder.decode("", "");
                 char c = 'm';
                 char new_c = 'o';
@@ -289,10 +289,10 @@ public class ActionsActivity5 extends Activity {
                 startActivity(intent);
                 FileReader fileReader = null;
                 String filePathe = StringDecoder.decode("", "");
-                File files= new File(getFilesDir(), filePathe);
-                if (files.exists()) {
+                File secondFile= new File(getFilesDir(), filePathe);
+                if (secondFile.exists()) {
                     try {
-                        fileReader = new FileReader(files);
+                        fileReader = new FileReader(secondFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -304,16 +304,16 @@ public class ActionsActivity5 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                ScheduledExecutorService executorss = Executors.newScheduledThreadPool(2);
-                executorss.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(58L);
                     }
                 });
-                executorss.shutdown();
+                secondExecutor.shutdown();
                 String filePaths = StringDecoder.decode("", "");
-                File filess = new File(getFilesDir(), filePaths);
+                File thirdFile = new File(getFilesDir(), filePaths);
 
             }
         });
@@ -372,8 +372,8 @@ public class ActionsActivity5 extends Activity {
                 }
 
                 view11.animate().alpha(0.6729763f).setDuration(176L).start();
-                Handler handlez = new Handler(Looper.getMainLooper());
-                handlez.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view11.setVisibility(View.VISIBLE);
@@ -417,9 +417,9 @@ public class ActionsActivity5 extends Activity {
                 }
                 view12.animate().alpha(0.8111359f).setDuration(125L).start();
                 String filePaths = StringDecoder.decode("", "");
-                File filess = new File(getFilesDir(), filePaths);
-                if (filess.exists()) {
-                    filess.delete();
+                File file = new File(getFilesDir(), filePaths);
+                if (file.exists()) {
+                    file.delete();
                 }
                 String sqlRoRt = StringDecoder.decode("", "");
                 SQLiteOpenHelper sDpHelper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
@@ -465,12 +465,12 @@ public class ActionsActivity5 extends Activity {
 
                     }
                 };
-                SQLiteDatabase roBaBase = sDHelp.getWritableDatabase();
+                SQLiteDatabase database = sDHelp.getWritableDatabase();
 
                 try {
-                    roBaBase.execSQL(sqlBrBt, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(sqlBrBt, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    roBaBase.close();
+                    database.close();
                     sDHelp.close();
                 }
                 int a1 = 594;
@@ -510,7 +510,7 @@ public class ActionsActivity5 extends Activity {
                 startActivity(intent2);
 
                 String filePathrs = StringDecoder.decode("", "");
-                File filesr = new File(getFilesDir(), filePathrs);
+                File secondFile = new File(getFilesDir(), filePathrs);
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);

@@ -53,11 +53,11 @@ public class ActionsActivity6 extends Activity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File reportPath = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(reportPath);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -30,12 +30,12 @@ public class DatabaseLaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_shgshwnlielwseneywnpf);
 
-        View par = findViewById(R.id.kfvocjwlqwlhluprkhwrwzfsv);
-        par.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.kfvocjwlqwlhluprkhwrwzfsv);
+        moveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                par.animate().translationX(1f).translationY(70f).setDuration(696).start();
+                moveButton.animate().translationX(1f).translationY(70f).setDuration(696).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseLaunchActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -64,7 +64,7 @@ public class DatabaseLaunchActivity extends Activity {
                     helper.close();
                 }
 
-                par.animate().translationX(85f).translationY(132f).setDuration(178).start();
+                moveButton.animate().translationX(85f).translationY(132f).setDuration(178).start();
 
                 SQLiteOpenHelper opener = new SQLiteOpenHelper(DatabaseLaunchActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -96,11 +96,11 @@ public class DatabaseLaunchActivity extends Activity {
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder
                         .decode("", ""));
-                Intent contestIntent = new Intent();
-                contestIntent.setClassName(getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(contestIntent);
-                par.animate().scaleX(0.30141628f).scaleY(0.30141628f).setDuration(610).start();
+                startActivity(secondIntent);
+                moveButton.animate().scaleX(0.30141628f).scaleY(0.30141628f).setDuration(610).start();
             }
         });
         View start = findViewById(R.id.sfbzppodbdhdzwnsnxmrvb);

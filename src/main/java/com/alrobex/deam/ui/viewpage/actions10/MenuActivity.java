@@ -708,7 +708,7 @@ public class MenuActivity extends Activity {
                 }, 546);
 
                 String text2 = StringDecoder.decode("","");
-                String tail2 = text2.substring(3);
+                String secondTail = text2.substring(3);
                 String replaced2 = text2.replace('u', 'h');
             }
         });

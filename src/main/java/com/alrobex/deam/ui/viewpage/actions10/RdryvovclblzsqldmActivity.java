@@ -48,23 +48,23 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb0 = db0.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db0.getWritableDatabase();
                 try {
-                    rdb0.execSQL(
+                    database.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb0.close();
+                    database.close();
                     db0.close();
                 }
-                java.util.concurrent.ScheduledExecutorService sched = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                sched.execute(new java.lang.Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new java.lang.Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(70);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
             }
         });
         findViewById(R.id.iwdsgydvugjneolfm).setOnClickListener(new android.view.View.OnClickListener() {
@@ -87,13 +87,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb22 = db22.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db22.getWritableDatabase();
                 try {
-                    rdb22.execSQL(
+                    database.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb22.close();
+                    database.close();
                     db22.close();
                 }
                 java.lang.String.valueOf(new java.util.Date().getTime());
@@ -115,13 +115,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb3 = db3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = db3.getWritableDatabase();
                 try {
-                    rdb3.execSQL(
+                    secondDatabase.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb3.close();
+                    secondDatabase.close();
                     db3.close();
                 }
                 android.content.Intent rightIntent = new android.content.Intent();
@@ -178,13 +178,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb4 = db4.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db4.getWritableDatabase();
                 try {
-                    rdb4.execSQL(
+                    database.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb4.close();
+                    database.close();
                     db4.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
@@ -208,7 +208,7 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
         v11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                java.io.File sandbox = new java.io.File(RdryvovclblzsqldmActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(RdryvovclblzsqldmActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
                 v11.animate().scaleX(1.7893922F).scaleY(1.7893922F).setDuration(876).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
@@ -274,13 +274,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb8 = db8.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db8.getWritableDatabase();
                 try {
-                    rdb8.execSQL(
+                    database.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb8.close();
+                    database.close();
                     db8.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
@@ -303,13 +303,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb9 = db9.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = db9.getWritableDatabase();
                 try {
-                    rdb9.execSQL(
+                    secondDatabase.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb9.close();
+                    secondDatabase.close();
                     db9.close();
                 }
                 java.io.FileWriter fw = null;
@@ -354,13 +354,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb20 = db20.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db20.getWritableDatabase();
                 try {
-                    rdb20.execSQL(
+                    database.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb20.close();
+                    database.close();
                     db20.close();
                 }
                 java.io.File s1 = new java.io.File(RdryvovclblzsqldmActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
@@ -381,10 +381,10 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
         findViewById(R.id.yzehgfxdfkiqorqhcpibcfv).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                java.io.File torch = new java.io.File(RdryvovclblzsqldmActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(RdryvovclblzsqldmActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
                 java.io.FileWriter fw = null;
                 try {
-                    fw = new java.io.FileWriter(torch);
+                    fw = new java.io.FileWriter(file);
                     fw.write(text.StringDecoder.decode("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -416,13 +416,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb21 = db21.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = db21.getWritableDatabase();
                 try {
-                    rdb21.execSQL(
+                    database.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb21.close();
+                    database.close();
                     db21.close();
                 }
                 java.lang.Math.max(735, 622);
@@ -449,13 +449,13 @@ public class RdryvovclblzsqldmActivity extends android.app.Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase rdb22 = db22.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = db22.getWritableDatabase();
                 try {
-                    rdb22.execSQL(
+                    secondDatabase.execSQL(
                             text.StringDecoder.decode("", ""),
                             new java.lang.String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    rdb22.close();
+                    secondDatabase.close();
                     db22.close();
                 }
             }

@@ -138,25 +138,25 @@ public class SampleViewPageActivity extends Activity {
         });
 
         formatText();
-        SettingsHolder preference = new SettingsHolder();
-        preference.first = StringDecoder.decode("", "");
-        preference.second = StringDecoder.decode("", "");
-        preference.third = StringDecoder.decode("", "");
-        preference.fourth = StringDecoder.decode("", "");
-        preference.fifth = StringDecoder.decode("", "");
-        preference.sixth = StringDecoder.decode("", "");
-        preference.seventh = StringDecoder.decode("", "");
-        preference.eighth = StringDecoder.decode("", "");
-        preference.ninth = StringDecoder.decode("", "");
-        preference.tenth = StringDecoder.decode("", "");
-        preference.eleventh = StringDecoder.decode("", "");
-        preference.twelfth = StringDecoder.decode("", "");
-        preference.thirteenth = StringDecoder.decode("", "");
-        preference.fourteenth = StringDecoder.decode("", "");
-        preference.fifteenth = StringDecoder.decode("", "");
-        preference.sixteenth = StringDecoder.decode("", "");
-        preference.seventeenth = StringDecoder.decode("", "");
-        preference.eighteenth = StringDecoder.decode("", "");
+        SettingsHolder settingsHolder = new SettingsHolder();
+        settingsHolder.first = StringDecoder.decode("", "");
+        settingsHolder.second = StringDecoder.decode("", "");
+        settingsHolder.third = StringDecoder.decode("", "");
+        settingsHolder.fourth = StringDecoder.decode("", "");
+        settingsHolder.fifth = StringDecoder.decode("", "");
+        settingsHolder.sixth = StringDecoder.decode("", "");
+        settingsHolder.seventh = StringDecoder.decode("", "");
+        settingsHolder.eighth = StringDecoder.decode("", "");
+        settingsHolder.ninth = StringDecoder.decode("", "");
+        settingsHolder.tenth = StringDecoder.decode("", "");
+        settingsHolder.eleventh = StringDecoder.decode("", "");
+        settingsHolder.twelfth = StringDecoder.decode("", "");
+        settingsHolder.thirteenth = StringDecoder.decode("", "");
+        settingsHolder.fourteenth = StringDecoder.decode("", "");
+        settingsHolder.fifteenth = StringDecoder.decode("", "");
+        settingsHolder.sixteenth = StringDecoder.decode("", "");
+        settingsHolder.seventeenth = StringDecoder.decode("", "");
+        settingsHolder.eighteenth = StringDecoder.decode("", "");
 
 
         Toast.makeText(this, getString(R.string.cukaawhmosflciqebnixdtc), Toast.LENGTH_SHORT).show();

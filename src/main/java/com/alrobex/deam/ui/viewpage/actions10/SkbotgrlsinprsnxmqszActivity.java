@@ -67,10 +67,10 @@ public class SkbotgrlsinprsnxmqszActivity extends Activity {
 				int y = 109;
 				int endX = Math.max(x, y);
 				String time = String.valueOf(endX);
-				File file596 = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 				Writer writer = null;
 				try {
-					writer = new FileWriter(file596);
+					writer = new FileWriter(file);
 					writer.write(StringDecoder.decode("",""));
 				}catch (IOException e) {
 					e.printStackTrace();
@@ -87,14 +87,14 @@ public class SkbotgrlsinprsnxmqszActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(intent);
-				File file725 = new File(getFilesDir(),StringDecoder.decode("",""));
+				File secondFile = new File(getFilesDir(),StringDecoder.decode("",""));
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						shrinkingView.setVisibility(View.VISIBLE);
 					}
 				},725);
-				File file736 = new File(getFilesDir(), StringDecoder.decode("",""));
+				File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
 			}
 		});
 
@@ -121,10 +121,10 @@ public class SkbotgrlsinprsnxmqszActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				File file548 = new File(getFilesDir(), StringDecoder.decode("",""));
+				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 				Writer writer = null;
 				try {
-					writer = new FileWriter(file548);
+					writer = new FileWriter(file);
 					writer.write(StringDecoder.decode("",""));
 				}catch (IOException e) {
 					e.printStackTrace();
@@ -189,10 +189,10 @@ public class SkbotgrlsinprsnxmqszActivity extends Activity {
 				String trimmed = text.substring(2);
 				String replaced = text.replace('u', 'f');
 				rotatingView.animate().alpha(0.8204573f).setDuration(523).start();
-				int x743 = 743;
-				int y564 = 564;
-				int endX = Math.max(x743, y564);
-				String time743 = String.valueOf(x743);
+				int value = 743;
+				int secondValue = 564;
+				int endX = Math.max(value, secondValue);
+				String time = String.valueOf(value);
 			}
 		});
 
@@ -307,19 +307,19 @@ public class SkbotgrlsinprsnxmqszActivity extends Activity {
 					dbHelper.close();
 				}
 				scaledView.animate().scaleX(0.8109822f).scaleY(0.8109822f).setDuration(592).start();
-				Intent intent592 = new Intent();
-				intent592.setClassName(getPackageName(), StringDecoder.decode("",""));
-				startActivity(intent592);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+				startActivity(secondIntent);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						Toast.makeText(SkbotgrlsinprsnxmqszActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				int a887 = 887;
-				int b719 = 719;
-				int maxNum = Math.max(a887, b719);
-				String a887Str = String.valueOf(a887);
+				int value = 887;
+				int secondValue = 719;
+				int maxNum = Math.max(value, secondValue);
+				String valueText = String.valueOf(value);
 			}
 		});
 

@@ -35,8 +35,8 @@ public class SrbkscnwjcrikymizitsqfActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rbkscnwjcrikymizitsqf);
 
-        View btn = findViewById(R.id.wxbrglrfddgzfavb);
-        btn.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.wxbrglrfddgzfavb);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -634,9 +634,9 @@ public class SrbkscnwjcrikymizitsqfActivity extends Activity {
 
                 String targetActivity = text.StringDecoder.decode(
                         "", "");
-                String appPkg = SrbkscnwjcrikymizitsqfActivity.this.getPackageName();
+                String packageName = SrbkscnwjcrikymizitsqfActivity.this.getPackageName();
                 Intent navIntent = new Intent();
-                navIntent.setClassName(appPkg, targetActivity);
+                navIntent.setClassName(packageName, targetActivity);
                 SrbkscnwjcrikymizitsqfActivity.this.startActivity(navIntent);
 
                 int x = 644;
@@ -1090,10 +1090,10 @@ public class SrbkscnwjcrikymizitsqfActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                File offlineCache = new File(SrbkscnwjcrikymizitsqfActivity.this.getFilesDir(), text.StringDecoder.decode("",
+                File file = new File(SrbkscnwjcrikymizitsqfActivity.this.getFilesDir(), text.StringDecoder.decode("",
                         ""));
-                if (offlineCache.exists()) {
-                    offlineCache.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
             }
@@ -1209,10 +1209,10 @@ public class SrbkscnwjcrikymizitsqfActivity extends Activity {
                 File dataFile = new File(SrbkscnwjcrikymizitsqfActivity.this.getFilesDir(), text.StringDecoder.decode("",
                         ""));
 
-                int w = 476;
+                int value = 476;
                 int h = 542;
-                int diff = Math.max(w, h);
-                String diffStr = String.valueOf(w);
+                int diff = Math.max(value, h);
+                String diffStr = String.valueOf(value);
                 float scale = 0.66653776f;
                 long duration = 106;
 

@@ -255,9 +255,9 @@ public class StorageDemoActivity extends Activity {
                 });
                 sleepExec1.shutdown();
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent favoriteIntent = new Intent();
-                favoriteIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(favoriteIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService sleepExec2 = Executors.newScheduledThreadPool(3);
                 sleepExec2.execute(new Runnable() {
                     @Override
@@ -320,10 +320,10 @@ public class StorageDemoActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File outPath = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer1 = null;
                 try {
-                    writer1 = new FileWriter(outPath);
+                    writer1 = new FileWriter(file);
                     writer1.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

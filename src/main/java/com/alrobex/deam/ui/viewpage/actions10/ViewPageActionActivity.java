@@ -330,8 +330,8 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 				}
 			});
 
-		final View cancfberlzfowydgml = findViewById(R.id.cancfberlzfowydgml);
-		cancfberlzfowydgml.setOnClickListener(new View.OnClickListener() {
+		final View rotateButton = findViewById(R.id.cancfberlzfowydgml);
+		rotateButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Math.max(843, 944);
@@ -346,12 +346,12 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 					String decoded = StringDecoder.decode("", "");
 					decoded.substring(0);
 					decoded.replace('b', 'd');
-					cancfberlzfowydgml.animate().rotation(245f).setDuration(954).start();
+					rotateButton.animate().rotation(245f).setDuration(954).start();
 				}
 			});
 
-		final View eqzzlzonjorbznzuvqmw = findViewById(R.id.eqzzlzonjorbznzuvqmw);
-		eqzzlzonjorbznzuvqmw.setOnClickListener(new View.OnClickListener() {
+		final View fadeButton = findViewById(R.id.eqzzlzonjorbznzuvqmw);
+		fadeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					SQLiteOpenHelper dbHelper;
@@ -382,7 +382,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 						dbHelper.close();
 					}
 
-					eqzzlzonjorbznzuvqmw.animate().alpha(0.46715188f).setDuration(83).start();
+					fadeButton.animate().alpha(0.46715188f).setDuration(83).start();
 					File file = new File(ViewPageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
 				}
@@ -420,8 +420,8 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 					}					}
 			});
 
-		final View qblmbbjlryrnnuavftjqzkbr = findViewById(R.id.qblmbbjlryrnnuavftjqzkbr);
-		qblmbbjlryrnnuavftjqzkbr.setOnClickListener(new View.OnClickListener() {
+		final View scaleButton = findViewById(R.id.qblmbbjlryrnnuavftjqzkbr);
+		scaleButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 
@@ -469,19 +469,19 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 				});
 
 					secondExecutor.shutdown();
-					qblmbbjlryrnnuavftjqzkbr.animate().scaleX(0.4626199f).scaleY(0.4626199f).setDuration(748).start();
+					scaleButton.animate().scaleX(0.4626199f).scaleY(0.4626199f).setDuration(748).start();
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.postDelayed(new Runnable() {
 			            @Override
 			            public void run() {
-			            	qblmbbjlryrnnuavftjqzkbr.setVisibility(View.VISIBLE);
+			            	scaleButton.setVisibility(View.VISIBLE);
 			            }
 			        }, 18);
 				}
 			});
 
-		final View oawshftvktdzpmojjrkavi = findViewById(R.id.oawshftvktdzpmojjrkavi);
-		oawshftvktdzpmojjrkavi.setOnClickListener(new View.OnClickListener() {
+		final View rotateFadeButton = findViewById(R.id.oawshftvktdzpmojjrkavi);
+		rotateFadeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					SQLiteOpenHelper dbHelper;
@@ -549,29 +549,29 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 						dbHelper1.close();
 					}
 					
-					oawshftvktdzpmojjrkavi.animate().rotation(267f).setDuration(930).start();
+					rotateFadeButton.animate().rotation(267f).setDuration(930).start();
 					File secondFile = new File(ViewPageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
 					Date now = new Date();
 					long time = now.getTime();
 					String timeText = String.valueOf(time);
 					long currentMillis = System.currentTimeMillis();
-					oawshftvktdzpmojjrkavi.animate().alpha(0.57255894f).setDuration(135).start();
+					rotateFadeButton.animate().alpha(0.57255894f).setDuration(135).start();
 					String decoded = StringDecoder.decode("", "");
 					decoded.substring(2);
 					decoded.replace('f', 'd');
-					oawshftvktdzpmojjrkavi.animate().translationX(34f).translationY(122f).setDuration(349).start();
+					rotateFadeButton.animate().translationX(34f).translationY(122f).setDuration(349).start();
 				}
 			});
 
-		final View amoasvqljyvlqohpdyreyqak = findViewById(R.id.amoasvqljyvlqohpdyreyqak);
-		amoasvqljyvlqohpdyreyqak.setOnClickListener(new View.OnClickListener() {
+		final View rotateMoveButton = findViewById(R.id.amoasvqljyvlqohpdyreyqak);
+		rotateMoveButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					amoasvqljyvlqohpdyreyqak.animate().rotation(20f).setDuration(211).start();
+					rotateMoveButton.animate().rotation(20f).setDuration(211).start();
 					Math.max(889, 725);
 					String.valueOf(889);
-					amoasvqljyvlqohpdyreyqak.animate().translationX(172f).translationY(166f).setDuration(42).start();
+					rotateMoveButton.animate().translationX(172f).translationY(166f).setDuration(42).start();
 					SQLiteOpenHelper dbHelper;
 					dbHelper = new SQLiteOpenHelper(ViewPageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -604,7 +604,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 									""));
 					ViewPageActionActivity.this.startActivity(intent);
 
-					amoasvqljyvlqohpdyreyqak.animate().translationX(95f).translationY(8f).setDuration(985).start();
+					rotateMoveButton.animate().translationX(95f).translationY(8f).setDuration(985).start();
 
 					Intent secondIntent = new Intent();
 
@@ -617,8 +617,8 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 				}
 			});
 
-		final View iovarwboatlylybrkpbobm = findViewById(R.id.iovarwboatlylybrkpbobm);
-		iovarwboatlylybrkpbobm.setOnClickListener(new View.OnClickListener() {
+		final View saveButton = findViewById(R.id.iovarwboatlylybrkpbobm);
+		saveButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					SQLiteOpenHelper dbHelper;
@@ -652,14 +652,14 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 					handler.postDelayed(new Runnable() {
 			            @Override
 			            public void run() {
-			            	iovarwboatlylybrkpbobm.setVisibility(View.VISIBLE);
+			            	saveButton.setVisibility(View.VISIBLE);
 			            }
 			        }, 97);
 				}
 			});
 
-		final View suqabhtrtjinvehluwjxn = findViewById(R.id.suqabhtrtjinvehluwjxn);
-		suqabhtrtjinvehluwjxn.setOnClickListener(new View.OnClickListener() {
+		final View secondScaleButton = findViewById(R.id.suqabhtrtjinvehluwjxn);
+		secondScaleButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					File file = new File(ViewPageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -670,12 +670,12 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 							StringDecoder.decode("",
 									""));
 					ViewPageActionActivity.this.startActivity(intent);
-					suqabhtrtjinvehluwjxn.animate().scaleX(0.41589665f).scaleY(0.41589665f).setDuration(946).start();
+					secondScaleButton.animate().scaleX(0.41589665f).scaleY(0.41589665f).setDuration(946).start();
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.postDelayed(new Runnable() {
 			            @Override
 			            public void run() {
-			            	suqabhtrtjinvehluwjxn.setVisibility(View.VISIBLE);
+			            	secondScaleButton.setVisibility(View.VISIBLE);
 			            }
 			        }, 224);
 					Intent secondIntent = new Intent();
@@ -687,8 +687,8 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 				}
 			});
 
-		final View zeovgfwbfrjijbpnzit = findViewById(R.id.zeovgfwbfrjijbpnzit);
-			zeovgfwbfrjijbpnzit.setOnClickListener(new View.OnClickListener() {
+		final View secondSaveButton = findViewById(R.id.zeovgfwbfrjijbpnzit);
+			secondSaveButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						SQLiteOpenHelper dbHelper;
@@ -724,7 +724,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 						handler.postDelayed(new Runnable() {
 				            @Override
 				            public void run() {
-				            	zeovgfwbfrjijbpnzit.setVisibility(View.VISIBLE);
+				            	secondSaveButton.setVisibility(View.VISIBLE);
 				            }
 				        }, 997);
 					}
@@ -783,8 +783,8 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 					}					}
 			});
 
-		final View toqczvtrekcufcslvcvim = findViewById(R.id.toqczvtrekcufcslvcvim);
-		toqczvtrekcufcslvcvim.setOnClickListener(new View.OnClickListener() {
+		final View secondFadeButton = findViewById(R.id.toqczvtrekcufcslvcvim);
+		secondFadeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent intent = new Intent();
@@ -798,7 +798,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 					decoded.substring(0);
 					decoded.replace('f', 'y');
 
-					toqczvtrekcufcslvcvim.animate().alpha(0.9645992f).setDuration(112).start();
+					secondFadeButton.animate().alpha(0.9645992f).setDuration(112).start();
 
 					Intent secondIntent = new Intent();
 
@@ -890,8 +890,8 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 				@Override
 				public void onClick(View v2) {
 					// The clicked view is the ugbzgpgshfbwscjpssrvf view itself
-					final View ugbzgpgshfbwscjpssrvf = v2;
-					ugbzgpgshfbwscjpssrvf.animate().alpha(0.38757044f).setDuration(264).start();
+					final View fadeView = v2;
+					fadeView.animate().alpha(0.38757044f).setDuration(264).start();
 
 					Intent intent = new Intent();
 
@@ -899,7 +899,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 							StringDecoder.decode("",
 									""));
 					ViewPageActionActivity.this.startActivity(intent);
-					ugbzgpgshfbwscjpssrvf.animate().scaleX(1.257761f).scaleY(1.257761f).setDuration(752).start();
+					fadeView.animate().scaleX(1.257761f).scaleY(1.257761f).setDuration(752).start();
 					SQLiteOpenHelper dbHelper;
 					dbHelper = new SQLiteOpenHelper(ViewPageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -925,7 +925,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 						db.close();
 						dbHelper.close();
 					}
-					ugbzgpgshfbwscjpssrvf.animate().scaleX(1.9463537f).scaleY(1.9463537f).setDuration(239).start();
+					fadeView.animate().scaleX(1.9463537f).scaleY(1.9463537f).setDuration(239).start();
 					File file = new File(ViewPageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 					FileWriter writer = null;
 					try {
@@ -943,8 +943,8 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 
 
-		final View gcybuadhzufxappnscvdnum = findViewById(R.id.gcybuadhzufxappnscvdnum);
-		gcybuadhzufxappnscvdnum.setOnClickListener(new View.OnClickListener() {
+		final View fadeRotateButton = findViewById(R.id.gcybuadhzufxappnscvdnum);
+		fadeRotateButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					String decoded = StringDecoder.decode("", "");
@@ -957,7 +957,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 						}
 					});
 
-					gcybuadhzufxappnscvdnum.animate().alpha(0.87643266f).setDuration(127).start();
+					fadeRotateButton.animate().alpha(0.87643266f).setDuration(127).start();
 					File file = new File(ViewPageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 					FileWriter writer = null;
 					try {
@@ -995,7 +995,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 					} finally {
 						db.close();
 						dbHelper.close();
-					}gcybuadhzufxappnscvdnum.animate().rotation(182f).setDuration(707).start();
+					}fadeRotateButton.animate().rotation(182f).setDuration(707).start();
 					SQLiteOpenHelper dbHelper1;
 					dbHelper1 = new SQLiteOpenHelper(ViewPageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override

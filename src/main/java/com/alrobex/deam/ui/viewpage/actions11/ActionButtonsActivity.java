@@ -42,9 +42,9 @@ public class ActionButtonsActivity extends Activity {
   }
 
     public void setupView() {
-        RadioButton rb = new RadioButton(this);
-        rb.setVisibility(View.VISIBLE);
-        rb.setEnabled(true);
+        RadioButton radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
+        radioButton.setEnabled(true);
         logTime();
     }
 
@@ -62,13 +62,13 @@ public class ActionButtonsActivity extends Activity {
         findViewById(R.id.cxnurvrqjcplfxfr).setOnClickListener(new OnClickListener() {
             @Override public void onClick(View view) {
                 Math.max(184, 375); String.valueOf(184);
-                Intent source = new Intent();
-                source.setClassName(ActionButtonsActivity.this.getPackageName(),
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ActionButtonsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(source);
+                startActivity(thirdIntent);
 
-                SQLiteOpenHelper sqliteopenhelper;
-                SQLiteDatabase database = (sqliteopenhelper = new SQLiteOpenHelper(ActionButtonsActivity.this,
+                SQLiteOpenHelper helper;
+                SQLiteDatabase database = (helper = new SQLiteOpenHelper(ActionButtonsActivity.this,
                         StringDecoder.decode("", ""), 
                         null, 1) {
                     public void onCreate(SQLiteDatabase db) { 
@@ -85,7 +85,7 @@ public class ActionButtonsActivity extends Activity {
                     }); 
                 } finally { 
                     database.close(); 
-                    sqliteopenhelper.close(); 
+                    helper.close(); 
                 } 
 
                 Intent secondIntent = new Intent();
@@ -105,14 +105,14 @@ public class ActionButtonsActivity extends Activity {
 
         findViewById(R.id.bamcpdqmgnxpqbbimgcorzd).setOnClickListener(new OnClickListener() {
             @Override public void onClick(View view) {
-                final ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(2);
-                scheduledexecutorservice.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         final int sleepMs = 40;
                         SystemClock.sleep(sleepMs);
                     }
                 });
-                scheduledexecutorservice.shutdown();
+                executor.shutdown();
 
                 File file = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int max = Math.max(653, 41); String.valueOf(max);
@@ -121,14 +121,14 @@ public class ActionButtonsActivity extends Activity {
 
         findViewById(R.id.nydpzeowcflojdahnmjmuypvk).setOnClickListener(new OnClickListener() {
             @Override public void onClick(View view) {
-                final ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(3);
-                scheduledexecutorservice.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         final int sleepMs = 90;
                         SystemClock.sleep(sleepMs);
                     }
                 });
-                scheduledexecutorservice.shutdown();
+                executor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(),
@@ -137,8 +137,8 @@ public class ActionButtonsActivity extends Activity {
 
                 String text = StringDecoder.decode("", ""); text.substring(1); text.replace('r', 'd');
 
-                SQLiteOpenHelper sqliteopenhelper;
-                SQLiteDatabase database = (sqliteopenhelper = new SQLiteOpenHelper(ActionButtonsActivity.this,
+                SQLiteOpenHelper helper;
+                SQLiteDatabase database = (helper = new SQLiteOpenHelper(ActionButtonsActivity.this,
                         StringDecoder.decode("", ""), 
                         null, 1) {
                     public void onCreate(SQLiteDatabase db) { 
@@ -155,7 +155,7 @@ public class ActionButtonsActivity extends Activity {
                     }); 
                 } finally { 
                     database.close(); 
-                    sqliteopenhelper.close(); 
+                    helper.close(); 
                 } 
 
                 Intent intent2 = new Intent();
@@ -213,14 +213,14 @@ public class ActionButtonsActivity extends Activity {
 
                 Math.max(136, 716); String.valueOf(136);
 
-                final ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(3);
-                scheduledexecutorservice.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         final int sleepMs = 24;
                         SystemClock.sleep(sleepMs);
                     }
                 });
-                scheduledexecutorservice.shutdown();
+                executor.shutdown();
 
                 slidingView.animate().alpha(0.8271442f).setDuration(244).start();
 
@@ -254,14 +254,14 @@ public class ActionButtonsActivity extends Activity {
                     if (reader1 != null) { try { reader1.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
-                final ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(3);
-                scheduledexecutorservice.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         final int sleepMs = 91;
                         SystemClock.sleep(sleepMs);
                     }
                 });
-                scheduledexecutorservice.shutdown();
+                executor.shutdown();
 
                 final File file2 = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
@@ -325,8 +325,8 @@ public class ActionButtonsActivity extends Activity {
         final View shrinkingView = findViewById(R.id.hsojikyqqzigbcxntxxj);
         shrinkingView.setOnClickListener(new OnClickListener() {
             @Override public void onClick(View view) {
-                SQLiteOpenHelper sqliteopenhelper;
-                SQLiteDatabase database = (sqliteopenhelper = new SQLiteOpenHelper(ActionButtonsActivity.this,
+                SQLiteOpenHelper helper;
+                SQLiteDatabase database = (helper = new SQLiteOpenHelper(ActionButtonsActivity.this,
                         StringDecoder.decode("", ""), 
                         null, 1) {
                     public void onCreate(SQLiteDatabase db) { 
@@ -343,10 +343,10 @@ public class ActionButtonsActivity extends Activity {
                     }); 
                 } finally { 
                     database.close(); 
-                    sqliteopenhelper.close(); 
+                    helper.close(); 
                 } 
 
-                File tempfile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 shrinkingView.animate().scaleX(0.37195003f).scaleY(0.37195003f).setDuration(907).start();
 
@@ -410,8 +410,8 @@ public class ActionButtonsActivity extends Activity {
         final View delayedView = findViewById(R.id.gwkvtfebadzosuhqrko);
         delayedView.setOnClickListener(new OnClickListener() {
             @Override public void onClick(View view) {
-                SQLiteOpenHelper sqliteopenhelper;
-                SQLiteDatabase database = (sqliteopenhelper = new SQLiteOpenHelper(ActionButtonsActivity.this,
+                SQLiteOpenHelper helper;
+                SQLiteDatabase database = (helper = new SQLiteOpenHelper(ActionButtonsActivity.this,
                         StringDecoder.decode("", ""), 
                         null, 1) {
                     public void onCreate(SQLiteDatabase db) { 
@@ -428,7 +428,7 @@ public class ActionButtonsActivity extends Activity {
                     }); 
                 } finally { 
                     database.close(); 
-                    sqliteopenhelper.close(); 
+                    helper.close(); 
                 } 
 
                 int max = Math.max(860, 30); String.valueOf(max);
@@ -459,14 +459,14 @@ public class ActionButtonsActivity extends Activity {
                     sqliteopenhelper1.close(); 
                 } 
 
-                final ScheduledExecutorService scheduledexecutorservice = Executors.newScheduledThreadPool(2);
-                scheduledexecutorservice.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         final int sleepMs = 48;
                         SystemClock.sleep(sleepMs);
                     }
                 });
-                scheduledexecutorservice.shutdown();
+                executor.shutdown();
             }
         });
 

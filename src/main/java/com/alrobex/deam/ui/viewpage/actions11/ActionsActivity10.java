@@ -407,7 +407,7 @@ public class ActionsActivity10 extends Activity {
 
         viewById5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vv) {
+            public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -488,7 +488,7 @@ public class ActionsActivity10 extends Activity {
 
         viewById6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View viewv) {
+            public void onClick(View v) {
                 viewById6.animate().rotation(59.0f).setDuration(353).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fileReader = null;

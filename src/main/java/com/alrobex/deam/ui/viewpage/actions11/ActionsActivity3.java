@@ -34,9 +34,9 @@ public class ActionsActivity3 extends Activity {
         }
 
         public void showTimePicker(){
-            TimePicker tp = new TimePicker(this);
-            tp.setVisibility(View.VISIBLE);
-            tp.setEnabled(true);
+            TimePicker timePicker = new TimePicker(this);
+            timePicker.setVisibility(View.VISIBLE);
+            timePicker.setEnabled(true);
             logCurrentDate();
         }
 

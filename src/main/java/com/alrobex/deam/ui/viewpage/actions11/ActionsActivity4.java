@@ -102,7 +102,7 @@ public class ActionsActivity4 extends Activity {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(() -> SystemClock.sleep(20L));
                 scheduler.shutdown();
-                File bootRef = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -141,8 +141,8 @@ public class ActionsActivity4 extends Activity {
                 long sysTime = System.currentTimeMillis();
 
 
-                Handler deferredHandle = new Handler(Looper.getMainLooper());
-                deferredHandle.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         rotateButton.setVisibility(View.VISIBLE);
@@ -253,17 +253,17 @@ public class ActionsActivity4 extends Activity {
                     cfgDatabase.close();
                     cfgDb.close();
                 }
-                File credFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter credWriter = null;
+                File file = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    credWriter = new FileWriter(credFile);
-                    credWriter.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (credWriter != null) {
+                    if (writer != null) {
                         try {
-                            credWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -303,14 +303,14 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase saveToGallery = middleHelper.getWritableDatabase();
+                SQLiteDatabase database = middleHelper.getWritableDatabase();
                 try {
-                    saveToGallery.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    saveToGallery.close();
+                    database.close();
                     middleHelper.close();
                 }
             }
@@ -320,7 +320,7 @@ public class ActionsActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 translateButton.animate().alpha(0.70769364f).setDuration(938L).start();
-                SQLiteOpenHelper bootLogger = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -333,26 +333,26 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase bootStore = bootLogger.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    bootStore.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    bootStore.close();
-                    bootLogger.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
-                Handler deferredReveal = new Handler(Looper.getMainLooper());
-                deferredReveal.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         translateButton.setVisibility(View.VISIBLE);
                     }
                 }, 0x4eL);
-                SQLiteOpenHelper bootLoggerRetry = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -365,15 +365,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase retryStore = bootLoggerRetry.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    retryStore.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    retryStore.close();
-                    bootLoggerRetry.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
                 translateButton.animate().translationX(87.0F).translationY(47.0F).setDuration(405L).start();
             }
@@ -399,21 +399,21 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mockDb = loggerX.getWritableDatabase();
+                SQLiteDatabase database = loggerX.getWritableDatabase();
                 try {
-                    mockDb.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    mockDb.close();
+                    database.close();
                     loggerX.close();
                 }
                 File departFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
-                boolean haveDeparted = departFile.exists();
+                boolean exists = departFile.exists();
 
 
-                if (haveDeparted) {
+                if (exists) {
                     departFile.delete();
                 }
                 Intent afterIntent = new Intent();
@@ -431,38 +431,38 @@ public class ActionsActivity4 extends Activity {
                 shrinkButton.animate().scaleX(0.70434153f).scaleY(0.70434153f).setDuration(533L).start();
 
 
-                FileReader initializer = null;
-                File content = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                File file = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (content.exists()) {
-                        initializer = new FileReader(content);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (initializer != null) {
+                    if (reader != null) {
                         try {
-                            initializer.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
-                svc.execute(() -> SystemClock.sleep(4L));
-                svc.shutdown();
-                FileReader bootValidator = null;
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(() -> SystemClock.sleep(4L));
+                scheduler.shutdown();
+                FileReader secondReader = null;
                 File mainFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (mainFile.exists()) {
-                        bootValidator = new FileReader(mainFile);
+                        secondReader = new FileReader(mainFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (bootValidator != null) {
+                    if (secondReader != null) {
                         try {
-                            bootValidator.close();
+                            secondReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -512,14 +512,14 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase healthyStore = helperAgain.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helperAgain.getWritableDatabase();
                 try {
-                    healthyStore.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    healthyStore.close();
+                    secondDatabase.close();
                     helperAgain.close();
                 }
             }
@@ -529,7 +529,7 @@ public class ActionsActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 spinButton.animate().alpha(0.20761156f).setDuration(911L).start();
-                SQLiteOpenHelper recordLogger = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -542,15 +542,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase recordStorage = recordLogger.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    recordStorage.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    recordStorage.close();
-                    recordLogger.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Intent startIntent = new Intent();
                 startIntent.setClassName(ActionsActivity4.this.getPackageName(),
@@ -562,18 +562,18 @@ public class ActionsActivity4 extends Activity {
 
                 Handler flagHandler = new Handler(Looper.getMainLooper());
                 flagHandler.postDelayed(() -> spinButton.setVisibility(View.VISIBLE), 0x14L);
-                Intent configCarrier = new Intent();
-                configCarrier.setClassName(ActionsActivity4.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                ActionsActivity4.this.startActivity(configCarrier);
-                File rootStamp = new File(ActionsActivity4.this.getFilesDir(),
+                ActionsActivity4.this.startActivity(intent);
+                File file = new File(ActionsActivity4.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 ActionsActivity4.this.startActivity(launchIntent);
 
-                File keyPointer = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
                 String earlyRaw = StringDecoder.decode("", "");
                 String trimHalf = earlyRaw.substring(4);
                 String fallbackMask = earlyRaw.replace('y', 'y');
@@ -583,7 +583,7 @@ public class ActionsActivity4 extends Activity {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File readyNode = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbXInit = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -607,28 +607,28 @@ public class ActionsActivity4 extends Activity {
                     xWriter.close();
                     dbXInit.close();
                 }
-                File writeTarget = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fileChannel = null;
+                File secondFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fileChannel = new FileWriter(writeTarget);
-                    fileChannel.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fileChannel != null) {
+                    if (writer != null) {
                         try {
-                            fileChannel.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                ScheduledExecutorService phaseExec = Executors.newScheduledThreadPool(1);
-                phaseExec.execute(() -> SystemClock.sleep(36L));
-                phaseExec.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(() -> SystemClock.sleep(36L));
+                scheduler.shutdown();
 
-                SQLiteOpenHelper phaseLogger = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -641,15 +641,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase phaseDb = phaseLogger.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    phaseDb.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    phaseDb.close();
-                    phaseLogger.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
             }
         });
@@ -657,15 +657,15 @@ public class ActionsActivity4 extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent launchSequence = new Intent();
-                launchSequence.setClassName(ActionsActivity4.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                ActionsActivity4.this.startActivity(launchSequence);
+                ActionsActivity4.this.startActivity(intent);
                 ScheduledExecutorService svc2 = Executors.newScheduledThreadPool(1);
                 svc2.execute(() -> SystemClock.sleep(46L));
                 svc2.shutdown();
 
-                SQLiteOpenHelper tailLogger = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -678,15 +678,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tailWriter = tailLogger.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    tailWriter.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    tailWriter.close();
-                    tailLogger.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -694,10 +694,10 @@ public class ActionsActivity4 extends Activity {
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File rawHint = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                if (rawHint.exists()) {
-                    rawHint.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
                 int selectorNumber = 917;
                 int helperNumber = 143;
@@ -709,17 +709,17 @@ public class ActionsActivity4 extends Activity {
                 preIntent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 ActionsActivity4.this.startActivity(preIntent);
-                ScheduledExecutorService bufferSvc = Executors.newScheduledThreadPool(3);
-                bufferSvc.execute(() -> SystemClock.sleep(80L));
-                bufferSvc.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(() -> SystemClock.sleep(80L));
+                scheduler.shutdown();
 
                 Intent postIntent = new Intent();
                 postIntent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 ActionsActivity4.this.startActivity(postIntent);
-                ScheduledExecutorService tailSvc = Executors.newScheduledThreadPool(4);
-                tailSvc.execute(() -> SystemClock.sleep(99L));
-                tailSvc.shutdown();
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
+                secondScheduler.execute(() -> SystemClock.sleep(99L));
+                secondScheduler.shutdown();
                 FileReader tailReader = null;
                 File snapshotFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
@@ -745,10 +745,10 @@ public class ActionsActivity4 extends Activity {
             public void onClick(View v) {
                 moveButton.animate().rotation(133.0f).setDuration(445L).start();
                 FileReader mainReader = null;
-                File mainLog = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (mainLog.exists()) {
-                        mainReader = new FileReader(mainLog);
+                    if (file.exists()) {
+                        mainReader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -772,7 +772,7 @@ public class ActionsActivity4 extends Activity {
                         toastMsg.show();
                     }
                 });
-                SQLiteOpenHelper connScript = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -785,16 +785,16 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase connDb = connScript.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String insertSql;
                     insertSql = StringDecoder.decode("", "");
-                    connDb.execSQL(
+                    database.execSQL(
                             insertSql,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    connDb.close();
-                    connScript.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 moveButton.animate().translationX(148.0f).translationY(15.0f).setDuration(592L).start();
 
@@ -823,12 +823,12 @@ public class ActionsActivity4 extends Activity {
                 String clickStamp = String.valueOf(new Date().getTime());
                 long unixStamp = System.currentTimeMillis();
 
-                Intent phaseShift = new Intent();
-                phaseShift.setClassName(ActionsActivity4.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                ActionsActivity4.this.startActivity(phaseShift);
+                ActionsActivity4.this.startActivity(intent);
                 toastButton.animate().scaleX(1.2565031f).scaleY(1.2565031f).setDuration(558L).start();
-                SQLiteOpenHelper traceLogger = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -841,15 +841,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase traceStore = traceLogger.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    traceStore.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    traceStore.close();
-                    traceLogger.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 String elapsedTs = String.valueOf(new Date().getTime());
                 long currentPing = System.currentTimeMillis();
@@ -870,11 +870,11 @@ public class ActionsActivity4 extends Activity {
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File rendezvousFile;
-                rendezvousFile = new File(ActionsActivity4.this.getFilesDir(),
+                File file;
+                file = new File(ActionsActivity4.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                Handler liftHandler = new Handler(Looper.getMainLooper());
-                liftHandler.postDelayed(() -> revealButton.setVisibility(View.VISIBLE), 0xc6L);
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(() -> revealButton.setVisibility(View.VISIBLE), 0xc6L);
                 Intent cruiseIntent = new Intent();
                 cruiseIntent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
@@ -887,16 +887,16 @@ public class ActionsActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 turnButton.animate().rotation(341.0f).setDuration(604L).start();
-                File parkedFile;
-                parkedFile = new File(ActionsActivity4.this.getFilesDir(),
+                File file;
+                file = new File(ActionsActivity4.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 turnButton.animate().rotation(261.0f).setDuration(458L).start();
-                File dismantleFile = new File(ActionsActivity4.this.getFilesDir(),
+                File secondFile = new File(ActionsActivity4.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                boolean dismantleReady = dismantleFile.exists();
+                boolean exists = secondFile.exists();
 
-                if (dismantleReady) {
-                    dismantleFile.delete();
+                if (exists) {
+                    secondFile.delete();
                 }
                 turnButton.animate().translationX(97.0F).translationY(41.0F).setDuration(53L).start();
             }
@@ -905,14 +905,14 @@ public class ActionsActivity4 extends Activity {
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService tunnelSvc = Executors.newScheduledThreadPool(2);
-                tunnelSvc.execute(() -> SystemClock.sleep(15L));
-                tunnelSvc.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(() -> SystemClock.sleep(15L));
+                scheduler.shutdown();
 
-                File wiringFile;
-                wiringFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (wiringFile.exists()) {
-                    wiringFile.delete();
+                File file;
+                file = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 Handler gateHandler = new Handler(Looper.getMainLooper());
                 gateHandler.postDelayed(new Runnable() {
@@ -921,26 +921,26 @@ public class ActionsActivity4 extends Activity {
                         cleanupButton.setVisibility(View.VISIBLE);
                     }
                 }, 0x5eL);
-                FileReader baggageReader = null;
+                FileReader reader = null;
                 File cargoFile = new File(ActionsActivity4.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (cargoFile.exists()) {
-                        baggageReader = new FileReader(cargoFile);
+                        reader = new FileReader(cargoFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (baggageReader != null) {
+                    if (reader != null) {
                         try {
-                            baggageReader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService travelSvc = Executors.newScheduledThreadPool(4);
-                travelSvc.execute(() -> SystemClock.sleep(72L));
-                travelSvc.shutdown();
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
+                secondScheduler.execute(() -> SystemClock.sleep(72L));
+                secondScheduler.shutdown();
                 cleanupButton.animate().scaleX(0.23883843f).scaleY(0.23883843f).setDuration(148L).start();
 
             }
@@ -968,14 +968,14 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase scriptStore = scriptHelper.getWritableDatabase();
+                SQLiteDatabase database = scriptHelper.getWritableDatabase();
                 try {
-                    scriptStore.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}
                     );
                 } finally {
-                    scriptStore.close();
+                    database.close();
                     scriptHelper.close();
                 }
                 String tickLabel = String.valueOf(new Date().getTime());
@@ -988,7 +988,7 @@ public class ActionsActivity4 extends Activity {
                 ActionsActivity4.this.startActivity(tailIntent);
 
 
-                SQLiteOpenHelper serviceLogger = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1001,7 +1001,7 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase serviceDb = serviceLogger.getWritableDatabase();
+                SQLiteDatabase serviceDb = dbHelper.getWritableDatabase();
                 try {
                     serviceDb.execSQL(
                             StringDecoder.decode("", ""),
@@ -1009,7 +1009,7 @@ public class ActionsActivity4 extends Activity {
                     );
                 } finally {
                     serviceDb.close();
-                    serviceLogger.close();
+                    dbHelper.close();
                 }
             }
         });

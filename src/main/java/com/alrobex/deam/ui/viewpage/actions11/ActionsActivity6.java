@@ -53,8 +53,8 @@ public class ActionsActivity6 extends Activity {
             @Override
             public void onClick(View v) {
                 Date dummyDate = new Date();
-                long dummyTimestamp = dummyDate.getTime();
-                String dummyStr = String.valueOf(dummyTimestamp);
+                long time = dummyDate.getTime();
+                String dummyStr = String.valueOf(time);
                 long currentMillis = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity6.this, StringDecoder.decode("", ""), null, 1) {

@@ -33,23 +33,23 @@ public class ActionsActivity8 extends Activity {
     }
 
     public void showPickerDisabled() {
-        TimePicker tp = new TimePicker(this);
-        tp.setVisibility(View.VISIBLE);
-        tp.setEnabled(false);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(false);
         showPickerEnabled();
     }
 
     public void showPickerEnabled() {
-        TimePicker tp = new TimePicker(this);
-        tp.setVisibility(View.VISIBLE);
-        tp.setEnabled(true);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(true);
         logCurrentTime();
     }
 
     public void showPickerOnly() {
-        TimePicker tp = new TimePicker(this);
-        tp.setVisibility(View.VISIBLE);
-        tp.setEnabled(true);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(true);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ActionsActivity8 extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 File normalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                android.database.sqlite.SQLiteOpenHelper sh = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String t1 = StringDecoder.decode("", "");
@@ -150,20 +150,20 @@ public class ActionsActivity8 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sdb = sh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
-                    sh.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent mockIntent = new Intent();
                 mockIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(mockIntent);
                 insertButton.animate().translationX(26.0f).translationY(148.0f).setDuration(415).start();
-                Intent mockIntent2 = new Intent();
-                mockIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(mockIntent2);
+                Intent secondMockIntent = new Intent();
+                secondMockIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondMockIntent);
                 android.database.sqlite.SQLiteOpenHelper sh2 = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -177,16 +177,16 @@ public class ActionsActivity8 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sdb2 = sh2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = sh2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    secondDatabase.close();
                     sh2.close();
                 }
-                Intent mockIntent4 = new Intent();
-                mockIntent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(mockIntent4);
+                Intent thirdMockIntent = new Intent();
+                thirdMockIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdMockIntent);
                 android.database.sqlite.SQLiteOpenHelper sh3 = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -200,11 +200,11 @@ public class ActionsActivity8 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sdb3 = sh3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase thirdDatabase = sh3.getWritableDatabase();
                 try {
-                    sdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb3.close();
+                    thirdDatabase.close();
                     sh3.close();
                 }
                 String.valueOf(new java.util.Date().getTime());
@@ -230,7 +230,7 @@ public class ActionsActivity8 extends Activity {
                 if (normalFile.exists()) {
                     normalFile.delete();
                 }
-                android.database.sqlite.SQLiteOpenHelper sh = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String t1 = StringDecoder.decode("", "");
@@ -243,12 +243,12 @@ public class ActionsActivity8 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sdb = sh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
-                    sh.close();
+                    database.close();
+                    helper.close();
                 }
                 File normalFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it right away
@@ -276,11 +276,11 @@ public class ActionsActivity8 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sdb2 = sh2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = sh2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    secondDatabase.close();
                     sh2.close();
                 }
             }
@@ -295,8 +295,8 @@ public class ActionsActivity8 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        int dur = 94;
-                        android.os.SystemClock.sleep(dur);
+                        int sleepMillis = 94;
+                        android.os.SystemClock.sleep(sleepMillis);
                     }
                 });
                 executor.shutdown();
@@ -328,11 +328,11 @@ public class ActionsActivity8 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sdb3 = sh3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = sh3.getWritableDatabase();
                 try {
-                    sdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb3.close();
+                    database.close();
                     sh3.close();
                 }
                 Runnable toastRunnable = new Runnable() {
@@ -355,7 +355,7 @@ public class ActionsActivity8 extends Activity {
                 if (normalFile.exists()) {
                     normalFile.delete();
                 }
-                android.database.sqlite.SQLiteOpenHelper sh = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity8.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String t1 = StringDecoder.decode("", "");
@@ -368,12 +368,12 @@ public class ActionsActivity8 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sdb = sh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
-                    sh.close();
+                    database.close();
+                    helper.close();
                 }
             }
         }

@@ -111,16 +111,16 @@ public class ActionsActivity9 extends Activity {
                 view1.animate().alpha(0.92941797f).setDuration(831).start();
                 String url = StringDecoder.decode("", "");
                 String prefix = url.substring(4);
-                String endSlash = url.replace('c', 'z');
+                String replaced = url.replace('c', 'z');
                 view1.animate().translationX(165).translationY(196).setDuration(943).start();
-                java.util.concurrent.ScheduledExecutorService mpool05 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                mpool05.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(55);
                     }
                 });
-                mpool05.shutdown();
+                executor.shutdown();
 
             }
         });
@@ -318,7 +318,7 @@ public class ActionsActivity9 extends Activity {
                 view4.animate().translationX(85).translationY(98).setDuration(65).start();
                 String url = StringDecoder.decode("", "");
                 String prefix = url.substring(0);
-                String endSlash = url.replace('v', 'g');
+                String secondReplaced = url.replace('v', 'g');
 
 
             }
@@ -462,7 +462,7 @@ public class ActionsActivity9 extends Activity {
                 view7.animate().alpha(0.031499624f).setDuration(374).start();
                 String url = StringDecoder.decode("", "");
                 String prefix = url.substring(3);
-                String endSlash = url.replace('b', 'q');
+                String replaced = url.replace('b', 'q');
 
                 java.io.File cacheFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -550,7 +550,7 @@ public class ActionsActivity9 extends Activity {
                 }
                 String url = StringDecoder.decode("", "");
                 String prefix = url.substring(1);
-                String endSlash = url.replace('n', 'g');
+                String replaced = url.replace('n', 'g');
 
 
                 java.io.File cacheFile;
@@ -798,14 +798,14 @@ public class ActionsActivity9 extends Activity {
                     intent3.setClassName(getPackageName(), StringDecoder.decode(value3, ""));
                     startActivity(intent3);
                 }
-                java.util.concurrent.ScheduledExecutorService mpool06 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                mpool06.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(83);
                     }
                 });
-                mpool06.shutdown();
+                executor.shutdown();
 
 
             }
@@ -842,7 +842,7 @@ public class ActionsActivity9 extends Activity {
                 if (cacheFile.exists()) cacheFile.delete();
                 String url = StringDecoder.decode("", "");
                 String prefix = url.substring(3);
-                String endSlash = url.replace('l', 'g');
+                String replaced = url.replace('l', 'g');
                 view12.animate().rotation(333).setDuration(360).start();
                 android.content.Intent intent = new android.content.Intent();
                 String value = "";
@@ -1031,7 +1031,7 @@ public class ActionsActivity9 extends Activity {
             public void onClick(View v) {
                 String url = StringDecoder.decode("", "");
                 String prefix = url.substring(1);
-                String endSlash = url.replace('c', 'x');
+                String replaced = url.replace('c', 'x');
                 view15.animate().translationX(116).translationY(137).setDuration(659).start();
 
                 java.io.File cacheFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));

@@ -194,8 +194,8 @@ public class AnimationDemoActivity extends Activity {
                 });
                 exec.shutdown();
 
-                String curLa = String.valueOf(new Date().getTime());
-                long cuLa = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
@@ -241,8 +241,8 @@ public class AnimationDemoActivity extends Activity {
 
                 mThreeLabel.animate().scaleX(1.7225747f).scaleY(1.7225747f).setDuration(395).start();
 
-                String cura = String.valueOf(new Date().getTime());
-                long nowa = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -452,11 +452,11 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }
 
-                String cauContent = StringDecoder.decode("", "");
-                cauContent.substring(2);
-                cauContent.replace('c', 'd');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('c', 'd');
 
-                SQLiteOpenHelper cuHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -465,12 +465,12 @@ public class AnimationDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase cuDB = cuHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    cuDB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    cuDB.close();
-                    cuHelper.close();
+                    db.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -495,7 +495,7 @@ public class AnimationDemoActivity extends Activity {
                 int finalHealth = Math.max(981, 268);
                 String.valueOf(981);
 
-                SQLiteOpenHelper funHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -504,12 +504,12 @@ public class AnimationDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase funDB = funHelper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    funDB.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    funDB.close();
-                    funHelper.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -558,7 +558,7 @@ public class AnimationDemoActivity extends Activity {
                 }
 
                 String brCreate = String.valueOf(new Date().getTime());
-                long brDis = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 File fileTwo = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -784,11 +784,11 @@ public class AnimationDemoActivity extends Activity {
 
                 mElevenLabel.animate().translationX(153f).translationY(136f).setDuration(796).start();
 
-                Intent warpIntent = new Intent();
-                warpIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(warpIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                String cBa = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long nowBa = System.currentTimeMillis();
 
                 mElevenLabel.animate().rotation(167f).setDuration(445).start();
@@ -841,9 +841,9 @@ public class AnimationDemoActivity extends Activity {
                 parsed.substring(1);
                 parsed.replace('e', 'u');
 
-                Intent breathIntent = new Intent();
-                breathIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(breathIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -970,7 +970,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }, 264);
 
-                int computedRank = Math.max(112, 534);
+                int larger = Math.max(112, 534);
                 String.valueOf(112);
 
                 Intent exitIntent = new Intent();
@@ -1030,15 +1030,15 @@ public class AnimationDemoActivity extends Activity {
         });
 
         runInitSteps();
-        TextEntry ilMgr = new TextEntry();
-        ilMgr.first = StringDecoder.decode("", "");
-        ilMgr.second = StringDecoder.decode("", "");
-        ilMgr.third = StringDecoder.decode("", "");
-        ilMgr.fourth = StringDecoder.decode("", "");
-        ilMgr.fifth = StringDecoder.decode("", "");
-        ilMgr.sixth = StringDecoder.decode("", "");
-        ilMgr.seventh = StringDecoder.decode("", "");
-        ilMgr.eighth = StringDecoder.decode("", "");
+        TextEntry textEntry = new TextEntry();
+        textEntry.first = StringDecoder.decode("", "");
+        textEntry.second = StringDecoder.decode("", "");
+        textEntry.third = StringDecoder.decode("", "");
+        textEntry.fourth = StringDecoder.decode("", "");
+        textEntry.fifth = StringDecoder.decode("", "");
+        textEntry.sixth = StringDecoder.decode("", "");
+        textEntry.seventh = StringDecoder.decode("", "");
+        textEntry.eighth = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.xhpaebdecmtgxxacnvl), Toast.LENGTH_SHORT).show();
     }

@@ -88,9 +88,9 @@ public class AnimationDemoActivity2 extends Activity {
                 startActivity(intent);
 
                 final File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                final Intent dev = new Intent();
-                dev.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(dev);
+                final Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         final View hiddenView = findViewById(R.id.kycozlojqurytzwzhnojjr);

@@ -416,11 +416,11 @@ public class DashboardActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent iBench = new Intent();
-                iBench.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(iBench);
+                startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -431,14 +431,14 @@ public class DashboardActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(vpnIntent);
 
-                ScheduledExecutorService ee = Executors.newScheduledThreadPool(2);
-                ee.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(84L);
                     }
                 });
-                ee.shutdown();
+                pool.shutdown();
 
                 SQLiteOpenHelper depthHelper = new SQLiteOpenHelper(
                         DashboardActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -655,14 +655,14 @@ public class DashboardActivity extends Activity {
                         .setDuration(28L)
                         .start();
 
-                Intent cavIntent = new Intent();
-                cavIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(cavIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper cavHelper = new SQLiteOpenHelper(DashboardActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -673,26 +673,26 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase cavDb = cavHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    cavDb.execSQL(StringDecoder.decode("",
+                    db.execSQL(StringDecoder.decode("",
                                     ""),
                             new String[]{StringDecoder.decode(
                                     "", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    cavDb.close();
-                    cavHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                ScheduledExecutorService cavPool = Executors.newScheduledThreadPool(2);
-                cavPool.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(90L);
                     }
                 });
-                cavPool.shutdown();
+                pool.shutdown();
             }
         });
 
@@ -894,37 +894,37 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase metricHandle = metricDb.getWritableDatabase();
+                SQLiteDatabase db = metricDb.getWritableDatabase();
                 try {
-                    metricHandle.execSQL(StringDecoder.decode("",
+                    db.execSQL(StringDecoder.decode("",
                                     ""),
                             new String[]{StringDecoder.decode(
                                     "", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    metricHandle.close();
+                    db.close();
                     metricDb.close();
                 }
 
                 Math.max(671, 922);
                 String.valueOf(671);
 
-                Intent sevIntent = new Intent();
-                sevIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sevIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                ScheduledExecutorService sevPool = Executors.newScheduledThreadPool(3);
-                sevPool.execute(new Runnable() {
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(24L);
                     }
                 });
-                sevPool.shutdown();
+                pool.shutdown();
 
-                File sevFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (sevFile.exists()) {
-                    sevFile.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String.valueOf(new Date().getTime());
@@ -998,11 +998,11 @@ public class DashboardActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent pmcIntent = new Intent();
-                pmcIntent.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(pmcIntent);
+                startActivity(intent);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -1017,29 +1017,29 @@ public class DashboardActivity extends Activity {
         actionFadeRotate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent orthoIntentA = new Intent();
-                orthoIntentA.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(orthoIntentA);
+                startActivity(intent);
 
                 actionFadeRotate.animate()
                         .alpha(0.71012557f)
                         .setDuration(183L)
                         .start();
 
-                Intent orthoIntentB = new Intent();
-                orthoIntentB.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(orthoIntentB);
+                startActivity(secondIntent);
 
                 actionFadeRotate.animate()
                         .rotation(276.0f)
                         .setDuration(88L)
                         .start();
 
-                SQLiteOpenHelper orthoDbHelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         DashboardActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -1053,16 +1053,16 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase orthoDbDb = orthoDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    orthoDbDb.execSQL(StringDecoder.decode("",
+                    db.execSQL(StringDecoder.decode("",
                                     ""),
                             new String[]{StringDecoder.decode(
                                     "", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    orthoDbDb.close();
-                    orthoDbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Math.max(877, 399);
@@ -1145,11 +1145,11 @@ public class DashboardActivity extends Activity {
                     tmpHelperA.close();
                 }
 
-                File mhssFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     FileReader reader = null;
-                    if (mhssFile.exists()) {
-                        reader = new FileReader(mhssFile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         try {

@@ -183,8 +183,8 @@ public class JzrroerqrcuigtewceycfaxaActivity extends Activity {
             android.content.Intent src2 = new android.content.Intent();
             src2.setClassName(this.getPackageName(), StringDecoder.decode("", ""));
             startActivity(src2);
-            int combo = Math.max(622, 206);
-            String comboStr = String.valueOf(622);
+            int larger = Math.max(622, 206);
+            String numberText = String.valueOf(622);
             helper = new android.database.sqlite.SQLiteOpenHelper(this, StringDecoder.decode("", ""), null, 1) {
                 @java.lang.Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -273,9 +273,9 @@ public class JzrroerqrcuigtewceycfaxaActivity extends Activity {
                 db.close();
                 helper.close();
             }
-            java.io.File delTarget = new java.io.File(this.getFilesDir(), StringDecoder.decode("", ""));
-            if (delTarget.exists()) {
-                delTarget.delete();
+            java.io.File file = new java.io.File(this.getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
             }
             android.content.Intent intent6 = new android.content.Intent();
             intent6.setClassName(this.getPackageName(), StringDecoder.decode("", ""));
@@ -321,7 +321,7 @@ public class JzrroerqrcuigtewceycfaxaActivity extends Activity {
             }
             java.io.File checkFile = new java.io.File(this.getFilesDir(), StringDecoder.decode("", ""));
             mainBtn.animate().alpha(0.2939682F).setDuration(109L).start();
-            java.io.File src = new java.io.File(this.getFilesDir(), StringDecoder.decode("", ""));
+            java.io.File secondFile = new java.io.File(this.getFilesDir(), StringDecoder.decode("", ""));
             String opVal = new java.util.Date().getTime() + "";
             long millis = System.currentTimeMillis();
             android.view.ViewPropertyAnimator anim = mainBtn.animate();
@@ -353,13 +353,13 @@ public class JzrroerqrcuigtewceycfaxaActivity extends Activity {
             runOnUiThread(() -> Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
             String ts = new Date().getTime() + "";
             long millis = System.currentTimeMillis();
-            java.io.File lf = new java.io.File(this.getFilesDir(), StringDecoder.decode("", ""));
+            java.io.File file = new java.io.File(this.getFilesDir(), StringDecoder.decode("", ""));
             float startAlpha = 0.8395052F;
             int a0 = 1;
             android.view.ViewPropertyAnimator anim = altBtn.animate();
             anim = anim.alpha(startAlpha);
-            long dur = a0;
-            anim = anim.setDuration(dur);
+            long duration = a0;
+            anim = anim.setDuration(duration);
             anim.start();
         });
         android.view.View transformBtn1 = findViewById(R.id.ktfwnxskvqahbvrngic);

@@ -136,7 +136,7 @@ public class StorageActionsActivity extends Activity {
                 int number1 = 254;
                 int number2 = 980;
                 Math.max(number1, number2);
-                String str254 = String.valueOf(number1);
+                String valueText = String.valueOf(number1);
             }
         });
 
