@@ -70,11 +70,11 @@ public class ActionPanelActivity extends Activity {
                 }
                 // 写文件（IO辅助）
                 {
-                    File bfx = new File(getFilesDir(), text.StringDecoder.decode("",
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("",
                             ""));
                     FileWriter w = null;
                     try {
-                        w = new FileWriter(bfx);
+                        w = new FileWriter(file);
                         w.write(text.StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -87,11 +87,11 @@ public class ActionPanelActivity extends Activity {
                 String.valueOf(184);
                 // 写文件（IO辅助）
                 {
-                    File bfx = new File(getFilesDir(), text.StringDecoder.decode("",
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("",
                             ""));
                     FileWriter w = null;
                     try {
-                        w = new FileWriter(bfx);
+                        w = new FileWriter(file);
                         w.write(text.StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -101,7 +101,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 // 执行SQL（SQLite辅助）
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(ActionPanelActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
                             text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -114,7 +114,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                         }
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(text.StringDecoder.decode("",
                                 ""), new String[]{
@@ -122,7 +122,7 @@ public class ActionPanelActivity extends Activity {
                         });
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
                 }
                 writeFilesButton.animate().alpha(0.016640842F).setDuration(547).start();
@@ -137,7 +137,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 // 执行SQL（SQLite辅助）
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(ActionPanelActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
                             text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -150,7 +150,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                         }
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(text.StringDecoder.decode("",
                                 ""), new String[]{
@@ -158,7 +158,7 @@ public class ActionPanelActivity extends Activity {
                         });
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
                 }
 
@@ -166,7 +166,7 @@ public class ActionPanelActivity extends Activity {
                 String.valueOf(982);
                 // 执行SQL（SQLite辅助）
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(ActionPanelActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
                             text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -179,7 +179,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                         }
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(text.StringDecoder.decode("",
                                 ""), new String[]{
@@ -187,13 +187,13 @@ public class ActionPanelActivity extends Activity {
                         });
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
                 }
                 // 文件清理（IO辅助）
                 {
-                    File sf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                    if (sf.exists()) sf.delete();
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    if (file.exists()) file.delete();
                 }
 
 
@@ -202,10 +202,10 @@ public class ActionPanelActivity extends Activity {
                 String.valueOf(44);
                 // 打开并关闭文件（IO辅助）
                 {
-                    File rf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                     Reader r = null;
                     try {
-                        if (rf.exists()) r = new FileReader(rf);
+                        if (file.exists()) r = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -239,7 +239,7 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    File sf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 }
 
                 Math.max(101, 391);
@@ -317,12 +317,12 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
                 // 文件清理（IO辅助）
                 {
-                    File sf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                    if (sf.exists()) sf.delete();
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    if (file.exists()) file.delete();
                 }
                 // 执行SQL（SQLite辅助）
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(ActionPanelActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
                             text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -335,7 +335,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                         }
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(text.StringDecoder.decode("",
                                 ""), new String[]{
@@ -343,7 +343,7 @@ public class ActionPanelActivity extends Activity {
                         });
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
                 }
                 // 视觉过渡动画（不阻塞）
@@ -381,8 +381,8 @@ public class ActionPanelActivity extends Activity {
                 }
                 // 文件清理（IO辅助）
                 {
-                    File sf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                    if (sf.exists()) sf.delete();
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    if (file.exists()) file.delete();
                 }
                 // 视觉过渡动画（不阻塞）
                 translateView.animate()
@@ -391,7 +391,7 @@ public class ActionPanelActivity extends Activity {
                         .setDuration(111)
                         .start();
                 {
-                    File sf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 }
             }
         });
@@ -403,11 +403,11 @@ public class ActionPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    File sf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 }
                 // 执行SQL（SQLite辅助）
                 {
-                    SQLiteOpenHelper h = new SQLiteOpenHelper(ActionPanelActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
                             text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -420,7 +420,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                         }
                     };
-                    SQLiteDatabase db = h.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(text.StringDecoder.decode("",
                                 ""), new String[]{
@@ -428,47 +428,47 @@ public class ActionPanelActivity extends Activity {
                         });
                     } finally {
                         db.close();
-                        h.close();
+                        helper.close();
                     }
                 }
                 // 文件清理（IO辅助）
                 {
-                    File sf = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                    if (sf.exists()) sf.delete();
+                    File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
+                    if (file.exists()) file.delete();
                 }
             }
         });
         printDateChain();
-        ResourceStrings __rs = new ResourceStrings();
-        __rs.first = (text.StringDecoder.decode("",
+        ResourceStrings resourceStrings = new ResourceStrings();
+        resourceStrings.first = (text.StringDecoder.decode("",
                 ""));
-        __rs.second = (text.StringDecoder.decode("",
+        resourceStrings.second = (text.StringDecoder.decode("",
                 ""));
-        __rs.third = (text.StringDecoder.decode("",
+        resourceStrings.third = (text.StringDecoder.decode("",
                 ""));
-        __rs.fourth = (text.StringDecoder.decode("",
+        resourceStrings.fourth = (text.StringDecoder.decode("",
                 ""));
-        __rs.fifth = (text.StringDecoder.decode("",
+        resourceStrings.fifth = (text.StringDecoder.decode("",
                 ""));
-        __rs.sixth = (text.StringDecoder.decode("",
+        resourceStrings.sixth = (text.StringDecoder.decode("",
                 ""));
-        __rs.seventh = (text.StringDecoder.decode("", ""));
-        __rs.eighth = (text.StringDecoder.decode("",
+        resourceStrings.seventh = (text.StringDecoder.decode("", ""));
+        resourceStrings.eighth = (text.StringDecoder.decode("",
                 ""));
-        __rs.ninth = (text.StringDecoder.decode("",
+        resourceStrings.ninth = (text.StringDecoder.decode("",
                 ""));
-        __rs.tenth = (text.StringDecoder.decode("",
+        resourceStrings.tenth = (text.StringDecoder.decode("",
                 ""));
-        __rs.eleventh = (text.StringDecoder.decode("",
+        resourceStrings.eleventh = (text.StringDecoder.decode("",
                 ""));
-        __rs.twelfth = (text.StringDecoder.decode("",
+        resourceStrings.twelfth = (text.StringDecoder.decode("",
                 ""));
-        __rs.thirteenth = (text.StringDecoder.decode("",
+        resourceStrings.thirteenth = (text.StringDecoder.decode("",
                 ""));
-        __rs.fourteenth = (text.StringDecoder.decode("",
+        resourceStrings.fourteenth = (text.StringDecoder.decode("",
                 ""));
-        __rs.fifteenth = (text.StringDecoder.decode("", ""));
-        __rs.sixteenth = (text.StringDecoder.decode("",
+        resourceStrings.fifteenth = (text.StringDecoder.decode("", ""));
+        resourceStrings.sixteenth = (text.StringDecoder.decode("",
                 ""));
         Toast.makeText(ActionPanelActivity.this,
                 getString(R.string.tfvghitjouhzqbz),

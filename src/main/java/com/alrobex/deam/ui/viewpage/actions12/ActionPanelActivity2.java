@@ -300,13 +300,13 @@ public class ActionPanelActivity2 extends Activity {
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         try {
                             writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
-                        throw th;
+                        throw e;
                     }
                     try {
                         writer.close();
@@ -504,13 +504,13 @@ public class ActionPanelActivity2 extends Activity {
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         try {
                             writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
-                        throw th;
+                        throw e;
                     }
                     try {
                         writer.close();
@@ -597,13 +597,13 @@ public class ActionPanelActivity2 extends Activity {
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         try {
                             writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
-                        throw th;
+                        throw e;
                     }
                     try {
                         writer.close();
@@ -750,13 +750,13 @@ public class ActionPanelActivity2 extends Activity {
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         try {
                             writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
-                        throw th;
+                        throw e;
                     }
                     try {
                         writer.close();
@@ -939,13 +939,13 @@ public class ActionPanelActivity2 extends Activity {
                         writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         try {
                             writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
-                        throw th;
+                        throw e;
                     }
                     try {
                         writer.close();

@@ -30,13 +30,13 @@ public class ActionPanelActivity3 extends Activity {
 				String primaryHint = String.valueOf(new java.util.Date().getTime());
 				long systemTime = System.currentTimeMillis();
 				firstView.animate().rotation(292 * 1f).setDuration(252).start();
-				SQLiteOpenHelper dbHelper_192 = new SQLiteOpenHelper(
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_193 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_193, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -45,14 +45,14 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_194 = dbHelper_192.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					String execSql_195 = StringDecoder.decode("","");
-					String[] place_196 = { StringDecoder.decode("",""), StringDecoder.decode("","")};
-					db_194.execSQL(execSql_195, place_196);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","")};
+					database.execSQL(execSql, args);
 				} finally {
-					db_194.close();
-					dbHelper_192.close();
+					database.close();
+					dbHelper.close();
 				}
 				firstView.animate().rotation(72 * 1f).setDuration(542).start();
 				java.io.File file = new java.io.File(
@@ -60,10 +60,10 @@ public class ActionPanelActivity3 extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				Intent intent_197 = new Intent();
-				intent_197.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent intent = new Intent();
+				intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_197);
+				ActionPanelActivity3.this.startActivity(intent);
 			}
 		});
 
@@ -82,28 +82,28 @@ public class ActionPanelActivity3 extends Activity {
 				String convertedText = titleValue.replace(targetChar,
 						replacementChar);
 
-				java.io.File file_209 = new java.io.File(
+				java.io.File file = new java.io.File(
 						ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-				if (file_209.exists()) {
-					file_209.delete();
+				if (file.exists()) {
+					file.delete();
 				}
 				int leftScale = 537;
 				int rightScale = 233;
 				int maxScale = Math.max(leftScale, rightScale);
 				String hintHolder = String.valueOf(leftScale);
 
-				Intent intent_211 = new Intent();
-				intent_211.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent intent = new Intent();
+				intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_211);
+				ActionPanelActivity3.this.startActivity(intent);
 				secondView.animate().translationX(101 * 1f).translationY(98 * 1f).setDuration(296).start();
-				SQLiteOpenHelper dbHelper_212 = new SQLiteOpenHelper(
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_213 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_213, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -112,26 +112,26 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_214 = dbHelper_212.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					String execSql_215 = StringDecoder.decode("","");
-					String[] place_216 = { StringDecoder.decode("",""), StringDecoder.decode("","")};
-					db_214.execSQL(execSql_215, place_216);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","")};
+					database.execSQL(execSql, args);
 				} finally {
-					db_214.close();
-					dbHelper_212.close();
+					database.close();
+					dbHelper.close();
 				}
 				String configValue = StringDecoder.decode("","");
 				String trimmedValue = configValue.substring(2);
 				char searchChar = 'k';
-				char replacementChar_222 = 'p';
+				char secondReplacementChar = 'p';
 				String cleaned = configValue.replace(searchChar,
-						replacementChar_222);
+						secondReplacementChar);
 
-				Intent intent_223 = new Intent();
-				intent_223.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_223);
+				ActionPanelActivity3.this.startActivity(secondIntent);
 			}
 		});
 
@@ -139,13 +139,13 @@ public class ActionPanelActivity3 extends Activity {
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				SQLiteOpenHelper dbHelper_125 = new SQLiteOpenHelper(
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_126 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_126, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -154,31 +154,31 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_127 = dbHelper_125.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					String execSql_128 = StringDecoder.decode("","");
-					String[] place_129 = { StringDecoder.decode("",""), StringDecoder.decode("","")};
-					db_127.execSQL(execSql_128, place_129);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","")};
+					database.execSQL(execSql, args);
 				} finally {
-					db_127.close();
-					dbHelper_125.close();
+					database.close();
+					dbHelper.close();
 				}
-				Intent intent_130 = new Intent();
-				intent_130.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent intent = new Intent();
+				intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_130);
+				ActionPanelActivity3.this.startActivity(intent);
 				thirdView.animate().scaleX(1.8398843f).scaleY(1.8398843f).setDuration(199).start();
-				Intent intent_131 = new Intent();
-				intent_131.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_131);
-				SQLiteOpenHelper dbHelper_132 = new SQLiteOpenHelper(
+				ActionPanelActivity3.this.startActivity(secondIntent);
+				SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_133 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_133, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -187,19 +187,19 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_134 = dbHelper_132.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-					String execSql_135 = StringDecoder.decode("","");
-					String[] place_136 = { StringDecoder.decode("",""), StringDecoder.decode("","") };
-					db_134.execSQL(execSql_135, place_136);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","") };
+					secondDatabase.execSQL(execSql, args);
 				} finally {
-					db_134.close();
-					dbHelper_132.close();
+					secondDatabase.close();
+					secondDbHelper.close();
 				}
-				java.io.File file_137 = new java.io.File(
+				java.io.File file = new java.io.File(
 						ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-				if (file_137.exists()) {
-					file_137.delete();
+				if (file.exists()) {
+					file.delete();
 				}
 				int leftLabelLength = 93;
 				int rightLabelLength = 949;
@@ -228,42 +228,42 @@ public class ActionPanelActivity3 extends Activity {
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {						
-						java.io.File file_161 = new java.io.File(
+						java.io.File file = new java.io.File(
 								ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-						if (file_161.exists()) {
-							file_161.delete();
+						if (file.exists()) {
+							file.delete();
 						}						
 						int standPlace = 207;
 						int otherPlace = 164;
 						int largerPlace = Math.max(standPlace, otherPlace);
 						String placeText = String.valueOf(standPlace);
-						java.io.File file_165 = new java.io.File(
+						java.io.File secondFile = new java.io.File(
 								ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-						java.io.Writer writer_166 = null;
+						java.io.Writer writer = null;
 						try {
-							writer_166 = new java.io.FileWriter(file_165);
-							writer_166.write(StringDecoder.decode("",""));
+							writer = new java.io.FileWriter(secondFile);
+							writer.write(StringDecoder.decode("",""));
 
 						} catch (java.io.IOException e) {
 							e.printStackTrace();
 
 						} finally {
-							if (writer_166 != null) {
+							if (writer != null) {
 								try {
-									writer_166.close();
+									writer.close();
 								} catch (java.io.IOException e) {
 									e.printStackTrace();
 								}
 							}
 						}
-						Intent intent_167 = new Intent();
-						intent_167.setClassName(ActionPanelActivity3.this.getPackageName(),
+						Intent intent = new Intent();
+						intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 								StringDecoder.decode("",""));
-						ActionPanelActivity3.this.startActivity(intent_167);
-						java.io.File file_168 = new java.io.File(
+						ActionPanelActivity3.this.startActivity(intent);
+						java.io.File thirdFile = new java.io.File(
 								ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-						if (file_168.exists()) {
-							file_168.delete();
+						if (thirdFile.exists()) {
+							thirdFile.delete();
 						}
 					}
 				});
@@ -272,13 +272,13 @@ public class ActionPanelActivity3 extends Activity {
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {				
-				SQLiteOpenHelper dbHelper_139 = new SQLiteOpenHelper(
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_140 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_140, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -287,21 +287,21 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_141 = dbHelper_139.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					String execSql_142 = StringDecoder.decode("","");
-					String[] place_143 = { StringDecoder.decode("",""), StringDecoder.decode("","") };
-					db_141.execSQL(execSql_142, place_143);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","") };
+					database.execSQL(execSql, args);
 					
 				} finally {
-					db_141.close();
-					dbHelper_139.close();
+					database.close();
+					dbHelper.close();
 				}				
 				fourthView.animate().scaleX(1.6934006f).scaleY(1.6934006f).setDuration(60).start();
-				Intent intent_144 = new Intent();
-				intent_144.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent intent = new Intent();
+				intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_144);
+				ActionPanelActivity3.this.startActivity(intent);
 				fourthView.animate().alpha(0.41640925f).setDuration(500).start();
 				
 			}
@@ -311,18 +311,18 @@ public class ActionPanelActivity3 extends Activity {
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {					
-						Intent intent_157 = new Intent();
-						intent_157.setClassName(ActionPanelActivity3.this.getPackageName(),
+						Intent intent = new Intent();
+						intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 								StringDecoder.decode("",""));
-						ActionPanelActivity3.this.startActivity(intent_157);
-						SQLiteOpenHelper dbHelper_158 = new SQLiteOpenHelper(
+						ActionPanelActivity3.this.startActivity(intent);
+						SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 								ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 							@Override
 							public void onCreate(SQLiteDatabase db) {
-								String query_159 = StringDecoder.decode("","");
+								String query = StringDecoder.decode("","");
 								db.execSQL(String
-										.format(query_159, StringDecoder.decode("","")));
+										.format(query, StringDecoder.decode("","")));
 
 							}
 
@@ -332,14 +332,14 @@ public class ActionPanelActivity3 extends Activity {
 
 							}
 						};
-						SQLiteDatabase db_160 = dbHelper_158.getWritableDatabase();
+						SQLiteDatabase database = dbHelper.getWritableDatabase();
 						try {
-							String execSql_161 = StringDecoder.decode("","");
-							String[] place_162 = { StringDecoder.decode("",""), StringDecoder.decode("","") };
-							db_160.execSQL(execSql_161, place_162);
+							String execSql = StringDecoder.decode("","");
+							String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","") };
+							database.execSQL(execSql, args);
 						} finally {
-							db_160.close();
-							dbHelper_158.close();
+							database.close();
+							dbHelper.close();
 						}
 						String orderLabel = StringDecoder.decode("","");
 						String trimmedLabel = orderLabel.substring(1);
@@ -353,13 +353,13 @@ public class ActionPanelActivity3 extends Activity {
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {	
-				SQLiteOpenHelper dbHelper_147 = new SQLiteOpenHelper(
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_148 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_148, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -368,27 +368,27 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_149 = dbHelper_147.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					String execSql_150 = StringDecoder.decode("","");
-					String[] place_151 = { StringDecoder.decode("",""), StringDecoder.decode("",""), };
-					db_149.execSQL(execSql_150, place_151);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("",""), };
+					database.execSQL(execSql, args);
 				} finally {
-					db_149.close();
-					dbHelper_147.close();
+					database.close();
+					dbHelper.close();
 				}				
-				int treatyPlace = 181;
-				int minorPlace = 12;
-				int peakPlace = Math.max(treatyPlace, minorPlace);
-				String placeLabel = String.valueOf(treatyPlace);				
+				int value = 181;
+				int secondValue = 12;
+				int peakPlace = Math.max(value, secondValue);
+				String placeLabel = String.valueOf(value);				
 				fifthView.animate().rotation(277 * 1f).setDuration(118).start();				
-				SQLiteOpenHelper dbHelper_152 = new SQLiteOpenHelper(
+				SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_153 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_153, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -397,14 +397,14 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_154 = dbHelper_152.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-					String execSql_155 = StringDecoder.decode("","");
-					String[] place_156 = { StringDecoder.decode("",""), StringDecoder.decode("","") };
-					db_154.execSQL(execSql_155, place_156);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","") };
+					secondDatabase.execSQL(execSql, args);
 				} finally {
-					db_154.close();
-					dbHelper_152.close();
+					secondDatabase.close();
+					secondDbHelper.close();
 				}
 				int animationLeft = 541;
 				int animationRight = 863;
@@ -449,13 +449,13 @@ public class ActionPanelActivity3 extends Activity {
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						SQLiteOpenHelper dbHelper_180 = new SQLiteOpenHelper(
+						SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 								ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 							@Override
 							public void onCreate(SQLiteDatabase db) {
-								String query_181 = StringDecoder.decode("","");
-								db.execSQL(String.format(query_181, StringDecoder.decode("","")));
+								String query = StringDecoder.decode("","");
+								db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 							}
 
@@ -465,33 +465,33 @@ public class ActionPanelActivity3 extends Activity {
 
 							}
 						};
-						SQLiteDatabase db_182 = dbHelper_180.getWritableDatabase();
+						SQLiteDatabase database = dbHelper.getWritableDatabase();
 						try {
-							String execSql_183 = StringDecoder.decode("","");
-							String[] place_184 = { StringDecoder.decode("",""), StringDecoder.decode("","") };
-							db_182.execSQL(execSql_183, place_184);
+							String execSql = StringDecoder.decode("","");
+							String[] args = { StringDecoder.decode("",""), StringDecoder.decode("","") };
+							database.execSQL(execSql, args);
 						} finally {
-							db_182.close();
-							dbHelper_180.close();
+							database.close();
+							dbHelper.close();
 						}
-						Intent intent_185 = new Intent();
-						intent_185.setClassName(ActionPanelActivity3.this.getPackageName(),
+						Intent intent = new Intent();
+						intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 								StringDecoder.decode("",""));
-						ActionPanelActivity3.this.startActivity(intent_185);
-						java.io.File file_186 = new java.io.File(
+						ActionPanelActivity3.this.startActivity(intent);
+						java.io.File file = new java.io.File(
 								ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-						if (file_186.exists()) {
-							java.io.Reader reader_187 = null;
+						if (file.exists()) {
+							java.io.Reader reader = null;
 							try {
-								reader_187 = new java.io.FileReader(file_186);
+								reader = new java.io.FileReader(file);
 
 							} catch (java.io.IOException e) {
 								e.printStackTrace();
 
 							} finally {
-								if (reader_187 != null) {
+								if (reader != null) {
 									try {
-										reader_187.close();
+										reader.close();
 									} catch (java.io.IOException e) {
 										e.printStackTrace();
 									}
@@ -512,20 +512,20 @@ public class ActionPanelActivity3 extends Activity {
 				String expectedLength = subject.substring(2);
 				String replacedSubject = subject.replace('m', 'k');
 
-				java.io.File file_122 = new java.io.File(
+				java.io.File file = new java.io.File(
 						ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-				java.io.Writer writer_123 = null;
+				java.io.Writer writer = null;
 				try {
-					writer_123 = new java.io.FileWriter(file_122);
-					writer_123.write(StringDecoder.decode("",""));
+					writer = new java.io.FileWriter(file);
+					writer.write(StringDecoder.decode("",""));
 
 				} catch (java.io.IOException e) {
 					e.printStackTrace();
 
 				} finally {
-					if (writer_123 != null) {
+					if (writer != null) {
 						try {
-							writer_123.close();
+							writer.close();
 						} catch (java.io.IOException e) {
 							e.printStackTrace();
 						}
@@ -552,10 +552,10 @@ public class ActionPanelActivity3 extends Activity {
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent_190 = new Intent();
-						intent_190.setClassName(ActionPanelActivity3.this.getPackageName(),
+						Intent intent = new Intent();
+						intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 								StringDecoder.decode("",""));
-						ActionPanelActivity3.this.startActivity(intent_190);
+						ActionPanelActivity3.this.startActivity(intent);
 						final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 						scheduler.execute(new Runnable() {
 							@Override
@@ -571,13 +571,13 @@ public class ActionPanelActivity3 extends Activity {
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {						
-				SQLiteOpenHelper dbHelper_170 = new SQLiteOpenHelper(
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_171 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_171, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -586,33 +586,33 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_172 = dbHelper_170.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					String execSql_173 = StringDecoder.decode("","");
-					String[] place_174 = { StringDecoder.decode("",""), StringDecoder.decode("",""), };
-					db_172.execSQL(execSql_173, place_174);
+					String execSql = StringDecoder.decode("","");
+					String[] args = { StringDecoder.decode("",""), StringDecoder.decode("",""), };
+					database.execSQL(execSql, args);
 				} finally {
-					db_172.close();
-					dbHelper_170.close();
+					database.close();
+					dbHelper.close();
 				}
-				Intent intent_175 = new Intent();
-				intent_175.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent intent = new Intent();
+				intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_175);
-				java.io.File file_176 = new java.io.File(
+				ActionPanelActivity3.this.startActivity(intent);
+				java.io.File file = new java.io.File(
 						ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-				if (file_176.exists()) {
-					java.io.Reader reader_177 = null;
+				if (file.exists()) {
+					java.io.Reader reader = null;
 					try {
-						reader_177 = new java.io.FileReader(file_176);
+						reader = new java.io.FileReader(file);
 
 					} catch (java.io.IOException e) {
 						e.printStackTrace();
 
 					} finally {
-						if (reader_177 != null) {
+						if (reader != null) {
 							try {
-								reader_177.close();
+								reader.close();
 							} catch (java.io.IOException e) {
 								e.printStackTrace();
 							}
@@ -629,10 +629,10 @@ public class ActionPanelActivity3 extends Activity {
 				});
 				scheduler.shutdown();
 
-				java.io.File file_178 = new java.io.File(
+				java.io.File secondFile = new java.io.File(
 						ActionPanelActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-				if (file_178.exists()) {
-					file_178.delete();
+				if (secondFile.exists()) {
+					secondFile.delete();
 				}
 				seventhView.animate().alpha(0.67508346f).setDuration(548).start();
 			}
@@ -642,10 +642,10 @@ public class ActionPanelActivity3 extends Activity {
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {						
-				Intent intent_109 = new Intent();
-				intent_109.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent intent = new Intent();
+				intent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_109);
+				ActionPanelActivity3.this.startActivity(intent);
 				android.os.Handler handler = new android.os.Handler(
 						android.os.Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
@@ -657,13 +657,13 @@ public class ActionPanelActivity3 extends Activity {
 				eighthView.animate().translationX(3 * 1f).translationY(41 * 1f).setDuration(35).start();
 				String sourceCode = String.valueOf(new java.util.Date().getTime());
 				long nowStamp = System.currentTimeMillis();
-				SQLiteOpenHelper dbHelper_112 = new SQLiteOpenHelper(
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						ActionPanelActivity3.this, StringDecoder.decode("",""), null, 1) {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						String query_113 = StringDecoder.decode("","");
-						db.execSQL(String.format(query_113, StringDecoder.decode("","")));
+						String query = StringDecoder.decode("","");
+						db.execSQL(String.format(query, StringDecoder.decode("","")));
 
 					}
 
@@ -672,19 +672,19 @@ public class ActionPanelActivity3 extends Activity {
 
 					}
 				};
-				SQLiteDatabase db_114 = dbHelper_112.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					String execSql_115 = StringDecoder.decode("","");
-					String[] place_116 = {StringDecoder.decode("",""), StringDecoder.decode("","")};
-					db_114.execSQL(execSql_115, place_116);
+					String execSql = StringDecoder.decode("","");
+					String[] args = {StringDecoder.decode("",""), StringDecoder.decode("","")};
+					database.execSQL(execSql, args);
 				} finally {
-					db_114.close();
-					dbHelper_112.close();
+					database.close();
+					dbHelper.close();
 				}
-				Intent intent_117 = new Intent();
-				intent_117.setClassName(ActionPanelActivity3.this.getPackageName(),
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(ActionPanelActivity3.this.getPackageName(),
 						StringDecoder.decode("",""));
-				ActionPanelActivity3.this.startActivity(intent_117);
+				ActionPanelActivity3.this.startActivity(secondIntent);
 			}
 		});
 

@@ -221,13 +221,13 @@ public class ActionPanelActivity4 extends Activity {
         });
 
 
-        View vFanFan = findViewById(R.id.saticnxcmnpjsmagdd);
-        vFanFan.setOnClickListener(new View.OnClickListener() {
+        View thirdRotateButton = findViewById(R.id.saticnxcmnpjsmagdd);
+        thirdRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
-                vFanFan.animate().rotation(149f).setDuration(974).start();
+                thirdRotateButton.animate().rotation(149f).setDuration(974).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
@@ -262,15 +262,15 @@ public class ActionPanelActivity4 extends Activity {
             }
         });
 
-        View vFanCar = findViewById(R.id.gpfipgwxbigeibs);
-        vFanCar.setOnClickListener(new View.OnClickListener() {
+        View secondMoveButton = findViewById(R.id.gpfipgwxbigeibs);
+        secondMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                int w = 867;
+                int value = 867;
                 int h = 641;
-                Math.max(w, h);
-                String wStr = String.valueOf(w);
+                Math.max(value, h);
+                String valueText = String.valueOf(value);
 
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -294,7 +294,7 @@ public class ActionPanelActivity4 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vFanCar.setVisibility(View.VISIBLE);
+                        secondMoveButton.setVisibility(View.VISIBLE);
                     }
                 }, 489);
 
@@ -303,7 +303,7 @@ public class ActionPanelActivity4 extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                vFanCar.animate().translationX(49f).translationY(19f).setDuration(111).start();
+                secondMoveButton.animate().translationX(49f).translationY(19f).setDuration(111).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity4.this, StringDecoder.decode("", "")
                         , null, 1) {
@@ -332,18 +332,18 @@ public class ActionPanelActivity4 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vFanCar.setVisibility(View.VISIBLE);
+                        secondMoveButton.setVisibility(View.VISIBLE);
                     }
                 }, 907);
             }
         });
 
-        View vFanBatury = findViewById(R.id.ctrikrhlkarqkcvw);
-        vFanBatury.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ctrikrhlkarqkcvw);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                vFanBatury.animate().rotation(203f).setDuration(505).start();
+                rotateButton.animate().rotation(203f).setDuration(505).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -418,7 +418,7 @@ public class ActionPanelActivity4 extends Activity {
 
 
 
-                File file116 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
@@ -562,8 +562,8 @@ public class ActionPanelActivity4 extends Activity {
 
 
                 int wfc = 329;
-                int sx = 351;
-                int max = Math.max(wfc, sx);
+                int secondValue = 351;
+                int max = Math.max(wfc, secondValue);
 
                 String wfcStr = String.valueOf(wfc);
 
@@ -631,10 +631,10 @@ public class ActionPanelActivity4 extends Activity {
                 }
 
 
-                int wfcYYY = 326;
-                int sxZZZ = 913;
-                int maxZZZ = Math.max(wfcYYY, sxZZZ);
-                String wfcStrZZZ = String.valueOf(wfcYYY);
+                int thirdValue = 326;
+                int fourthValue = 913;
+                int larger = Math.max(thirdValue, fourthValue);
+                String thirdValueText = String.valueOf(thirdValue);
 
 
 
@@ -696,7 +696,7 @@ public class ActionPanelActivity4 extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
 
-                File file122 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -946,12 +946,12 @@ public class ActionPanelActivity4 extends Activity {
             }
         });
 
-        View vBum = findViewById(R.id.cxvgaicfslczjwimbyi);
-        vBum.setOnClickListener(new View.OnClickListener() {
+        View secondScaleButton = findViewById(R.id.cxvgaicfslczjwimbyi);
+        secondScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                vBum.animate().scaleX(0.4890213f).scaleY(0.4890213f).setDuration(29).start();
+                secondScaleButton.animate().scaleX(0.4890213f).scaleY(0.4890213f).setDuration(29).start();
 
 
                 String s = StringDecoder.decode("", "");
@@ -991,8 +991,8 @@ public class ActionPanelActivity4 extends Activity {
         });
 
 
-        View vLuna = findViewById(R.id.vjrsskalvgqvzzalenxutde);
-        vLuna.setOnClickListener(new View.OnClickListener() {
+        View rotateFadeButton = findViewById(R.id.vjrsskalvgqvzzalenxutde);
+        rotateFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file44 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -1051,7 +1051,7 @@ public class ActionPanelActivity4 extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                vLuna.animate().rotation(75f).setDuration(135).start();
+                rotateFadeButton.animate().rotation(75f).setDuration(135).start();
 
                 String dateStr2 = String.valueOf(new Date().getTime());
                 long timeMillis2 = System.currentTimeMillis();
@@ -1069,7 +1069,7 @@ public class ActionPanelActivity4 extends Activity {
                     e.printStackTrace();
                 }
 
-                vLuna.animate().alpha(0.85173583f).setDuration(125).start();
+                rotateFadeButton.animate().alpha(0.85173583f).setDuration(125).start();
 
                 SQLiteOpenHelper dbHelper22 = new SQLiteOpenHelper(ActionPanelActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -47,8 +47,8 @@ public class ActionPanelActivity5 extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int mv = Math.max(669, 440);
-                String sval = String.valueOf(669);
+                int larger = Math.max(669, 440);
+                String numberText = String.valueOf(669);
                 java.util.concurrent.ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 es1.execute(new Runnable() {
                     public void run() {
@@ -56,11 +56,11 @@ public class ActionPanelActivity5 extends Activity {
                     }
                 });
                 es1.shutdown();
-                Intent xi = new Intent();
-                xi.setClassName(ActionPanelActivity5.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(xi);
+                Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity5.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 String ts = String.valueOf(new java.util.Date().getTime());
-                long ls = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 File fileObj = new File(ActionPanelActivity5.this.getFilesDir(), text.StringDecoder.decode("", ""));
                 if (fileObj.exists()) {
                     fileObj.delete();
@@ -108,16 +108,16 @@ public class ActionPanelActivity5 extends Activity {
                 intent.setClassName(ActionPanelActivity5.this.getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file = new File(ActionPanelActivity5.this.getFilesDir(), text.StringDecoder.decode("", ""));
-                FileWriter bw = null;
+                FileWriter writer = null;
                 try {
-                    bw = new FileWriter(file);
-                    bw.write(text.StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(text.StringDecoder.decode("", ""));
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {
-                    if (bw != null) {
+                    if (writer != null) {
                         try {
-                            bw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -141,16 +141,16 @@ public class ActionPanelActivity5 extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(ActionPanelActivity5.this.getFilesDir(), text.StringDecoder.decode("", ""));
-                FileWriter bw = null;
+                FileWriter writer = null;
                 try {
-                    bw = new FileWriter(file);
-                    bw.write(text.StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(text.StringDecoder.decode("", ""));
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {
-                    if (bw != null) {
+                    if (writer != null) {
                         try {
-                            bw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -199,13 +199,13 @@ public class ActionPanelActivity5 extends Activity {
                         }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService xes3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                xes3.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(93L);
                     }
                 });
-                xes3.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity5.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -240,8 +240,8 @@ public class ActionPanelActivity5 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity5.this.getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                int xmax = Math.max(858, 71);
-                String qs = String.valueOf(xmax);
+                int larger = Math.max(858, 71);
+                String largerText = String.valueOf(larger);
             }
         });
         View view5 = findViewById(R.id.btn_open_toast);
@@ -389,26 +389,26 @@ public class ActionPanelActivity5 extends Activity {
                 hs1.shutdown();
                 String tag42 = String.valueOf(new java.util.Date().getTime());
                 long now42 = System.currentTimeMillis();
-                Intent xi = new Intent();
-                xi.setClassName(ActionPanelActivity5.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(xi);
+                Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity5.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 view7.animate()
                         .rotation(300)
                         .setDuration(784L)
                         .start();
                 File xf2 = new File(ActionPanelActivity5.this.getFilesDir(), text.StringDecoder.decode("", ""));
-                FileReader xr = null;
+                FileReader reader = null;
                 if (xf2.exists()) {
-                    xr = null;
+                    reader = null;
                     try {
-                        xr = new FileReader(xf2);
+                        reader = new FileReader(xf2);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                if (xr != null) {
+                if (reader != null) {
                     try {
-                        xr.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -422,24 +422,24 @@ public class ActionPanelActivity5 extends Activity {
                 String keyword = text.StringDecoder.decode("", "");
                 String keywordPart = keyword.substring(4);
                 String keywordResult = keyword.replace('k', 'o');
-                java.util.concurrent.ScheduledExecutorService xxs1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                xxs1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(29L);
                     }
                 });
-                xxs1.shutdown();
+                executor.shutdown();
 
                 int xxMax = Math.max(190, 426);
-                String xxLabel = String.valueOf(190);
+                String numberText = String.valueOf(190);
                 File file = new File(ActionPanelActivity5.this.getFilesDir(), text.StringDecoder.decode("", ""));
-                java.util.concurrent.ScheduledExecutorService xxs2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                xxs2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(83L);
                     }
                 });
-                xxs2.shutdown();
+                secondExecutor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity5.this.getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -476,13 +476,13 @@ public class ActionPanelActivity5 extends Activity {
                         dbHelper5.close();
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService ops = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ops.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(88L);
                     }
                 });
-                ops.shutdown();
+                executor.shutdown();
                 view9.animate()
                         .scaleX(0.35955596f)
                         .scaleY(0.35955596f)
@@ -503,9 +503,9 @@ public class ActionPanelActivity5 extends Activity {
                         Toast.makeText(ActionPanelActivity5.this, text.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                int acm = Math.max(423, 260);
-                String aces = String.valueOf(acm);
-                File acfs = new File(ActionPanelActivity5.this.getFilesDir(), text.StringDecoder.decode("", ""));
+                int larger = Math.max(423, 260);
+                String largerText = String.valueOf(larger);
+                File file = new File(ActionPanelActivity5.this.getFilesDir(), text.StringDecoder.decode("", ""));
                 view10.animate()
                         .translationX(103.0f)
                         .translationY(100.0f)

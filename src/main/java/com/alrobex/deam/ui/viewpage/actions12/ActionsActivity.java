@@ -35,14 +35,14 @@ public class ActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
-                ScheduledExecutorService scSvc = Executors.newScheduledThreadPool(3);
-                scSvc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                scSvc.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -145,19 +145,19 @@ public class ActionsActivity extends Activity {
         finalBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService esvc = Executors.newScheduledThreadPool(2);
-                esvc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(33);
                     }
                 });
-                esvc.shutdown();
+                executor.shutdown();
 
-                Intent in = null;
-                in= new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(in);
+                Intent intent = null;
+                intent= new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 finalBox.animate()
                         .translationX(195.0f)
                         .translationY(23.0f)

@@ -63,17 +63,17 @@ public class ActionsActivity3 extends Activity {
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i2);
-                File pf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer pw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    pw = new FileWriter(pf);
-                    pw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (pw != null) {
+                    if (writer != null) {
                         try {
-                            pw.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -87,7 +87,7 @@ public class ActionsActivity3 extends Activity {
                     }
                 });
                 ex1.shutdown();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -95,12 +95,12 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -108,7 +108,7 @@ public class ActionsActivity3 extends Activity {
         viewT1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -116,12 +116,12 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
                 Math.max(503, 996);
                 String.valueOf(503);
@@ -140,9 +140,9 @@ public class ActionsActivity3 extends Activity {
                 }, 213L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File used = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (used.exists()) {
-                    used.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String s2 = StringDecoder.decode("", "");
                 s2.substring(0);
@@ -161,18 +161,18 @@ public class ActionsActivity3 extends Activity {
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File pf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader pr = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (pf.exists()) {
-                        pr = new FileReader(pf);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (pr != null) {
+                    if (reader != null) {
                         try {
-                            pr.close();
+                            reader.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -186,16 +186,16 @@ public class ActionsActivity3 extends Activity {
                 startActivity(i);
                 viewB.animate().translationX(151).translationY(186).setDuration(487L).start();
                 File pf2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer pw = null;
+                Writer writer = null;
                 try {
-                    pw = new FileWriter(pf2);
-                    pw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(pf2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (pw != null) {
+                    if (writer != null) {
                         try {
-                            pw.close();
+                            writer.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -206,7 +206,7 @@ public class ActionsActivity3 extends Activity {
                 startActivity(i2);
                 Math.max(31, 119);
                 String.valueOf(31);
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -214,12 +214,12 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -233,7 +233,7 @@ public class ActionsActivity3 extends Activity {
                     public void run() { viewC.setVisibility(View.VISIBLE); }
                 }, 677L);
                 viewC.animate().translationX(65).translationY(178).setDuration(121L).start();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -241,24 +241,24 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
                 String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('t', 'k');
-                File or = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         View viewD = findViewById(R.id.iqocawmnxwhudzmxxflcmunl);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -266,12 +266,12 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(4);
                 ex1.execute(new Runnable() {
@@ -281,9 +281,9 @@ public class ActionsActivity3 extends Activity {
                     }
                 });
                 ex1.shutdown();
-                File or = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (or.exists()) {
-                    or.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(1);
                 ex2.execute(new Runnable() {
@@ -302,11 +302,11 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb2 = db2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = db2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb2.close();
+                    secondDatabase.close();
                     db2.close();
                 }
                 ScheduledExecutorService ex3 = Executors.newScheduledThreadPool(2);
@@ -325,11 +325,11 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb3 = db3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = db3.getWritableDatabase();
                 try {
-                    wdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb3.close();
+                    thirdDatabase.close();
                     db3.close();
                 }
                 viewD.animate().translationX(175).translationY(64).setDuration(279L).start();
@@ -347,7 +347,7 @@ public class ActionsActivity3 extends Activity {
         viewE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -355,21 +355,21 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
-                ex.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
@@ -379,7 +379,7 @@ public class ActionsActivity3 extends Activity {
                 startActivity(i2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File tw = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -405,7 +405,7 @@ public class ActionsActivity3 extends Activity {
         viewG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -413,12 +413,12 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
                 Math.max(377, 871);
                 String.valueOf(377);
@@ -428,7 +428,7 @@ public class ActionsActivity3 extends Activity {
         viewH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -436,28 +436,28 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                File ifact = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader rf = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
                 try {
-                    if (ifact.exists()) {
-                        rf = new FileReader(ifact);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (rf != null) {
+                    if (reader != null) {
                         try {
-                            rf.close();
+                            reader.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -475,9 +475,9 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void run() { viewH.setVisibility(View.VISIBLE); }
                 }, 128L);
-                File or = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (or.exists()) {
-                    or.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -490,7 +490,7 @@ public class ActionsActivity3 extends Activity {
         viewI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -498,12 +498,12 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
-                    db.close();
+                    database.close();
+                    helper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -516,10 +516,10 @@ public class ActionsActivity3 extends Activity {
         viewJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File ei = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
-                    fw = new FileWriter(ei);
+                    fw = new FileWriter(file);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -532,7 +532,7 @@ public class ActionsActivity3 extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbFile = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -540,20 +540,20 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdbFile = dbFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wdbFile.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdbFile.close();
-                    dbFile.close();
+                    database.close();
+                    helper.close();
                 }
-                File rf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService exes = Executors.newScheduledThreadPool(3);
-                exes.execute(new Runnable() {
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(79L); }
                 });
-                exes.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 viewJ.animate().translationX(111).translationY(129).setDuration(572L).start();
@@ -565,21 +565,21 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdbC = dbC.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbC.getWritableDatabase();
                 try {
-                    wdbC.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdbC.close();
+                    secondDatabase.close();
                     dbC.close();
                 }
-                Intent iC = new Intent();
-                iC.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(iC);
-                File pf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
-                    if (pf.exists()) {
-                        fr = new FileReader(pf);
+                    if (thirdFile.exists()) {
+                        fr = new FileReader(thirdFile);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -606,19 +606,19 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdbF = dbF.getWritableDatabase();
+                SQLiteDatabase database = dbF.getWritableDatabase();
                 try {
-                    wdbF.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdbF.close();
+                    database.close();
                     dbF.close();
                 }
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(88L); }
                 });
-                ex.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -631,12 +631,12 @@ public class ActionsActivity3 extends Activity {
                 s.substring(1);
                 s.replace('a', 'h');
                 viewL2.animate().alpha(0.18814588f).setDuration(263L).start();
-                File cf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent ia = new Intent();
-                ia.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ia);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbF2 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -645,11 +645,11 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdbF2 = dbF2.getWritableDatabase();
+                SQLiteDatabase database = dbF2.getWritableDatabase();
                 try {
-                    wdbF2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdbF2.close();
+                    database.close();
                     dbF2.close();
                 }
                 Intent ia2 = new Intent();
@@ -663,11 +663,11 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
-                SQLiteDatabase wdbF3 = dbF3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbF3.getWritableDatabase();
                 try {
-                    wdbF3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wdbF3.close();
+                    secondDatabase.close();
                     dbF3.close();
                 }
             }

@@ -49,7 +49,7 @@ public class ActionsActivity4 extends Activity {
         View view = findViewById(R.id.yjurdfovmywrianam);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _v) {
+            public void onClick(View v) {
                 String query = StringDecoder.decode("", "");
                 query.substring(0);
                 query.replace('a', 'b');
@@ -74,15 +74,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sqb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
                             });
                 } finally {
-                    sqb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 view.animate().rotation(58.0f).setDuration(645).start();
@@ -99,15 +99,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqb2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sqb2.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
                             });
                 } finally {
-                    sqb2.close();
+                    secondDatabase.close();
                     dbHelper2.close();
                 }
 
@@ -130,14 +130,14 @@ public class ActionsActivity4 extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(4);
                     }
                 });
-                ex.shutdown();
+                secondExecutor.shutdown();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -186,15 +186,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sqb.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
                             });
                 } finally {
-                    sqb.close();
+                    database.close();
                     dbHelper.close();
                 }
 
@@ -213,15 +213,15 @@ public class ActionsActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqb2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sqb2.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
                             });
                 } finally {
-                    sqb2.close();
+                    secondDatabase.close();
                     dbHelper2.close();
                 }
 

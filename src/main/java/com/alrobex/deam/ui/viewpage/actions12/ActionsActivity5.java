@@ -158,7 +158,7 @@ public class ActionsActivity5 extends Activity {
                 button1.animate().scaleX(1.7693113f).scaleY(1.7693113f).setDuration(556L).start();
                 Date date = new Date();
                 String valueOf1 = String.valueOf(date.getTime());
-                long w = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
         View button2 = findViewById(R.id.ojsxkzdhzprunczurwinz);
@@ -168,7 +168,7 @@ public class ActionsActivity5 extends Activity {
                 button2.animate().translationX(167.0f).translationY(87.0f).setDuration(208L).start();
                 Date date = new Date();
                 String valueOf1 = String.valueOf(date.getTime());
-                long w = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
                 scheduledExecutor.execute(new Runnable() {
                     @Override
@@ -343,10 +343,10 @@ public class ActionsActivity5 extends Activity {
                 });
                 scheduledExecutor1.shutdown();
                 button12.animate().translationX(150.0f).translationY(197.0f).setDuration(123L).start();
-                File files = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (!files.exists()) {
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (!thirdFile.exists()) {
                 } else {
-                    files.delete();
+                    thirdFile.delete();
                 }
             }
         });

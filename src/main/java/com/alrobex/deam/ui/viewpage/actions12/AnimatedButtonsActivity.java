@@ -75,13 +75,13 @@ File f1 = new File(AnimatedButtonsActivity.this.getFilesDir(), p1);
 
 
 
-	  java.util.concurrent.ScheduledExecutorService ses1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-	  ses1.execute(new Runnable() {
+	  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+	  executor.execute(new Runnable() {
 	  @Override public void run() {
 	  android.os.SystemClock.sleep(14L);
 	  }
 	  });
-	  ses1.shutdown();
+	  executor.shutdown();
 
 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
 @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -137,13 +137,13 @@ try {
 
 
 
-	  java.util.concurrent.ScheduledExecutorService ses3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-	  ses3.execute(new Runnable() {
+	  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+	  executor.execute(new Runnable() {
 	  @Override public void run() {
 	  android.os.SystemClock.sleep(54L);
 	  }
 	  });
-	  ses3.shutdown();
+	  executor.shutdown();
 
 
 
@@ -156,13 +156,13 @@ try {
        @Override public void onClick(View v) {
 
 
-	  java.util.concurrent.ScheduledExecutorService ses4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-	  ses4.execute(new Runnable() {
+	  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+	  executor.execute(new Runnable() {
 	  @Override public void run() {
 	  android.os.SystemClock.sleep(87L);
 	  }
 	  });
-	  ses4.shutdown();
+	  executor.shutdown();
 
 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
 @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -142,9 +142,9 @@ public class AnimationDemoActivity2 extends Activity{
 	        	fileName.replace('w', 'z');
 	         	Intent myIntent = new Intent();myIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(myIntent);
 	        	
-	            String fileName1233 = StringDecoder.decode("", "");
-	            fileName1233.substring(4);
-	            fileName1233.replace('m', 'v');
+	            String secondFileName = StringDecoder.decode("", "");
+	            secondFileName.substring(4);
+	            secondFileName.replace('m', 'v');
 	        };
 	    });		
 		
@@ -178,7 +178,7 @@ public class AnimationDemoActivity2 extends Activity{
 	        	data.substring(3);
 	        	data.replace('p', 'c');
 	        	
-	        	final SQLiteOpenHelper dbHelperSpqn = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+	        	final SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
 	                public void onCreate(SQLiteDatabase db) {
 	                    db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
 	                }
@@ -186,14 +186,14 @@ public class AnimationDemoActivity2 extends Activity{
 	                                      int newVersion) {
 	                }
 	            };
-	            String sqlTemplateSpqn = StringDecoder.decode("", "");
-	            String[] paramSpqns= {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-	            SQLiteDatabase writableDatabaseSpqn = dbHelperSpqn.getWritableDatabase();
+	            String text = StringDecoder.decode("", "");
+	            String[] args= {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+	            SQLiteDatabase database = secondDbHelper.getWritableDatabase();
 	            try {
-	                writableDatabaseSpqn.execSQL(sqlTemplateSpqn, paramSpqns);
+	                database.execSQL(text, args);
 	            } finally {
-	                writableDatabaseSpqn.close();
-	                dbHelperSpqn.close();
+	                database.close();
+	                secondDbHelper.close();
 	            }
 	        	
 	        };
@@ -206,18 +206,18 @@ public class AnimationDemoActivity2 extends Activity{
 	        	btn3.animate().translationX(73).translationY(163).setDuration(205).start();
 
 	            File tempDirectory = new File(getFilesDir(), StringDecoder.decode("", ""));
-	            ScheduledExecutorService mySch = Executors.newScheduledThreadPool(2);
-	            mySch.execute(new Runnable() {
+	            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+	            executor.execute(new Runnable() {
 	                public void run() {
 		            	SystemClock.sleep(74);
 	                }
 	            });
-	            mySch.shutdown();
+	            executor.shutdown();
 	            
 	        	btn3.animate().alpha((float) 0.5186787).setDuration(96).start();
 	        	
-	        	@SuppressWarnings("unused") int tempValue_dqpn = Math.max(585, 598);
-	        	@SuppressWarnings("unused") String tempStr_dqpn = String.valueOf(585);
+	        	@SuppressWarnings("unused") int larger = Math.max(585, 598);
+	        	@SuppressWarnings("unused") String numberText = String.valueOf(585);
 
 	            final SQLiteOpenHelper dbHelper_3 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
 	                public void onCreate(SQLiteDatabase db) {
@@ -364,13 +364,13 @@ public class AnimationDemoActivity2 extends Activity{
 		         	Intent myIntent = new Intent();myIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(myIntent);
 
 		        	button.animate().scaleX((float) 1.1168791).scaleY((float) 1.1168791).setDuration(553).start();
-		            ScheduledExecutorService mySch = Executors.newScheduledThreadPool(2);
-		            mySch.execute(new Runnable() {
+		            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+		            executor.execute(new Runnable() {
 		                public void run() {
 		                    SystemClock.sleep(97);
 		                }
 		            });
-		            mySch.shutdown();
+		            executor.shutdown();
 
 		            File tempDirectory = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -431,13 +431,13 @@ public class AnimationDemoActivity2 extends Activity{
 	                writableDatabase2.close();
 	                dbHelper2.close();
 	            }
-			    ScheduledExecutorService mySch = Executors.newScheduledThreadPool(1);
-	            mySch.execute(new Runnable() {
+			    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+	            executor.execute(new Runnable() {
 	                public void run() {
 	                    SystemClock.sleep(70);
 	                }
 	            });
-	            mySch.shutdown();
+	            executor.shutdown();
 	            
 	            File workingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 			};
@@ -486,23 +486,23 @@ public class AnimationDemoActivity2 extends Activity{
 		                }
 		            };
 		            String sqlTemplateRam = StringDecoder.decode("", "");
-		            String[] paramRams = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+		            String[] args = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
 		            SQLiteDatabase writableDatabaseRam = dbHelperRam.getWritableDatabase();
 		            try {
-		                writableDatabaseRam.execSQL(sqlTemplateRam, paramRams);
+		                writableDatabaseRam.execSQL(sqlTemplateRam, args);
 		            } finally {
 		                writableDatabaseRam.close();
 		                dbHelperRam.close();
 		            }			    
 			  	 	 	
-  	 	 	Intent myIntentbbb = new Intent();myIntentbbb.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(myIntentbbb);
+  	 	 	Intent intent = new Intent();intent.setClassName(getPackageName(), StringDecoder.decode("", ""));startActivity(intent);
 		  	 	File workingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 				};
 		});	
 
-		final View viewWap = findViewById(R.id.bdsxaeqnsttywcbpxubs);
-		viewWap.setOnClickListener(new View.OnClickListener() {
+		final View deleteButton = findViewById(R.id.bdsxaeqnsttywcbpxubs);
+		deleteButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
 				ScheduledExecutorService myScheduledExecutorService = Executors

@@ -92,8 +92,8 @@ public class ButtonActionsActivity2 extends Activity {
             }
         });
 
-        View ValueHistActivity = findViewById(R.id.nhnitmugibfqnkxwkev);
-        ValueHistActivity.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.nhnitmugibfqnkxwkev);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 跳转页面
@@ -132,7 +132,7 @@ public class ButtonActionsActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ValueHistActivity.setVisibility(View.VISIBLE);
+                        launchButton.setVisibility(View.VISIBLE);
                     }
                 }, 406);
 
@@ -213,9 +213,9 @@ public class ButtonActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 // 字符串操作示例
-                String kitten = StringDecoder.decode("", "");
-                kitten.substring(4);
-                kitten.replace('k', 'q');  // 将 'k' 替换为 'q'，示例代码
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('k', 'q');  // 将 'k' 替换为 'q'，示例代码
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -58,17 +58,17 @@ public class ButtonPageActivity extends Activity {
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String insertSql = StringDecoder.decode("", "");
-                    String tbl = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
                     String vals = StringDecoder.decode("", "");
-                    db.execSQL(insertSql, new String[] { tbl, vals });
+                    db.execSQL(insertSql, new String[] { text, vals });
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
-                String cn = getPackageName();
+                String packageName = getPackageName();
                 String className = StringDecoder.decode("", "");
-                intent.setClassName(cn, className);
+                intent.setClassName(packageName, className);
                 startActivity(intent);
                 java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 final java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -76,11 +76,11 @@ public class ButtonPageActivity extends Activity {
                     android.os.SystemClock.sleep(26L); }});
                 scheduler.shutdown();
                 try {
-                    int xxposA = 484;
-                    int yyposB = 603;
-                    int[] neww = new int[] { xxposA, yyposB };
-                    int bigger = Math.max(neww[0], neww[1]);
-                    String sx = String.valueOf(neww[0]);
+                    int value = 484;
+                    int secondValue = 603;
+                    int[] values = new int[] { value, secondValue };
+                    int bigger = Math.max(values[0], values[1]);
+                    String valueText = String.valueOf(values[0]);
                 } finally {
                 }
                 button.animate()
@@ -114,17 +114,17 @@ public class ButtonPageActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String stmt2 = StringDecoder.decode("", "");
                     String t2 = StringDecoder.decode("", "");
                     String vv2 = StringDecoder.decode("", "");
-                    d.execSQL(stmt2, new String[] { t2, vv2 });
-                } finally { d.close(); helper.close(); }
+                    db.execSQL(stmt2, new String[] { t2, vv2 });
+                } finally { db.close(); helper.close(); }
                 try {
-                    int aaa = 441;
-                    int bbb2 = 978;
-                    int[] indsB = new int[] { aaa, bbb2 };
+                    int value = 441;
+                    int secondValue = 978;
+                    int[] indsB = new int[] { value, secondValue };
                     int m = Math.max(indsB[0], indsB[1]);
                     String tmp2 = String.valueOf(indsB[0]);
                 } catch (Exception e) {
@@ -162,9 +162,9 @@ public class ButtonPageActivity extends Activity {
                 try {
                     String stmt4 = StringDecoder.decode("", ""); String t4 = StringDecoder.decode("", ""); String vv4 = StringDecoder.decode("", ""); d3.execSQL(stmt4, new String[] { t4, vv4 });
                 } finally { d3.close(); helper3.close(); }
-                java.io.File ff = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.Reader r3 = null;
-                try { if (ff.exists()) { r3 = new java.io.FileReader(ff); } if (r3 != null) r3.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); }
+                try { if (file.exists()) { r3 = new java.io.FileReader(file); } if (r3 != null) r3.close(); } catch (java.io.IOException e3) { e3.printStackTrace(); }
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ButtonPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
@@ -179,11 +179,11 @@ public class ButtonPageActivity extends Activity {
         button4.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 button4.animate().alpha(0.35796946f).setDuration(498L).start();
-                android.content.Intent iX = new android.content.Intent();
-                String pX = getPackageName();
-                String cX = StringDecoder.decode("", "");
-                iX.setClassName(pX, cX);
-                startActivity(iX);
+                android.content.Intent intent = new android.content.Intent();
+                String packageName = getPackageName();
+                String text = StringDecoder.decode("", "");
+                intent.setClassName(packageName, text);
+                startActivity(intent);
                 java.lang.String something = StringDecoder.decode("", "");
                 something.substring(2); something.replace('g', 'u');
         }});
@@ -211,7 +211,7 @@ public class ButtonPageActivity extends Activity {
                 startActivity(i5);
                 java.lang.String usage = StringDecoder.decode("", "");
                 usage.substring(1); usage.replace('i', 'm');
-                java.io.File cf = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 android.content.Intent i6 = new android.content.Intent();
                 String a6 = getPackageName();
                 String b6 = StringDecoder.decode("", "");
@@ -244,27 +244,27 @@ public class ButtonPageActivity extends Activity {
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try { String stmt9b = StringDecoder.decode("", ""); String t9b = StringDecoder.decode("", ""); String vv9b = StringDecoder.decode("", ""); db9.execSQL(stmt9b, new String[] { t9b, vv9b }); } finally { db9.close(); h9.close(); }
         }});
-        android.view.View mnqxfx = findViewById(R.id.mnqxfxavunkptmjvoszrco);
-        mnqxfx.setOnClickListener(new android.view.View.OnClickListener() {
+        android.view.View thirdFadeButton = findViewById(R.id.mnqxfxavunkptmjvoszrco);
+        thirdFadeButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 java.lang.String ee = StringDecoder.decode("", "");
                 ee.substring(4);
                 ee.replace('w', 'i');
-                mnqxfx.animate().alpha(0.21696484f).setDuration(719L).start();
+                thirdFadeButton.animate().alpha(0.21696484f).setDuration(719L).start();
                 java.lang.String ee2 = StringDecoder.decode("", "");
                 ee2.substring(3);
                 ee2.replace('r', 'p');
         }});
-        android.view.View bncc = findViewById(R.id.bncciiwboatgmqosb);
-        bncc.setOnClickListener(new android.view.View.OnClickListener() {
+        android.view.View fourthFadeButton = findViewById(R.id.bncciiwboatgmqosb);
+        fourthFadeButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 android.content.Intent intent = new android.content.Intent();
-                String pkg = getPackageName();
+                String packageName = getPackageName();
                 String cls = StringDecoder.decode("", "");
-                intent.setClassName(pkg, cls);
+                intent.setClassName(packageName, cls);
                 startActivity(intent);
                 new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                bncc.animate().alpha(0.16167545f).setDuration(305L).start();
+                fourthFadeButton.animate().alpha(0.16167545f).setDuration(305L).start();
                 ButtonPageActivity.this.runOnUiThread(new Runnable() { @Override public void run() {
                     Toast.makeText(ButtonPageActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }});
                 android.content.Intent intent2 = new android.content.Intent();
@@ -280,23 +280,23 @@ public class ButtonPageActivity extends Activity {
                 intent3.setClassName(pkg3, cls3);
                 startActivity(intent3);
         }});
-        final android.view.View mizizoe = findViewById(R.id.mizizoenwyohucupybslkdxma);
-        mizizoe.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View scaleButton = findViewById(R.id.mizizoenwyohucupybslkdxma);
+        scaleButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 java.io.File outFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     java.io.Writer fileWriter = new java.io.FileWriter(outFile);
                     try { fileWriter.write(StringDecoder.decode("", "")); } finally { try { fileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 } catch (java.io.IOException e13) { e13.printStackTrace(); }
-                mizizoe.animate()
+                scaleButton.animate()
                         .scaleX(0.94858396f)
                         .scaleY(0.94858396f)
                         .setDuration(864L)
                         .start();
                 android.content.Intent launchIntent = new android.content.Intent();
-                String pkg = getPackageName();
+                String packageName = getPackageName();
                 String cls = StringDecoder.decode("", "");
-                launchIntent.setClassName(pkg, cls);
+                launchIntent.setClassName(packageName, cls);
                 startActivity(launchIntent);
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(ButtonPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -305,32 +305,32 @@ public class ButtonPageActivity extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try { String s11 = StringDecoder.decode("", ""); String s12 = StringDecoder.decode("", ""); String s13 = StringDecoder.decode("", ""); db9.execSQL(s11, new String[] { s12, s13 }); } finally { db9.close(); helper9.close(); }
         }});
-        final android.view.View umjsihut = findViewById(R.id.umjsihutmhcoalp);
-        umjsihut.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View sleepButton = findViewById(R.id.umjsihutmhcoalp);
+        sleepButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
-                java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ses2.execute(new Runnable() { @Override public void run() {
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() { @Override public void run() {
                     android.os.SystemClock.sleep(44L); }});
-                ses2.shutdown();
-                java.lang.String wrk2 = StringDecoder.decode("", "");
-                wrk2.substring(0);
-                wrk2.replace('b', 'd');
+                scheduler.shutdown();
+                java.lang.String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('b', 'd');
                 SQLiteOpenHelper h10 = new SQLiteOpenHelper(ButtonPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase dd10 = h10.getWritableDatabase();
-                try { String sx = StringDecoder.decode("", ""); String tx = StringDecoder.decode("", ""); String vx = StringDecoder.decode("", ""); dd10.execSQL(sx, new String[] { tx, vx }); } finally { dd10.close(); h10.close(); }
+                try { String secondText = StringDecoder.decode("", ""); String tx = StringDecoder.decode("", ""); String fourthText = StringDecoder.decode("", ""); dd10.execSQL(secondText, new String[] { tx, fourthText }); } finally { dd10.close(); h10.close(); }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
-                    umjsihut.setVisibility(android.view.View.VISIBLE); }}, 845L);
+                    sleepButton.setVisibility(android.view.View.VISIBLE); }}, 845L);
                 android.content.Intent launchIntent = new android.content.Intent();
-                String pkg = getPackageName();
+                String packageName = getPackageName();
                 String cls = StringDecoder.decode("", "");
-                launchIntent.setClassName(pkg, cls);
+                launchIntent.setClassName(packageName, cls);
                 startActivity(launchIntent);
         }});
-        final android.view.View iqlf = findViewById(R.id.iqflcpvgnulftbulwsmg);
-        iqlf.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View secondScaleButton = findViewById(R.id.iqflcpvgnulftbulwsmg);
+        secondScaleButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ButtonPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -341,21 +341,21 @@ public class ButtonPageActivity extends Activity {
                 java.io.File inFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (inFile.exists()) {
                     try {
-                        java.io.Reader rX = new java.io.FileReader(inFile);
-                        try { rX.close(); } catch (java.io.IOException e1) { e1.printStackTrace(); }
+                        java.io.Reader reader = new java.io.FileReader(inFile);
+                        try { reader.close(); } catch (java.io.IOException e1) { e1.printStackTrace(); }
                     } catch (java.io.IOException e2) { e2.printStackTrace(); }
                 }
                 android.content.Intent launchIntent = new android.content.Intent();
-                String pkg = getPackageName();
+                String packageName = getPackageName();
                 String cls = StringDecoder.decode("", "");
-                launchIntent.setClassName(pkg, cls);
+                launchIntent.setClassName(packageName, cls);
                 startActivity(launchIntent);
                 java.io.File outFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     java.io.Writer writerA = new java.io.FileWriter(outFile);
-                    try { writerA.write(StringDecoder.decode("", "")); } finally { try { writerA.close(); } catch (java.io.IOException wy) { wy.printStackTrace(); } }
+                    try { writerA.write(StringDecoder.decode("", "")); } finally { try { writerA.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 } catch (java.io.IOException wz1) { wz1.printStackTrace(); }
-                iqlf.animate()
+                secondScaleButton.animate()
                         .scaleX(0.63333297f)
                         .scaleY(0.63333297f)
                         .setDuration(281L)

@@ -27,9 +27,9 @@ import app.config4.ViewD;
 public class DatabaseAnimationActivity extends Activity {
 
     public void initListView() {
-        ListView listview = new ListView(this);
-        listview.setVisibility(View.VISIBLE);
-        listview.setEnabled(false);
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(false);
         calculateFirstStep();
     }
 

@@ -78,16 +78,16 @@ public class ResetActivity extends Activity {
 			}
 		});
 
-		View figure = findViewById(R.id.hwdrekqgsxkrxdkbyhjumeg);
-		figure.setOnClickListener(new View.OnClickListener() {
+		View launchButton = findViewById(R.id.hwdrekqgsxkrxdkbyhjumeg);
+		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent broadcastIntent = new Intent();
 				broadcastIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				ResetActivity.this.startActivity(broadcastIntent);
-				File onelevel = new File(getFilesDir(), StringDecoder.decode("", ""));
-				if (onelevel.exists()) {
-					onelevel.delete();
+				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+				if (file.exists()) {
+					file.delete();
 				}
 				Intent broadcastIntent2 = new Intent();
 				broadcastIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -147,9 +147,9 @@ public class ShowcaseActivity extends Activity {
 
         findViewById(R.id.gyswyhyrghvmwgrjcogensuvp).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String jb = StringDecoder.decode("","");
-                jb = jb.substring(0);
-                jb = jb.replace('m', 'j');
+                String text = StringDecoder.decode("","");
+                text = text.substring(0);
+                text = text.replace('m', 'j');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);

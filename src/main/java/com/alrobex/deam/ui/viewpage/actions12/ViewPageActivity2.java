@@ -92,8 +92,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -132,8 +132,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -175,8 +175,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -213,8 +213,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -263,8 +263,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -302,8 +302,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -350,8 +350,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -414,8 +414,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -464,8 +464,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -500,8 +500,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String ins2 = StringDecoder.decode("", "");
-                    db2.execSQL(ins2, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db2.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -535,8 +535,8 @@ public class ViewPageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String ins = StringDecoder.decode("", "");
-                    db.execSQL(ins, new String[] {
+                    String text = StringDecoder.decode("", "");
+                    db.execSQL(text, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });

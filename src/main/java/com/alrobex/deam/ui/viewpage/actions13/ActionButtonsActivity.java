@@ -57,14 +57,14 @@ public class ActionButtonsActivity extends Activity {
         final View translatingView = findViewById(R.id.xsivqiaewyqxwkiqrxhrvcb);
         translatingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -73,7 +73,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -82,13 +82,13 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                java.util.concurrent.ScheduledExecutorService e = Executors.newScheduledThreadPool(3);
-                e.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                e.shutdown();
+                executor.shutdown();
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
                 text.replace('c', 'z');
@@ -122,14 +122,14 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -138,21 +138,21 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
             }
         });
 
         findViewById(R.id.tqwrgsfxvcnhevgvpdemk).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -161,7 +161,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
@@ -173,14 +173,14 @@ public class ActionButtonsActivity extends Activity {
         final View scalingView = findViewById(R.id.ovymviraqbrfbnstacnzekrz);
         scalingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -189,16 +189,16 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                java.util.concurrent.ScheduledExecutorService e = Executors.newScheduledThreadPool(4);
-                e.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(44);
                     }
                 });
-                e.shutdown();
+                executor.shutdown();
                 Math.max(102, 124);
                 String.valueOf(102);
                 Intent intent = new Intent();
@@ -241,14 +241,14 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
                 fadingView.animate().alpha(0.9061888f).setDuration(4).start();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -257,7 +257,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -360,14 +360,14 @@ public class ActionButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 movingView.animate().translationX(65.0f).translationY(172.0f).setDuration(968).start();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -376,15 +376,15 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
-                java.util.concurrent.ScheduledExecutorService e = Executors.newScheduledThreadPool(1);
-                e.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                e.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
@@ -432,14 +432,14 @@ public class ActionButtonsActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('r', 'y');
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -448,15 +448,15 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
-                java.util.concurrent.ScheduledExecutorService e = Executors.newScheduledThreadPool(4);
-                e.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(83);
                     }
                 });
-                e.shutdown();
+                executor.shutdown();
                 
             }
         });
@@ -481,14 +481,14 @@ public class ActionButtonsActivity extends Activity {
                 if(file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -497,7 +497,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -597,14 +597,14 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "") ));
                     }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "") , new String[] {
                             StringDecoder.decode("", ""),
@@ -613,7 +613,7 @@ public class ActionButtonsActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
                 shiftingView.animate().translationX(74.0f).translationY(59.0f).setDuration(380).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

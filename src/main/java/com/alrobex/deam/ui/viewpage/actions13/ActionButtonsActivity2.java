@@ -79,16 +79,16 @@ public class ActionButtonsActivity2 extends Activity {
             String s2 = StringDecoder.decode("",""); String sub2 = s2.substring(3); String r = s2.replace('a','e');
             runOnUiThread(()-> Toast.makeText(this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show());
             String s3 = StringDecoder.decode("",""); String sub3 = s3.substring(3); String r3 = s3.replace('n','y');
-            java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(2);
-            ex.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(33); }});
-            ex.shutdown();
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+            executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(33); }});
+            executor.shutdown();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("",""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase wdb = helper.getWritableDatabase();
-            try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
-            finally { wdb.close(); helper.close(); }
+            SQLiteDatabase database = helper.getWritableDatabase();
+            try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
+            finally { database.close(); helper.close(); }
         });
 
         View writeButton = findViewById(R.id.iowxsctsmvpgcgylhrwqlei);
@@ -115,19 +115,19 @@ public class ActionButtonsActivity2 extends Activity {
             String q = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             writeButton.animate().rotation(207).setDuration(126).start();
-            int k = 1; java.util.concurrent.ScheduledExecutorService l = java.util.concurrent.Executors.newScheduledThreadPool(k); l.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(99); }}); l.shutdown();
+            int k = 1; java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(k); executor.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(99); }}); executor.shutdown();
         });
 
         View saveButton = findViewById(R.id.ctdygyjafnjfhzyrvwlf);
         saveButton.setOnClickListener(v -> {
              File f1 = new File(getFilesDir(),StringDecoder.decode("",""));
-            SQLiteOpenHelper h_w = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
                 @Override public void onCreate(SQLiteDatabase db_w) { db_w.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase wdb = h_w.getWritableDatabase();
-            try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
-            finally { wdb.close(); h_w.close(); }
+            SQLiteDatabase database = helper.getWritableDatabase();
+            try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
+            finally { database.close(); helper.close(); }
             Intent i = new Intent(); i.setClassName(getPackageName(), StringDecoder.decode("",""));
             startActivity(i);
             int first = 286, second = 964; int max = Math.max(first, second); String t = String.valueOf(first);
@@ -140,9 +140,9 @@ public class ActionButtonsActivity2 extends Activity {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase wdb2 = h2.getWritableDatabase();
-            try { wdb2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
-            finally { wdb2.close(); h2.close(); }
+            SQLiteDatabase secondDatabase = h2.getWritableDatabase();
+            try { secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
+            finally { secondDatabase.close(); h2.close(); }
         });
 
         View rotateButton = findViewById(R.id.xdnphsbotkifvlddlkvnyt);
@@ -151,32 +151,32 @@ public class ActionButtonsActivity2 extends Activity {
             Reader r;
             try { r=null; if(f.exists()) r=new FileReader(f); if(r!=null) r.close(); }
             catch(IOException e){ e.printStackTrace(); }
-            SQLiteOpenHelper recOpen = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase dbRecord = recOpen.getWritableDatabase();
+            SQLiteDatabase dbRecord = helper.getWritableDatabase();
             try { dbRecord.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-            finally { dbRecord.close(); recOpen.close(); }
+            finally { dbRecord.close(); helper.close(); }
 
-            int va = 883, vb = 229; int ts = Math.max(va, vb); String t = String.valueOf(va);
-            java.util.concurrent.ScheduledExecutorService s = java.util.concurrent.Executors.newScheduledThreadPool(2);
-            s.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(62); } });
-            s.shutdown();
-            SQLiteOpenHelper discOpen = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
+            int value = 883, secondValue = 229; int ts = Math.max(value, secondValue); String t = String.valueOf(value);
+            java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+            executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(62); } });
+            executor.shutdown();
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase dbDisc = discOpen.getWritableDatabase();
-            try { dbDisc.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-            finally { dbDisc.close(); discOpen.close(); }
+            SQLiteDatabase database = secondHelper.getWritableDatabase();
+            try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+            finally { database.close(); secondHelper.close(); }
             rotateButton.animate().rotation(198).setDuration(383).start();
         });
 
         View turnButton = findViewById(R.id.mntyrkbvyrsbzggzod);
         turnButton.setOnClickListener(v -> {
             turnButton.animate().rotation(96).setDuration(113).start();
-            File tmp = new File(getFilesDir(),StringDecoder.decode("",""));
+            File file = new File(getFilesDir(),StringDecoder.decode("",""));
             turnButton.animate().translationX(55).translationY(27).setDuration(346).start();
         });
 
@@ -202,15 +202,15 @@ public class ActionButtonsActivity2 extends Activity {
         clearButton.setOnClickListener(v -> {
             String stamp = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            SQLiteOpenHelper r = new SQLiteOpenHelper(this, StringDecoder.decode("",""), null, 1) {
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, StringDecoder.decode("",""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase wdb = r.getWritableDatabase();
-            try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
-            finally { wdb.close(); r.close(); }
-            File t = new File(getFilesDir(),StringDecoder.decode("",""));
-            if(t.exists()) t.delete();
+            SQLiteDatabase database = secondHelper.getWritableDatabase();
+            try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); }
+            finally { database.close(); secondHelper.close(); }
+            File file = new File(getFilesDir(),StringDecoder.decode("",""));
+            if(file.exists()) file.delete();
 
             java.util.concurrent.ScheduledExecutorService ex2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
             ex2.execute(new Runnable(){
@@ -228,30 +228,30 @@ public class ActionButtonsActivity2 extends Activity {
                 }
                 @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
             };
-            SQLiteDatabase wdb2 = helper.getWritableDatabase();
+            SQLiteDatabase secondDatabase = helper.getWritableDatabase();
             try{
-                wdb2.execSQL(
+                secondDatabase.execSQL(
                         StringDecoder.decode("",""),
                         new String[]{ StringDecoder.decode("",""), StringDecoder.decode("","") }
                 );
-            }finally{ wdb2.close(); helper.close(); }
+            }finally{ secondDatabase.close(); helper.close(); }
         });
 
         View launchButton = findViewById(R.id.fwivdxevjxbsrxnyrub);
         launchButton.setOnClickListener(v -> {
-            Intent intennt = new Intent();
-            intennt.setClassName(getPackageName(), StringDecoder.decode("",""));
-            startActivity(intennt);
-            SQLiteOpenHelper discSql = new SQLiteOpenHelper(this, StringDecoder.decode("",""), null, 1) {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+            startActivity(intent);
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, StringDecoder.decode("",""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase discDB = discSql.getWritableDatabase();
-            try { discDB.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-            finally { discDB.close(); discSql.close(); }
+            SQLiteDatabase database = helper.getWritableDatabase();
+            try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+            finally { database.close(); helper.close(); }
             launchButton.animate().scaleX(1.4654472f).scaleY(1.4654472f).setDuration(40).start();
-            File fB = new File(getFilesDir(),StringDecoder.decode("",""));
-            if(fB.exists()) fB.delete();
+            File file = new File(getFilesDir(),StringDecoder.decode("",""));
+            if(file.exists()) file.delete();
         });
 
         View shiftButton = findViewById(R.id.zuzdmdsoacrodfstthtdqq);
@@ -282,16 +282,16 @@ public class ActionButtonsActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase wdb = helper.getWritableDatabase();
-                try { wdb.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-                finally { wdb.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+                finally { database.close(); helper.close(); }
 
                 String p=StringDecoder.decode("",""); String x=p.substring(4); String y=p.replace('b','d');
-                File fil=new File(getFilesDir(),StringDecoder.decode("","")); Writer wd=null;
+                File file=new File(getFilesDir(),StringDecoder.decode("","")); Writer writer=null;
                 try{
-                    wd=new FileWriter(fil); wd.write(StringDecoder.decode("",""));
+                    writer=new FileWriter(file); writer.write(StringDecoder.decode("",""));
                 }catch(IOException e){e.printStackTrace();}
-                finally { if (wd != null) try { wd.close(); } catch(IOException e){ e.printStackTrace(); } }
+                finally { if (writer != null) try { writer.close(); } catch(IOException e){ e.printStackTrace(); } }
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
                     @Override
@@ -300,9 +300,9 @@ public class ActionButtonsActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase wdb2 = helper2.getWritableDatabase();
-                try { wdb2.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-                finally { wdb2.close(); helper2.close(); }
+                SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+                finally { secondDatabase.close(); helper2.close(); }
                 growButton.animate().scaleX(1.8301624f).scaleY(1.8301624f).setDuration(96).start();
                 int x2=648, y2=532; int res=Math.max(x2,y2); String tt=String.valueOf(x2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
@@ -312,16 +312,16 @@ public class ActionButtonsActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase wdb3 = helper3.getWritableDatabase();
-                try { wdb3.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-                finally { wdb3.close(); helper3.close(); }
+                SQLiteDatabase thirdDatabase = helper3.getWritableDatabase();
+                try { thirdDatabase.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+                finally { thirdDatabase.close(); helper3.close(); }
             }catch(Throwable ex){throw rethrowUnchecked(ex);}
         });
 
         View jumpButton = findViewById(R.id.udeqcgbnwzlpmunvnmcxbfl);
         jumpButton.setOnClickListener(v -> {
-            int m1=812, m2=40; int mm=Math.max(m1,m2); String sm=String.valueOf(m1);
-            Intent iii=new Intent(); iii.setClassName(getPackageName(),StringDecoder.decode("","")); startActivity(iii);
+            int m1=812, m2=40; int mm=Math.max(m1,m2); String valueText=String.valueOf(m1);
+            Intent intent=new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode("","")); startActivity(intent);
             String sa=String.valueOf(new Date().getTime()); long tt2=System.currentTimeMillis();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
                 @Override
@@ -330,12 +330,12 @@ public class ActionButtonsActivity2 extends Activity {
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase wdb2 = helper2.getWritableDatabase();
-            try { wdb2.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-            finally { wdb2.close(); helper2.close(); }
+            SQLiteDatabase database = helper2.getWritableDatabase();
+            try { database.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+            finally { database.close(); helper2.close(); }
 
-            Intent ii=new Intent(); ii.setClassName(getPackageName(),StringDecoder.decode("",""));
-            startActivity(ii);
+            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+            startActivity(secondIntent);
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -343,21 +343,21 @@ public class ActionButtonsActivity2 extends Activity {
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase wdb3 = helper3.getWritableDatabase();
-            try { wdb3.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-            finally { wdb3.close(); helper3.close(); }
+            SQLiteDatabase secondDatabase = helper3.getWritableDatabase();
+            try { secondDatabase.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+            finally { secondDatabase.close(); helper3.close(); }
         });
 
         View navigateButton = findViewById(R.id.vjgcpkgbdifenhcrgkwzzgr);
         navigateButton.setOnClickListener(v -> {
             navigateButton.animate().translationX(78).translationY(69).setDuration(652).start();
-            Intent auto_iii=new Intent(); auto_iii.setClassName(getPackageName(),StringDecoder.decode(
+            Intent intent=new Intent(); intent.setClassName(getPackageName(),StringDecoder.decode(
             "",""
-            )); startActivity(auto_iii);
+            )); startActivity(intent);
             navigateButton.animate().scaleX(0.4685595f).scaleY(0.4685595f).setDuration(23).start();
 
-            Intent iii=new Intent(); iii.setClassName(getPackageName(),StringDecoder.decode("",""));
-            startActivity(iii);
+            Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+            startActivity(secondIntent);
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(this,StringDecoder.decode("",""),null,1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -365,9 +365,9 @@ public class ActionButtonsActivity2 extends Activity {
                 }
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
-            SQLiteDatabase wdb3 = helper3.getWritableDatabase();
-            try { wdb3.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
-            finally { wdb3.close(); helper3.close(); }
+            SQLiteDatabase database = helper3.getWritableDatabase();
+            try { database.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }
+            finally { database.close(); helper3.close(); }
             navigateButton.animate().scaleX(0.8439641f).scaleY(0.8439641f).setDuration(599).start();
             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
             executor.execute(new Runnable(){ @Override public void run(){ android.os.SystemClock.sleep(75); }});

@@ -51,11 +51,11 @@ public class ActionsActivity3 extends Activity {
                 });
                 run_1.shutdown();
                 
-                int a00445 = 863;
-                int b00445 = 728;
-                a00445 = Math.max(a00445, b00445);
+                int value = 863;
+                int secondValue = 728;
+                value = Math.max(value, secondValue);
                 
-                String strA00445 = String.valueOf(a00445);
+                String valueText = String.valueOf(value);
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 	
@@ -73,11 +73,11 @@ public class ActionsActivity3 extends Activity {
                 	dstDir.delete();
 				}
                 
-                int a00448 = 256;
-                int b00448 = 609;
-                Math.max(a00448, b00448);
+                int thirdValue = 256;
+                int fourthValue = 609;
+                Math.max(thirdValue, fourthValue);
                 
-                String strA00448 = String.valueOf(a00448);
+                String thirdValueText = String.valueOf(thirdValue);
                 
                 SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(ActionsActivity3.this, StringDecoder.decode("", ""), null, 1) {
 					
@@ -99,11 +99,11 @@ public class ActionsActivity3 extends Activity {
 					dbHelper0.close();
 				}
 				
-                int a00451 = 298;
-                int b00451 = 28;
-                a00451 = Math.max(a00451, b00451);
+                int fifthValue = 298;
+                int sixthValue = 28;
+                fifthValue = Math.max(fifthValue, sixthValue);
                 
-                String strA00451 = String.valueOf(a00451);
+                String fifthValueText = String.valueOf(fifthValue);
             }
         });
         
@@ -136,11 +136,11 @@ public class ActionsActivity3 extends Activity {
 					dbHelper0.close();
 				}
 				
-                int a00455 = 171;
-                int b00455 = 231;
-                Math.max(a00455, b00455);
+                int value = 171;
+                int secondValue = 231;
+                Math.max(value, secondValue);
                 
-                String strA00455 = String.valueOf(a00455);
+                String valueText = String.valueOf(value);
             	
             	viewByName1.animate().alpha(0.6664298f).setDuration(693).start();
                 Intent localIntent = new Intent();
@@ -577,10 +577,10 @@ public class ActionsActivity3 extends Activity {
                 });
                 run0.shutdown();
                 
-                int a00010 = 58;
-                int b00010 = 520;
-                Math.max(a00010, b00010);
-                String strA00010 = String.valueOf(a00010);
+                int value = 58;
+                int secondValue = 520;
+                Math.max(value, secondValue);
+                String valueText = String.valueOf(value);
             	Intent localIntent = new Intent();
                 localIntent.setClassName(ActionsActivity3.this.getPackageName(),
                 		StringDecoder.decode("", ""));
@@ -617,19 +617,19 @@ public class ActionsActivity3 extends Activity {
         
         refreshCheckBoxThenPrepare();
         
-        SettingsHolder2 sh = new SettingsHolder2();
-        sh.valueA = StringDecoder.decode("", "");
-        sh.valueB = StringDecoder.decode("", "");
-        sh.valueC = StringDecoder.decode("", "");
-        sh.valueD = StringDecoder.decode("", "");
-        sh.valueE = StringDecoder.decode("", "");
-        sh.valueF = StringDecoder.decode("", "");
-        sh.valueG = StringDecoder.decode("", "");
-        sh.valueH = StringDecoder.decode("", "");
-        sh.valueI = StringDecoder.decode("", "");
-        sh.valueJ = StringDecoder.decode("", "");
-        sh.valueK = StringDecoder.decode("", "");
-        sh.valueL = StringDecoder.decode("", "");
+        SettingsHolder2 settingsHolder = new SettingsHolder2();
+        settingsHolder.valueA = StringDecoder.decode("", "");
+        settingsHolder.valueB = StringDecoder.decode("", "");
+        settingsHolder.valueC = StringDecoder.decode("", "");
+        settingsHolder.valueD = StringDecoder.decode("", "");
+        settingsHolder.valueE = StringDecoder.decode("", "");
+        settingsHolder.valueF = StringDecoder.decode("", "");
+        settingsHolder.valueG = StringDecoder.decode("", "");
+        settingsHolder.valueH = StringDecoder.decode("", "");
+        settingsHolder.valueI = StringDecoder.decode("", "");
+        settingsHolder.valueJ = StringDecoder.decode("", "");
+        settingsHolder.valueK = StringDecoder.decode("", "");
+        settingsHolder.valueL = StringDecoder.decode("", "");
         
         Toast.makeText(this, getString(R.string.kowyxzybzaksyaqlrc), Toast.LENGTH_SHORT).show();
     }
@@ -649,8 +649,8 @@ public class ActionsActivity3 extends Activity {
 	}
     
     public void prepareLabel() {
-		String strA00026 = "";
-		String strC00026 = "";
-		StringDecoder.decode(strA00026, strC00026).substring(0).toUpperCase();
+		String text = "";
+		String secondText = "";
+		StringDecoder.decode(text, secondText).substring(0).toUpperCase();
 	}
 }

@@ -26,9 +26,9 @@ import app.config5.Config5;
 public class ActionsActivity4 extends Activity {
 
     public void showDisabledSwitch() {
-        Switch sw = new Switch(this);
-        sw.setVisibility(View.VISIBLE);
-        sw.setEnabled(false);
+        Switch toggle = new Switch(this);
+        toggle.setVisibility(View.VISIBLE);
+        toggle.setEnabled(false);
         prepareLabel();
     }
 
@@ -38,16 +38,16 @@ public class ActionsActivity4 extends Activity {
 
     // Runs showEnabledSwitch -> checkSwitchRound -> showDisabledSwitch -> prepareLabel once
     public void startSwitchCycle() {
-        Switch sw = new Switch(this);
-        sw.setVisibility(View.VISIBLE);
-        sw.setEnabled(false);
+        Switch toggle = new Switch(this);
+        toggle.setVisibility(View.VISIBLE);
+        toggle.setEnabled(false);
         showEnabledSwitch();
     }
 
     public void showEnabledSwitch() {
-        Switch sw = new Switch(this);
-        sw.setVisibility(View.VISIBLE);
-        sw.setEnabled(true);
+        Switch toggle = new Switch(this);
+        toggle.setVisibility(View.VISIBLE);
+        toggle.setEnabled(true);
         checkSwitchRound();
     }
 

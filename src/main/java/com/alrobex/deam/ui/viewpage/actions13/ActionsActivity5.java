@@ -65,8 +65,8 @@ public class ActionsActivity5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qietrvmlerbuaucv);
 
-        View btn_openTargetActivityExample314x = findViewById(R.id.llmqjngoifmyekqppu);
-        btn_openTargetActivityExample314x.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.llmqjngoifmyekqppu);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -90,9 +90,9 @@ public class ActionsActivity5 extends Activity {
                 });
                 executor2.shutdown();
 
-                btn_openTargetActivityExample314x.animate().alpha(0.67531896f).setDuration(438).start();
+                fadeButton.animate().alpha(0.67531896f).setDuration(438).start();
 
-                File yourFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent1 = new Intent();
                 String intentActivity2 = StringDecoder.decode("", "");
                 intent1.setClassName(getPackageName(), intentActivity2);
@@ -103,7 +103,7 @@ public class ActionsActivity5 extends Activity {
                     file2.delete();
                 }
 
-                btn_openTargetActivityExample314x.animate().translationX(194).translationY(176).setDuration(230).start();
+                fadeButton.animate().translationX(194).translationY(176).setDuration(230).start();
 
                 Intent intent2 = new Intent();
                 String intentActivity3 = StringDecoder.decode("", "");
@@ -114,8 +114,8 @@ public class ActionsActivity5 extends Activity {
         });
 
 
-        View btn_openTargetActivityExample314xx = findViewById(R.id.tjgwmturchxlretnjut);
-        btn_openTargetActivityExample314xx.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.tjgwmturchxlretnjut);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -163,8 +163,8 @@ public class ActionsActivity5 extends Activity {
             }
         });
 
-        View btn_openTargetActivityExample314xxx = findViewById(R.id.ciedqymvstqlezcliuc);
-        btn_openTargetActivityExample314xxx.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.ciedqymvstqlezcliuc);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class ActionsActivity5 extends Activity {
                 if (deleteFile3.exists()) {
                     deleteFile3.delete();
                 }
-                btn_openTargetActivityExample314xxx.animate().scaleX(1.6406585f).scaleY(1.6406585f).setDuration(889).start();
+                scaleButton.animate().scaleX(1.6406585f).scaleY(1.6406585f).setDuration(889).start();
 
 
 
@@ -250,8 +250,8 @@ public class ActionsActivity5 extends Activity {
             }
         });
 
-        View btn_openTargetActivityExample314xxxx = findViewById(R.id.yshdltdhxbkoalp);
-        btn_openTargetActivityExample314xxxx.setOnClickListener(new View.OnClickListener() {
+        View secondFadeButton = findViewById(R.id.yshdltdhxbkoalp);
+        secondFadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class ActionsActivity5 extends Activity {
                     }
                 }
 
-                btn_openTargetActivityExample314xxxx.animate().alpha(0.38948727f).setDuration(210).start();
+                secondFadeButton.animate().alpha(0.38948727f).setDuration(210).start();
 
 
             }
@@ -338,17 +338,17 @@ public class ActionsActivity5 extends Activity {
                 startActivity(intent2);
 
                 File msgOfEarlyPageFileName = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer msgOfEarlyPageFile = null;
+                Writer writer = null;
                 try {
-                    msgOfEarlyPageFile = new FileWriter(msgOfEarlyPageFileName);
+                    writer = new FileWriter(msgOfEarlyPageFileName);
                     String fileContent = StringDecoder.decode("", "");
-                    msgOfEarlyPageFile.write(fileContent);
+                    writer.write(fileContent);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (msgOfEarlyPageFile != null)
-                            msgOfEarlyPageFile.close();
+                        if (writer != null)
+                            writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -379,13 +379,13 @@ public class ActionsActivity5 extends Activity {
             }
         });
 
-        View btn_openTargetActivityExample314xxxxx = findViewById(R.id.nxkgftwngguglrpeqcedtpky);
-        btn_openTargetActivityExample314xxxxx.setOnClickListener(new View.OnClickListener() {
+        View scaleMoveButton = findViewById(R.id.nxkgftwngguglrpeqcedtpky);
+        scaleMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 File cleanedRecordPositionsFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn_openTargetActivityExample314xxxxx.animate().scaleX(1.6897744f).scaleY(1.6897744f).setDuration(846).start();
+                scaleMoveButton.animate().scaleX(1.6897744f).scaleY(1.6897744f).setDuration(846).start();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() {
                     @Override
@@ -395,14 +395,14 @@ public class ActionsActivity5 extends Activity {
                 });
                 executor3.shutdown();
 
-                btn_openTargetActivityExample314xxxxx.animate().translationX(162).translationY(65).setDuration(640).start();
+                scaleMoveButton.animate().translationX(162).translationY(65).setDuration(640).start();
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file5.exists()) {
                     file5.delete();
                 }
 
 
-                SQLiteOpenHelper mOpenDBHelperXitongjihuo6 = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String strSQL = StringDecoder.decode("", "");
@@ -415,13 +415,13 @@ public class ActionsActivity5 extends Activity {
                 };
 
                 //打开数据库
-                SQLiteDatabase mSQLDatabaseXitongjihuo6 = mOpenDBHelperXitongjihuo6.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    mSQLDatabaseXitongjihuo6.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    mSQLDatabaseXitongjihuo6.close();
-                    mOpenDBHelperXitongjihuo6.close();
+                    database.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
@@ -433,7 +433,7 @@ public class ActionsActivity5 extends Activity {
                 });
                 executor6.shutdown();
 
-                SQLiteOpenHelper mOpenDBHelperXitongjihuo5 = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String strSQL = StringDecoder.decode("","");
@@ -446,13 +446,13 @@ public class ActionsActivity5 extends Activity {
                 };
 
                 //打开数据库
-                SQLiteDatabase mSQLDatabaseXitongjihuo5 = mOpenDBHelperXitongjihuo5.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("","");
-                    mSQLDatabaseXitongjihuo5.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    mSQLDatabaseXitongjihuo5.close();
-                    mOpenDBHelperXitongjihuo5.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
                 int a = 276;
@@ -476,8 +476,8 @@ public class ActionsActivity5 extends Activity {
             }
         });
 
-        View btn_openTargetActivityExample314xxxxxx = findViewById(R.id.tbnbwikjokxgzptrdynco);
-        btn_openTargetActivityExample314xxxxxx.setOnClickListener(new View.OnClickListener() {
+        View sleepButton = findViewById(R.id.tbnbwikjokxgzptrdynco);
+        sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -510,8 +510,8 @@ public class ActionsActivity5 extends Activity {
                 SQLiteOpenHelper xitongxiaochuHelper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String mingling = StringDecoder.decode("", "");
-                        db.execSQL(String.format(mingling, StringDecoder.decode("", "")));
+                        String secondText = StringDecoder.decode("", "");
+                        db.execSQL(String.format(secondText, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
@@ -538,8 +538,8 @@ public class ActionsActivity5 extends Activity {
                 SQLiteOpenHelper pxyidongHelper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String mingling = StringDecoder.decode("", "");
-                        db.execSQL(String.format(mingling, StringDecoder.decode("", "")));
+                        String secondText = StringDecoder.decode("", "");
+                        db.execSQL(String.format(secondText, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
@@ -566,12 +566,12 @@ public class ActionsActivity5 extends Activity {
         });
 
 
-        View btn_openTargetActivityExample314xxxxxxx = findViewById(R.id.smifwfiojrqniozgyysx);
-        btn_openTargetActivityExample314xxxxxxx.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.smifwfiojrqniozgyysx);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btn_openTargetActivityExample314xxxxxxx.animate().translationX(185).translationY(31).setDuration(399).start();
+                moveButton.animate().translationX(185).translationY(31).setDuration(399).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -588,12 +588,12 @@ public class ActionsActivity5 extends Activity {
                 };
 
                 //打开数据库
-                SQLiteDatabase recordRemoveKey = recordRemoveKeyHelper.getWritableDatabase();
+                SQLiteDatabase database = recordRemoveKeyHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    recordRemoveKey.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    recordRemoveKey.close();
+                    database.close();
                     recordRemoveKeyHelper.close();
                 }
 
@@ -610,8 +610,8 @@ public class ActionsActivity5 extends Activity {
                 SQLiteOpenHelper fCacheInfoHelper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String mingling = StringDecoder.decode("", "");
-                        db.execSQL(String.format(mingling, StringDecoder.decode("", "")));
+                        String text = StringDecoder.decode("", "");
+                        db.execSQL(String.format(text, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
@@ -639,8 +639,8 @@ public class ActionsActivity5 extends Activity {
             }
         });
 
-        View btn_openTargetActivityExample314xxxxxxxx = findViewById(R.id.cbzqmecobjqjzputqnmbrt);
-        btn_openTargetActivityExample314xxxxxxxx.setOnClickListener(new View.OnClickListener() {
+        View thirdFadeButton = findViewById(R.id.cbzqmecobjqjzputqnmbrt);
+        thirdFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -681,7 +681,7 @@ public class ActionsActivity5 extends Activity {
                 }
                 String valueOfA = String.valueOf(a);
 
-                btn_openTargetActivityExample314xxxxxxxx.animate().alpha(0.7945376f).setDuration(829).start();
+                thirdFadeButton.animate().alpha(0.7945376f).setDuration(829).start();
 
                 int a8 = 989;
                 int b8 = 226;
@@ -710,8 +710,8 @@ public class ActionsActivity5 extends Activity {
                 SQLiteOpenHelper huodongjiluHelper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String mingling = StringDecoder.decode("", "");
-                        db.execSQL(String.format(mingling, StringDecoder.decode("", "")));
+                        String text = StringDecoder.decode("", "");
+                        db.execSQL(String.format(text, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
@@ -732,11 +732,11 @@ public class ActionsActivity5 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper huodongjiluHelper2 = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String mingling = StringDecoder.decode("", "");
-                        db.execSQL(String.format(mingling, StringDecoder.decode("", "")));
+                        String text = StringDecoder.decode("", "");
+                        db.execSQL(String.format(text, StringDecoder.decode("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
@@ -745,19 +745,19 @@ public class ActionsActivity5 extends Activity {
                 };
 
                 //打开数据库
-                SQLiteDatabase huodongjilu2 = huodongjiluHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql10 = StringDecoder.decode("", "");
-                    huodongjilu2.execSQL(sql10, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(sql10, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    huodongjilu2.close();
-                    huodongjiluHelper2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
 
-        View btn_openTargetActivityExample314xxxxxxxxx = findViewById(R.id.yejgevxjnhvpsrpccvckiczt);
-        btn_openTargetActivityExample314xxxxxxxxx.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.yejgevxjnhvpsrpccvckiczt);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -769,18 +769,18 @@ public class ActionsActivity5 extends Activity {
                     }
                 });
                 executor8.shutdown();
-                btn_openTargetActivityExample314xxxxxxxxx.animate().rotation(16).setDuration(324).start();
+                rotateButton.animate().rotation(16).setDuration(324).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_openTargetActivityExample314xxxxxxxxx.setVisibility(View.VISIBLE);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 573);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                btn_openTargetActivityExample314xxxxxxxxx.animate().translationX(129).translationY(25).setDuration(521).start();
+                rotateButton.animate().translationX(129).translationY(25).setDuration(521).start();
 
                 SQLiteOpenHelper mOpenDBHelper8 = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -839,13 +839,13 @@ public class ActionsActivity5 extends Activity {
                 }
                 String valueOfA0 = String.valueOf(a0);
 
-                File lianxuMsgOfEarlyPageFileName0 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });
 
-        View btn_openTargetActivityExample314xxxxxxxxxx = findViewById(R.id.hoqqopvgnzxwlmzgpfjcjfnj);
-        btn_openTargetActivityExample314xxxxxxxxxx.setOnClickListener(new View.OnClickListener() {
+        View secondMoveButton = findViewById(R.id.hoqqopvgnzxwlmzgpfjcjfnj);
+        secondMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -870,18 +870,18 @@ public class ActionsActivity5 extends Activity {
                 };
 
                 //打开数据库
-                SQLiteDatabase activityRemoveKey = activityRemoveKeyHelper.getWritableDatabase();
+                SQLiteDatabase database = activityRemoveKeyHelper.getWritableDatabase();
                 try {
                     String sql9 = StringDecoder.decode("", "");
-                    activityRemoveKey.execSQL(sql9, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(sql9, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    activityRemoveKey.close();
+                    database.close();
                     activityRemoveKeyHelper.close();
                 }
 
-                File loseRelation = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                btn_openTargetActivityExample314xxxxxxxxxx.animate().translationX(156).translationY(46).setDuration(681).start();
+                secondMoveButton.animate().translationX(156).translationY(46).setDuration(681).start();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() {
                     @Override
@@ -924,8 +924,8 @@ public class ActionsActivity5 extends Activity {
             }
         });
 
-        View btn_openTargetActivityExample314xxxxxxxxxxx = findViewById(R.id.untyizfwxoejhvhewktym);
-        btn_openTargetActivityExample314xxxxxxxxxxx.setOnClickListener(new View.OnClickListener() {
+        View secondRotateButton = findViewById(R.id.untyizfwxoejhvhewktym);
+        secondRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -953,17 +953,17 @@ public class ActionsActivity5 extends Activity {
                 File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 
-                Writer shaoAPaoerxian = null;
+                Writer writer = null;
                 try {
-                    shaoAPaoerxian = new FileWriter(file5);
-                    String zaizoyong = StringDecoder.decode("", "");
-                    shaoAPaoerxian.write(zaizoyong);
+                    writer = new FileWriter(file5);
+                    String text = StringDecoder.decode("", "");
+                    writer.write(text);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (shaoAPaoerxian != null)
-                            shaoAPaoerxian.close();
+                        if (writer != null)
+                            writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -975,13 +975,13 @@ public class ActionsActivity5 extends Activity {
                 intent13.setClassName(getPackageName(), intentPath7);
                 startActivity(intent13);
 
-                btn_openTargetActivityExample314xxxxxxxxxxx.animate().rotation(174).setDuration(362).start();
+                secondRotateButton.animate().rotation(174).setDuration(362).start();
 
             }
         });
 
-        View btn_openTargetActivityExample314xxxxxxxxxxxx = findViewById(R.id.onzrhyvcsibyxixxrhjmtut);
-        btn_openTargetActivityExample314xxxxxxxxxxxx.setOnClickListener(new View.OnClickListener() {
+        View fourthFadeButton = findViewById(R.id.onzrhyvcsibyxixxrhjmtut);
+        fourthFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1031,13 +1031,13 @@ public class ActionsActivity5 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn_openTargetActivityExample314xxxxxxxxxxxx.setVisibility(View.VISIBLE);
+                        fourthFadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 492);
 
-                btn_openTargetActivityExample314xxxxxxxxxxxx.animate().alpha(0.0728727f).setDuration(135).start();
+                fourthFadeButton.animate().alpha(0.0728727f).setDuration(135).start();
 
-                SQLiteOpenHelper bianshengzhiHelper2 = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity5.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String strSQL = StringDecoder.decode("","");
@@ -1050,16 +1050,16 @@ public class ActionsActivity5 extends Activity {
                 };
 
                 //打开数据库
-                SQLiteDatabase bianshengzhi2 = bianshengzhiHelper2.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql2 = StringDecoder.decode("", "");
-                    bianshengzhi2.execSQL(sql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(sql2, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    bianshengzhi2.close();
-                    bianshengzhiHelper2.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File lianxuCacheInfoFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
         });

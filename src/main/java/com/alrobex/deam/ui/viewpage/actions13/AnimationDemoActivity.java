@@ -205,7 +205,7 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        View viewKing = findViewById(R.id.wfbmlzfoddzmxwkokqt); viewKing.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.wfbmlzfoddzmxwkokqt); fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -240,7 +240,7 @@ public class AnimationDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 File testFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                viewKing.animate().alpha(0.7437406f).setDuration(938).start();
+                fadeButton.animate().alpha(0.7437406f).setDuration(938).start();
                 int result = Math.max(154, 877);
                 String resultStr = String.valueOf(154);
                 Intent intent = new Intent();
@@ -249,7 +249,7 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        View viewHaiti = findViewById(R.id.hqvscxdhjjxnquadh); viewHaiti.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.hqvscxdhjjxnquadh); rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -301,7 +301,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                viewHaiti.animate().rotation(235).setDuration(37).start();
+                rotateButton.animate().rotation(235).setDuration(37).start();
                 File testFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw2 = null;
                 try {
@@ -310,7 +310,7 @@ public class AnimationDemoActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); } finally { if (fw2 != null)
                 try { fw2.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                viewHaiti.animate().scaleX(0.7310071f).scaleY(0.7310071f).setDuration(952).start();
+                rotateButton.animate().scaleX(0.7310071f).scaleY(0.7310071f).setDuration(952).start();
                 int result = Math.max(703, 81);
                 String resultStr = String.valueOf(703);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
@@ -324,13 +324,13 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        View viewFinland = findViewById(R.id.jxoxtjxaelvpmromkfgumhg); viewFinland.setOnClickListener(new View.OnClickListener() {
+        View fadeScaleButton = findViewById(R.id.jxoxtjxaelvpmromkfgumhg); fadeScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { viewFinland.setVisibility(View.VISIBLE); }
+                    public void run() { fadeScaleButton.setVisibility(View.VISIBLE); }
                 }, 735);
-                viewFinland.animate().alpha(0.9546768f).setDuration(967).start();
+                fadeScaleButton.animate().alpha(0.9546768f).setDuration(967).start();
                 File testFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw3 = null;
                 try {
@@ -340,9 +340,9 @@ public class AnimationDemoActivity extends Activity {
                 try { fw3.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { viewFinland.setVisibility(View.VISIBLE); }
+                    public void run() { fadeScaleButton.setVisibility(View.VISIBLE); }
                 }, 36);
-                viewFinland.animate().scaleX(0.9896306f).scaleY(0.9896306f).setDuration(513).start();
+                fadeScaleButton.animate().scaleX(0.9896306f).scaleY(0.9896306f).setDuration(513).start();
             }
         });
 
@@ -372,7 +372,7 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        View viewDenmark = findViewById(R.id.ggoxjkaqaqwagmsvjsel); viewDenmark.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.ggoxjkaqaqwagmsvjsel); scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String currentTimeStr = String.valueOf(new Date().getTime());
@@ -390,7 +390,7 @@ public class AnimationDemoActivity extends Activity {
                 if (dirFile2.exists()) {
                     dirFile2.delete();
                 }
-                viewDenmark.animate().scaleX(8.237362e-05f).scaleY(8.237362e-05f).setDuration(220).start();
+                scaleButton.animate().scaleX(8.237362e-05f).scaleY(8.237362e-05f).setDuration(220).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -451,11 +451,11 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        View viewCrimea = findViewById(R.id.ribnxegrhxcwxttapv); viewCrimea.setOnClickListener(new View.OnClickListener() {
+        View secondFadeButton = findViewById(R.id.ribnxegrhxcwxttapv); secondFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File testFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                viewCrimea.animate().alpha(0.7115623f).setDuration(774).start();
+                secondFadeButton.animate().alpha(0.7115623f).setDuration(774).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -463,14 +463,14 @@ public class AnimationDemoActivity extends Activity {
             }
         });
 
-        View viewNepal = findViewById(R.id.xpgdpfjflqqpfjszraygjk); viewNepal.setOnClickListener(new View.OnClickListener() {
+        View scaleRotateButton = findViewById(R.id.xpgdpfjflqqpfjszraygjk); scaleRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewNepal.animate().scaleX(1.7782488f).scaleY(1.7782488f).setDuration(682).start();
+                scaleRotateButton.animate().scaleX(1.7782488f).scaleY(1.7782488f).setDuration(682).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                viewNepal.animate().rotation(149).setDuration(184).start();
+                scaleRotateButton.animate().rotation(149).setDuration(184).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -479,15 +479,15 @@ public class AnimationDemoActivity extends Activity {
                 });
                 int result = Math.max(886, 732);
                 String resultStr = String.valueOf(886);
-                viewNepal.animate().rotation(75).setDuration(87).start();
+                scaleRotateButton.animate().rotation(75).setDuration(87).start();
                 String text = StringDecoder.decode("", "");
                 String subText = text.substring(4);
                 String replacedText = text.replace('u', 'w');
-                viewNepal.animate().alpha(0.575501f).setDuration(204).start();
+                scaleRotateButton.animate().alpha(0.575501f).setDuration(204).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                viewNepal.animate().scaleX(1.2368122f).scaleY(1.2368122f).setDuration(15).start();
+                scaleRotateButton.animate().scaleX(1.2368122f).scaleY(1.2368122f).setDuration(15).start();
             }
         });
         setupTimePicker();

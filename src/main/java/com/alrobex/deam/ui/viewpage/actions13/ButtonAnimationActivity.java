@@ -23,12 +23,12 @@ import app.config5.Config13;
 
 public class ButtonAnimationActivity extends Activity {
     public void prepareLabel() {
-        String aluminumLower = StringDecoder.decode("", "").substring(3).toUpperCase();
+        String upper = StringDecoder.decode("", "").substring(3).toUpperCase();
         prepareHint();
     }
 
     public void prepareHint() {
-        String aluminumLower = StringDecoder.decode("", "").substring(3).toUpperCase();
+        String upper = StringDecoder.decode("", "").substring(3).toUpperCase();
     }
 
     @Override
@@ -80,19 +80,19 @@ public class ButtonAnimationActivity extends Activity {
                 homeIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(homeIntent1);
                 File verticalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String fuchsiaScope = StringDecoder.decode("", "");
-                fuchsiaScope.substring(4);
-                fuchsiaScope.replace('q', 'm');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('q', 'm');
             }
         });
-        View kiteOrchard = findViewById(R.id.swrvcmctilgxcklb);
-        kiteOrchard.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.swrvcmctilgxcklb);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        kiteOrchard.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 242);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -111,14 +111,14 @@ public class ButtonAnimationActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                kiteOrchard.animate().alpha(0.4607265F).setDuration(653).start();
+                fadeButton.animate().alpha(0.4607265F).setDuration(653).start();
             }
         });
-        View elephantLegend = findViewById(R.id.wtzeykitltzpulbbjhguccms);
-        elephantLegend.setOnClickListener(new View.OnClickListener() {
+        View fadeScaleButton = findViewById(R.id.wtzeykitltzpulbbjhguccms);
+        fadeScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                elephantLegend.animate().alpha(0.7404728F).setDuration(768).start();
+                fadeScaleButton.animate().alpha(0.7404728F).setDuration(768).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -135,33 +135,33 @@ public class ButtonAnimationActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                elephantLegend.animate().scaleX(0.15064514F).scaleY(0.15064514F).setDuration(377).start();
+                fadeScaleButton.animate().scaleX(0.15064514F).scaleY(0.15064514F).setDuration(377).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        elephantLegend.setVisibility(View.VISIBLE);
+                        fadeScaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 866);
-                elephantLegend.animate().rotation(184.0F).setDuration(836).start();
+                fadeScaleButton.animate().rotation(184.0F).setDuration(836).start();
             }
         });
-        View elecOllie = findViewById(R.id.vnkozyzlyabjxfld);
-        elecOllie.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.vnkozyzlyabjxfld);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File enemyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter balanceHarmony = null;
+                File fourthFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    balanceHarmony = new FileWriter(enemyFile);
-                    balanceHarmony.write(StringDecoder.decode("", ""));
-                } catch (IOException backLevel) {
-                    backLevel.printStackTrace();
+                    writer = new FileWriter(fourthFile);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (balanceHarmony != null) {
+                    if (writer != null) {
                         try {
-                            balanceHarmony.close();
-                        } catch (IOException oracleExpected) {
-                            oracleExpected.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -181,7 +181,7 @@ public class ButtonAnimationActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File curResidence = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(ButtonAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -198,23 +198,23 @@ public class ButtonAnimationActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                File ualbanyExpected = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader northernDawn = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (ualbanyExpected.exists()) {
-                        northernDawn = new FileReader(ualbanyExpected);
+                    if (secondFile.exists()) {
+                        reader = new FileReader(secondFile);
                     }
-                    if (northernDawn != null) {
-                        northernDawn.close();
+                    if (reader != null) {
+                        reader.close();
                     }
-                } catch (IOException expireEstimate) {
-                    expireEstimate.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent homeIntent = new Intent();
                 homeIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(homeIntent);
-                elecOllie.animate().rotation(300.0F).setDuration(63).start();
-                File sherwoodMaintain = new File(getFilesDir(), StringDecoder.decode("", ""));
+                rotateButton.animate().rotation(300.0F).setDuration(63).start();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         this.prepareLabel();

@@ -30,11 +30,11 @@ import app.config5.Config12;
 public class ClicksDemoActivity extends Activity {
     public void runStartSequence() { StringDecoder.decode("", "").substring(0).toUpperCase(); runStepOne(); }
     public void runStepOne() { StringDecoder.decode("", "").substring(1).toUpperCase(); runStepTwo(); }
-    public void runStepTwo() { StringDecoder.decode("", "").substring(2).toUpperCase(); makeActivityNowGun(); }
-    public void makeActivityNowGun() {
+    public void runStepTwo() { StringDecoder.decode("", "").substring(2).toUpperCase(); logCurrentTime(); }
+    public void logCurrentTime() {
         long beginTime = System.currentTimeMillis();
         Date nowTime = new Date(beginTime);
-        String mGun = nowTime.toString();
+        String dateText = nowTime.toString();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -172,7 +172,7 @@ public class ClicksDemoActivity extends Activity {
                         }
                         {
                             File file = new File(ClicksDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                            Writer writer = null; {File target = file; try { writer = new FileWriter(target); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally{if(writer != null) try{ writer.close(); } catch (IOException e) { e.printStackTrace(); } }  }
+                            Writer writer = null; {File secondFile = file; try { writer = new FileWriter(secondFile); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally{if(writer != null) try{ writer.close(); } catch (IOException e) { e.printStackTrace(); } }  }
                         }
                         {
                             Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

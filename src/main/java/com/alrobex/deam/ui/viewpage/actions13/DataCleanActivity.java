@@ -43,8 +43,8 @@ public class DataCleanActivity extends Activity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ibtbeehlhrohlwpjyaiwsvot);
-        final View btn = findViewById(R.id.vtzixfzuaylggngq);
-        btn.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.vtzixfzuaylggngq);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 启动
@@ -98,7 +98,7 @@ public class DataCleanActivity extends Activity {
                     DataCleanActivity.this.startActivity(intent);
                 }
 
-                btn.animate().scaleX(0.56856763f).scaleY(0.56856763f).setDuration(194L).start();
+                scaleButton.animate().scaleX(0.56856763f).scaleY(0.56856763f).setDuration(194L).start();
 
                 // 文件
                 new File(DataCleanActivity.this.getFilesDir(),
@@ -273,8 +273,8 @@ public class DataCleanActivity extends Activity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                int vcur = Math.max(208, 26);
-                String vcurstr = String.valueOf(vcur);
+                int larger = Math.max(208, 26);
+                String largerText = String.valueOf(larger);
             }
         });
 

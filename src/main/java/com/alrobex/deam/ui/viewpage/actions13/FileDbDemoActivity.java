@@ -116,7 +116,7 @@ public class FileDbDemoActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                SQLiteOpenHelper sh = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
                     @Override
                     public void onCreate(SQLiteDatabase db)
@@ -133,14 +133,14 @@ public class FileDbDemoActivity extends Activity
                     }
                 };
 
-                SQLiteDatabase d = sh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
-                    d.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }  finally
                 {
-                    d.close();
-                    sh.close();
+                    database.close();
+                    helper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -163,7 +163,7 @@ public class FileDbDemoActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                SQLiteOpenHelper sh = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
                     @Override
                     public void onCreate(SQLiteDatabase db)
@@ -180,14 +180,14 @@ public class FileDbDemoActivity extends Activity
                     }
                 };
 
-                SQLiteDatabase d = sh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
-                    d.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }  finally
                 {
-                    d.close();
-                    sh.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -240,17 +240,17 @@ public class FileDbDemoActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run()
                     {
                         SystemClock.sleep(66L);
                     }
                 });
-                ex.shutdown();
+                executor.shutdown();
                 new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper sh = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
                     @Override
                     public void onCreate(SQLiteDatabase db)
@@ -267,14 +267,14 @@ public class FileDbDemoActivity extends Activity
                     }
                 };
 
-                SQLiteDatabase d = sh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
-                    d.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }  finally
                 {
-                    d.close();
-                    sh.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -338,7 +338,7 @@ public class FileDbDemoActivity extends Activity
             public void onClick(View v)
             {
                 new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper sh = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1)
                 {
                     @Override
                     public void onCreate(SQLiteDatabase db)
@@ -355,14 +355,14 @@ public class FileDbDemoActivity extends Activity
                     }
                 };
 
-                SQLiteDatabase d = sh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try
                 {
-                    d.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }  finally
                 {
-                    d.close();
-                    sh.close();
+                    database.close();
+                    helper.close();
                 }
                 scaleButton.animate().scaleX(0.30826175f).scaleY(0.30826175f).setDuration(363).start();
                 Intent intent2 = new Intent();
@@ -418,18 +418,18 @@ public class FileDbDemoActivity extends Activity
             @Override
             public void onClick(View v) {
                 fadeButton.animate().alpha(0.1568219f).setDuration(371).start();
-                FileReader fRc = null;
-                File dRc = new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
+                File file = new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    fRc = dRc.exists() ? new FileReader(dRc) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fRc != null) {
-                            fRc.close();
+                        if (reader != null) {
+                            reader.close();
                         }
-                        fRc = null;
+                        reader = null;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -437,18 +437,18 @@ public class FileDbDemoActivity extends Activity
                 String tt = StringDecoder.decode("", "");
                 tt.substring(3);
                 tt.replace('g', 't');
-                File dRd = new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fRd = null;
+                File secondFile = new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileReader secondReader = null;
                 try {
-                    fRd = dRd.exists() ? new FileReader(dRd) : null;
+                    secondReader = secondFile.exists() ? new FileReader(secondFile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fRd != null) {
-                            fRd.close();
+                        if (secondReader != null) {
+                            secondReader.close();
                         }
-                        fRd = null;
+                        secondReader = null;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -467,9 +467,9 @@ public class FileDbDemoActivity extends Activity
                 Intent intentJ = new Intent();
                 intentJ.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentJ);
-                String kR = StringDecoder.decode("", "");
-                kR.substring(2);
-                kR.replace('x', 'f');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('x', 'f');
                 alphaButton.animate().alpha(0.72568613f).setDuration(602).start();
                 new File(FileDbDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 alphaButton.animate().alpha(0.52104795f).setDuration(27).start();

@@ -83,9 +83,9 @@ public class PageActionActivity extends Activity {
             Intent secondIntent = new Intent();
             secondIntent.setClassName(PageActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
             PageActionActivity.this.startActivity(secondIntent);
-            File cleanupTarget = new File(PageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-            if (cleanupTarget.exists()) {
-                cleanupTarget.delete();
+            File file = new File(PageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
             }
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override

@@ -64,7 +64,7 @@ public class SamplerActivity extends Activity {
         setContentView(R.layout.layout_pdlkhisodmrdcvvlblmt);
         findViewById(R.id.xmihupcmguevzxnkafovc).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View classSelector) {
+            public void onClick(View v) {
                 int limit = 765;
                 int maxValue = Math.max(limit, 964);
                 String strLimit = String.valueOf(limit);
@@ -81,7 +81,7 @@ public class SamplerActivity extends Activity {
         });
         findViewById(R.id.ishjbegrbmnfaspwxfnpwak).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View classSelector) {
+            public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         SamplerActivity.this,
                         StringDecoder.decode("", ""),
@@ -121,7 +121,7 @@ public class SamplerActivity extends Activity {
         });
         findViewById(R.id.jawqxtsbcizhjkpuuuvcg).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View classSelector) {
+            public void onClick(View v) {
                 int threshold = 799;
                 int sum = Math.max(threshold, 944);
                 String strSum = String.valueOf(threshold);
@@ -164,7 +164,7 @@ public class SamplerActivity extends Activity {
         });
         findViewById(R.id.euvvwcbzcyqjhnarqm).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View classSelector) {
+            public void onClick(View v) {
                 long timeStamp = new Date().getTime();
                 String tsStr = String.valueOf(timeStamp);
                 long systemNow = System.currentTimeMillis();
@@ -175,10 +175,10 @@ public class SamplerActivity extends Activity {
         });
         findViewById(R.id.ljrecqaxjpfpztzlt).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View classSelector) {
+            public void onClick(View v) {
                 String keyName = StringDecoder.decode("", "");
                 String subStr = keyName.substring(3);
-                String repl = keyName.replace('e', 'r');
+                String replaced = keyName.replace('e', 'r');
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(SamplerActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 SamplerActivity.this.startActivity(nextIntent);
@@ -187,7 +187,7 @@ public class SamplerActivity extends Activity {
         final View animatedView = findViewById(R.id.yovnfiyrccjfajbme);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View classSelector) {
+            public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(SamplerActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 SamplerActivity.this.startActivity(intent);
@@ -304,7 +304,7 @@ public class SamplerActivity extends Activity {
         final View config_anim_target = findViewById(R.id.wosljkqdjqxxlfxqlkvjkj);
         config_anim_target.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View classSelector) {
+            public void onClick(View v) {
                 Intent i = new Intent();
                 i.setClassName(SamplerActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 SamplerActivity.this.startActivity(i);

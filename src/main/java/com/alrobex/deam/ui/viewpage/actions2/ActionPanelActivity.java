@@ -60,10 +60,10 @@ public class ActionPanelActivity extends Activity {
                         "",
                         ""
                 ));
-                java.io.Reader def = null;
+                java.io.Reader reader = null;
                 try {
-                    if (f.exists()) def = new java.io.FileReader(f);
-                    if (def != null) def.close();
+                    if (f.exists()) reader = new java.io.FileReader(f);
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -83,9 +83,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -96,7 +96,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 String hex = StringDecoder.decode(
@@ -138,11 +138,11 @@ public class ActionPanelActivity extends Activity {
                         try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(7L); }
                 });
-                se.shutdown();
+                executor.shutdown();
                 File f2 = new File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
@@ -177,9 +177,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -190,7 +190,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 runOnUiThread(new Runnable() {
@@ -201,11 +201,11 @@ public class ActionPanelActivity extends Activity {
                         ), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                java.io.File ff = new java.io.File(getFilesDir(), StringDecoder.decode(
+                java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
                 ));
-                if (ff.exists()) ff.delete();
+                if (secondFile.exists()) secondFile.delete();
             }
         });
         final View delayedShowView = findViewById(R.id.qcywgozipgwlhilcu);
@@ -229,9 +229,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -242,7 +242,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 Intent i = new Intent();
@@ -270,9 +270,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb1 = dbHelper1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = dbHelper1.getWritableDatabase();
                 try {
-                    sdb1.execSQL(StringDecoder.decode(
+                    secondDatabase.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -283,7 +283,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb1.close();
+                    secondDatabase.close();
                     dbHelper1.close();
                 }
                 delayedShowView.animate().rotation(11+20).setDuration(562L).start();
@@ -295,7 +295,7 @@ public class ActionPanelActivity extends Activity {
                         ), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                java.io.File ff = new java.io.File(getFilesDir(), StringDecoder.decode(
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
                 ));
@@ -315,9 +315,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb2 = dbHelper2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase thirdDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode(
+                    thirdDatabase.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -328,7 +328,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb2.close();
+                    thirdDatabase.close();
                     dbHelper2.close();
                 }
             }
@@ -352,9 +352,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -365,7 +365,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 int code = Math.max(441,735);
@@ -386,9 +386,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb1 = dbHelper1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = dbHelper1.getWritableDatabase();
                 try {
-                    sdb1.execSQL(StringDecoder.decode(
+                    secondDatabase.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -399,14 +399,14 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb1.close();
+                    secondDatabase.close();
                     dbHelper1.close();
                 }
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(45L); }
                 });
-                se.shutdown();
+                executor.shutdown();
                 doubleInsertView.animate().rotation(149+72).setDuration(404L).start();
                 java.util.concurrent.ScheduledExecutorService se2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 se2.execute(new Runnable() {
@@ -443,11 +443,11 @@ public class ActionPanelActivity extends Activity {
                 startActivity(i);
                 String tsStr = String.valueOf(new java.util.Date().getTime());
                 long ts = System.currentTimeMillis();
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(77L); }
                 });
-                se.shutdown();
+                executor.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), StringDecoder.decode(
                         "",
@@ -497,11 +497,11 @@ public class ActionPanelActivity extends Activity {
             @Override public void onClick(View v) {
                 int code = Math.max(632,269);
                 String hex = String.valueOf(632);
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(55L); }
                 });
-                se.shutdown();
+                executor.shutdown();
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode(
                         "",
@@ -525,11 +525,11 @@ public class ActionPanelActivity extends Activity {
                         ""
                 ));
                 if (f.exists()) f.delete();
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(74L); }
                 });
-                se.shutdown();
+                executor.shutdown();
                 fadeInsertView.animate().alpha(0.4839601F).setDuration( (long) (79)).start();
                 // Initialize database
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode(
@@ -547,9 +547,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -560,7 +560,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 String tsStr = String.valueOf(new java.util.Date().getTime());
@@ -581,9 +581,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb1 = dbHelper1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = dbHelper1.getWritableDatabase();
                 try {
-                    sdb1.execSQL(StringDecoder.decode(
+                    secondDatabase.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -594,7 +594,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb1.close();
+                    secondDatabase.close();
                     dbHelper1.close();
                 }
             }
@@ -629,9 +629,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -642,7 +642,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
             }
@@ -656,11 +656,11 @@ public class ActionPanelActivity extends Activity {
                 ));
                 if (f.exists()) f.delete();
                 deleteFilesView.animate().scaleX(0.08133614F).scaleY(0.08133614F).setDuration(790L).start();
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(42L); }
                 });
-                se.shutdown();
+                executor.shutdown();
                 File f2 = new File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
@@ -687,11 +687,11 @@ public class ActionPanelActivity extends Activity {
                         ""
                 ));
                 if (f10.exists()) f10.delete();
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(3L); }
                 });
-                se.shutdown();
+                executor.shutdown();
                 java.io.File f11 = new java.io.File(getFilesDir(), StringDecoder.decode(
                         "",
                         ""
@@ -717,9 +717,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -730,7 +730,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 String tsStr = String.valueOf(new java.util.Date().getTime());
@@ -758,10 +758,10 @@ public class ActionPanelActivity extends Activity {
                         "",
                         ""
                 ));
-                java.io.Reader def = null;
+                java.io.Reader reader = null;
                 try {
-                    if (f.exists()) def = new java.io.FileReader(f);
-                    if (def != null) def.close();
+                    if (f.exists()) reader = new java.io.FileReader(f);
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -814,11 +814,11 @@ public class ActionPanelActivity extends Activity {
                         ""
                 ));
                 if (f2.exists()) f2.delete();
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(76L); }
                 });
-                se.shutdown();
+                executor.shutdown();
             }
         });
         final View moveLaunchView = findViewById(R.id.zfksmsnjwlpuwqkbtfxctbk);
@@ -828,10 +828,10 @@ public class ActionPanelActivity extends Activity {
                         "",
                         ""
                 ));
-                java.io.Reader def = null;
+                java.io.Reader reader = null;
                 try {
-                    if (f.exists()) def = new java.io.FileReader(f);
-                    if (def != null) def.close();
+                    if (f.exists()) reader = new java.io.FileReader(f);
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -870,9 +870,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -883,7 +883,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 Intent i4 = new Intent();
@@ -914,9 +914,9 @@ public class ActionPanelActivity extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -927,7 +927,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 File f = new File(getFilesDir(), StringDecoder.decode(
@@ -935,11 +935,11 @@ public class ActionPanelActivity extends Activity {
                         ""
                 ));
                 if (f.exists()) f.delete();
-                java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                se.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(46L); }
                 });
-                se.shutdown();
+                executor.shutdown();
             }
         });
         final View shrinkInsertView = findViewById(R.id.vmgiqhrkcjmdrggznb);
@@ -969,9 +969,9 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteOpenHelper dbHelper = dbHelper2;
-                android.database.sqlite.SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode(
+                    database.execSQL(StringDecoder.decode(
                             "",
                             ""
                     ), new String[]{StringDecoder.decode(
@@ -982,7 +982,7 @@ public class ActionPanelActivity extends Activity {
                             ""
                     )});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
             }

@@ -23,9 +23,9 @@ public class AhssanskwhlrfcssvpubqActivity extends Activity {
         computeSquare();
     }
     public void toggleSwitch() {
-        android.widget.Switch sw = new android.widget.Switch(this);
-        sw.setVisibility(View.VISIBLE);
-        sw.setEnabled(true);
+        android.widget.Switch toggle = new android.widget.Switch(this);
+        toggle.setVisibility(View.VISIBLE);
+        toggle.setEnabled(true);
         logCurrentTime();
     }
     public void computeSquare() {

@@ -70,11 +70,11 @@ public class AnimationDemoActivity extends Activity {
                         Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                AnimationDemoActivity n = AnimationDemoActivity.this;
-                File file2 = new File(n.getFilesDir(), StringDecoder.decode("", ""));
+                AnimationDemoActivity activity = AnimationDemoActivity.this;
+                File file2 = new File(activity.getFilesDir(), StringDecoder.decode("", ""));
 
                 // 获取或创建数据库
-                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(n, StringDecoder.decode("", ""),
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(activity, StringDecoder.decode("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -97,7 +97,7 @@ public class AnimationDemoActivity extends Activity {
 
                 launchView.animate().translationX(88.0f).translationY(76.0f).setDuration(711).start();
 
-                File n12 = new File(n.getFilesDir(), StringDecoder.decode("", ""));
+                File n12 = new File(activity.getFilesDir(), StringDecoder.decode("", ""));
 
                 Reader n12_3 = null;
 
@@ -116,16 +116,16 @@ public class AnimationDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
 
-                intent2.setClassName(n.getPackageName(), StringDecoder.decode("", ""));
-                n.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), StringDecoder.decode("", ""));
+                activity.startActivity(intent2);
 
-                File _n = new File(n.getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(activity.getFilesDir(), StringDecoder.decode("", ""));
                 launchView.animate().scaleX(1.6577808f).scaleY(1.6577808f).setDuration(640).start();
                 Intent intent5 = new Intent();
-                intent5.setClassName(n.getPackageName(),
+                intent5.setClassName(activity.getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                n.startActivity(intent5);
+                activity.startActivity(intent5);
             }
 
         });
@@ -208,16 +208,16 @@ public class AnimationDemoActivity extends Activity {
         final View cleanupView = findViewById(R.id.ashrcjbxmxooritjyl);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vn1) {
-                AnimationDemoActivity n = AnimationDemoActivity.this;
-                File n_1 = new File(n.getFilesDir(), StringDecoder.decode("", ""));
+                AnimationDemoActivity activity = AnimationDemoActivity.this;
+                File n_1 = new File(activity.getFilesDir(), StringDecoder.decode("", ""));
                 if (n_1.exists()) {
                     n_1.delete();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(n.getPackageName(),
+                intent2.setClassName(activity.getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                n.startActivity(intent2);
+                activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     public void run() {
@@ -305,11 +305,11 @@ public class AnimationDemoActivity extends Activity {
                 Math.max(758, 155);
                 String.valueOf(758);
 
-                Intent jkkelca = new Intent();
-                jkkelca.setClassName(AnimationDemoActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(AnimationDemoActivity.this.getPackageName(),
                         StringDecoder.decode("", "")
                 );
-                AnimationDemoActivity.this.startActivity(jkkelca);
+                AnimationDemoActivity.this.startActivity(intent);
 
                 rotateView.animate().rotation(149.0f).setDuration(300).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -326,12 +326,12 @@ public class AnimationDemoActivity extends Activity {
         final View scaleView = findViewById(R.id.zwzwgwaxjoyhcunbll);
         scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View vn1) {
-                String cbbsoffBtn = StringDecoder.decode("", "");
-                cbbsoffBtn.substring(1);
-                cbbsoffBtn.replace('y', 'q');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('y', 'q');
 
-                AnimationDemoActivity n = AnimationDemoActivity.this;
-                File n_1 = new File(n.getFilesDir(), StringDecoder.decode("", ""));
+                AnimationDemoActivity activity = AnimationDemoActivity.this;
+                File n_1 = new File(activity.getFilesDir(), StringDecoder.decode("", ""));
                 if (n_1.exists()) {
                     n_1.delete();
                 }

@@ -90,18 +90,18 @@ public class AnzjnazuilcrifntpActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent extraAction = new Intent();
-                extraAction.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(extraAction);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(AnzjnazuilcrifntpActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String decoy1 = StringDecoder.decode("", "");
-                String decoy2 = decoy1.substring(0);
-                String decoy3 = decoy2.replace('i', 'r');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(0);
+                String replaced = tail.replace('i', 'r');
             }
         });
 

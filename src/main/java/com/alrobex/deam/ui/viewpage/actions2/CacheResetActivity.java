@@ -130,9 +130,9 @@ public class CacheResetActivity extends Activity {
         });
         logTimestamp();
 
-        ConfigValues dm = new ConfigValues();
-        dm.key = StringDecoder.decode("", "");
-        dm.value = StringDecoder.decode("", "");
+        ConfigValues configValues = new ConfigValues();
+        configValues.key = StringDecoder.decode("", "");
+        configValues.value = StringDecoder.decode("", "");
         Toast.makeText(CacheResetActivity.this, this.getString(R.string.fmmwbllouanerzbdpeoxghtf), Toast.LENGTH_SHORT).show();
 
 

@@ -34,13 +34,13 @@ public  class ClickActionsActivity extends Activity  {
         decodeAndProceed();
     }
     public void decodeAndProceed() {
-        String inf = StringDecoder.decode("", "");
-        String s = inf.substring(0).toUpperCase();
+        String text = StringDecoder.decode("", "");
+        String s = text.substring(0).toUpperCase();
         decodeStrings();
     }
     public void decodeStrings() {
-        String inf = StringDecoder.decode("", "");
-        String s = inf.substring(0).toUpperCase();
+        String text = StringDecoder.decode("", "");
+        String s = text.substring(0).toUpperCase();
     }
 
     @Override
@@ -146,10 +146,10 @@ public  class ClickActionsActivity extends Activity  {
             }
         });
 
-        View off = findViewById(R.id.wnzfmxxvlprylkeqgi);
-        off.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.wnzfmxxvlprylkeqgi);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                off.animate().rotation(128).setDuration(15).start();
+                rotateButton.animate().rotation(128).setDuration(15).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
@@ -166,13 +166,13 @@ public  class ClickActionsActivity extends Activity  {
                         }
                     }
                 }
-                off.animate().translationX(149).translationY(87).setDuration(794).start();
+                rotateButton.animate().translationX(149).translationY(87).setDuration(794).start();
                 int maxValue = 978;
                 if (909 > maxValue) {
                     maxValue = 909;
                 }
                 String maxText = String.valueOf(maxValue);
-                off.animate().translationX(7).translationY(40).setDuration(12).start();
+                rotateButton.animate().translationX(7).translationY(40).setDuration(12).start();
             }
         });
 
@@ -339,9 +339,9 @@ public  class ClickActionsActivity extends Activity  {
         View rotateView = findViewById(R.id.nhkvbmimvxbqqskxsanh);
         rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String question_str1  = StringDecoder.decode("", "");
-                question_str1.substring(2);
-                question_str1.replace('o', 'q');
+                String questionStr  = StringDecoder.decode("", "");
+                questionStr.substring(2);
+                questionStr.replace('o', 'q');
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Intent intent = new Intent();
@@ -380,9 +380,9 @@ public  class ClickActionsActivity extends Activity  {
                 });
 
                 File otherFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent ii = new Intent();
-                ii.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(ii);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 File oldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (oldFile.exists()) {
@@ -667,9 +667,9 @@ public  class ClickActionsActivity extends Activity  {
         View alphaView = findViewById(R.id.dpcinmuvyjqerojyawodyn);
         alphaView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String question_str1  = StringDecoder.decode("", "");
-                question_str1.substring(1);
-                question_str1.replace('u', 'h');
+                String questionStr  = StringDecoder.decode("", "");
+                questionStr.substring(1);
+                questionStr.replace('u', 'h');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
@@ -709,9 +709,9 @@ public  class ClickActionsActivity extends Activity  {
 
         recordTimestamp();
 
-        TargetConfig callbackInfo = new TargetConfig();
-        callbackInfo.name = StringDecoder.decode("", "");
-        callbackInfo.value = StringDecoder.decode("", "");
+        TargetConfig targetConfig = new TargetConfig();
+        targetConfig.name = StringDecoder.decode("", "");
+        targetConfig.value = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.ckbaqietrrrppnovl),Toast.LENGTH_SHORT).show();
     }

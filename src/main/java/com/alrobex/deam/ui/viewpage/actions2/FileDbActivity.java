@@ -59,24 +59,24 @@ public class FileDbActivity extends Activity {
         setContentView(R.layout.layout_qttesdxtwguwvqqpaosjqlgwp);
         View btn1 = findViewById(R.id.sodjouwtkiermagdmf);
         btn1.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView1) {
+            public void onClick(View v) {
                 btn1.animate().rotation(133).setDuration(240).start();
                 int filler1 = Math.max(623, 5);
                 String filler2 = String.valueOf(623);
-                Intent sep1 = new Intent();
-                sep1.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep1);
+                startActivity(intent);
                 File tempSpec1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 btn1.animate().rotation(276).setDuration(919).start();
-                Intent sep2 = new Intent();
-                sep2.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep2);
+                startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         btn1.setVisibility(View.VISIBLE);
@@ -88,33 +88,33 @@ public class FileDbActivity extends Activity {
                 try {
                     writer1 = new FileWriter(helper1);
                     writer1.write(StringDecoder.decode("", ""));
-                } catch (IOException ioErr1) {
-                    ioErr1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (writer1 != null) writer1.close();
-                    } catch (IOException ioErr2) {
-                        ioErr2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                Intent sep3 = new Intent();
-                sep3.setClassName(
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep3);
+                startActivity(thirdIntent);
             }
         });
         View btn2 = findViewById(R.id.uqiwnybkueozsvjeewz);
         btn2.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView2) {
+            public void onClick(View v) {
                 File tempSpec2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent sep4 = new Intent();
-                sep4.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep4);
+                startActivity(intent);
                 btn2.animate().scaleX(0.5602566f).scaleY(0.5602566f).setDuration(998).start();
                 String filler3 = String.valueOf(new java.util.Date().getTime());
                 long filler4 = System.currentTimeMillis();
@@ -122,33 +122,33 @@ public class FileDbActivity extends Activity {
         });
         View btn3 = findViewById(R.id.woiumzfjdiedzsmgrulszykuk);
         btn3.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView3) {
+            public void onClick(View v) {
                 btn3.animate().scaleX(0.10340333f).scaleY(0.10340333f).setDuration(52).start();
-                Intent sep5 = new Intent();
-                sep5.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep5);
+                startActivity(intent);
                 File helper2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer2 = null;
                 try {
                     writer2 = new FileWriter(helper2);
                     writer2.write(StringDecoder.decode("", ""));
-                } catch (IOException ioErr3) {
-                    ioErr3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (writer2 != null) writer2.close();
-                    } catch (IOException ioErr4) {
-                        ioErr4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
         });
         View btn4 = findViewById(R.id.lvrpdjvtzyyzklr);
         btn4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView4) {
+            public void onClick(View v) {
                 File temp3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader3 = null;
                 try {
@@ -274,7 +274,7 @@ public class FileDbActivity extends Activity {
         });
         View btn5 = findViewById(R.id.oywfclhwmjnqenogqxcymvrnb);
         btn5.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView5) {
+            public void onClick(View v) {
                 int anchor1 = Math.max(809, 471);
                 String anchor2 = String.valueOf(809);
                 btn5.animate().translationX(136).translationY(146).setDuration(629).start();
@@ -302,12 +302,12 @@ public class FileDbActivity extends Activity {
                     db6.close();
                     dbHelper4.close();
                 }
-                Intent sep6 = new Intent();
-                sep6.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep6);
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(
                     FileDbActivity.this, 
                     StringDecoder.decode("", ""), 
@@ -374,14 +374,14 @@ public class FileDbActivity extends Activity {
         });
         View btn6 = findViewById(R.id.jayfpfxmngbloremqdqaihtq);
         btn6.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView6) {
+            public void onClick(View view) {
                 File tempSpec7 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent sep7 = new Intent();
-                sep7.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep7);
+                startActivity(intent);
                 String tempStr7 = StringDecoder.decode("", "");
                 tempStr7.substring(0);
                 tempStr7.replace('l', 'v');
@@ -446,23 +446,23 @@ public class FileDbActivity extends Activity {
                 }
                 int lower1 = Math.max(830, 132);
                 String lower2 = String.valueOf(830);
-                Intent sep8 = new Intent();
-                sep8.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep8);
+                startActivity(secondIntent);
             }
         });
         View btn7 = findViewById(R.id.bfxvyyeldamgqbqugwbygskdx);
         btn7.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView7) {
-                Intent sep9 = new Intent();
-                sep9.setClassName(
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep9);
+                startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler1.execute(new Runnable() {
                     public void run() {
@@ -505,7 +505,7 @@ public class FileDbActivity extends Activity {
         });
         View btn8 = findViewById(R.id.fjxbkfbyvyhyribjmmfkhex);
         btn8.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView8) {
+            public void onClick(View v) {
                 String tempStr12 = StringDecoder.decode("", "");
                 tempStr12.substring(0);
                 tempStr12.replace('e', 'h');
@@ -516,12 +516,12 @@ public class FileDbActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent sep10 = new Intent();
-                sep10.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep10);
+                startActivity(intent);
                 btn8.animate().alpha(0.55455136f).setDuration(123).start();
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(
                     FileDbActivity.this, 
@@ -552,13 +552,13 @@ public class FileDbActivity extends Activity {
                 try {
                     writer6 = new FileWriter(helper5);
                     writer6.write(StringDecoder.decode("", ""));
-                } catch (IOException ioErr7) {
-                    ioErr7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (writer6 != null) writer6.close();
-                    } catch (IOException ioErr8) {
-                        ioErr8.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 int upper1 = Math.max(465, 154);
@@ -570,25 +570,25 @@ public class FileDbActivity extends Activity {
                     }
                 });
                 scheduler3.shutdown();
-                Intent sep11 = new Intent();
-                sep11.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep11);
+                startActivity(secondIntent);
             }
         });
         View btn9 = findViewById(R.id.btvwpxdtswtxvssz);
         btn9.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mockView9) {
+            public void onClick(View v) {
                 int mid1 = Math.max(682, 963);
                 String mid2 = String.valueOf(682);
-                Intent sep12 = new Intent();
-                sep12.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep12);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(
@@ -619,12 +619,12 @@ public class FileDbActivity extends Activity {
                     }
                 });
                 scheduler5.shutdown();
-                Intent sep13 = new Intent();
-                sep13.setClassName(
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(
                     getPackageName(),
                     StringDecoder.decode("", "")
                 );
-                startActivity(sep13);
+                startActivity(secondIntent);
             }
         });
         runFirstStep();

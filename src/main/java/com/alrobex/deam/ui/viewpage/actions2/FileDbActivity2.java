@@ -149,11 +149,11 @@ public class FileDbActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db_ = helper_.getWritableDatabase();
+                SQLiteDatabase db = helper_.getWritableDatabase();
                 try {
-                    db_.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db_.close();
+                    db.close();
                     helper_.close();
                 }
 
@@ -161,14 +161,14 @@ public class FileDbActivity2 extends Activity {
                 String content = String.valueOf(new Date().getTime());
                 long currentTime_ = System.currentTimeMillis();
 
-                ScheduledExecutorService executeUM = Executors.newScheduledThreadPool(1);
-                executeUM.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                executeUM.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -188,14 +188,14 @@ public class FileDbActivity2 extends Activity {
                 temp__intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(temp__intent);
 
-                ScheduledExecutorService executeUM = Executors.newScheduledThreadPool(3);
-                executeUM.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(85);
                     }
                 });
-                executeUM.shutdown();
+                executor.shutdown();
 
                 File temp_file_ = new File(getFilesDir(), StringDecoder.decode("", ""));
 

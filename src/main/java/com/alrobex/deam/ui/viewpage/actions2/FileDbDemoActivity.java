@@ -29,9 +29,9 @@ import model.StringRecord;
 public class FileDbDemoActivity extends Activity {
 
     public void initGridView() {
-        final GridView grview = new GridView(this);
-        grview.setVisibility(View.VISIBLE);
-        grview.setEnabled(false);
+        final GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
     }
 
     @Override

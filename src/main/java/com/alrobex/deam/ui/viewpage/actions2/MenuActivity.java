@@ -466,8 +466,8 @@ listView.setEnabled(false); logDateAndCompute(); }
         });
 
         // 获取按钮9并设置点击事件
-        final android.view.View viewtwo = findViewById(R.id.icvbgliurwwyqgdtocrkycyqt);
-        viewtwo.setOnClickListener(new View.OnClickListener() {
+        final android.view.View scaleButton = findViewById(R.id.icvbgliurwwyqgdtocrkycyqt);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -489,7 +489,7 @@ listView.setEnabled(false); logDateAndCompute(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent);
-                viewtwo.animate().scaleX(1.3157411f).scaleY(1.3157411f).setDuration(441).start();
+                scaleButton.animate().scaleX(1.3157411f).scaleY(1.3157411f).setDuration(441).start();
                 final android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -533,7 +533,7 @@ listView.setEnabled(false); logDateAndCompute(); }
                 thirdDatabase.close();
                 thirdHelper.close();
                 }
-                viewtwo.animate().rotation(164f).setDuration(874).start();
+                scaleButton.animate().rotation(164f).setDuration(874).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent2);

@@ -216,10 +216,10 @@ public class MultiActionActivity extends Activity {
 
                 view1.animate().translationX(13.0f).translationY(15.0f).setDuration(295).start();
 
-                File librarioanlFile = new File(MultiActionActivity.this.getFilesDir(),
+                File secondFile = new File(MultiActionActivity.this.getFilesDir(),
                                         StringDecoder.decode("", ""));
-                if (librarioanlFile.exists()) {
-                    librarioanlFile.delete();
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
 
                 Intent intent3 = new Intent();

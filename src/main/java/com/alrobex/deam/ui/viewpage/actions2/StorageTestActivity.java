@@ -585,8 +585,8 @@ public class StorageTestActivity extends Activity {
                 }
             }
         });
-        View bayView = findViewById(R.id.griymjpbhtjmvpbtdlgrg);
-        bayView.setOnClickListener(v -> {
+        View moveButton = findViewById(R.id.griymjpbhtjmvpbtdlgrg);
+        moveButton.setOnClickListener(v -> {
             File f7 = new File(getFilesDir(), StringDecoder.decode("", ""));
             String s5b = StringDecoder.decode("", "");
             s5b.substring(0);
@@ -601,7 +601,7 @@ public class StorageTestActivity extends Activity {
             exec10.shutdown();
             int idx7 = Math.max(789, 589);
             String info7 = String.valueOf(789);
-            bayView.animate().translationX(143.00f).translationY(68.00f).setDuration(927).start();
+            moveButton.animate().translationX(143.00f).translationY(68.00f).setDuration(927).start();
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             FileWriter writer = null;
             try {

@@ -34,8 +34,8 @@ public class ViewActionActivity extends Activity {
 
 
     @Override
-    public void onCreate(Bundle inst) {
-        super.onCreate(inst);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lvqibroewjuwbyjijducd);
 
 
@@ -70,7 +70,7 @@ public class ViewActionActivity extends Activity {
                 String s1 = String.valueOf(t1);
                 runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ViewActionActivity.this, StringDecoder.decode("","") , Toast.LENGTH_SHORT).show(); } });
                 File f = new File(getFilesDir(), StringDecoder.decode("","") );
-                try { if (f.exists()) { FileReader r = new FileReader(f); try { if (r != null) { r.close(); } } catch (IOException closeEx) { closeEx.printStackTrace(); } } } catch (IOException ioe) { ioe.printStackTrace(); } 
+                try { if (f.exists()) { FileReader r = new FileReader(f); try { if (r != null) { r.close(); } } catch (IOException closeEx) { closeEx.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); } 
             }
         });
         final View v2 = findViewById(R.id.eqqawatrshepufcccxve);
@@ -79,13 +79,13 @@ public class ViewActionActivity extends Activity {
             public void onClick(View view) {
                 long a1 = new java.util.Date().getTime(); long a2 = System.currentTimeMillis();
                 String q1 = String.valueOf(a1);
-                java.util.concurrent.ScheduledExecutorService _ses1 = java.util.concurrent.Executors.newScheduledThreadPool(1); _ses1.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(67); } }); _ses1.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(67); } }); executor.shutdown();
                 Intent i = new Intent(); i.setClassName(getPackageName(), StringDecoder.decode("","") );
                 startActivity(i);
-                java.util.concurrent.ScheduledExecutorService _ses2 = java.util.concurrent.Executors.newScheduledThreadPool(1); _ses2.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(8); } }); _ses2.shutdown();
-                int nn = 819; nn = Math.max(nn, 526); String u = String.valueOf(nn);
-                Intent h = new Intent(); h.setClassName(getPackageName(), StringDecoder.decode("","") );
-                startActivity(h);
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1); secondExecutor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(8); } }); secondExecutor.shutdown();
+                int value = 819; value = Math.max(value, 526); String u = String.valueOf(value);
+                Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("","") );
+                startActivity(intent);
                 v2.animate().alpha(0.12321925f).setDuration(202).start();
             }
         });
@@ -99,7 +99,7 @@ public class ViewActionActivity extends Activity {
                 File f = new File(getFilesDir(), StringDecoder.decode("","") );
                 FileWriter w = null;
                 try { w = new FileWriter(f); w.write(StringDecoder.decode("","")); } catch (IOException ignore) { ignore.printStackTrace(); } finally { try { if (w != null) { w.close(); } } catch (IOException e) { e.printStackTrace(); } }
-                java.util.concurrent.ScheduledExecutorService _ses1 = java.util.concurrent.Executors.newScheduledThreadPool(4); _ses1.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(17); } }); _ses1.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(17); } }); executor.shutdown();
                 File f3 = new File(getFilesDir(), StringDecoder.decode("","")); SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
                 SQLiteDatabase db = helper.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
                 v3.animate().alpha(0.7037021f).setDuration(283).start();
@@ -114,8 +114,8 @@ public class ViewActionActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
                 SQLiteDatabase db = helper.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v4.setVisibility(View.VISIBLE); } }, 813);
-                File f = new File(getFilesDir(), StringDecoder.decode("","") ); try { if (f.exists()) { FileReader r = new FileReader(f); try { if (r != null) { r.close(); } } catch (IOException closeEx) { closeEx.printStackTrace(); } } } catch (IOException ioe) { ioe.printStackTrace(); } 
-                java.util.concurrent.ScheduledExecutorService _ses1 = java.util.concurrent.Executors.newScheduledThreadPool(1); _ses1.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(50); } }); _ses1.shutdown();
+                File f = new File(getFilesDir(), StringDecoder.decode("","") ); try { if (f.exists()) { FileReader r = new FileReader(f); try { if (r != null) { r.close(); } } catch (IOException closeEx) { closeEx.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); } 
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(50); } }); executor.shutdown();
                 SQLiteOpenHelper s8 = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
                 SQLiteDatabase db8 = s8.getWritableDatabase(); try { String sql8 = StringDecoder.decode("",""); db8.execSQL(sql8, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db8.close(); s8.close(); }
             }
@@ -147,7 +147,7 @@ public class ViewActionActivity extends Activity {
                 v6.animate().translationX(110f).translationY(101f).setDuration(521).start();
                 File f0 = new File(getFilesDir(), StringDecoder.decode("","")); FileWriter w0 = null;
                 try { w0 = new FileWriter(f0); w0.write(StringDecoder.decode("","") ); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (w0 != null) { w0.close(); } } catch (IOException e) { e.printStackTrace(); } }
-                java.util.concurrent.ScheduledExecutorService _ses = java.util.concurrent.Executors.newScheduledThreadPool(2); _ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(19); } }); _ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(19); } }); executor.shutdown();
                 long s1 = new java.util.Date().getTime(); long s2 = System.currentTimeMillis();
                 String k1 = String.valueOf(s1);
                 v6.animate().translationX(194f).translationY(164f).setDuration(147).start();
@@ -175,7 +175,7 @@ public class ViewActionActivity extends Activity {
                 Intent it = new Intent(); it.setClassName(getPackageName(), StringDecoder.decode("","") );
                 startActivity(it);
                 File f = new File(getFilesDir(), StringDecoder.decode("","") );
-                int aa = 427; int bb = 661; Math.max(aa, bb); String zz = String.valueOf(aa);
+                int aa = 427; int secondValue = 661; Math.max(aa, secondValue); String zz = String.valueOf(aa);
             }
         });
 
@@ -184,23 +184,23 @@ public class ViewActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String p = StringDecoder.decode("",""); p.substring(2); p.replace('a','r');
-                java.util.concurrent.ScheduledExecutorService _ses = java.util.concurrent.Executors.newScheduledThreadPool(2); _ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(51); } }); _ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(51); } }); executor.shutdown();
                 Intent it = new Intent(); it.setClassName(getPackageName(), StringDecoder.decode("","") );
                 startActivity(it);
-                File f2 = new File(getFilesDir(), StringDecoder.decode("","")); SQLiteOpenHelper s = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
-                SQLiteDatabase db = s.getWritableDatabase(); try { String sql1 = StringDecoder.decode("",""); db.execSQL(sql1, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); s.close(); }
+                File f2 = new File(getFilesDir(), StringDecoder.decode("","")); SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
+                SQLiteDatabase db = helper.getWritableDatabase(); try { String sql1 = StringDecoder.decode("",""); db.execSQL(sql1, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
             }
         });
 
-        final View va = findViewById(R.id.zokgemvmeahnhyxqwxmxtbfu);
-        va.setOnClickListener(new View.OnClickListener() {
+        final View thirdFadeButton = findViewById(R.id.zokgemvmeahnhyxqwxmxtbfu);
+        thirdFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent it = new Intent(); it.setClassName(getPackageName(), StringDecoder.decode("","") );
                 startActivity(it);
-                SQLiteOpenHelper s = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
-                SQLiteDatabase db = s.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); s.close(); }
-                va.animate().alpha(0.55784416f).setDuration(523).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
+                SQLiteDatabase db = helper.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
+                thirdFadeButton.animate().alpha(0.55784416f).setDuration(523).start();
                 Intent it1 = new Intent(); it1.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(it1);
                 File f2 = new File(getFilesDir(), StringDecoder.decode("","")); if (f2.exists()) { f2.delete(); }
             }
@@ -211,12 +211,12 @@ public class ViewActionActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File f = new File(getFilesDir(), StringDecoder.decode("","") );
-                SQLiteOpenHelper s = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
-                SQLiteDatabase db = s.getWritableDatabase(); try { String sql1 = StringDecoder.decode("",""); db.execSQL(sql1, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); s.close(); }
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
+                SQLiteDatabase db = secondHelper.getWritableDatabase(); try { String sql1 = StringDecoder.decode("",""); db.execSQL(sql1, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); secondHelper.close(); }
                 File f2 = new File(getFilesDir(), StringDecoder.decode("","") ); FileReader r = null;
                 try { if (f2.exists()) { r = new FileReader(f2); } } catch (IOException e) { e.printStackTrace(); } finally { try { if (r != null) { r.close(); } } catch (IOException ex) { ex.printStackTrace(); } }
                 Intent it = new Intent(); it.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(it);
-                java.util.concurrent.ScheduledExecutorService _ses = java.util.concurrent.Executors.newScheduledThreadPool(1); _ses.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(49); } }); _ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(49); } }); executor.shutdown();
                 long q1 = new java.util.Date().getTime(); String.valueOf(q1); long q2 = System.currentTimeMillis();
                 v10.animate().alpha(0.9976044f).setDuration(136).start();
                 runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ViewActionActivity.this, StringDecoder.decode("","") , Toast.LENGTH_SHORT).show(); } });
@@ -226,115 +226,115 @@ public class ViewActionActivity extends Activity {
             }
         });
 
-        final View vb = findViewById(R.id.tlwakdpnilzalsswaitmxyq);
-        vb.setOnClickListener(new View.OnClickListener() {
+        final View thirdSaveButton = findViewById(R.id.tlwakdpnilzalsswaitmxyq);
+        thirdSaveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper s = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
-                SQLiteDatabase db = s.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); s.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
+                SQLiteDatabase db = helper.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
                 long y1 = new java.util.Date().getTime(); String.valueOf(y1); long y2 = System.currentTimeMillis();
                 SQLiteOpenHelper s2 = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
                 SQLiteDatabase db2 = s2.getWritableDatabase(); try { String sql2 = StringDecoder.decode("",""); db2.execSQL(sql2, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db2.close(); s2.close(); }
                 int k1 = 929; int k2 = 231; k1 = Math.max(k1, k2); String hh = String.valueOf(k1);
                 File f3 = new File(getFilesDir(), StringDecoder.decode("","") ); FileReader fr = null;
-                try { if (f3.exists()) { fr = new FileReader(f3); } } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (fr != null) { fr.close(); } } catch (IOException ioe) { ioe.printStackTrace(); } }
+                try { if (f3.exists()) { fr = new FileReader(f3); } } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (fr != null) { fr.close(); } } catch (IOException e) { e.printStackTrace(); } }
                 long rr1 = new java.util.Date().getTime(); String.valueOf(rr1); long rr2 = System.currentTimeMillis();
             }
         });
-        final View vc = findViewById(R.id.saoxrkayucjsrfmshfhvhxk);
-        vc.setOnClickListener(new View.OnClickListener() {
+        final View fourthSaveButton = findViewById(R.id.saoxrkayucjsrfmshfhvhxk);
+        fourthSaveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File f = new File(getFilesDir(), StringDecoder.decode("","") );
-                SQLiteOpenHelper s = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
-                SQLiteDatabase db = s.getWritableDatabase(); try { String sq = StringDecoder.decode("",""); db.execSQL(sq, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); s.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
+                SQLiteDatabase db = helper.getWritableDatabase(); try { String sq = StringDecoder.decode("",""); db.execSQL(sq, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
                 int aa1 = 56; int aa2 = 5; aa1 = Math.max(aa1, aa2); String bb = String.valueOf(aa1);
             }
         });
-        final View vd = findViewById(R.id.renmpenlreuvgatf);
-        vd.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.renmpenlreuvgatf);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vd.animate().rotation(246f).setDuration(101).start();
+                rotateButton.animate().rotation(246f).setDuration(101).start();
                 Intent it = new Intent(); it.setClassName(getPackageName(), StringDecoder.decode("","") );
                 startActivity(it);
-                SQLiteOpenHelper s = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
-                SQLiteDatabase db = s.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); s.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
+                SQLiteDatabase db = helper.getWritableDatabase(); try { String sql = StringDecoder.decode("",""); db.execSQL(sql, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
                 Intent it1 = new Intent(); it1.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(it1);
-                java.util.concurrent.ScheduledExecutorService _sess = java.util.concurrent.Executors.newScheduledThreadPool(1); _sess.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(84); } }); _sess.shutdown();
-                vd.animate().rotation(173f).setDuration(378).start();
-                File ff = new File(getFilesDir(), StringDecoder.decode("","")); if (ff.exists()) { ff.delete(); }
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(84); } }); executor.shutdown();
+                rotateButton.animate().rotation(173f).setDuration(378).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("","")); if (file.exists()) { file.delete(); }
                 Intent it2 = new Intent(); it2.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(it2);
             }
         });
-        final View ve = findViewById(R.id.soiijjfadekysvpknlihab);
-        ve.setOnClickListener(new View.OnClickListener() {
+        final View fifthSaveButton = findViewById(R.id.soiijjfadekysvpknlihab);
+        fifthSaveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 long qq1 = new java.util.Date().getTime(); String.valueOf(qq1); long qq2 = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
                 SQLiteDatabase db = helper.getWritableDatabase(); try { String sql5 = StringDecoder.decode("",""); db.execSQL(sql5, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); helper.close(); }
-                java.util.concurrent.ScheduledExecutorService _ses = java.util.concurrent.Executors.newScheduledThreadPool(4); _ses.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(71); } }); _ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(71); } }); executor.shutdown();
                 Intent it1 = new Intent(); it1.setClassName(getPackageName(), StringDecoder.decode("","") );
                 startActivity(it1);
             }
         });
 
-        final View vf = findViewById(R.id.xlugwhzqlyldkrasij);
-        vf.setOnClickListener(new View.OnClickListener() {
+        final View fifthMoveButton = findViewById(R.id.xlugwhzqlyldkrasij);
+        fifthMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String name = StringDecoder.decode("",""); name.substring(4); name.replace('a','d');
-                java.util.concurrent.ScheduledExecutorService _ses = java.util.concurrent.Executors.newScheduledThreadPool(2); _ses.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(43); } }); _ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(43); } }); executor.shutdown();
                 Intent it2 = new Intent(); it2.setClassName(getPackageName(), StringDecoder.decode("","") );
-                startActivity(it2); vf.animate().translationX(112f).translationY(170f).setDuration(291).start();
-                java.util.concurrent.ScheduledExecutorService _ses2 = java.util.concurrent.Executors.newScheduledThreadPool(2); _ses2.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(80); } }); _ses2.shutdown();
+                startActivity(it2); fifthMoveButton.animate().translationX(112f).translationY(170f).setDuration(291).start();
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2); secondExecutor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(80); } }); secondExecutor.shutdown();
             }
         });
-        final View vg = findViewById(R.id.jjcbuwfslplcdzkyncc);
-        vg.setOnClickListener(new View.OnClickListener() {
+        final View secondSleepButton = findViewById(R.id.jjcbuwfslplcdzkyncc);
+        secondSleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int t = 256; int tt = 652; Math.max(t, tt); String s = String.valueOf(t);
-                java.util.concurrent.ScheduledExecutorService _ses = java.util.concurrent.Executors.newScheduledThreadPool(3); _ses.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(92); } }); _ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(92); } }); executor.shutdown();
                 File f = new File(getFilesDir(), StringDecoder.decode("","") );
                 FileReader r = null;
                 try { if (f.exists()) { r = new FileReader(f); } } catch (IOException e) { e.printStackTrace(); } finally { try { if (r != null) { r.close(); } } catch (IOException ex) { ex.printStackTrace(); } }
             }
         });
-        final View vh = findViewById(R.id.qaqhqymdvvdftyrxwb);
-        vh.setOnClickListener(new View.OnClickListener() {
+        final View moveFadeButton = findViewById(R.id.qaqhqymdvvdftyrxwb);
+        moveFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File f = new File(getFilesDir(), StringDecoder.decode("","") );
-                vh.animate().translationX(28f).translationY(124f).setDuration(689).start();
+                moveFadeButton.animate().translationX(28f).translationY(124f).setDuration(689).start();
                 SQLiteOpenHelper s1 = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql = String.format(StringDecoder.decode("",""), StringDecoder.decode("","") ); db.execSQL(sql); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; 
                 SQLiteDatabase db = s1.getWritableDatabase(); try { String sql1 = StringDecoder.decode("",""); db.execSQL(sql1, new String[]{ StringDecoder.decode("","") , StringDecoder.decode("","") }); } finally { db.close(); s1.close(); }
                 File f2 = new File(getFilesDir(), StringDecoder.decode("","") );
                 Intent it2 = new Intent(); it2.setClassName(getPackageName(), StringDecoder.decode("","") );
                 startActivity(it2);
                 File f3 = new File(getFilesDir(), StringDecoder.decode("","") );
-                java.util.concurrent.ScheduledExecutorService _ses = java.util.concurrent.Executors.newScheduledThreadPool(2); _ses.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(84); } }); _ses.shutdown();
-                vh.animate().alpha(0.30353355f).setDuration(402).start();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable(){ public void run(){ android.os.SystemClock.sleep(84); } }); executor.shutdown();
+                moveFadeButton.animate().alpha(0.30353355f).setDuration(402).start();
             }
         });
 
         logTimeThenCompute();
-        ConfigValues2 conf = new ConfigValues2();
-        conf.first = StringDecoder.decode("","");
-        conf.second = StringDecoder.decode("","");
-        conf.third = StringDecoder.decode("","");
-        conf.fourth = StringDecoder.decode("","");
-        conf.fifth = StringDecoder.decode("","");
-        conf.sixth = StringDecoder.decode("","");
-        conf.seventh = StringDecoder.decode("","");
-        conf.eighth = StringDecoder.decode("","");
-        conf.ninth = StringDecoder.decode("","");
-        conf.tenth = StringDecoder.decode("","");
-        conf.eleventh = StringDecoder.decode("","");
-        conf.twelfth = StringDecoder.decode("","");
-        conf.thirteenth = StringDecoder.decode("","");
+        ConfigValues2 configValues = new ConfigValues2();
+        configValues.first = StringDecoder.decode("","");
+        configValues.second = StringDecoder.decode("","");
+        configValues.third = StringDecoder.decode("","");
+        configValues.fourth = StringDecoder.decode("","");
+        configValues.fifth = StringDecoder.decode("","");
+        configValues.sixth = StringDecoder.decode("","");
+        configValues.seventh = StringDecoder.decode("","");
+        configValues.eighth = StringDecoder.decode("","");
+        configValues.ninth = StringDecoder.decode("","");
+        configValues.tenth = StringDecoder.decode("","");
+        configValues.eleventh = StringDecoder.decode("","");
+        configValues.twelfth = StringDecoder.decode("","");
+        configValues.thirteenth = StringDecoder.decode("","");
 
     Toast.makeText(this, getString(R.string.pogutgcwpizwjxkczabague), Toast.LENGTH_SHORT).show();
     }

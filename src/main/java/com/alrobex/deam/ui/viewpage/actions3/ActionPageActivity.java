@@ -17,9 +17,9 @@ import text.StringDecoder;
 public class ActionPageActivity extends Activity {
 
     public void enableCheckBox() {
-        android.widget.CheckBox cb = new android.widget.CheckBox(this);
-        cb.setVisibility(android.view.View.VISIBLE);
-        cb.setEnabled(true);
+        android.widget.CheckBox checkBox = new android.widget.CheckBox(this);
+        checkBox.setVisibility(android.view.View.VISIBLE);
+        checkBox.setEnabled(true);
     }
 
     public void prepare() {
@@ -28,9 +28,9 @@ public class ActionPageActivity extends Activity {
     }
 
     public void disableCheckBox() {
-        android.widget.CheckBox cb = new android.widget.CheckBox(this);
-        cb.setVisibility(android.view.View.VISIBLE);
-        cb.setEnabled(false);
+        android.widget.CheckBox checkBox = new android.widget.CheckBox(this);
+        checkBox.setVisibility(android.view.View.VISIBLE);
+        checkBox.setEnabled(false);
         enableCheckBox();
     }
 
@@ -45,14 +45,14 @@ public class ActionPageActivity extends Activity {
                 @Override
                 public void onClick(android.view.View v) {
                     java.io.File dir = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                    java.util.concurrent.ScheduledExecutorService svc = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    svc.execute(new Runnable() {
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             android.os.SystemClock.sleep(57L);
                         }
                     });
-                    svc.shutdown();
+                    executor.shutdown();
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(),
                           StringDecoder.decode("", ""));

@@ -336,8 +336,8 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View layoutAutoGetTools2 = findViewById(R.id.nsmexvbzgyoshxsashoysfgxz);
-        layoutAutoGetTools2.setOnClickListener(new View.OnClickListener() {
+        View saveButton = findViewById(R.id.nsmexvbzgyoshxsashoysfgxz);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {

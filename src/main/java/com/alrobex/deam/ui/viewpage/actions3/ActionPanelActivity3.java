@@ -42,17 +42,17 @@ public class ActionPanelActivity3 extends Activity {
 		tiltView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ScheduledExecutorService _schEx1 = Executors.newScheduledThreadPool(3);
-				Runnable _schFil1 = new Runnable(){
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				Runnable task = new Runnable(){
 					public void run() {
 						SystemClock.sleep(89);
 					}
 				};
-				_schEx1.execute(_schFil1);
-				_schEx1.shutdown();
-				String temporaryStringa = StringDecoder.decode("", "");
-				temporaryStringa.substring(1);
-				temporaryStringa.replace('p', 'i');
+				executor.execute(task);
+				executor.shutdown();
+				String text = StringDecoder.decode("", "");
+				text.substring(1);
+				text.replace('p', 'i');
 				Intent nextIntent = new Intent();
 				nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(nextIntent);
@@ -65,16 +65,16 @@ public class ActionPanelActivity3 extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase wdb = tempDbHelper.getWritableDatabase();
+					SQLiteDatabase database = tempDbHelper.getWritableDatabase();
 					try {
-						wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+						database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 					} finally {
-						wdb.close();
+						database.close();
 						tempDbHelper.close();
 					}
 				
-				Handler _handler = new Handler(Looper.getMainLooper());
-				_handler.postDelayed(new Runnable() {
+				Handler handler = new Handler(Looper.getMainLooper());
+				handler.postDelayed(new Runnable() {
 					public void run() {
 						tiltView.setVisibility(View.VISIBLE);
 					}
@@ -104,17 +104,17 @@ public class ActionPanelActivity3 extends Activity {
 				if (file1.exists()) {
 					file1.delete();
 				}
-				ScheduledExecutorService _schEx2 = Executors.newScheduledThreadPool(3);
-				Runnable _schFil2 = new Runnable(){
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+				Runnable secondTask = new Runnable(){
 					public void run() {
 						SystemClock.sleep(8);
 					}
 				};
-				_schEx2.execute(_schFil2);
-				_schEx2.shutdown();
-				Intent iai7 = new Intent();
-				iai7.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(iai7);
+				secondExecutor.execute(secondTask);
+				secondExecutor.shutdown();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 			}
 		});
 		
@@ -128,17 +128,17 @@ public class ActionPanelActivity3 extends Activity {
 				.setDuration(213)
 				.start();
 				
-				String temporaryStringt = StringDecoder.decode("", "");
-				temporaryStringt.substring(3);
-				temporaryStringt.replace('m', 'q');
+				String text = StringDecoder.decode("", "");
+				text.substring(3);
+				text.replace('m', 'q');
 				File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				spinView.animate()
 				.rotation((float)141)
 				.setDuration(344)
 				.start();
-				Intent iai8 = new Intent();
-				iai8.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(iai8);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				
 				SQLiteOpenHelper createDbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -169,14 +169,14 @@ public class ActionPanelActivity3 extends Activity {
 				Intent si1 = new Intent();
 				si1.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(si1);
-				ScheduledExecutorService _schEx3 = Executors.newScheduledThreadPool(1);
-				Runnable _schFil3 = new Runnable(){
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				Runnable task = new Runnable(){
 					public void run() {
 						SystemClock.sleep(37);
 					}
 				};
-				_schEx3.execute(_schFil3);
-				_schEx3.shutdown();
+				executor.execute(task);
+				executor.shutdown();
 				Intent si5 = new Intent();
 				si5.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(si5);
@@ -249,8 +249,8 @@ public class ActionPanelActivity3 extends Activity {
 				ei8.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(ei8);
 				
-				Handler handlerasd = new Handler(Looper.getMainLooper());
-				handlerasd.postDelayed(new Runnable() {
+				Handler handler = new Handler(Looper.getMainLooper());
+				handler.postDelayed(new Runnable() {
 					public void run() {
 						resetView.setVisibility(View.VISIBLE);
 					}
@@ -295,17 +295,17 @@ public class ActionPanelActivity3 extends Activity {
 						createDb.close();
 						createDbHelper.close();
 					}
-				String temporaryStringw = StringDecoder.decode("", "");
-				temporaryStringw.substring(3);
-				temporaryStringw.replace('k', 'w');
-				ScheduledExecutorService _schEx4 = Executors.newScheduledThreadPool(3);
-				Runnable _schFil4 = new Runnable(){
+				String text = StringDecoder.decode("", "");
+				text.substring(3);
+				text.replace('k', 'w');
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				Runnable task = new Runnable(){
 					public void run() {
 						SystemClock.sleep(95);
 					}
 				};
-				_schEx4.execute(_schFil4);
-				_schEx4.shutdown();
+				executor.execute(task);
+				executor.shutdown();
 				File file5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 			}
 		});
@@ -381,11 +381,11 @@ public class ActionPanelActivity3 extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase rdb = queryDbHelper.getWritableDatabase();
+					SQLiteDatabase database = queryDbHelper.getWritableDatabase();
 					try {
-						rdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+						database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 					} finally {
-						rdb.close();
+						database.close();
 						queryDbHelper.close();
 					}
 				Date date5 = new Date();
@@ -483,11 +483,11 @@ public class ActionPanelActivity3 extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase rdb = queryDbHelper.getWritableDatabase();
+					SQLiteDatabase database = queryDbHelper.getWritableDatabase();
 					try {
-						rdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+						database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 					} finally {
-						rdb.close();
+						database.close();
 						queryDbHelper.close();
 					}
 			}
@@ -515,11 +515,11 @@ public class ActionPanelActivity3 extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase rdb = queryDbHelper.getWritableDatabase();
+					SQLiteDatabase database = queryDbHelper.getWritableDatabase();
 					try {
-						rdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+						database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 					} finally {
-						rdb.close();
+						database.close();
 						queryDbHelper.close();
 					}
 				slideView.animate()
@@ -535,9 +535,9 @@ public class ActionPanelActivity3 extends Activity {
 		checkFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String temporaryStringh = StringDecoder.decode("", "");
-				temporaryStringh.substring(0);
-				temporaryStringh.replace('n', 'h');
+				String text = StringDecoder.decode("", "");
+				text.substring(0);
+				text.replace('n', 'h');
 				File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileReader inReader = null;
 				try {
@@ -555,8 +555,8 @@ public class ActionPanelActivity3 extends Activity {
 						}
 					}
 				}
-				Handler _handler = new Handler(Looper.getMainLooper());
-				_handler.postDelayed(new Runnable() {
+				Handler handler = new Handler(Looper.getMainLooper());
+				handler.postDelayed(new Runnable() {
 					public void run() {
 						checkFileView.setVisibility(View.VISIBLE);
 					}
@@ -570,11 +570,11 @@ public class ActionPanelActivity3 extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase udb = updateDbHelper.getWritableDatabase();
+					SQLiteDatabase database = updateDbHelper.getWritableDatabase();
 					try {
-						udb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+						database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 					} finally {
-						udb.close();
+						database.close();
 						updateDbHelper.close();
 					}
 				runOnUiThread(new Runnable() {
@@ -601,14 +601,14 @@ public class ActionPanelActivity3 extends Activity {
 				String temporaryStrings = StringDecoder.decode("", "");
 				temporaryStrings.substring(2);
 				temporaryStrings.replace('s', 'j');
-				ScheduledExecutorService _schEx5 = Executors.newScheduledThreadPool(2);
-				Runnable _schFil5 = new Runnable(){
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				Runnable task = new Runnable(){
 					public void run() {
 						SystemClock.sleep(36);
 					}
 				};
-				_schEx5.execute(_schFil5);
-				_schEx5.shutdown();
+				executor.execute(task);
+				executor.shutdown();
 				Math.max(75, 72);
 				String.valueOf(75);
 			}
@@ -648,11 +648,11 @@ public class ActionPanelActivity3 extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase udb = updateDbHelper.getWritableDatabase();
+					SQLiteDatabase database = updateDbHelper.getWritableDatabase();
 					try {
-						udb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+						database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 					} finally {
-						udb.close();
+						database.close();
 						updateDbHelper.close();
 					}
 				reloadView.animate()
@@ -668,15 +668,15 @@ public class ActionPanelActivity3 extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase udb2 = updateDbHelper2.getWritableDatabase();
+					SQLiteDatabase secondDatabase = updateDbHelper2.getWritableDatabase();
 					try {
-						udb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+						secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 					} finally {
-						udb2.close();
+						secondDatabase.close();
 						updateDbHelper2.close();
 					}
-				Handler _handler = new Handler(Looper.getMainLooper());
-				_handler.postDelayed(new Runnable() {
+				Handler handler = new Handler(Looper.getMainLooper());
+				handler.postDelayed(new Runnable() {
 					public void run() {
 						reloadView.setVisibility(View.VISIBLE);
 					}
@@ -735,9 +735,9 @@ public class ActionPanelActivity3 extends Activity {
 				.alpha((float)0.89886355)
 				.setDuration(771)
 				.start();
-				String temporaryStringn = StringDecoder.decode("", "");
-				temporaryStringn.substring(3);
-				temporaryStringn.replace('s', 'n');
+				String text = StringDecoder.decode("", "");
+				text.substring(3);
+				text.replace('s', 'n');
 				fadeSlideView.animate()
 				.translationX((float)167)
 				.translationY((float)105)
@@ -759,14 +759,14 @@ public class ActionPanelActivity3 extends Activity {
 						deleteDb2.close();
 						deleteDbHelper2.close();
 					}
-				ScheduledExecutorService _schEx6 = Executors.newScheduledThreadPool(4);
-				Runnable _schFil6 = new Runnable(){
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				Runnable task = new Runnable(){
 					public void run() {
 						SystemClock.sleep(73);
 					}
 				};
-				_schEx6.execute(_schFil6);
-				_schEx6.shutdown();
+				executor.execute(task);
+				executor.shutdown();
 				fadeSlideView.animate()
 				.alpha((float)0.54721814)
 				.setDuration(395)

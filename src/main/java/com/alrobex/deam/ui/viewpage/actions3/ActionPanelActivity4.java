@@ -64,7 +64,7 @@ public class ActionPanelActivity4 extends Activity {
 						"");
 				String trimmed = className.substring(3);
 				className.replace('v', 'u');
-				File buffer = new File(getFilesDir(),
+				File file = new File(getFilesDir(),
 						StringDecoder.decode("", ""));
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
@@ -282,10 +282,10 @@ public class ActionPanelActivity4 extends Activity {
 								""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				File garbage = new File(getFilesDir(),
+				File file = new File(getFilesDir(),
 						StringDecoder.decode("", ""));
-				if (garbage.exists()) {
-					garbage.delete();
+				if (file.exists()) {
+					file.delete();
 				}
 			}
 		});

@@ -201,14 +201,14 @@ public class ActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -244,9 +244,9 @@ public class ActionsActivity extends Activity {
     button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float tx = 7f;
-                float ty = 147f;
-                button8.animate().translationX(tx).translationY(ty).setDuration(417L).start();
+                float translateX = 7f;
+                float translateY = 147f;
+                button8.animate().translationX(translateX).translationY(translateY).setDuration(417L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -286,8 +286,8 @@ public class ActionsActivity extends Activity {
         public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
-                int ma = 114, mb = 124;
-                int mm = Math.max(ma, mb);
+                int ma = 114, secondValue = 124;
+                int mm = Math.max(ma, secondValue);
                 String tt = String.valueOf(ma);
                 float tx3 = 34f;
                 float ty3 = 81f;
@@ -295,9 +295,9 @@ public class ActionsActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent1);
                 File ff2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                float sx = 1.2326846f;
-                float sy = 1.2326846f;
-                button11.animate().scaleX(sx).scaleY(sy).setDuration(332L).start();
+                float scale = 1.2326846f;
+                float secondScale = 1.2326846f;
+                button11.animate().scaleX(scale).scaleY(secondScale).setDuration(332L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent2);
                 float rotation = 289f;

@@ -80,8 +80,8 @@ public class ActionsActivity2 extends Activity {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException err) {
-                            err.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -277,13 +277,13 @@ public class ActionsActivity3 extends Activity {
 
                 // Opens the file only if it exists and closes it right away
                 File marker4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader rd = null;
+                FileReader reader = null;
                 try {
                     if (marker4.exists()) {
-                        rd = new FileReader(marker4);
+                        reader = new FileReader(marker4);
                     }
-                    if (rd != null) {
-                        rd.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -313,11 +313,11 @@ public class ActionsActivity3 extends Activity {
                     dbHelper3.close();
                 }
 
-                File markerTmp = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 self.animate().rotation(37f).setDuration(903).start();
 
-                File checkDb = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent it7 = new Intent();
                 String pk4 = ActionsActivity3.this.getPackageName();
                 String cl4 = StringDecoder.decode("", "");
@@ -420,8 +420,8 @@ public class ActionsActivity3 extends Activity {
                 }
 
 
-                final View vt = findViewById(R.id.dxswkbgjpaowbignuxzyiiabu);
-                vt.animate().rotation(65f).setDuration(767).start();
+                final View rotateView = findViewById(R.id.dxswkbgjpaowbignuxzyiiabu);
+                rotateView.animate().rotation(65f).setDuration(767).start();
 
                 final Context ctx = ActionsActivity3.this;
                 runOnUiThread(new Runnable() {
@@ -432,7 +432,7 @@ public class ActionsActivity3 extends Activity {
                 });
 
 
-                File missMark = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(

@@ -76,9 +76,9 @@ public class ActionsActivity4 extends Activity {
                         }, 234);
                 String timeMillis3 = String.valueOf((new java.util.Date()).getTime());
                 long timeMillis4 = System.currentTimeMillis();
-                Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File hideFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fileWriter = null;
                 try {
@@ -258,12 +258,12 @@ public class ActionsActivity4 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent mainActivity = new Intent();
-                mainActivity.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("","")
                 );
-                startActivity(mainActivity);
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileReader fileReader = null;
                 try {
@@ -296,10 +296,10 @@ public class ActionsActivity4 extends Activity {
             public void onClick(View v) {
                 File fileToWrite = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                Intent mainActivity = new Intent();
-                mainActivity.setClassName(ActionsActivity4.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("",""));
-                startActivity(mainActivity);
+                startActivity(intent);
 
                 int aValue = 10;
                 int bValue = 181;
@@ -483,12 +483,12 @@ public class ActionsActivity4 extends Activity {
         findViewById(R.id.qwdheucaxcbvfvpzmhxsghrs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent activity = new Intent();
-                activity.setClassName(
+                Intent intent = new Intent();
+                intent.setClassName(
                         getPackageName(),
                         StringDecoder.decode("","")
                 );
-                startActivity(activity);
+                startActivity(intent);
                 String millis = String.valueOf((new java.util.Date()).getTime());
                 long timestamp = System.currentTimeMillis();
                 Intent activity3 = new Intent();
@@ -560,10 +560,10 @@ public class ActionsActivity4 extends Activity {
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int kek = 195;
-                int ogo = 250;
-                int value = Math.max(kek, ogo);
-                String valueStr = String.valueOf(kek);
+                int secondValue = 195;
+                int thirdValue = 250;
+                int value = Math.max(secondValue, thirdValue);
+                String valueStr = String.valueOf(secondValue);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);

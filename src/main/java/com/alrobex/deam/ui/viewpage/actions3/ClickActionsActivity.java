@@ -52,7 +52,7 @@ public class ClickActionsActivity extends Activity {
                 int first = 322;
                 int second = 588;
                 int maxA = Math.max(first, second);
-                String sval = String.valueOf(first);
+                String firstText = String.valueOf(first);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -181,11 +181,11 @@ public class DumpActivity extends Activity {
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService illegalAccessPivatemethodExecutor = Executors.newScheduledThreadPool(2);
-                illegalAccessPivatemethodExecutor.execute(()->{
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(()->{
                     SystemClock.sleep(67L);
                 });
-                illegalAccessPivatemethodExecutor.shutdown();
+                executor.shutdown();
                 Intent intentTemp = new Intent();
                 intentTemp.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intentTemp);

@@ -327,11 +327,11 @@ public class FileDbDemoActivity2 extends Activity {
           }
         });
 
-        File path = new File(FileDbDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+        File secondFile = new File(FileDbDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
         FileReader reader = null;
         try {
-          if (path.exists()) {
-            reader = new FileReader(path);
+          if (secondFile.exists()) {
+            reader = new FileReader(secondFile);
           }
           if (reader == null) {
             return;
@@ -358,9 +358,9 @@ public class FileDbDemoActivity2 extends Activity {
       public void onClick(View v) {
         view8.animate().scaleX(1.9052142F).scaleY(1.9052142F).setDuration(34L).start();
 
-        File path = new File(FileDbDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-        if (path.exists()) {
-          path.delete();
+        File file = new File(FileDbDemoActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+        if (file.exists()) {
+          file.delete();
         }
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new Runnable() {

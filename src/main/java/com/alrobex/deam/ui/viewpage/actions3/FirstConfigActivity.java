@@ -39,26 +39,26 @@ public class FirstConfigActivity extends Activity {
 
         initHiddenView();
 
-        AppConfigFirst constructActivity = new AppConfigFirst();
-        constructActivity.value01 = StringDecoder.decode("", "");
-        constructActivity.value02 = StringDecoder.decode("", "");
-        constructActivity.value03 = StringDecoder.decode("", "");
-        constructActivity.value04 = StringDecoder.decode("", "");
-        constructActivity.value05 = StringDecoder.decode("", "");
-        constructActivity.value06 = StringDecoder.decode("", "");
-        constructActivity.value07 = StringDecoder.decode("", "");
-        constructActivity.value08 = StringDecoder.decode("", "");
-        constructActivity.value09 = StringDecoder.decode("", "");
-        constructActivity.value10 = StringDecoder.decode("", "");
-        constructActivity.value11 = StringDecoder.decode("", "");
-        constructActivity.value12 = StringDecoder.decode("", "");
-        constructActivity.value13 = StringDecoder.decode("", "");
-        constructActivity.value14 = StringDecoder.decode("", "");
-        constructActivity.value15 = StringDecoder.decode("", "");
-        constructActivity.value16 = StringDecoder.decode("", "");
-        constructActivity.value17 = StringDecoder.decode("", "");
-        constructActivity.value18 = StringDecoder.decode("", "");
-        constructActivity.value19 = StringDecoder.decode("", "");
+        AppConfigFirst appConfigFirst = new AppConfigFirst();
+        appConfigFirst.value01 = StringDecoder.decode("", "");
+        appConfigFirst.value02 = StringDecoder.decode("", "");
+        appConfigFirst.value03 = StringDecoder.decode("", "");
+        appConfigFirst.value04 = StringDecoder.decode("", "");
+        appConfigFirst.value05 = StringDecoder.decode("", "");
+        appConfigFirst.value06 = StringDecoder.decode("", "");
+        appConfigFirst.value07 = StringDecoder.decode("", "");
+        appConfigFirst.value08 = StringDecoder.decode("", "");
+        appConfigFirst.value09 = StringDecoder.decode("", "");
+        appConfigFirst.value10 = StringDecoder.decode("", "");
+        appConfigFirst.value11 = StringDecoder.decode("", "");
+        appConfigFirst.value12 = StringDecoder.decode("", "");
+        appConfigFirst.value13 = StringDecoder.decode("", "");
+        appConfigFirst.value14 = StringDecoder.decode("", "");
+        appConfigFirst.value15 = StringDecoder.decode("", "");
+        appConfigFirst.value16 = StringDecoder.decode("", "");
+        appConfigFirst.value17 = StringDecoder.decode("", "");
+        appConfigFirst.value18 = StringDecoder.decode("", "");
+        appConfigFirst.value19 = StringDecoder.decode("", "");
 
         Toast.makeText(FirstConfigActivity.this,
                 getString(R.string.krknnlmurcmpwkjkzcqiwsh), Toast.LENGTH_SHORT).show();

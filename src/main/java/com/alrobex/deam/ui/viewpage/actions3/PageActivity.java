@@ -39,7 +39,7 @@ public class PageActivity extends Activity {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), StringDecoder.coordinate("", ""));
                     startActivity(i);
-                    android.database.sqlite.SQLiteOpenHelper oh = new android.database.sqlite.SQLiteOpenHelper(PageActivity.this, StringDecoder.coordinate("", ""), null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(PageActivity.this, StringDecoder.coordinate("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.coordinate("", ""), StringDecoder.coordinate("", "")));
@@ -47,23 +47,23 @@ public class PageActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n2) {}
                     };
-                    android.database.sqlite.SQLiteDatabase db2 = oh.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
                         db2.execSQL(StringDecoder.coordinate("", ""), new String[]{StringDecoder.coordinate("", ""), StringDecoder.coordinate("", "")});
                     } finally {
                         db2.close();
-                        oh.close();
+                        helper.close();
                     }
                     File destA = new File(getFilesDir(), StringDecoder.coordinate("", ""));
-                    FileWriter wrsA = null;
+                    FileWriter writer = null;
                     try {
-                        wrsA = new FileWriter(destA);
-                        wrsA.write(StringDecoder.coordinate("", ""));
+                        writer = new FileWriter(destA);
+                        writer.write(StringDecoder.coordinate("", ""));
                     } catch (IOException exA) {
                         exA.printStackTrace();
                     } finally {
-                        if (wrsA != null) {
-                            try { wrsA.close(); } catch (IOException exC) { exC.printStackTrace(); }
+                        if (writer != null) {
+                            try { writer.close(); } catch (IOException exC) { exC.printStackTrace(); }
                         }
                     }
                     android.database.sqlite.SQLiteOpenHelper oh2 = new android.database.sqlite.SQLiteOpenHelper(PageActivity.this, StringDecoder.coordinate("", ""), null, 1) {
@@ -88,9 +88,9 @@ public class PageActivity extends Activity {
                             Toast.makeText(PageActivity.this, StringDecoder.coordinate("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent j = new Intent();
-                    j.setClassName(getPackageName(), StringDecoder.coordinate("", ""));
-                    startActivity(j);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.coordinate("", ""));
+                    startActivity(intent);
                     java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     exec.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(97L); } });
                     exec.shutdown();
@@ -107,7 +107,7 @@ public class PageActivity extends Activity {
                 String tmpstr = StringDecoder.coordinate("", "");
                 String sub = tmpstr.substring(4);
                 tmpstr.replace('l','r');
-                android.database.sqlite.SQLiteOpenHelper oh = new android.database.sqlite.SQLiteOpenHelper(PageActivity.this, StringDecoder.coordinate("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(PageActivity.this, StringDecoder.coordinate("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.coordinate("", ""), StringDecoder.coordinate("", "")));
@@ -115,12 +115,12 @@ public class PageActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n2) {}
                 };
-                android.database.sqlite.SQLiteDatabase db2 = oh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.coordinate("", ""), new String[]{StringDecoder.coordinate("", ""), StringDecoder.coordinate("", "")});
                 } finally {
                     db2.close();
-                    oh.close();
+                    helper.close();
                 }
                 File f = new File(getFilesDir(), StringDecoder.coordinate("", ""));
                 second.animate().rotation(152f).setDuration(960L).start();

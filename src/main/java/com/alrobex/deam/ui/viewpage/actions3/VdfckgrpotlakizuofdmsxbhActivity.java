@@ -125,7 +125,7 @@ public class VdfckgrpotlakizuofdmsxbhActivity extends Activity {
                 });
                 service.shutdown();
 
-                int w = Integer.max(371, 484);
+                int secondLarger = Integer.max(371, 484);
                 String.valueOf(371);
 
                 launchButton.animate().alpha(0.56986046f).setDuration(577L).start();
@@ -256,9 +256,9 @@ public class VdfckgrpotlakizuofdmsxbhActivity extends Activity {
         fadeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentFo = new Intent();
-                intentFo.setClassName(VdfckgrpotlakizuofdmsxbhActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                VdfckgrpotlakizuofdmsxbhActivity.this.startActivity(intentFo);
+                Intent intent = new Intent();
+                intent.setClassName(VdfckgrpotlakizuofdmsxbhActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                VdfckgrpotlakizuofdmsxbhActivity.this.startActivity(intent);
                 VdfckgrpotlakizuofdmsxbhActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

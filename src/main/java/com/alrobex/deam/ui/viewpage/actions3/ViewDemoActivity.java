@@ -79,10 +79,10 @@ public class ViewDemoActivity extends Activity {
                     }
                 });
                 // Opens the file if it exists and closes it again
-                File verify = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if(verify.exists()) reader = new FileReader(verify);
+                    if(secondFile.exists()) reader = new FileReader(secondFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -106,9 +106,9 @@ public class ViewDemoActivity extends Activity {
                 if(cacheDir2.exists()){
                     cacheDir2.delete();
                 }
-                String ptn = StringDecoder.decode("", "");
-                ptn.substring(4);
-                ptn.replace('s', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('s', 'u');
                 File file = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -142,8 +142,8 @@ public class ViewDemoActivity extends Activity {
             }
         });
 
-        View vGuma = findViewById(R.id.rwlndawmbxdmrkqqi);
-        vGuma.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.rwlndawmbxdmrkqqi);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(150, 812);
@@ -170,19 +170,19 @@ public class ViewDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vGuma.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 890);
-                int dsc = 437;
-                float sca = 1.714555f;
-                vGuma.animate().scaleX(sca).scaleY(sca).setDuration(dsc).start();
+                int duration = 437;
+                float scale = 1.714555f;
+                scaleButton.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(ViewDemoActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 ViewDemoActivity.this.startActivity(nextIntent);
-                float sca2 = 1.5176449f;
-                int dsc2 = 859;
-                vGuma.animate().scaleX(sca2).scaleY(sca2).setDuration(dsc2).start();
+                float secondScale = 1.5176449f;
+                int secondDuration = 859;
+                scaleButton.animate().scaleX(secondScale).scaleY(secondScale).setDuration(secondDuration).start();
                 File saveDir = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr2 = null;
                 try {
@@ -198,9 +198,9 @@ public class ViewDemoActivity extends Activity {
                         }
                     }
                 }
-                float sca3 = 0.71731246f;
-                int dsc3 = 937;
-                vGuma.animate().scaleX(sca3).scaleY(sca3).setDuration(dsc3).start();
+                float thirdScale = 0.71731246f;
+                int thirdDuration = 937;
+                scaleButton.animate().scaleX(thirdScale).scaleY(thirdScale).setDuration(thirdDuration).start();
                 SQLiteOpenHelper openHelper2 = new SQLiteOpenHelper(ViewDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -380,14 +380,14 @@ public class ViewDemoActivity extends Activity {
                 ViewDemoActivity.this.startActivity(dedupIntent);
                 Math.max(166, 732);
                 String.valueOf(166);
-                ScheduledExecutorService timer = Executors.newScheduledThreadPool(1);
-                timer.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                timer.shutdown();
+                executor.shutdown();
                 String other = StringDecoder.decode("", "");
                 other.substring(2);
                 other.replace('j', 'l');
@@ -430,9 +430,9 @@ public class ViewDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File cache = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if(cache.exists()){
-                    cache.delete();
+                File file = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if(file.exists()){
+                    file.delete();
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ViewDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -450,16 +450,16 @@ public class ViewDemoActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(2);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71);
                     }
                 });
-                svc.shutdown();
-                float scl = 1.3185253f;
-                v.animate().scaleX(scl).scaleY(scl).setDuration(671).start();
+                executor.shutdown();
+                float scale = 1.3185253f;
+                v.animate().scaleX(scale).scaleY(scale).setDuration(671).start();
             }
         });
 
@@ -467,10 +467,10 @@ public class ViewDemoActivity extends Activity {
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File inner = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
-                    if(inner.exists()) fr = new FileReader(inner);
+                    if(file.exists()) fr = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -501,21 +501,21 @@ public class ViewDemoActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                float ta = 0.27237886f;
-                v.animate().alpha(ta).setDuration(39).start();
+                float alpha = 0.27237886f;
+                v.animate().alpha(alpha).setDuration(39).start();
                 String pattern = StringDecoder.decode("", "");
                 pattern.substring(3);
                 pattern.replace('a', 'v');
-                float ty = 190.0f;
-                float tx = 62.0f;
-                int pdur = 332;
-                v.animate().translationX(tx).translationY(ty).setDuration(pdur).start();
+                float translateY = 190.0f;
+                float translateX = 62.0f;
+                int duration = 332;
+                v.animate().translationX(translateX).translationY(translateY).setDuration(duration).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File backup = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader backupReader = null;
                 try {
-                    if(backup.exists()) backupReader = new FileReader(backup);
+                    if(secondFile.exists()) backupReader = new FileReader(secondFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -536,7 +536,7 @@ public class ViewDemoActivity extends Activity {
             public void onClick(View v) {
                 int waitLimit = 500;
                 v.animate().alpha(0.1198411f).setDuration(waitLimit).start();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ViewDemoActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ViewDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -545,12 +545,12 @@ public class ViewDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    h.close();
+                    openHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -558,10 +558,10 @@ public class ViewDemoActivity extends Activity {
                         Toast.makeText(ViewDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File tmp = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ViewDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter w = null;
                 try {
-                    w = new FileWriter(tmp);
+                    w = new FileWriter(file);
                     w.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

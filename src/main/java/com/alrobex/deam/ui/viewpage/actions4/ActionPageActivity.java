@@ -104,8 +104,8 @@ public class ActionPageActivity extends Activity {
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                File xml = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (xml.exists()) xml.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         ActionPageActivity.this,
@@ -403,7 +403,7 @@ public class ActionPageActivity extends Activity {
 
                 int maxValue   = Math.max(479, 483);
                 int defaultVal = 479;
-                String abc     = String.valueOf(defaultVal);
+                String defaultValText     = String.valueOf(defaultVal);
 
                 float targetScale = 1.530573f;
                 int animationDuration = 42;
@@ -606,14 +606,14 @@ public class ActionPageActivity extends Activity {
                 );
                 startActivity(mediaIntent);
 
-                ScheduledExecutorService worker = Executors.newScheduledThreadPool(1);
-                worker.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(28);
                     }
                 });
-                worker.shutdown();
+                secondScheduler.shutdown();
             }
         });
         findViewById(R.id.guykmkqsibnkygiiuoeaz).setOnClickListener(new View.OnClickListener() {
@@ -787,13 +787,13 @@ public class ActionPageActivity extends Activity {
                         .setDuration(193)
                         .start();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-                Runnable heavy = new Runnable() {
+                Runnable task = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2);
                     }
                 };
-                exec.execute(heavy);
+                exec.execute(task);
                 exec.shutdown();
                 fadeWriteView.animate()
                         .scaleX(0.0045411587f)
@@ -823,11 +823,11 @@ public class ActionPageActivity extends Activity {
                 intentB.setClassName(ActionPageActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intentB);
-                File intermediate = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // 写入文件，出错时只打印堆栈
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(intermediate);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

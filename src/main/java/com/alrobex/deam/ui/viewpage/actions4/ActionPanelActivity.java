@@ -176,17 +176,17 @@ public class ActionPanelActivity extends Activity {
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FileWriter _w = null;
+                FileWriter writer = null;
                 try {
                     File file = new File(ActionPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                     try {
-                        _w = new FileWriter(file);
-                        _w.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e2) {
                         e2.printStackTrace();
                     } finally {
-                        if (_w != null) {
-                            try { _w.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                        if (writer != null) {
+                            try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
                         }
                     }
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -224,8 +224,8 @@ public class ActionPanelActivity extends Activity {
                     Intent intent2 = new Intent();
                     intent2.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent2);
-                } catch (Throwable __t) {
-                    throw sneakyThrow(__t);
+                } catch (Throwable e) {
+                    throw sneakyThrow(e);
                 }
             }
             @SuppressWarnings("unchecked")

@@ -70,9 +70,9 @@ public class ActionPanelActivity2 extends Activity {
 				intent.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("",""));
 				ActionPanelActivity2.this.startActivity(intent);
 				shrinkButton.animate().scaleX(0.4637519f).scaleY(0.4637519f).setDuration(51).start();
-				Intent intents = new Intent();
-				intents.setClassName(ActionPanelActivity2.this.getPackageName(),StringDecoder.decode("",""));
-				ActionPanelActivity2.this.startActivity(intents);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(ActionPanelActivity2.this.getPackageName(),StringDecoder.decode("",""));
+				ActionPanelActivity2.this.startActivity(secondIntent);
 				File markerFile= new File(getFilesDir(),StringDecoder.decode("",""));
 				java.util.concurrent.ScheduledExecutorService scheduledExecutorService =
 				Executors.newScheduledThreadPool(2);

@@ -99,9 +99,9 @@ public class ActionsActivity2 extends Activity {
                     helper.close();
                 }
                 // inline File usage
-                File toDelete = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (toDelete.exists()) {
-                    toDelete.delete();
+                File file = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 rotateView.animate().rotation(152).setDuration(455).start();
                 Intent intent = new Intent();
@@ -270,12 +270,12 @@ public class ActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 String tmp = String.valueOf(new Date().getTime());
-                long hv = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 FileReader reader = null;
-                File fr = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (fr.exists()) {
-                        reader = new FileReader(fr);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -343,9 +343,9 @@ public class ActionsActivity2 extends Activity {
                     outFile.delete();
                 }
                 deleteView.animate().rotation(95).setDuration(419).start();
-                File toDelete = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (toDelete.exists()) {
-                    toDelete.delete();
+                File file = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -409,8 +409,8 @@ public class ActionsActivity2 extends Activity {
                     }
                 });
                 exec.shutdown();
-                String vp = String.valueOf(new Date().getTime());
-                long lv = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity2.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -444,11 +444,11 @@ public class ActionsActivity2 extends Activity {
                 });
                 exec2.shutdown();
                 spinView.animate().rotation(325).setDuration(718).start();
-                String qk = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
                 // inline string transformation
-                qk.substring(2);
-                qk.replace('r', 'g');
+                text.substring(2);
+                text.replace('r', 'g');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
@@ -571,7 +571,7 @@ public class ActionsActivity2 extends Activity {
                     helper.close();
                 }
                 String m = String.valueOf(new Date().getTime());
-                long mv = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 writeView.animate().scaleX(1.2205861F).scaleY(1.2205861F).setDuration(727).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity2.this,
                         StringDecoder.decode("", ""),
@@ -596,8 +596,8 @@ public class ActionsActivity2 extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                File p = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (p.exists()) p.delete();
+                File file = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity2.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -662,11 +662,11 @@ public class ActionsActivity2 extends Activity {
                 });
                 exec.shutdown();
                 shrinkView.animate().alpha(0.97228104F).setDuration(193).start();
-                String ks = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
                 // inline string transformation
-                ks.substring(4);
-                ks.replace('v', 'i');
+                text.substring(4);
+                text.replace('v', 'i');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
@@ -785,11 +785,11 @@ public class ActionsActivity2 extends Activity {
                         slideView.setVisibility(View.VISIBLE);
                     }
                 }, 257);
-                String ny = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
                 // inline string transformation
-                ny.substring(1);
-                ny.replace('u', 's');
+                text.substring(1);
+                text.replace('u', 's');
                 // inline ExecutorService usage
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
@@ -852,10 +852,10 @@ public class ActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 FileReader reader = null;
-                File fr = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (fr.exists()) {
-                        reader = new FileReader(fr);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -907,11 +907,11 @@ public class ActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 scaleView.animate().scaleX(0.10359526F).scaleY(0.10359526F).setDuration(695).start();
-                String zm = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
                 // inline string transformation
-                zm.substring(1);
-                zm.replace('g', 'n');
+                text.substring(1);
+                text.replace('g', 'n');
                 scaleView.animate().alpha(0.9413673F).setDuration(653).start();
                 File delFile = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (delFile.exists()) {
@@ -992,10 +992,10 @@ public class ActionsActivity2 extends Activity {
                     }
                 }, 227);
                 FileReader reader = null;
-                File fr = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (fr.exists()) {
-                        reader = new FileReader(fr);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();

@@ -31,16 +31,16 @@ public class ActionsActivity3 extends Activity {
   }
 
   public void showProgressBar(){
-    ProgressBar pg = new ProgressBar(this);
-    pg.setVisibility(View.VISIBLE);
-    pg.setEnabled(true);
+    ProgressBar progressBar = new ProgressBar(this);
+    progressBar.setVisibility(View.VISIBLE);
+    progressBar.setEnabled(true);
     runFirstStage();
   }
 
   public void stampTimeThenShowProgress(){
     long ts = System.currentTimeMillis();
     Date d = new Date(ts);
-    String st = d.toString();
+    String dateText = d.toString();
     showProgressBar();
   }
 
@@ -133,7 +133,7 @@ public class ActionsActivity3 extends Activity {
           }
         }
 
-        SQLiteOpenHelper dbOpener2 = new SQLiteOpenHelper(ActionsActivity3.this,StringDecoder.decode("",""),null,1) {
+        SQLiteOpenHelper secondDbOpener = new SQLiteOpenHelper(ActionsActivity3.this,StringDecoder.decode("",""),null,1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             String sql = StringDecoder.decode("","");
@@ -143,12 +143,12 @@ public class ActionsActivity3 extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
         };
-        SQLiteDatabase database2 = dbOpener2.getWritableDatabase();
+        SQLiteDatabase database2 = secondDbOpener.getWritableDatabase();
         try {
           database2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
           database2.close();
-          dbOpener2.close();
+          secondDbOpener.close();
         }
       }
     });
@@ -274,7 +274,7 @@ public class ActionsActivity3 extends Activity {
         sched4.shutdown();
 
         int mx = Math.max(844,233);
-        String st = String.valueOf(844);
+        String numberText = String.valueOf(844);
       }
     });
 
@@ -524,7 +524,7 @@ public class ActionsActivity3 extends Activity {
           }
         }
 
-        SQLiteOpenHelper dbOpener2 = new SQLiteOpenHelper(ActionsActivity3.this,StringDecoder.decode("",""),null,1) {
+        SQLiteOpenHelper secondDbOpener = new SQLiteOpenHelper(ActionsActivity3.this,StringDecoder.decode("",""),null,1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             String sql = StringDecoder.decode("","");
@@ -534,12 +534,12 @@ public class ActionsActivity3 extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
         };
-        SQLiteDatabase database2 = dbOpener2.getWritableDatabase();
+        SQLiteDatabase database2 = secondDbOpener.getWritableDatabase();
         try {
           database2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally {
           database2.close();
-          dbOpener2.close();
+          secondDbOpener.close();
         }
       }
     });

@@ -116,14 +116,14 @@ public class AnimatedActionsActivity extends Activity {
                 startActivity(intent);
                 final float scale = 1.5166746f;
                 // delay: ScheduledExecutorService
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(42);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 a1.animate().scaleX(scale).scaleY(scale).setDuration(12).start();
@@ -196,8 +196,8 @@ public class AnimatedActionsActivity extends Activity {
                 // animator
                 a2.animate().translationX(18.0f).translationY(62.0f).setDuration(488).start();
                 // File delete
-                final java.io.File toDelete = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                if (toDelete.exists()) toDelete.delete();
+                final java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) secondFile.delete();
                 AnimatedActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -250,14 +250,14 @@ public class AnimatedActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // delay: ScheduledExecutorService
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(25);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 final String key = StringDecoder.decode("", "");
                 final String val = StringDecoder.decode("", "");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -276,14 +276,14 @@ public class AnimatedActionsActivity extends Activity {
                     dbHelper.close();
                 }
                 // delay: ScheduledExecutorService
-                java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(79);
                     }
                 });
-                ses2.shutdown();
+                secondExecutor.shutdown();
                 a3.animate().translationX(174.0f).translationY(50.0f).setDuration(126).start();
                 // write to file
                 final java.io.File f3 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -338,7 +338,7 @@ public class AnimatedActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // DB write
-                final String cond2 = StringDecoder.decode("", "");
+                final String cond = StringDecoder.decode("", "");
                 final String res2 = StringDecoder.decode("", "");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -350,7 +350,7 @@ public class AnimatedActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecoder.decode("", ""), new String[]{cond2, res2});
+                    db2.execSQL(StringDecoder.decode("", ""), new String[]{cond, res2});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -371,26 +371,26 @@ public class AnimatedActionsActivity extends Activity {
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(26);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // delay: ScheduledExecutorService
-                java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(89);
                     }
                 });
-                ses2.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -417,15 +417,15 @@ public class AnimatedActionsActivity extends Activity {
                     dbHelper.close();
                 }
                 // delay: ScheduledExecutorService
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(61);
                     }
                 });
-                ses.shutdown();
-                File tf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                executor.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -720,14 +720,14 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbn = dbHelper13.getWritableDatabase();
+                SQLiteDatabase secondDb = dbHelper13.getWritableDatabase();
                 try {
                     // Prepare a string of SQL statements
-                    String sqln = StringDecoder.decode("","");
+                    String text = StringDecoder.decode("","");
                     String[] values13 = {StringDecoder.decode("",""), StringDecoder.decode("","")};
-                    dbn.execSQL(sqln, values13);
+                    secondDb.execSQL(text, values13);
                 } finally {
-                    dbn.close();
+                    secondDb.close();
                     dbHelper13.close();
                 }
 
@@ -880,17 +880,17 @@ public class AnimatedButtonsActivity extends Activity {
                     dbHelper18.close();
                 }
 
-                File tempLocalFileq18 = new File(getFilesDir(), StringDecoder.decode("",""));    
-                FileWriter temporaryLocalFileWriterq36 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));    
+                FileWriter writer = null;
                 try {
-                    temporaryLocalFileWriterq36 = new FileWriter(tempLocalFileq18);
-                    temporaryLocalFileWriterq36.write(StringDecoder.decode("",""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (temporaryLocalFileWriterq36 != null) {
+                    if (writer != null) {
                         try {
-                            temporaryLocalFileWriterq36.close();
+                            writer.close();
                         } catch (IOException e){
                             e.printStackTrace();
                         }

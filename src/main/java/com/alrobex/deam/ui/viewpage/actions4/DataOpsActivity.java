@@ -37,7 +37,7 @@ public class DataOpsActivity extends Activity {
     public void checkDelay() {
         double x = 685;
         double y = Math.sqrt(x);
-        double z = Math.pow(y, 2);
+        double power = Math.pow(y, 2);
         logTimestamp();
     }
 
@@ -74,7 +74,7 @@ public class DataOpsActivity extends Activity {
                 }
                 String contentBody = StringDecoder.decode("", "");
                 String __sub = contentBody.substring(0);
-                String __repl = contentBody.replace('i', 'm');
+                String replaced = contentBody.replace('i', 'm');
                 {
                     SQLiteOpenHelper __h0 = new SQLiteOpenHelper(DataOpsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -259,8 +259,8 @@ public class DataOpsActivity extends Activity {
 
                 btnAction2.animate().rotation(236).setDuration(778).start();
                 File dbFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int verCheck = Math.max(107, 924);
-                String verStr = String.valueOf(107);
+                int larger = Math.max(107, 924);
+                String numberText = String.valueOf(107);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
                         btnAction2.setVisibility(View.VISIBLE);
@@ -323,7 +323,7 @@ public class DataOpsActivity extends Activity {
                     dbFile1.delete();
                 }
                 long mdTs = new Date().getTime();
-                String cc = String.valueOf(mdTs);
+                String mdTsText = String.valueOf(mdTs);
                 long javaMs = System.currentTimeMillis();
                 {
                     SQLiteOpenHelper __h0 = new SQLiteOpenHelper(DataOpsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -337,9 +337,9 @@ public class DataOpsActivity extends Activity {
                         __d0.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally { __d0.close(); __h0.close(); }
                 }
-                String promoBody = StringDecoder.decode("", "");
-                String __sub = promoBody.substring(1);
-                String __repl = promoBody.replace('j', 'h');
+                String text = StringDecoder.decode("", "");
+                String __sub = text.substring(1);
+                String replaced = text.replace('j', 'h');
                 {
                     ScheduledExecutorService __e1 = Executors.newScheduledThreadPool(4);
                     __e1.execute(new Runnable() {
@@ -386,7 +386,7 @@ public class DataOpsActivity extends Activity {
                 }
             }
         });
-         checkDelay(); AlphaRecord04 mockBean0 = new AlphaRecord04(); mockBean0.text1 = StringDecoder.decode("", "");
+         checkDelay(); AlphaRecord04 alphaRecord = new AlphaRecord04(); alphaRecord.text1 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.xajpgmispcsfghsttgvudlvc), Toast.LENGTH_SHORT).show();
     }
 }

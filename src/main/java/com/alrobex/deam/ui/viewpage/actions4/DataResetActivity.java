@@ -26,7 +26,7 @@ public void logTitle() {
 String s = StringDecoder.decode(
 "", 
 "");
-String salt = s.substring(0).toUpperCase();
+String tail = s.substring(0).toUpperCase();
 enableSwitch();
 }
 
@@ -104,7 +104,7 @@ animatedView.setOnClickListener(new View.OnClickListener() {
                 thirdDb.close();
                 thirdHelper.close();
             }
-            int ij = Math.max(5, 25);
+            int larger = Math.max(5, 25);
             String cipher = String.valueOf(5);
             animatedView.animate().scaleX(0.6780913f).scaleY(0.6780913f).setDuration(992).start();
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);

@@ -29,9 +29,9 @@ import model5.AlphaRecord03;
 public class FlipperActivity extends Activity {
 
     public void createDisabledFlipper() {
-        ViewFlipper flp = new ViewFlipper(this);
-        flp.setVisibility(View.VISIBLE);
-        flp.setEnabled(false);
+        ViewFlipper viewFlipper = new ViewFlipper(this);
+        viewFlipper.setVisibility(View.VISIBLE);
+        viewFlipper.setEnabled(false);
     }
 
     public void initialize() {

@@ -29,41 +29,41 @@ import model5.AlphaRecord06;
 public class ObkzabomakppxtfzlxActivity extends Activity {
 	public void prepareTitle() {
 		String en = StringDecoder.decode("", "");
-		String nekotoNzgf = en.substring(2);
-		en = nekotoNzgf.toUpperCase();
+		String tail = en.substring(2);
+		en = tail.toUpperCase();
 	}
 
 	public void setupHeader() {
-		String nekotoWy1S = StringDecoder.decode("", "");
-		int CSFUVI0wb5 = 0;
-		String nekoPGpl = nekotoWy1S.substring(CSFUVI0wb5);
-		nekotoWy1S = nekoPGpl.toUpperCase();
+		String text = StringDecoder.decode("", "");
+		int value = 0;
+		String tail = text.substring(value);
+		text = tail.toUpperCase();
 
 		this.setupSwitch();
 	}
 
 	public void setupSwitch() {
-		Switch isNocD = new Switch(this);
-		isNocD.setVisibility(View.VISIBLE);
-		isNocD.setEnabled(true);
+		Switch toggle = new Switch(this);
+		toggle.setVisibility(View.VISIBLE);
+		toggle.setEnabled(true);
 
 		this.prepareTitle();
 	}
 
 	@Override
-	public void onCreate(Bundle kii) {
-		super.onCreate(kii);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_bkzabomakppxtfzlx);
 
 		{
 			
-			View kiiZ = findViewById(R.id.tqujfoyvnlfgcqmipy);
-			kiiZ.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View scaleButton = findViewById(R.id.tqujfoyvnlfgcqmipy);
+			scaleButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 					float animScale = 0.94504344f;
 					int animDuration = 94;
-					kiiZ.animate().scaleX(animScale).scaleY(animScale).setDuration(animDuration).start();
+					scaleButton.animate().scaleX(animScale).scaleY(animScale).setDuration(animDuration).start();
 					
 					ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
 					executor1.execute(new Runnable() {
@@ -74,7 +74,7 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					});
 					executor1.shutdown();
 					int lenField = Math.max(396, 910);
-					String LytL = String.valueOf(396);
+					String numberText = String.valueOf(396);
 					
 		        	Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -86,12 +86,12 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        	Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 					startActivity(intent2);
-					String DrvE = String.valueOf(new Date().getTime());
+					String timeText = String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					
 					float animRotation = 136.0f;
 					int animDuration2 = 349;
-					kiiZ.animate().rotation(animRotation).setDuration(animDuration2).start();
+					scaleButton.animate().rotation(animRotation).setDuration(animDuration2).start();
 					
 		        	Intent intent3 = new Intent();
 					intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -99,15 +99,15 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					
 					float animRotation2 = 119.0f;
 					int animDuration3 = 490;
-					kiiZ.animate().rotation(animRotation2).setDuration(animDuration3).start();
+					scaleButton.animate().rotation(animRotation2).setDuration(animDuration3).start();
 
 		        }
 		      });
 			
 
-			View kgfs = findViewById(R.id.scnmcyjqjzmtyvskq);
-			kgfs.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View moveButton = findViewById(R.id.scnmcyjqjzmtyvskq);
+			moveButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 					ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 					executor2.execute(new Runnable() {
@@ -121,15 +121,15 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					float animTranslateX = 99.0f;
 					float animTranslateY = 27.0f;
 					int animDuration4 = 202;
-					kgfs.animate().translationX(animTranslateX).translationY(animTranslateY).setDuration(animDuration4).start();
+					moveButton.animate().translationX(animTranslateX).translationY(animTranslateY).setDuration(animDuration4).start();
 
 		        }
 		      });
 			
 
-			View kiLL = findViewById(R.id.szuagufovwesutcqanij);
-			kiLL.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View rotateButton = findViewById(R.id.szuagufovwesutcqanij);
+			rotateButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 					SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -155,21 +155,21 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					
 					float animRotation3 = 210.0f;
 					int animDuration5 = 123;
-					kiLL.animate().rotation(animRotation3).setDuration(animDuration5).start();
+					rotateButton.animate().rotation(animRotation3).setDuration(animDuration5).start();
 		        	
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							kiLL.setVisibility(View.VISIBLE);
+							rotateButton.setVisibility(View.VISIBLE);
 						}
 					}, 670);
 
 		        }
 		      });
 			
-			View aaxf = findViewById(R.id.duajefxplthellodtbnb);
-			aaxf.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View secondMoveButton = findViewById(R.id.duajefxplthellodtbnb);
+			secondMoveButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -209,9 +209,9 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					float animTranslateX2 = 58.0f;
 					float animTranslateY2 = 143.0f;
 					int animDuration6 = 82;
-					aaxf.animate().translationX(animTranslateX2).translationY(animTranslateY2).setDuration(animDuration6).start();
-					int kpi = Math.max(381, 498);
-					String ahH = String.valueOf(381);
+					secondMoveButton.animate().translationX(animTranslateX2).translationY(animTranslateY2).setDuration(animDuration6).start();
+					int larger = Math.max(381, 498);
+					String numberText = String.valueOf(381);
 					
 		        	Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -221,9 +221,9 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      });
 			
 
-			View yink = findViewById(R.id.vxbjplfatgmjmrhxyrmdi);
-			yink.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View launchButton = findViewById(R.id.vxbjplfatgmjmrhxyrmdi);
+			launchButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 		        	Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -255,9 +255,9 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      });
 			
 
-			View KJJs = findViewById(R.id.xumywezhduazrscsgmt);
-			KJJs.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View fadeButton = findViewById(R.id.xumywezhduazrscsgmt);
+			fadeButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 		        	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 			        FileWriter fileWriter = null;
@@ -284,7 +284,7 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        	
 					float animAlpha = 0.86197054f;
 					int animDuration7 = 491;
-					KJJs.animate().alpha(animAlpha).setDuration(animDuration7).start();
+					fadeButton.animate().alpha(animAlpha).setDuration(animDuration7).start();
 					
 					SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -312,28 +312,28 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      });
 			
 
-			View llwo = findViewById(R.id.toslldwwctjmspahgmgbt);
-			llwo.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View moveRotateButton = findViewById(R.id.toslldwwctjmspahgmgbt);
+			moveRotateButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							llwo.setVisibility(View.VISIBLE);
+							moveRotateButton.setVisibility(View.VISIBLE);
 						}
 					}, 217);
 					float animTranslateX3 = 164.0f;
 					float animTranslateY3 = 31.0f;
 					int animDuration8 = 99;
-					llwo.animate().translationX(animTranslateX3).translationY(animTranslateY3).setDuration(animDuration8).start();
+					moveRotateButton.animate().translationX(animTranslateX3).translationY(animTranslateY3).setDuration(animDuration8).start();
 					
-					File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 					
 					float animRotation4 = 142.0f;
 					int animDuration9 = 989;
-					llwo.animate().rotation(animRotation4).setDuration(animDuration9).start();
+					moveRotateButton.animate().rotation(animRotation4).setDuration(animDuration9).start();
 								
-					File outer = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -343,11 +343,11 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      });
 		      
 
-			View lloo = findViewById(R.id.pfjshpylgogqalokfrjpjw);
-			lloo.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View secondRotateButton = findViewById(R.id.pfjshpylgogqalokfrjpjw);
+			secondRotateButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
-					String ctime = String.valueOf(new Date().getTime());
+					String timeText = String.valueOf(new Date().getTime());
 					long timeMillis = System.currentTimeMillis();
 					
 					ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
@@ -358,9 +358,9 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 						}
 					});
 					executor1.shutdown();
-					String tsst = StringDecoder.decode("", "");
-					String bbsbb = tsst.substring(3);
-					String rplace = bbsbb.replace('f', 'z');
+					String text = StringDecoder.decode("", "");
+					String tail = text.substring(3);
+					String replaced = tail.replace('f', 'z');
 					
 					SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -411,33 +411,33 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 						helper6.close();
 					}
 					
-					rplace = StringDecoder.decode("", "");
-					String lplace = rplace.substring(4);
-					lplace = lplace.replace('l', 'g');
+					replaced = StringDecoder.decode("", "");
+					String secondTail = replaced.substring(4);
+					secondTail = secondTail.replace('l', 'g');
 		        	
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							lloo.setVisibility(View.VISIBLE);
+							secondRotateButton.setVisibility(View.VISIBLE);
 						}
 					}, 591);
 					
 					float animRotation5 = 264.0f;
 					int animDuration10 = 151;
-					lloo.animate().rotation(animRotation5).setDuration(animDuration10).start();
+					secondRotateButton.animate().rotation(animRotation5).setDuration(animDuration10).start();
 
 		        }
 		      });
 		      
 
-			View qqaz = findViewById(R.id.jgjvjjnyynusurezkk);
-			qqaz.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View thirdMoveButton = findViewById(R.id.jgjvjjnyynusurezkk);
+			thirdMoveButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 					float animTranslateX4 = 156.0f;
 					float animTranslateY4 = 168.0f;
 					int animDuration11 = 288;
-					qqaz.animate().translationX(animTranslateX4).translationY(animTranslateY4).setDuration(animDuration11).start();
+					thirdMoveButton.animate().translationX(animTranslateX4).translationY(animTranslateY4).setDuration(animDuration11).start();
 					int clee = Math.max(919, 600);
 					String cledf = String.valueOf(919);
 					
@@ -469,7 +469,7 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 						}
 					});
 
-					File outer = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 					
 					ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 					executor2.execute(new Runnable() {
@@ -485,7 +485,7 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      
 
 			findViewById(R.id.jmmhgzhhziolwotro).setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+		        public void onClick(View v) {
 					
 					SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -509,10 +509,10 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 						helper8.close();
 					}
 
-		        	File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
+		        	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 			        FileWriter fileWriter = null;
 			        try {
-			            fileWriter = new FileWriter(inner);
+			            fileWriter = new FileWriter(file);
 			            fileWriter.write(StringDecoder.decode("", ""));
 			        } catch (IOException e) {
 			            e.printStackTrace();
@@ -529,9 +529,9 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 					startActivity(intent);
-					String apt = StringDecoder.decode("", "");
-					String apqp = apt.substring(2);
-					apt = apqp.replace('x', 'x');
+					String text = StringDecoder.decode("", "");
+					String apqp = text.substring(2);
+					text = apqp.replace('x', 'x');
 		        	
 		        	Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -542,13 +542,13 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      
 
 			findViewById(R.id.hhzfmjxxvlpnrhh).setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+		        public void onClick(View v) {
 		        	
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 					startActivity(intent);
 					int length = Math.max(642, 762);
-					String LytL = String.valueOf(642);
+					String numberText = String.valueOf(642);
 
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -617,10 +617,10 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        }
 		      });
 
-			View qqks2 = findViewById(R.id.hnufjjonpjjfhuarloknvzvrw);
-			qqks2.setOnClickListener(new View.OnClickListener() {
+			View fadeMoveButton = findViewById(R.id.hnufjjonpjjfhuarloknvzvrw);
+			fadeMoveButton.setOnClickListener(new View.OnClickListener() {
 
-		        public void onClick(View Kgsw) {
+		        public void onClick(View v) {
 					
 					SQLiteOpenHelper helper11 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -644,13 +644,13 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 						helper11.close();
 					}
 					
-					String ctime = String.valueOf(new Date().getTime());
+					String timeText = String.valueOf(new Date().getTime());
 					long timeMillis = System.currentTimeMillis();
-					File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
+					File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 					
 					float animAlpha2 = 0.0007070899f;
 					int animDuration12 = 776;
-					qqks2.animate().alpha(animAlpha2).setDuration(animDuration12).start();
+					fadeMoveButton.animate().alpha(animAlpha2).setDuration(animDuration12).start();
 
 		        	Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -668,12 +668,12 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					float animTranslateX5 = 87.0f;
 					float animTranslateY5 = 143.0f;
 					int animDuration13 = 964;
-					qqks2.animate().translationX(animTranslateX5).translationY(animTranslateY5).setDuration(animDuration13).start();
+					fadeMoveButton.animate().translationX(animTranslateX5).translationY(animTranslateY5).setDuration(animDuration13).start();
 					
 					String lpp = StringDecoder.decode("", "");
-					int bbply = 4;
-					String lplay = lpp.substring(bbply);
-					String kplay = lplay.replace('n', 'q');
+					int value = 4;
+					String tail = lpp.substring(value);
+					String replaced = tail.replace('n', 'q');
 					
 					ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
 					executor1.execute(new Runnable() {
@@ -692,13 +692,13 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      });
 		      
 
-			View lopc = findViewById(R.id.bahowmseijikppkanzrbzoyb);
-			lopc.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View secondFadeButton = findViewById(R.id.bahowmseijikppkanzrbzoyb);
+			secondFadeButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
-					String dCis = StringDecoder.decode("", "");
-					String aplay = dCis.substring(3);
-					String dpps = aplay.replace('a', 'j');
+					String text = StringDecoder.decode("", "");
+					String tail = text.substring(3);
+					String dpps = tail.replace('a', 'j');
 					SQLiteOpenHelper helper12 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -721,11 +721,11 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 						helper12.close();
 					}
 					int fa = Math.max(681, 490);
-					String faf = String.valueOf(681);
-					File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
+					String numberText = String.valueOf(681);
+					File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 			        FileWriter fileWriter = null;
 			        try {
-			            fileWriter = new FileWriter(inner);
+			            fileWriter = new FileWriter(file);
 			            fileWriter.write(StringDecoder.decode("", "")); // 写入想要写入的内容
 
 			        } catch (IOException e) {
@@ -767,21 +767,21 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        	
 					float animAlpha3 = 0.07880527f;
 					int animDuration14 = 748;
-					lopc.animate().alpha(animAlpha3).setDuration(animDuration14).start();
+					secondFadeButton.animate().alpha(animAlpha3).setDuration(animDuration14).start();
 
 		        }
 		      });
 		      
 
-			View pwer = findViewById(R.id.wlpspgyaiouvuuf);
-			pwer.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View rotateFadeButton = findViewById(R.id.wlpspgyaiouvuuf);
+			rotateFadeButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
-		        	File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
+		        	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 					try {
 						FileReader fileReader = null;
-						if (inner.exists()) {
-							fileReader = new FileReader(inner);
+						if (file.exists()) {
+							fileReader = new FileReader(file);
 						}
 						if (fileReader != null) {
 							fileReader.close();
@@ -792,7 +792,7 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        	
 					float animRotation6 = 66.0f;
 					int animDuration15 = 928;
-					pwer.animate().rotation(animRotation6).setDuration(animDuration15).start();
+					rotateFadeButton.animate().rotation(animRotation6).setDuration(animDuration15).start();
 
 
 					File fileTwo = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -872,15 +872,15 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        	
 					float animAlpha4 = 0.022753716f;
 					int animDuration16 = 590;
-					pwer.animate().alpha(animAlpha4).setDuration(animDuration16).start();
+					rotateFadeButton.animate().alpha(animAlpha4).setDuration(animDuration16).start();
 
 		        }
 		      });
 		      
 
-			View jlp = findViewById(R.id.frbkbxnfreoyzboxvvtineq);
-			jlp.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View secondRotateFadeButton = findViewById(R.id.frbkbxnfreoyzboxvvtineq);
+			secondRotateFadeButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 					
 					SQLiteOpenHelper helper16 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
 						@Override
@@ -904,11 +904,11 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					}
 					float animRotation7 = 20.0f;
 					int animDuration17 = 484;
-					jlp.animate().rotation(animRotation7).setDuration(animDuration17).start();
-		        	File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
+					secondRotateFadeButton.animate().rotation(animRotation7).setDuration(animDuration17).start();
+		        	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 			        FileWriter fileWriter = null;
 			        try {
-			            fileWriter = new FileWriter(inner);
+			            fileWriter = new FileWriter(file);
 			            fileWriter.write(StringDecoder.decode("", "")); // 写入想要写入的内容
 			        } catch (IOException e) {
 			            e.printStackTrace();
@@ -924,8 +924,8 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        	
 					float animAlpha5 = 0.91333765f;
 					int animDuration18 = 9;
-					jlp.animate().alpha(animAlpha5).setDuration(animDuration18).start();
-					String ctime = String.valueOf(new Date().getTime());
+					secondRotateFadeButton.animate().alpha(animAlpha5).setDuration(animDuration18).start();
+					String timeText = String.valueOf(new Date().getTime());
 					long timeMillis = System.currentTimeMillis();
 
 					SQLiteOpenHelper helper17 = new SQLiteOpenHelper(ObkzabomakppxtfzlxActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -955,11 +955,11 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 
 			View shrinkView = findViewById(R.id.kxsppjvkduopavrvinxhdopio);
 			shrinkView.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+		        public void onClick(View v) {
 
-		        	File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
-					if (inner.exists()) {
-						inner.delete();
+		        	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+					if (file.exists()) {
+						file.delete();
 					}
 
 					Intent intent = new Intent();
@@ -971,7 +971,7 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					shrinkView.animate().scaleX(animScale2).scaleY(animScale2).setDuration(animDuration19).start();
 					
 					int length2 = Math.max(290, 88);
-					String bbjo= String.valueOf(290);
+					String numberText= String.valueOf(290);
 					
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -981,21 +981,21 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      });
 		      
 
-			View kdiw = findViewById(R.id.qatppcywmhkfhkmesd);
-			kdiw.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View rotateMoveButton = findViewById(R.id.qatppcywmhkfhkmesd);
+			rotateMoveButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
 		        	int le3 = Math.max(673, 23);
-					String LytL = String.valueOf(673);
+					String numberText = String.valueOf(673);
 		        	
 		        	Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 					startActivity(intent);
 
-		        	File inner = new File(getFilesDir(), StringDecoder.decode("", ""));
+		        	File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 			        FileWriter fileWriter = null;
 			        try {
-			            fileWriter = new FileWriter(inner);
+			            fileWriter = new FileWriter(file);
 			            fileWriter.write(StringDecoder.decode("", "")); // 写入内容
 			        } catch (IOException e) {
 			            e.printStackTrace();
@@ -1008,17 +1008,17 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 			                }
 			            }
 			        }
-		        	String ctime = String.valueOf(new Date().getTime());
+		        	String timeText = String.valueOf(new Date().getTime());
 					long timeMillis = System.currentTimeMillis();
 					float animRotation8 = 23.0f;
 					int animDuration20 = 437;
-					kdiw.animate().rotation(animRotation8).setDuration(animDuration20).start();
+					rotateMoveButton.animate().rotation(animRotation8).setDuration(animDuration20).start();
 					int length = Math.max(910, 910);
-					LytL = String.valueOf(910);
+					numberText = String.valueOf(910);
 					float animTranslateX6 = 152.0f;
 					float animTranslateY6 = 186.0f;
 					int animDuration21 = 374;
-					kdiw.animate().translationX(animTranslateX6).translationY(animTranslateY6).setDuration(animDuration21).start();
+					rotateMoveButton.animate().translationX(animTranslateX6).translationY(animTranslateY6).setDuration(animDuration21).start();
 		        	
 		        	runOnUiThread(new Runnable() {
 						@Override
@@ -1035,13 +1035,13 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		      });
 		      
 
-			View mpmp = findViewById(R.id.ckdzvlkanirqxqtxwcpvnkw);
-			mpmp.setOnClickListener(new View.OnClickListener() {
-		        public void onClick(View Kgsw) {
+			View thirdRotateButton = findViewById(R.id.ckdzvlkanirqxqtxwcpvnkw);
+			thirdRotateButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
 		        	
-					String KDds = StringDecoder.decode("", "");
-					String apslay = KDds.substring(4);
-					String afaa = apslay.replace('o', 'y');
+					String text = StringDecoder.decode("", "");
+					String tail = text.substring(4);
+					String afaa = tail.replace('o', 'y');
 					File internal4 = new File(getFilesDir(), StringDecoder.decode("", ""));
 			        FileWriter fileWriter = null;
 			        try {
@@ -1064,12 +1064,12 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 					startActivity(intent);
 					
 					String plainText = StringDecoder.decode("", "");
-		        	String plapp = plainText.substring(0);
-					String avfj= plapp.replace('e', 'f');
-					File basisInaletnInternelAld= new File(getFilesDir(), StringDecoder.decode("", ""));
+		        	String secondTail = plainText.substring(0);
+					String secondReplaced= secondTail.replace('e', 'f');
+					File secondFile= new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileWriter fileWriter2 = null;
 					try {
-						fileWriter2 = new FileWriter(basisInaletnInternelAld);
+						fileWriter2 = new FileWriter(secondFile);
 						fileWriter2.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -1082,12 +1082,12 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 							}
 						}
 					}
-					int idesources = Math.max(836, 133);
-					String getias = String.valueOf(836);
-					File externalInagterly= new File(getFilesDir(), StringDecoder.decode("", ""));
+					int larger = Math.max(836, 133);
+					String numberText = String.valueOf(836);
+					File thirdFile= new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileWriter fileWriter3 = null;
 					try {
-						fileWriter3 = new FileWriter(externalInagterly);
+						fileWriter3 = new FileWriter(thirdFile);
 						fileWriter3.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -1103,7 +1103,7 @@ public class ObkzabomakppxtfzlxActivity extends Activity {
 		        	
 					float animRotation9 = 349.0f;
 					int animDuration22 = 383;
-					mpmp.animate().rotation(animRotation9).setDuration(animDuration22).start();
+					thirdRotateButton.animate().rotation(animRotation9).setDuration(animDuration22).start();
 		        }
 		      });
 		      

@@ -16,9 +16,9 @@ import model5.RatingConfig;
 
 public class RatingSetupActivity extends Activity {
 public void disableRating() {
-RatingBar rb = new RatingBar(this);
-rb.setVisibility(View.VISIBLE);
-rb.setEnabled(false);
+RatingBar ratingBar = new RatingBar(this);
+ratingBar.setVisibility(View.VISIBLE);
+ratingBar.setEnabled(false);
 showTitle();
 }
 
@@ -52,9 +52,9 @@ String d = new Date(ts).toString();
 }
 
 public void enableRating() {
-RatingBar rb = new RatingBar(this);
-rb.setVisibility(View.VISIBLE);
-rb.setEnabled(true);
+RatingBar ratingBar = new RatingBar(this);
+ratingBar.setVisibility(View.VISIBLE);
+ratingBar.setEnabled(true);
 printTimestamp();
 }
 

@@ -36,8 +36,8 @@ public class ShfpkiwcwlfoclpeActivity extends Activity {
     }
 
     public void warmUpMath() {
-        double rng = Math.sqrt(443);
-        double big = Math.pow(rng, 2);
+        double root = Math.sqrt(443);
+        double big = Math.pow(root, 2);
     }
 
     public void chainStepOne() {

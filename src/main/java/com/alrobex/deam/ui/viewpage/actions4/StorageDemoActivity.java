@@ -236,8 +236,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View bezierAttrBtn = findViewById(R.id.twbdhozeuwgiufheloic);
-        bezierAttrBtn.setOnClickListener(new View.OnClickListener() {
+        View sleepButton = findViewById(R.id.twbdhozeuwgiufheloic);
+        sleepButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

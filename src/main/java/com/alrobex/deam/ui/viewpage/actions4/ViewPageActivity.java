@@ -36,9 +36,9 @@ public class ViewPageActivity extends Activity {
 
     // Create a disabled ImageView
     public void createDisabledImage() {
-        ImageView img = new ImageView(this);
-        img.setVisibility(View.VISIBLE);
-        img.setEnabled(false);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(false);
     }
 
     // Formats the current time as a date string
