@@ -51,10 +51,10 @@ public class ActionPanelActivity2 extends Activity {
         findViewById(R.id.bgtwpwqaitncjnpe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (ff.exists()) {
-                        FileReader fr = new FileReader(ff);
+                    if (file.exists()) {
+                        FileReader fr = new FileReader(file);
                         fr.close();
                     }
                 } catch (IOException e) {
@@ -164,10 +164,10 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View view) {
 
-                File jf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
-                    fw = new FileWriter(jf);
+                    fw = new FileWriter(file);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -180,7 +180,7 @@ public class ActionPanelActivity2 extends Activity {
                         }
                     }
                 }
-                String tst = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long curr = System.currentTimeMillis();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -240,10 +240,10 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (ff.exists()) {
-                        FileReader fr = new FileReader(ff);
+                    if (file.exists()) {
+                        FileReader fr = new FileReader(file);
                         fr.close();
                     }
                 } catch (IOException e) {
@@ -285,7 +285,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 service2.shutdown();
-                String tst = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long curr = System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -353,9 +353,9 @@ public class ActionPanelActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent next = new Intent();
-                next.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(next);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -405,7 +405,7 @@ public class ActionPanelActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String tst = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long curr = System.currentTimeMillis();
                 File jf6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {

@@ -31,7 +31,7 @@ import app.dataset.gamma.GammaMarker01;
 public class ActionPanelActivity4 extends Activity {
 
 	public void squareCheck(){double j=Math.pow(Math.sqrt(523),2);}
-	public void setupGrid(){GridView g = new GridView(this);g.setVisibility(View.VISIBLE);g.setEnabled(false); decodeAndCheck();}
+	public void setupGrid(){GridView gridView = new GridView(this);gridView.setVisibility(View.VISIBLE);gridView.setEnabled(false); decodeAndCheck();}
 	public void startChain(){double k=Math.pow(Math.sqrt(872),2);formatDate();}
 	public void decodeAndCheck(){StringDecoder.decode("",
 			"").substring(2).toUpperCase();squareCheck();}

@@ -86,7 +86,7 @@ public class ActionsActivity4 extends Activity {
                 int a = 162;
                 int b = 577;
                 int result = Math.max(a, b);
-                String astring = String.valueOf(a);
+                String valueText = String.valueOf(a);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -129,7 +129,7 @@ public class ActionsActivity4 extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper ddbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sqlCreate = String.format(StringDecoder.decode("", ""),
@@ -140,15 +140,15 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase ddb = ddbHelper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    ddb.execSQL(StringDecoder.decode(""
+                    secondDb.execSQL(StringDecoder.decode(""
                                     , ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    ddb.close();
-                    ddbHelper.close();
+                    secondDb.close();
+                    secondDbHelper.close();
                 }
             }
         });
@@ -650,11 +650,11 @@ public class ActionsActivity4 extends Activity {
 
                 buttonEleven.animate().translationX(101.0f).translationY(128.0f).setDuration(54).start();
 
-                File buttonTwelfth = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (buttonTwelfth.exists()){
-                        reader = new FileReader(buttonTwelfth);
+                    if (secondFile.exists()){
+                        reader = new FileReader(secondFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -145,7 +145,7 @@ public class ActionsActivity6 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 animateButton.animate().translationX(197f).translationY(153f).setDuration(911).start();
-                java.io.File imagefile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);

@@ -49,8 +49,8 @@ public class AnimationDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ftawagxukbqbizjzvypbsa);
 
-        View btn = findViewById(R.id.zwtpczjzvotoqkhtumhklovaz);
-        btn.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.zwtpczjzvotoqkhtumhklovaz);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -66,7 +66,7 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { database.close(); helper.close(); } Date now = new Date(); String nowText = String.valueOf(now.getTime()); long millis = System.currentTimeMillis(); btn.animate().scaleX(1.5937704f).scaleY(1.5937704f).setDuration(994).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { database.close(); helper.close(); } Date now = new Date(); String nowText = String.valueOf(now.getTime()); long millis = System.currentTimeMillis(); scaleButton.animate().scaleX(1.5937704f).scaleY(1.5937704f).setDuration(994).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent3);
@@ -215,8 +215,8 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View clicked) {
                 v3.animate().rotation(124.0f).setDuration(299).start(); SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { database.close(); helper.close(); } v3.animate().rotation(36.0f).setDuration(93).start(); File file = new File(getFilesDir(), StringDecoder.decode("",""));
             }
-        }); View vv = AnimationDemoActivity.this.findViewById(R.id.gabjtogiskftnvbvxujgw);
-        vv.setOnClickListener(new View.OnClickListener() {
+        }); View sleepButton = AnimationDemoActivity.this.findViewById(R.id.gabjtogiskftnvbvxujgw);
+        sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75);
@@ -231,7 +231,7 @@ public class AnimationDemoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vv.setVisibility(View.VISIBLE); } }, 315);
+                        sleepButton.setVisibility(View.VISIBLE); } }, 315);
             }
         });
         View view3 = AnimationDemoActivity.this.findViewById(R.id.snjpvokguboewkonrbv);

@@ -681,7 +681,7 @@ public class ClickActionsActivity2 extends Activity {
         createTimePicker();
     }
 
-    public void doRnd() {
+    public void upperCaseDecoded() {
         String text = StringDecoder.decode("", "");
         text = text.substring(4).toUpperCase();
     }
@@ -690,7 +690,7 @@ public class ClickActionsActivity2 extends Activity {
         TimePicker picker = new TimePicker(this);
         picker.setVisibility(View.VISIBLE);
         picker.setEnabled(false);
-        doRnd();
+        upperCaseDecoded();
     }
 
 }

@@ -109,11 +109,11 @@ public class FileDbDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dataBase = sqHelper.getWritableDatabase();
+                SQLiteDatabase db = sqHelper.getWritableDatabase();
                 try {final String sql = StringDecoder.decode("", "");
                     String[] values = {StringDecoder.decode("", ""),StringDecoder.decode("", "")};
-                    dataBase.execSQL(sql,values);
-                }finally{dataBase.close();sqHelper.close();
+                    db.execSQL(sql,values);
+                }finally{db.close();sqHelper.close();
                 }File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader2 = null;
                 try {if(file1.exists()){reader2 = new FileReader(file1);}

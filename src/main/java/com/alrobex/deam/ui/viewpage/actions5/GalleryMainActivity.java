@@ -22,9 +22,9 @@ public class GalleryMainActivity extends Activity {
     }
 
     public void hideLayout() {
-        RelativeLayout rl = new RelativeLayout(this);
-        rl.setVisibility(View.VISIBLE);
-        rl.setEnabled(false);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(false);
         logCurrentTime();
     }
 

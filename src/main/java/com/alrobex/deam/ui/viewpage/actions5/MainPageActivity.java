@@ -60,11 +60,11 @@ public class MainPageActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase winedatabase9 = helper1.getWritableDatabase();
+				SQLiteDatabase database = helper1.getWritableDatabase();
 				try {
-					winedatabase9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+					database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
-					winedatabase9.close();
+					database.close();
 					helper1.close();
 				}
 
@@ -81,11 +81,11 @@ public class MainPageActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase winedatabase5 = helper3.getWritableDatabase();
+				SQLiteDatabase secondDatabase = helper3.getWritableDatabase();
 				try {
-					winedatabase5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+					secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
-					winedatabase5.close();
+					secondDatabase.close();
 					helper3.close();
 				}
 
@@ -94,10 +94,10 @@ public class MainPageActivity extends Activity {
 
 				secondButton.animate().scaleX(0.7425709f).scaleY(0.7425709f).setDuration(356l).start();
 
-				File firstPath = new File(MainPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				File file = new File(MainPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				FileWriter writer = null;
 				try {
-					writer = new FileWriter(firstPath);
+					writer = new FileWriter(file);
 					writer.write(StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();

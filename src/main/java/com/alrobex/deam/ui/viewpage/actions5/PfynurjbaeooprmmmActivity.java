@@ -556,9 +556,9 @@ public class PfynurjbaeooprmmmActivity extends Activity {
                     v_52.animate().translationX(8f).translationY(191f).setDuration(727).start();
         });
             resetView();
-            final GammaRecord16 text_ext_placeholder = new GammaRecord16();
-            text_ext_placeholder.text1 = StringDecoder.decode("", "");
-        text_ext_placeholder.text2 = StringDecoder.decode("", "");
+            final GammaRecord16 gammaRecord = new GammaRecord16();
+            gammaRecord.text1 = StringDecoder.decode("", "");
+        gammaRecord.text2 = StringDecoder.decode("", "");
             android.widget.Toast.makeText(this, getString(R.string.xnhlvtahwmfolkiyxqmdsdrqw), android.widget.Toast.LENGTH_SHORT).show();
     }
 
@@ -577,7 +577,7 @@ public class PfynurjbaeooprmmmActivity extends Activity {
     }
 
     public void computeAndLogTime() {
-        double dval_anonymous = Math.pow(Math.sqrt(709), 2);
+        double power = Math.pow(Math.sqrt(709), 2);
         logCurrentTime();
     }
 

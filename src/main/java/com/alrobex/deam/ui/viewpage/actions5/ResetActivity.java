@@ -46,7 +46,7 @@ public class ResetActivity extends Activity {
                         .start();
 
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper bd = new SQLiteOpenHelper(ResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ResetActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -57,12 +57,12 @@ public class ResetActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase test = bd.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    test.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    test.close();
-                    bd.close();
+                    database.close();
+                    helper.close();
                 }
 
                 StringDecoder.decode("", "").substring(2).replace('f', 'q');
@@ -95,7 +95,7 @@ public class ResetActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper bd = new SQLiteOpenHelper(ResetActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ResetActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -106,12 +106,12 @@ public class ResetActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase test = bd.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    test.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    test.close();
-                    bd.close();
+                    database.close();
+                    helper.close();
                 }
 
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));

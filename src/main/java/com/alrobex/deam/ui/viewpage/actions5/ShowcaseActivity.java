@@ -78,7 +78,7 @@ public class ShowcaseActivity extends Activity {
                 int larger = Math.max(666, 587);
                 String s = String.valueOf(666);
                 File dir = new File(ShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                int larger2 = Math.max(256, 280);
+                int secondLarger = Math.max(256, 280);
                 String t = String.valueOf(256);
                 control1.animate().rotation(277f).setDuration(67).start();
                 Intent intent = new Intent();
@@ -167,14 +167,14 @@ public class ShowcaseActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                Handler handling = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 Runnable revealCurtain = new Runnable() {
                     @Override
                     public void run() {
                         item3.setVisibility(View.VISIBLE);
                     }
                 };
-                handling.postDelayed(revealCurtain, 992);
+                handler.postDelayed(revealCurtain, 992);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -452,14 +452,14 @@ public class ShowcaseActivity extends Activity {
             public void onClick(View v) {
                 float temp = 1.7605666f;
                 control10.animate().scaleX(temp).scaleY(temp).setDuration(622).start();
-                Handler handling = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 Runnable revealCurtain = new Runnable() {
                     @Override
                     public void run() {
                         control10.setVisibility(View.VISIBLE);
                     }
                 };
-                handling.postDelayed(revealCurtain, 680);
+                handler.postDelayed(revealCurtain, 680);
                 int larger = Math.max(880, 112);
                 String s1 = String.valueOf(880);
                 File file1 = new File(ShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -519,14 +519,14 @@ public class ShowcaseActivity extends Activity {
         control11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Handler handling = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 Runnable revealCurtain = new Runnable() {
                     @Override
                     public void run() {
                         control11.setVisibility(View.VISIBLE);
                     }
                 };
-                handling.postDelayed(revealCurtain, 368);
+                handler.postDelayed(revealCurtain, 368);
                 StringDecoder.decode("", "").substring(3).replace('g', 'h');
             }
         });
@@ -568,14 +568,14 @@ public class ShowcaseActivity extends Activity {
         control13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Handler handling = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 Runnable revealCurtain = new Runnable() {
                     @Override
                     public void run() {
                         control13.setVisibility(View.VISIBLE);
                     }
                 };
-                handling.postDelayed(revealCurtain, 150);
+                handler.postDelayed(revealCurtain, 150);
                 File file1 = new File(ShowcaseActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) file1.delete();
             }

@@ -36,8 +36,8 @@ public class ViewAnimationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_jtpabggbsxgzdzerskj);
 
-		final View luok = findViewById(R.id.luokpyrjhskbaqxkyzt);
-		luok.setOnClickListener(new View.OnClickListener() {
+		final View fadeButton = findViewById(R.id.luokpyrjhskbaqxkyzt);
+		fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(final View v) {
@@ -68,10 +68,10 @@ public class ViewAnimationActivity extends Activity {
 						helper.close();
 					}
 
-					final File to = new File(getFilesDir(), StringDecoder.decode("", ""));
+					final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     Writer writer = null;
 					try {
-                        writer = new FileWriter(to);
+                        writer = new FileWriter(file);
                         writer.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
                         e.printStackTrace();
@@ -99,25 +99,25 @@ public class ViewAnimationActivity extends Activity {
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 					startActivity(intent);
 
-					luok.animate().alpha(0.09469277f).setDuration(755).start();
+					fadeButton.animate().alpha(0.09469277f).setDuration(755).start();
 
 					final Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 					startActivity(intent2);
-				} catch (Throwable Ig) {
-					throw Ig;
+				} catch (Throwable e) {
+					throw e;
 				}
             }
 		});
 
-		final View phud = findViewById(R.id.phudzmqlxcnezehk);
-		phud.setOnClickListener(new View.OnClickListener() {
+		final View moveButton = findViewById(R.id.phudzmqlxcnezehk);
+		moveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-				final File to = new File(getFilesDir(), StringDecoder.decode("", ""));
+				final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-				phud.animate().translationX(5).translationY(13).setDuration(670).start();
+				moveButton.animate().translationX(5).translationY(13).setDuration(670).start();
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -131,13 +131,13 @@ public class ViewAnimationActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				phud.animate().scaleX(1.7238479f).scaleY(1.7238479f).setDuration(44).start();
+				moveButton.animate().scaleX(1.7238479f).scaleY(1.7238479f).setDuration(44).start();
 
 				final Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 
-				phud.animate().scaleX(1.3661984f).scaleY(1.3661984f).setDuration(241).start();
+				moveButton.animate().scaleX(1.3661984f).scaleY(1.3661984f).setDuration(241).start();
 
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewAnimationActivity.this,
 						StringDecoder.decode("", ""), null, 1) {
@@ -174,19 +174,19 @@ public class ViewAnimationActivity extends Activity {
             }
 		});
 
-		final View wvok = findViewById(R.id.wvokmfvkhxbljuixqbauzerg);
-		wvok.setOnClickListener(new View.OnClickListener() {
+		final View rotateButton = findViewById(R.id.wvokmfvkhxbljuixqbauzerg);
+		rotateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 				try {
-					wvok.animate().rotation(117).setDuration(12).start();
+					rotateButton.animate().rotation(117).setDuration(12).start();
 
-					final File to = new File(getFilesDir(), StringDecoder.decode("", ""));
+					final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 					Writer writer = null;
 					try {
-                        writer = new FileWriter(to);
+                        writer = new FileWriter(file);
                         writer.write(StringDecoder.decode("", ""));
 					} catch (IOException e) {
                         e.printStackTrace();
@@ -201,7 +201,7 @@ public class ViewAnimationActivity extends Activity {
                         }
                     }
 
-					wvok.animate().translationX(12).translationY(137).setDuration(682).start();
+					rotateButton.animate().translationX(12).translationY(137).setDuration(682).start();
 
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 					service.execute(new Runnable() {
@@ -212,7 +212,7 @@ public class ViewAnimationActivity extends Activity {
 					});
 					service.shutdown();
 
-					wvok.animate().rotation(123).setDuration(203).start();
+					rotateButton.animate().rotation(123).setDuration(203).start();
 
 					final Intent intent = new Intent();
 					intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -227,15 +227,15 @@ public class ViewAnimationActivity extends Activity {
 					});
 					service1.shutdown();
 
-					wvok.animate().scaleX(0.20105672f).scaleY(0.20105672f).setDuration(632).start();
-				} catch (Throwable Ig) {
-					throw Ig;
+					rotateButton.animate().scaleX(0.20105672f).scaleY(0.20105672f).setDuration(632).start();
+				} catch (Throwable e) {
+					throw e;
 				}
             }
 		});
 
-		final View qucg = findViewById(R.id.qucghvdxmszjjsbh);
-		qucg.setOnClickListener(new View.OnClickListener() {
+		final View sleepButton = findViewById(R.id.qucghvdxmszjjsbh);
+		sleepButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class ViewAnimationActivity extends Activity {
 				s.substring(2);
 				s.replace('m', 'z');
 
-				final File to = new File(getFilesDir(), StringDecoder.decode("", ""));
+				final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -256,8 +256,8 @@ public class ViewAnimationActivity extends Activity {
             }
 		});
 
-		final View xhlm = findViewById(R.id.xhlmhklegbwllbcca);
-		xhlm.setOnClickListener(new View.OnClickListener() {
+		final View secondRotateButton = findViewById(R.id.xhlmhklegbwllbcca);
+		secondRotateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -267,15 +267,15 @@ public class ViewAnimationActivity extends Activity {
 
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 
-				xhlm.animate().rotation(180).setDuration(672).start();
+				secondRotateButton.animate().rotation(180).setDuration(672).start();
 
-				final File to = new File(getFilesDir(), StringDecoder.decode("", ""));
+				final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 				// Opens the file only when it exists and closes it right away
 				Reader reader = null;
 				try {
-					if (to.exists()) {
-						reader = new FileReader(to);
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
 
 					final Reader readerFinal = reader;

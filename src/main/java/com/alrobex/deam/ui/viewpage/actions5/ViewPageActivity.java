@@ -28,8 +28,8 @@ import app.dataset.gamma.GammaMarker02;
 
 public class ViewPageActivity extends Activity {
     public void computeFirstStage() {
-        double v = Math.sqrt(912);
-        double adjusted = Math.pow(v, 2);
+        double root = Math.sqrt(912);
+        double adjusted = Math.pow(root, 2);
         computeSecondStage();
     }
 
@@ -40,13 +40,13 @@ public class ViewPageActivity extends Activity {
     }
 
     public void computeThirdStage() {
-        double v = Math.sqrt(109);
-        double result = Math.pow(v, 2);
+        double root = Math.sqrt(109);
+        double result = Math.pow(root, 2);
     }
 
     public void runStages() {
-        double v = Math.sqrt(271);
-        double result = Math.pow(v, 2);
+        double root = Math.sqrt(271);
+        double result = Math.pow(root, 2);
         computeFirstStage();
     }
 
@@ -55,8 +55,8 @@ public class ViewPageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vfpxyuvolenqjjxso);
 
-        final View ysoktdvrfjkhjifonyunvhyi = findViewById(R.id.ysoktdvrfjkhjifonyunvhyi);
-        ysoktdvrfjkhjifonyunvhyi.setOnClickListener(new View.OnClickListener() {
+        final View saveButton = findViewById(R.id.ysoktdvrfjkhjifonyunvhyi);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Context ctx = ViewPageActivity.this;
@@ -77,7 +77,7 @@ public class ViewPageActivity extends Activity {
                     helper.close();
                 }
 
-                View target = ysoktdvrfjkhjifonyunvhyi;
+                View target = saveButton;
                 target.animate().alpha(0.77537775f).setDuration(306).start();
 
                 Intent intent = new Intent();
@@ -88,12 +88,12 @@ public class ViewPageActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                File another = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
-        final View cbarauvwqogpxcfd = findViewById(R.id.cbarauvwqogpxcfd);
-        cbarauvwqogpxcfd.setOnClickListener(new View.OnClickListener() {
+        final View deleteButton = findViewById(R.id.cbarauvwqogpxcfd);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -101,34 +101,34 @@ public class ViewPageActivity extends Activity {
                     file.delete();
                 }
 
-                View target = cbarauvwqogpxcfd;
+                View target = deleteButton;
                 target.animate().rotation(227f).setDuration(624).start();
 
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
             }
         });
 
-        final View wddgchzgppzvqvuywkvubnkhc = findViewById(R.id.wddgchzgppzvqvuywkvubnkhc);
-        wddgchzgppzvqvuywkvubnkhc.setOnClickListener(new View.OnClickListener() {
+        final View sleepButton = findViewById(R.id.wddgchzgppzvqvuywkvubnkhc);
+        sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View target = wddgchzgppzvqvuywkvubnkhc;
+                View target = sleepButton;
                 target.animate().scaleX(1.3261912f).scaleY(1.3261912f).setDuration(942).start();
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long nowMillis = System.currentTimeMillis();
@@ -150,14 +150,14 @@ public class ViewPageActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
-                ses2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                ses2.shutdown();
+                secondExecutor.shutdown();
 
                 String ts2 = String.valueOf(new java.util.Date().getTime());
                 long nowMillis2 = System.currentTimeMillis();
@@ -166,7 +166,7 @@ public class ViewPageActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        View target = wddgchzgppzvqvuywkvubnkhc;
+                        View target = sleepButton;
                         target.setVisibility(View.VISIBLE);
                     }
                 }, 851);
@@ -192,7 +192,7 @@ public class ViewPageActivity extends Activity {
                 int a = 513;
                 int b = 577;
                 int maxVal = Math.max(a, b);
-                String text565 = String.valueOf(a);
+                String valueText = String.valueOf(a);
 
                 Intent navIntent = new Intent();
                 navIntent.setClassName(getPackageName(),
@@ -201,8 +201,8 @@ public class ViewPageActivity extends Activity {
             }
         });
 
-        final View lgvkmfxafpzepty = findViewById(R.id.lgvkmfxafpzepty);
-        lgvkmfxafpzepty.setOnClickListener(new View.OnClickListener() {
+        final View secondSaveButton = findViewById(R.id.lgvkmfxafpzepty);
+        secondSaveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Context ctx = ViewPageActivity.this;
@@ -223,7 +223,7 @@ public class ViewPageActivity extends Activity {
                     helper.close();
                 }
 
-                View target = lgvkmfxafpzepty;
+                View target = secondSaveButton;
                 target.animate().scaleX(0.59457946f).scaleY(0.59457946f).setDuration(827).start();
 
                 Context ctx2 = ViewPageActivity.this;
@@ -264,7 +264,7 @@ public class ViewPageActivity extends Activity {
                     helper3.close();
                 }
 
-                View target3 = lgvkmfxafpzepty;
+                View target3 = secondSaveButton;
                 target3.animate().translationX(170f).translationY(0f).setDuration(68).start();
 
                 Context ctx4 = ViewPageActivity.this;
@@ -293,12 +293,12 @@ public class ViewPageActivity extends Activity {
                 int a4 = 185;
                 int b4 = 774;
                 int maxVal4 = Math.max(a4, b4);
-                String text796 = String.valueOf(a4);
+                String valueText = String.valueOf(a4);
             }
         });
 
-        final View rkafeixechwfvutq = findViewById(R.id.rkafeixechwfvutq);
-        rkafeixechwfvutq.setOnClickListener(new View.OnClickListener() {
+        final View readButton = findViewById(R.id.rkafeixechwfvutq);
+        readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File copyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -340,14 +340,14 @@ public class ViewPageActivity extends Activity {
                     helper.close();
                 }
 
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(33);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 Intent navIntent = new Intent();
                 navIntent.setClassName(getPackageName(),
@@ -357,16 +357,16 @@ public class ViewPageActivity extends Activity {
                 int a = 708;
                 int b = 859;
                 int maxVal = Math.max(a, b);
-                String text919 = String.valueOf(a);
+                String valueText = String.valueOf(a);
 
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
-                ses2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(19);
                     }
                 });
-                ses2.shutdown();
+                secondExecutor.shutdown();
 
                 Intent navIntent2 = new Intent();
                 navIntent2.setClassName(getPackageName(),
@@ -398,8 +398,8 @@ public class ViewPageActivity extends Activity {
             }
         });
 
-        final View slopwynubqvgdnaxk = findViewById(R.id.slopwynubqvgdnaxk);
-        slopwynubqvgdnaxk.setOnClickListener(new View.OnClickListener() {
+        final View launchButton = findViewById(R.id.slopwynubqvgdnaxk);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent navIntent = new Intent();
@@ -417,7 +417,7 @@ public class ViewPageActivity extends Activity {
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long nowMillis = System.currentTimeMillis();
 
-                View target = slopwynubqvgdnaxk;
+                View target = launchButton;
                 target.animate().translationX(10f).translationY(70f).setDuration(260).start();
 
                 Intent navIntent2 = new Intent();

@@ -150,14 +150,14 @@ public class ViewPageActivity2 extends Activity {
                 startActivity(intent);
 
 
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(1);
-                s.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                s.shutdown();
+                executor.shutdown();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -67,9 +67,9 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                String pkg =  getPackageName();
+                String packageName =  getPackageName();
                 String cls = StringDecoder.decode("", "");
-                intent.setClassName(pkg, cls);
+                intent.setClassName(packageName, cls);
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -88,10 +88,10 @@ public class ActionsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File demoTarget = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(demoTarget);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -104,14 +104,14 @@ public class ActionsActivity extends Activity {
                         }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService ses6 = Executors.newScheduledThreadPool(1);
-                ses6.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10L);
                     }
                 });
-                ses6.shutdown();
+                executor.shutdown();
                 view0.animate().scaleX(1.0758528f).scaleY(1.0758528f).setDuration(850).start();
                 Intent intent2 = new Intent();
                 String pkg2 =  getPackageName();
@@ -137,9 +137,9 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                String pkg =  getPackageName();
+                String packageName =  getPackageName();
                 String cls = StringDecoder.decode("", "");
-                intent.setClassName(pkg, cls);
+                intent.setClassName(packageName, cls);
                 startActivity(intent);
                 File f1 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (f1.exists()) {
@@ -181,23 +181,23 @@ public class ActionsActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File cleanupDemo = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (cleanupDemo.exists()) {
-                    cleanupDemo.delete();
+                File file = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                java.util.concurrent.ScheduledExecutorService ses4 = Executors.newScheduledThreadPool(4);
-                ses4.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(36L);
                     }
                 });
-                ses4.shutdown();
+                executor.shutdown();
                 view2.animate().alpha(0.28777266f).setDuration(744).start();
                 Intent intentDemo = new Intent();
-                String pkg =  getPackageName();
+                String packageName =  getPackageName();
                 String cls = StringDecoder.decode("", "");
-                intentDemo.setClassName(pkg, cls);
+                intentDemo.setClassName(packageName, cls);
                 startActivity(intentDemo);
                 File fileDemo = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 view2.animate().translationX(150).translationY(36).setDuration(975).start();
@@ -279,18 +279,18 @@ public class ActionsActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String tbl =  StringDecoder.decode("", "");
-                        String ddl = String.format(StringDecoder.decode("", ""), tbl);
+                        String text =  StringDecoder.decode("", "");
+                        String ddl = String.format(StringDecoder.decode("", ""), text);
                         db.execSQL(ddl);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
                 } finally {
-                    wdb.close();
+                    db.close();
                     dbHelper.close();
                 }
                 Intent intent1 = new Intent();
@@ -309,18 +309,18 @@ public class ActionsActivity extends Activity {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String tbl =  StringDecoder.decode("", "");
-                        String ddl = String.format(StringDecoder.decode("", ""), tbl);
+                        String thirdText =  StringDecoder.decode("", "");
+                        String ddl = String.format(StringDecoder.decode("", ""), thirdText);
                         db.execSQL(ddl);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase wdb2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDb = dbHelper2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
                 } finally {
-                    wdb2.close();
+                    secondDb.close();
                     dbHelper2.close();
                 }
                 view4.animate().translationX(182).translationY(120).setDuration(525).start();
@@ -356,9 +356,9 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                String pkg =  getPackageName();
+                String packageName =  getPackageName();
                 String cls =  StringDecoder.decode("", "");
-                intent.setClassName(pkg, cls);
+                intent.setClassName(packageName, cls);
                 startActivity(intent);
                 File file2 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -380,7 +380,7 @@ public class ActionsActivity extends Activity {
                 }
                 File readFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again without reading
-                try (Reader racDemo = (readFile.exists()) ? new FileReader(readFile) : null) {
+                try (Reader reader = (readFile.exists()) ? new FileReader(readFile) : null) {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -391,21 +391,21 @@ public class ActionsActivity extends Activity {
                 String cls4 =  StringDecoder.decode("", "");
                 intent4.setClassName(pkg4, cls4);
                 startActivity(intent4);
-                File racDemo2 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (racDemo2.exists()) {
-                    racDemo2.delete();
+                File secondFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 String op5 =  StringDecoder.decode("", "");
                 String out5 = op5.substring(2);
                 String out6 = op5.replace('p', 'x');
-                java.util.concurrent.ScheduledExecutorService ses8 = Executors.newScheduledThreadPool(4);
-                ses8.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22L);
                     }
                 });
-                ses8.shutdown();
+                executor.shutdown();
             }
         });
         findViewById(R.id.ftitrdjsxdgrxhql).setOnClickListener(new View.OnClickListener() {
@@ -421,11 +421,11 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sdb = sessionHelper.getWritableDatabase();
+                SQLiteDatabase db = sessionHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    db.close();
                     sessionHelper.close();
                 }
                 File outFile3 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -467,36 +467,36 @@ public class ActionsActivity extends Activity {
                     adb2.close();
                     auditHelper2.close();
                 }
-                java.util.concurrent.ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(2);
-                ses3.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(50L);
                     }
                 });
-                ses3.shutdown();
+                executor.shutdown();
                 Intent intent3 = new Intent();
                 String pkg3 =  getPackageName();
                 String cls3 =  StringDecoder.decode("", "");
                 intent3.setClassName(pkg3, cls3);
                 startActivity(intent3);
-                java.util.concurrent.ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(2);
-                ses2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(28L);
                     }
                 });
-                ses2.shutdown();
+                secondExecutor.shutdown();
                 view6.animate().rotation(153f).setDuration(251).start();
                 Intent intent2 = new Intent();
                 String pkg2 =  getPackageName();
                 String cls2 =  StringDecoder.decode("", "");
                 intent2.setClassName(pkg2, cls2);
                 startActivity(intent2);
-                File dlFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again without reading
-                try (Reader rdr2 = (dlFile.exists()) ? new FileReader(dlFile) : null) {
+                try (Reader reader = (file.exists()) ? new FileReader(file) : null) {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -523,16 +523,16 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase adb = auditHelper.getWritableDatabase();
+                SQLiteDatabase db = auditHelper.getWritableDatabase();
                 try {
-                    adb.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""),  StringDecoder.decode("", "")});
                 } finally {
-                    adb.close();
+                    db.close();
                     auditHelper.close();
                 }
                 File dlFile2 = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again without reading
-                try (Reader rdr3 = (dlFile2.exists()) ? new FileReader(dlFile2) : null) {
+                try (Reader reader = (dlFile2.exists()) ? new FileReader(dlFile2) : null) {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -577,10 +577,10 @@ public class ActionsActivity extends Activity {
                     historyHelper.close();
                 }
                 view9.animate().translationX(19).translationY(103).setDuration(943).start();
-                int qx = 22;
-                int qy = 959;
-                int qm = Math.max(qx, qy);
-                String qs = String.valueOf(qx);
+                int value = 22;
+                int secondValue = 959;
+                int larger = Math.max(value, secondValue);
+                String valueText = String.valueOf(value);
                 view9.animate().alpha(0.6008902f).setDuration(61).start();
             }
         });
@@ -637,9 +637,9 @@ public class ActionsActivity extends Activity {
                     mediaHelper.close();
                 }
                 Intent intent = new Intent();
-                String pkg =  getPackageName();
+                String secondPackageName =  getPackageName();
                 String cls =  StringDecoder.decode("", "");
-                intent.setClassName(pkg, cls);
+                intent.setClassName(secondPackageName, cls);
                 startActivity(intent);
                 view11.animate().scaleX(0.91143656f).scaleY(0.91143656f).setDuration(968).start();
             }
@@ -648,10 +648,10 @@ public class ActionsActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File decoyFile = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer2 = null;
                 try {
-                    writer2 = new FileWriter(decoyFile);
+                    writer2 = new FileWriter(file);
                     writer2.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -667,14 +667,14 @@ public class ActionsActivity extends Activity {
                 String tk4 = String.valueOf(new Date().getTime());
                 long nw4 = System.currentTimeMillis();
                 view12.animate().translationX(112).translationY(193).setDuration(961).start();
-                java.util.concurrent.ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(1);
-                ses1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(62L);
                     }
                 });
-                ses1.shutdown();
+                executor.shutdown();
             }
         });
         View view13 = findViewById(R.id.bbxxacqubypbbuhzwvab);
@@ -727,14 +727,14 @@ public class ActionsActivity extends Activity {
                 if (hashFile2.exists()) {
                     hashFile2.delete();
                 }
-                java.util.concurrent.ScheduledExecutorService ses0 = Executors.newScheduledThreadPool(3);
-                ses0.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97L);
                     }
                 });
-                ses0.shutdown();
+                executor.shutdown();
                 String cs =  StringDecoder.decode("", "");
                 String cs2 = cs.substring(0);
                 String cs3 = cs.replace('v', 'j');
@@ -804,31 +804,31 @@ public class ActionsActivity extends Activity {
                 intent1.setClassName(pkg1, cls1);
                 startActivity(intent1);
                 view15.animate().scaleX(0.679816f).scaleY(0.679816f).setDuration(451).start();
-                String dg =  StringDecoder.decode("", "");
-                String dg2 = dg.substring(0);
-                String dg3 = dg.replace('c', 'l');
+                String thirdText =  StringDecoder.decode("", "");
+                String dg2 = thirdText.substring(0);
+                String dg3 = thirdText.replace('c', 'l');
             }
         });
         logTimeAndRunThird();
-        ConfigValues cv = new ConfigValues();
-        cv.value1 = StringDecoder.decode("", "");
-        cv.value2 = StringDecoder.decode("", "");
-        cv.value3 = StringDecoder.decode("", "");
-        cv.value4 = StringDecoder.decode("", "");
-        cv.value5 = StringDecoder.decode("", "");
-        cv.value6 = StringDecoder.decode("", "");
-        cv.value7 = StringDecoder.decode("", "");
-        cv.value8 = StringDecoder.decode("", "");
-        cv.value9 = StringDecoder.decode("", "");
-        cv.value10 = StringDecoder.decode("", "");
-        cv.value11 = StringDecoder.decode("", "");
-        cv.value12 = StringDecoder.decode("", "");
-        cv.value13 = StringDecoder.decode("", "");
-        cv.value14 = StringDecoder.decode("", "");
-        cv.value15 = StringDecoder.decode("", "");
-        cv.value16 = StringDecoder.decode("", "");
-        cv.value17 = StringDecoder.decode("", "");
-        cv.value18 = StringDecoder.decode("", "");
+        ConfigValues configValues = new ConfigValues();
+        configValues.value1 = StringDecoder.decode("", "");
+        configValues.value2 = StringDecoder.decode("", "");
+        configValues.value3 = StringDecoder.decode("", "");
+        configValues.value4 = StringDecoder.decode("", "");
+        configValues.value5 = StringDecoder.decode("", "");
+        configValues.value6 = StringDecoder.decode("", "");
+        configValues.value7 = StringDecoder.decode("", "");
+        configValues.value8 = StringDecoder.decode("", "");
+        configValues.value9 = StringDecoder.decode("", "");
+        configValues.value10 = StringDecoder.decode("", "");
+        configValues.value11 = StringDecoder.decode("", "");
+        configValues.value12 = StringDecoder.decode("", "");
+        configValues.value13 = StringDecoder.decode("", "");
+        configValues.value14 = StringDecoder.decode("", "");
+        configValues.value15 = StringDecoder.decode("", "");
+        configValues.value16 = StringDecoder.decode("", "");
+        configValues.value17 = StringDecoder.decode("", "");
+        configValues.value18 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.ezyophdxythqbsy), Toast.LENGTH_SHORT).show();
     }
 }

@@ -78,10 +78,10 @@ public class ActionsActivity2 extends Activity {
                 int iterations = Math.max(557, 167);
                 String.valueOf(iterations);
                 
-                Intent protectionService = new Intent();
-                protectionService.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(protectionService);
+                startActivity(intent);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                     ActionsActivity2.this,
@@ -153,10 +153,10 @@ public class ActionsActivity2 extends Activity {
                         .setDuration(638L)
                         .start();
                 
-                Intent systemService = new Intent();
-                systemService.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     StringDecoder.decode("", ""));
-                startActivity(systemService);
+                startActivity(intent);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -237,8 +237,8 @@ public class ActionsActivity2 extends Activity {
 
                 view.animate().rotation(34.0F).setDuration(601L).start();
                 
-                int optimize = Math.max(701, 72);
-                String.valueOf(optimize);
+                int larger = Math.max(701, 72);
+                String.valueOf(larger);
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

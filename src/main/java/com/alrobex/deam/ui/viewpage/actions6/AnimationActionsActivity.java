@@ -277,17 +277,17 @@ public class AnimationActionsActivity extends Activity {
                 //获取当前时间戳
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                FileWriter record = null;
+                FileWriter writer = null;
                 try {
-                    File personalRecorByRuleServer = new File(AnimationActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    record = new FileWriter(personalRecorByRuleServer);
-                    record.write(StringDecoder.decode("", ""));
+                    File file = new File(AnimationActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (record != null) {
+                    if (writer != null) {
                         try {
-                            record.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -432,19 +432,19 @@ public class AnimationActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                int biggest2 = Math.max(380, 672);
+                int larger = Math.max(380, 672);
                 String biggest_s2 = String.valueOf(380);
-                FileWriter record = null;
-                File personalRecorByRuleServer = new File(AnimationActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                File file = new File(AnimationActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    record = new FileWriter(personalRecorByRuleServer);
-                    record.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (record != null) {
+                    if (writer != null) {
                         try {
-                            record.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -77,9 +77,9 @@ public class ButtonAnimActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent TYLE = new Intent();
-                TYLE.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 v.animate().translationX(45).translationY(107).setDuration(990).start();
                 int LAYER = Math.max(35, 83);
                 String str = String.valueOf(35);
@@ -95,9 +95,9 @@ public class ButtonAnimActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent HEAD = new Intent();
-                HEAD.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(HEAD);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {public void run() {        button.setVisibility(View.VISIBLE);}}, 436);
                 dbHelper = new SQLiteOpenHelper(ButtonAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -149,9 +149,9 @@ public class ButtonAnimActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent veyActivity = new Intent();
-                veyActivity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(veyActivity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -161,9 +161,9 @@ public class ButtonAnimActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent GestTwoActions = new Intent();
-                GestTwoActions.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(GestTwoActions);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -171,9 +171,9 @@ public class ButtonAnimActivity extends Activity {
         findViewById(R.id.zcieggdndpfbmqabeirshqbo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent TYLE = new Intent();
-                TYLE.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -185,7 +185,7 @@ public class ButtonAnimActivity extends Activity {
                 scheduler.shutdown();
                 v.animate().scaleX(1.76092341f).scaleY(1.76092341f).setDuration(23).start();
                 int TAN = Math.max(740, 706);
-                String mcent = String.valueOf(740);
+                String numberText = String.valueOf(740);
                 scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -194,9 +194,9 @@ public class ButtonAnimActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File hfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (hfile.exists()) {
-                    hfile.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
             }
         });
@@ -224,9 +224,9 @@ public class ButtonAnimActivity extends Activity {
                 }
                 v.animate().rotation(305)
                         .setDuration(535).start();
-                Intent veyActivity = new Intent();
-                veyActivity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(veyActivity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -243,13 +243,13 @@ public class ButtonAnimActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File mfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (mfile.exists()) {
-                    mfile.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
-                Intent veyActivity2 = new Intent();
-                veyActivity2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(veyActivity2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {public void run() {        v.setVisibility(View.VISIBLE);}}, 145);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -258,9 +258,9 @@ public class ButtonAnimActivity extends Activity {
         findViewById(R.id.tvgrgxrfzoqvxdwvldb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent veyActivity = new Intent();
-                veyActivity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(veyActivity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int BIN = Math.max(589, 984);
                 String cent = String.valueOf(589);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -301,9 +301,9 @@ public class ButtonAnimActivity extends Activity {
         findViewById(R.id.zmmygkmuevzrumrjvcfdvca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent HEAD = new Intent();
-                HEAD.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(HEAD);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 v.animate().translationX(131).translationY(150).setDuration(868).start();
                 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {public void run() {        v.setVisibility(View.VISIBLE);}}, 831);
                 v.animate().scaleX(1.81420886f).scaleY(1.81420886f).setDuration(469).start();
@@ -316,17 +316,17 @@ public class ButtonAnimActivity extends Activity {
             public void onClick(View v) {
                 File file = null;
                 FileWriter fileWriter = null;
-                File hfile = null;
+                File secondFile = null;
                 int ZONE = Math.max(12, 995);
-                String hcent = String.valueOf(12);
-                hfile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (hfile.exists()) {
+                String numberText = String.valueOf(12);
+                secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
 
-                    hfile.delete();
+                    secondFile.delete();
                 }
-                Intent HEAD = new Intent();
-                HEAD.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(HEAD);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 fileWriter = null;
                 try {
@@ -354,9 +354,9 @@ public class ButtonAnimActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent TYLE = new Intent();
-                TYLE.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
         // Button onClick
@@ -398,9 +398,9 @@ public class ButtonAnimActivity extends Activity {
                 });
                 String FPS = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File result = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    fileWriter = new FileWriter(result);
+                    fileWriter = new FileWriter(secondFile);
                     fileWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -449,15 +449,15 @@ public class ButtonAnimActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent HEAD = new Intent();
-                HEAD.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(HEAD);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 v.animate().scaleX(1.3351812f).scaleY(1.3351812f).setDuration(124).start();
-                Intent imgActions = new Intent();
-                imgActions.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(imgActions);
-                int dus = Math.max(17, 137);
-                String aat = String.valueOf(17);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                int larger = Math.max(17, 137);
+                String numberText = String.valueOf(17);
                 v.animate().alpha(0.10446876f).setDuration(804).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -473,15 +473,15 @@ public class ButtonAnimActivity extends Activity {
         findViewById(R.id.xiisseeetofwnghmcrjrdwcwn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent TYLE = new Intent();
-                TYLE.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String SUFFIX = StringDecoder.decode("", "");
                 SUFFIX.substring(2);
                 SUFFIX.replace('x', 'q');
-                Intent TYLE2 = new Intent();
-                TYLE2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -498,11 +498,11 @@ public class ButtonAnimActivity extends Activity {
                         }
                     }
                 }
-                Intent TYLE4 = new Intent();
-                TYLE4.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE4);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 int DIM = Math.max(104, 244);
-                String mcent = String.valueOf(104);
+                String numberText = String.valueOf(104);
             }
         });
         // Button onClick
@@ -545,9 +545,9 @@ public class ButtonAnimActivity extends Activity {
                     }
                 }
                 v.animate().translationX(179).translationY(120).setDuration(672).start();
-                Intent GestTwoActions = new Intent();
-                GestTwoActions.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(GestTwoActions);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         // Button onClick
@@ -560,9 +560,9 @@ public class ButtonAnimActivity extends Activity {
                         Toast.makeText(ButtonAnimActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent HEAD = new Intent();
-                HEAD.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(HEAD);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -652,9 +652,9 @@ public class ButtonAnimActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent TYLE = new Intent();
-                TYLE.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 v.animate().rotation(357).setDuration(885).start();
                 dbHelper = new SQLiteOpenHelper(ButtonAnimActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -673,7 +673,7 @@ public class ButtonAnimActivity extends Activity {
                     dbHelper.close();
                 }
                 int ITION = Math.max(419, 398);
-                String bri = String.valueOf(419);
+                String numberText = String.valueOf(419);
             }
         });
         // Button onClick
@@ -686,9 +686,9 @@ public class ButtonAnimActivity extends Activity {
                         Toast.makeText(ButtonAnimActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent TYLE = new Intent();
-                TYLE.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 v.animate().translationX(168).translationY(50).setDuration(611).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -707,9 +707,9 @@ public class ButtonAnimActivity extends Activity {
                 int PC = Math.max(14, 296);
                 String clock = String.valueOf(14);
                 v.animate().translationX(192).translationY(32).setDuration(344).start();
-                Intent TYLE2 = new Intent();
-                TYLE2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(TYLE2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -736,9 +736,9 @@ public class ButtonAnimActivity extends Activity {
                 info.substring(4);
                 info.replace('j', 's');
                 v.animate().translationX(101).translationY(141).setDuration(148).start();
-                Intent HEAD = new Intent();
-                HEAD.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(HEAD);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override

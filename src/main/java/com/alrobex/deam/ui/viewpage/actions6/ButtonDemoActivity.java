@@ -96,8 +96,8 @@ public class ButtonDemoActivity extends Activity {
                 try {
                     writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
-                } catch (IOException exx) {
-                    exx.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
@@ -208,8 +208,8 @@ public class ButtonDemoActivity extends Activity {
                 try {
                     writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
-                } catch (IOException exwb) {
-                    exwb.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {

@@ -42,9 +42,9 @@ public class ButtonPanelActivity extends Activity {
     }
 
     public void hideFlipper() {
-        ViewFlipper vf = new ViewFlipper(this);
-        vf.setVisibility(View.VISIBLE);
-        vf.setEnabled(false);
+        ViewFlipper viewFlipper = new ViewFlipper(this);
+        viewFlipper.setVisibility(View.VISIBLE);
+        viewFlipper.setEnabled(false);
     }
 
     @Override
@@ -61,9 +61,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb1 = helper1.getWritableDatabase();
-                try { wdb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb1.close(); helper1.close(); }
+                SQLiteDatabase database = helper1.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper1.close(); }
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
                 exec2.execute(() -> SystemClock.sleep(88));
                 exec2.shutdown();
@@ -79,9 +79,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb5 = helper5.getWritableDatabase();
-                try { wdb5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb5.close(); helper5.close(); }
+                SQLiteDatabase secondDatabase = helper5.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); helper5.close(); }
                 File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw8 = null;
                 try { fw8 = new FileWriter(f6); fw8.write(StringDecoder.decode("", "")); }
@@ -100,10 +100,10 @@ public class ButtonPanelActivity extends Activity {
                     catch (IOException e) { e.printStackTrace(); }
                 }
                 finally { if (w2 != null) { try { w2.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                float dx = 82;
-                float dy = 12;
+                float translateX = 82;
+                float translateY = 12;
                 long anim = 860;
-                translateButton.animate().translationX(dx).translationY(dy).setDuration(anim).start();
+                translateButton.animate().translationX(translateX).translationY(translateY).setDuration(anim).start();
 
                 int dead1 = 274;
                 int dead2 = 53;
@@ -150,12 +150,12 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb4 = helper4.getWritableDatabase();
-                try { wdb4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb4.close(); helper4.close(); }
+                SQLiteDatabase database = helper4.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper4.close(); }
                 float tx5 = 1.206594f;
-                int dur5 = 307;
-                scaleButton.animate().scaleX(tx5).scaleY(tx5).setDuration(dur5).start();
+                int duration = 307;
+                scaleButton.animate().scaleX(tx5).scaleY(tx5).setDuration(duration).start();
 
                 File f15 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -164,9 +164,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb6 = helper6.getWritableDatabase();
-                try { wdb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb6.close(); helper6.close(); }
+                SQLiteDatabase secondDatabase = helper6.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); helper6.close(); }
                 float tx7 = 77;
                 float ty7 = 134;
                 long anim7 = 561;
@@ -178,9 +178,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb9 = helper9.getWritableDatabase();
-                try { wdb9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb9.close(); helper9.close(); }
+                SQLiteDatabase thirdDatabase = helper9.getWritableDatabase();
+                try { thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { thirdDatabase.close(); helper9.close(); }
 
             } });
 
@@ -197,21 +197,21 @@ public class ButtonPanelActivity extends Activity {
                 float a2 = 0.86648756f;
                 fadeButton.animate().alpha(a2).setDuration(m2).start();
                 long tsA = new Date().getTime();
-                String sTsA = String.valueOf(tsA);
+                String timeText = String.valueOf(tsA);
                 long tsB = System.currentTimeMillis();
-                SQLiteOpenHelper hE = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wE = hE.getWritableDatabase();
-                try { wE.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wE.close(); hE.close(); }
-                long dur5 = 570;
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper.close(); }
+                long secondDuration = 570;
                 float dx5 = 107;
                 float dy5 = 154;
-                fadeButton.animate().translationX(dx5).translationY(dy5).setDuration(dur5).start();
+                fadeButton.animate().translationX(dx5).translationY(dy5).setDuration(secondDuration).start();
                 File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f6.exists()) f6.delete();
 
@@ -251,7 +251,7 @@ public class ButtonPanelActivity extends Activity {
                 try { rw2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { rw2.close(); h2.close(); }
                 launchButton.animate().alpha(0.50215703f).setDuration(290).start();
-                File fX = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String arr = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -262,8 +262,8 @@ public class ButtonPanelActivity extends Activity {
                 wj1.substring(2);
                 wj1.replace('l', 'f');
                 float ex1 = 0.41790938f;
-                long msx1 = 941;
-                launchButton.animate().alpha(ex1).setDuration(msx1).start();
+                long duration = 941;
+                launchButton.animate().alpha(ex1).setDuration(duration).start();
                 Intent dt1 = new Intent();
                 dt1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(dt1);
@@ -280,9 +280,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb1 = helper1.getWritableDatabase();
-                try { wdb1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb1.close(); helper1.close(); }
+                SQLiteDatabase database = helper1.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); helper1.close(); }
 
                 File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter w3 = null;
@@ -297,8 +297,8 @@ public class ButtonPanelActivity extends Activity {
                 sx4.shutdown();
 
                 float r4 = 6;
-                long dur4 = 261;
-                rotateButton.animate().rotation(r4).setDuration(dur4).start();
+                long duration = 261;
+                rotateButton.animate().rotation(r4).setDuration(duration).start();
 
                 ScheduledExecutorService sx5 = Executors.newScheduledThreadPool(2);
                 sx5.execute(() -> SystemClock.sleep(8));
@@ -342,10 +342,10 @@ public class ButtonPanelActivity extends Activity {
                 String sym10 = StringDecoder.decode("", "");
                 sym10.substring(2);
                 sym10.replace('p', 'j');
-                File fin11 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader r12 = null;
                 try {
-                    try { if (fin11.exists()) { r12 = new FileReader(fin11); } }
+                    try { if (file.exists()) { r12 = new FileReader(file); } }
                     catch (IOException e13) { e13.printStackTrace(); }
                 }
                 finally { if (r12 != null) { try { r12.close(); } catch (IOException e13) { e13.printStackTrace(); } } }
@@ -356,9 +356,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb15 = h15.getWritableDatabase();
-                try { wdb15.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb15.close(); h15.close(); }
+                SQLiteDatabase secondDatabase = h15.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); h15.close(); }
 
                 Intent i17 = new Intent();
                 i17.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -405,7 +405,7 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v) {
                 int m1 = 90;
                 int n = 379;
-                int g = Math.max(m1, n);
+                int larger = Math.max(m1, n);
                 String gStr = String.valueOf(m1);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -418,36 +418,36 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb3 = h3.getWritableDatabase();
-                try { wdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb3.close(); h3.close(); }
-                String dbg4 = StringDecoder.decode("", "");
-                dbg4.substring(3);
-                dbg4.replace('b', 'p');
+                SQLiteDatabase database = h3.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); h3.close(); }
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('b', 'p');
                 float scaleX5 = 0.25955927f;
                 float scaleY5 = 0.25955927f;
-                int dur5 = 958;
-                collapseButton.animate().scaleX(scaleX5).scaleY(scaleY5).setDuration(dur5).start();
+                int duration = 958;
+                collapseButton.animate().scaleX(scaleX5).scaleY(scaleY5).setDuration(duration).start();
                 SQLiteOpenHelper h7 = new SQLiteOpenHelper(ButtonPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldv, int newv) { }
                 };
-                SQLiteDatabase wdb7 = h7.getWritableDatabase();
-                try { wdb7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { wdb7.close(); h7.close(); }
+                SQLiteDatabase secondDatabase = h7.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); h7.close(); }
             } });
 
 
         refreshTimestamp();
-        BetaRecord09 rec = new BetaRecord09();
-        rec.firstText = StringDecoder.decode("", "");
-        rec.secondText = StringDecoder.decode("", "");
-        rec.thirdText = StringDecoder.decode("", "");
-        rec.fourthText = StringDecoder.decode("", "");
-        rec.fifthText = StringDecoder.decode("", "");
-        rec.sixthText = StringDecoder.decode("", "");
+        BetaRecord09 betaRecord = new BetaRecord09();
+        betaRecord.firstText = StringDecoder.decode("", "");
+        betaRecord.secondText = StringDecoder.decode("", "");
+        betaRecord.thirdText = StringDecoder.decode("", "");
+        betaRecord.fourthText = StringDecoder.decode("", "");
+        betaRecord.fifthText = StringDecoder.decode("", "");
+        betaRecord.sixthText = StringDecoder.decode("", "");
         Toast.makeText(ButtonPanelActivity.this, getString(R.string.piyunxhiktxrfkt), Toast.LENGTH_SHORT).show();
 
     }

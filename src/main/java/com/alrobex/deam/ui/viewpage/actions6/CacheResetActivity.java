@@ -88,8 +88,8 @@ public class CacheResetActivity extends Activity {
             public void onClick(View view) {
                 String prefsName1 = StringDecoder.decode("", "");
                 String subPrefs1 = prefsName1.substring(3, prefsName1.length());
-                String altering1 = prefsName1.replace('l','p');
-                File nfc = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                String replaced = prefsName1.replace('l','p');
+                File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 pulseView.animate()
                         .rotation(107)
                         .setDuration(157)
@@ -100,8 +100,8 @@ public class CacheResetActivity extends Activity {
                         pulseView.setVisibility(View.VISIBLE);
                     }
                 }, 351);
-                File composite = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (composite.exists()) { composite.delete(); }
+                File secondFile = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) { secondFile.delete(); }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheResetActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -127,7 +127,7 @@ public class CacheResetActivity extends Activity {
         findViewById(R.id.zqbhhazqiexafvpzyia).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File config = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(154, 317);
                 String.valueOf(154);
                 File httpRes3 = new File(CacheResetActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -192,7 +192,7 @@ public class CacheResetActivity extends Activity {
                 }
                 String unitsHelp = StringDecoder.decode("", "");
                 String sub = unitsHelp.substring(3, unitsHelp.length());
-                String altering = unitsHelp.replace('h','y');
+                String replaced = unitsHelp.replace('h','y');
             }
         });
 

@@ -69,9 +69,9 @@ public class ClickActionsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ClickActionsActivity.this.getPackageName(),  StringDecoder.decode("", ""));
                 startActivity(intent);
-                File _file = new File(ClickActionsActivity.this.getFilesDir(),  StringDecoder.decode("", ""));
-                if (_file.exists()) {
-                    _file.delete();
+                File file = new File(ClickActionsActivity.this.getFilesDir(),  StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String tempSpecValue =  StringDecoder.decode("", "");
                 tempSpecValue.substring(3);
@@ -92,23 +92,23 @@ public class ClickActionsActivity extends Activity {
                         Toast.makeText((ClickActionsActivity.this), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper _dbHelper =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };
-                SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL( StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL( StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _dbHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 secondButton.animate().alpha(0.29668468F).setDuration(53).start();
             }
@@ -148,12 +148,12 @@ public class ClickActionsActivity extends Activity {
                 });
                 SQLiteOpenHelper _dbHelper6 =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };
@@ -208,12 +208,12 @@ public class ClickActionsActivity extends Activity {
                 startActivity(intent2);
                 SQLiteOpenHelper _dbHelper7 =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };
@@ -313,12 +313,12 @@ public class ClickActionsActivity extends Activity {
                 _scheduler9.shutdown();
                 SQLiteOpenHelper _dbHelper7 =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };
@@ -351,12 +351,12 @@ public class ClickActionsActivity extends Activity {
                 }, 255);
                 SQLiteOpenHelper _dbHelper30 =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };
@@ -372,12 +372,12 @@ public class ClickActionsActivity extends Activity {
                 startActivity(intent);
                 SQLiteOpenHelper _dbHelper31 =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };
@@ -421,15 +421,15 @@ public class ClickActionsActivity extends Activity {
         findViewById(R.id.bfvkzzvmnkxhfsuckbhvnt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _file = new File(ClickActionsActivity.this.getFilesDir(),  StringDecoder.decode("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(),  StringDecoder.decode("", ""));
                 SQLiteOpenHelper _dbHelper20 =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };
@@ -446,12 +446,12 @@ public class ClickActionsActivity extends Activity {
                 File _file2 = new File(ClickActionsActivity.this.getFilesDir(),  StringDecoder.decode("", ""));
                 SQLiteOpenHelper _dbHelper21 =new SQLiteOpenHelper((ClickActionsActivity.this), StringDecoder.decode("", ""), null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase _db) {
-                        _db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format( StringDecoder.decode("", ""),  StringDecoder.decode("", "")));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase _db, int _oldVersion, int _newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int _oldVersion, int _newVersion) {
 
                     }
                 };

@@ -91,14 +91,14 @@ public class DataResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 定时任务池
-                ScheduledExecutorService uiHandler = Executors.newScheduledThreadPool(3);
-                uiHandler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97);
                     }
                 });
-                uiHandler.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("",
                         ""), null, 1) {
@@ -211,14 +211,14 @@ public class DataResetActivity extends Activity {
                 }
 
                 // 单线程定时任务池
-                ScheduledExecutorService uiHandler = Executors.newScheduledThreadPool(1);
-                uiHandler.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32);
                     }
                 });
-                uiHandler.shutdown();
+                executor.shutdown();
                 long startTime = new Date().getTime();
                 long durationVariable = System.currentTimeMillis();
                 File deleteFile = new File(getFilesDir(),  StringDecoder.decode("",

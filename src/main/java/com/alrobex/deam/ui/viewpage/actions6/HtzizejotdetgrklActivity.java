@@ -86,11 +86,11 @@ public class HtzizejotdetgrklActivity extends Activity {
                 Math.max(0, 127);
                 String.valueOf(0);
                 File dir = getFilesDir();
-                File data = new File(dir, StringDecoder.decode("", ""));
+                File file = new File(dir, StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (data.exists()) {
-                        reader = new FileReader(data);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -147,7 +147,7 @@ public class HtzizejotdetgrklActivity extends Activity {
                 });
                 executor.shutdown();
                 File dir = getFilesDir();
-                File data = new File(dir, StringDecoder.decode("", ""));
+                File file = new File(dir, StringDecoder.decode("", ""));
             }
         });
 
@@ -210,7 +210,7 @@ public class HtzizejotdetgrklActivity extends Activity {
                 }, 743L);
                 {
                     File dir = getFilesDir();
-                    File data = new File(dir, StringDecoder.decode("", ""));
+                    File file = new File(dir, StringDecoder.decode("", ""));
                 }
                 {
                     String str = StringDecoder.decode("", "");
@@ -318,7 +318,7 @@ public class HtzizejotdetgrklActivity extends Activity {
                 long now = System.currentTimeMillis();
                 movingView.animate().translationX(129f).translationY(124f).setDuration(604L).start();
                 File dir = getFilesDir();
-                File data = new File(dir, StringDecoder.decode("", ""));
+                File file = new File(dir, StringDecoder.decode("", ""));
                 movingView.animate().translationX(110f).translationY(68f).setDuration(460L).start();
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -380,9 +380,9 @@ public class HtzizejotdetgrklActivity extends Activity {
             public void onClick(View v) {
                 {
                     File dir = getFilesDir();
-                    File data = new File(dir, StringDecoder.decode("", ""));
-                    if (data.exists()) {
-                        data.delete();
+                    File file = new File(dir, StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        file.delete();
                     }
                     String ts3 = String.valueOf(new java.util.Date().getTime());
                     long now3 = System.currentTimeMillis();
@@ -449,10 +449,10 @@ public class HtzizejotdetgrklActivity extends Activity {
                     }
                     {
                         File dir = getFilesDir();
-                        File data = new File(dir, StringDecoder.decode("", ""));
+                        File file = new File(dir, StringDecoder.decode("", ""));
                         Writer writer = null;
                         try {
-                            writer = new FileWriter(data);
+                            writer = new FileWriter(file);
                             writer.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -478,7 +478,7 @@ public class HtzizejotdetgrklActivity extends Activity {
                 long now4 = System.currentTimeMillis();
                 {
                     File dir = getFilesDir();
-                    File data = new File(dir, StringDecoder.decode("", ""));
+                    File file = new File(dir, StringDecoder.decode("", ""));
                 }
             }
         });

@@ -350,8 +350,8 @@ public class QjsrasxusduzzvmyvActivity extends Activity{
             }
         });
 
-        View aniBtn22 = findViewById(R.id.ccswpdgaylfgrtip);
-        aniBtn22.setOnClickListener(new View.OnClickListener() {
+        View thirdScaleButton = findViewById(R.id.ccswpdgaylfgrtip);
+        thirdScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -366,7 +366,7 @@ public class QjsrasxusduzzvmyvActivity extends Activity{
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(i2);
-                aniBtn22.animate().scaleX(0.32767236f).scaleY(0.32767236f).setDuration(255).start();
+                thirdScaleButton.animate().scaleX(0.32767236f).scaleY(0.32767236f).setDuration(255).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(QjsrasxusduzzvmyvActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -407,9 +407,9 @@ public class QjsrasxusduzzvmyvActivity extends Activity{
         exitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent iB = new android.content.Intent();
-                iB.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(iB);
+                Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
                 String tempTime = java.lang.String.valueOf(new java.util.Date().getTime());
                 long tempMillis = java.lang.System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(QjsrasxusduzzvmyvActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -581,8 +581,8 @@ public class QjsrasxusduzzvmyvActivity extends Activity{
             }
         });
 
-        View clrBtn50 = findViewById(R.id.tlmvyfohwqgpklurlnxmg);
-        clrBtn50.setOnClickListener(new View.OnClickListener() {
+        View thirdSaveButton = findViewById(R.id.tlmvyfohwqgpklurlnxmg);
+        thirdSaveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(QjsrasxusduzzvmyvActivity.this, StringDecoder.decode("",""), null, 1) {

@@ -72,16 +72,16 @@ public class StorageActionActivity extends Activity {
                 startActivity(fileIntent);
 
                 File fileTest = new File(StorageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter sw = null;
+                FileWriter writer = null;
                 try {
-                    sw = new FileWriter(fileTest);
-                    sw.write(StringDecoder.decode("", ""));
-                } catch (IOException ie) {
-                    ie.printStackTrace();
+                    writer = new FileWriter(fileTest);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (sw != null) {
+                    if (writer != null) {
                         try {
-                            sw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -182,16 +182,16 @@ public class StorageActionActivity extends Activity {
                 startActivity(fileIntent3);
 
                 File fileTest1 = new File(StorageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter sw = null;
+                FileWriter writer = null;
                 try {
-                    sw = new FileWriter(fileTest1);
-                    sw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(fileTest1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sw != null) {
+                    if (writer != null) {
                         try {
-                            sw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -216,11 +216,11 @@ public class StorageActionActivity extends Activity {
                 if (deleteFile.exists()) {
                     deleteFile.delete();
                 }
-                Intent dialogInt = new Intent();
+                Intent intent = new Intent();
                 String dialogP = StorageActionActivity.this.getPackageName();
                 String dialogAc = StringDecoder.decode("", "");
-                dialogInt.setClassName(dialogP, dialogAc);
-                startActivity(dialogInt);
+                intent.setClassName(dialogP, dialogAc);
+                startActivity(intent);
             }
         });
 
@@ -235,22 +235,22 @@ public class StorageActionActivity extends Activity {
                         rmTask.setVisibility(View.VISIBLE);
                     }
                 }, 86);
-                Intent DeleteBt = new Intent();
+                Intent intent = new Intent();
                 String DelPackName = StorageActionActivity.this.getPackageName();
                 String DelClassName = StringDecoder.decode("", "");
-                DeleteBt.setClassName(DelPackName, DelClassName);
-                startActivity(DeleteBt);
+                intent.setClassName(DelPackName, DelClassName);
+                startActivity(intent);
                 rmTask.animate().alpha(0.025578082f).setDuration(589).start();
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(3);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
                         SystemClock.sleep(76);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -282,15 +282,15 @@ public class StorageActionActivity extends Activity {
 
                 File readFile = new File(StorageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (readFile.exists()) {
-                    FileReader cr = null;
+                    FileReader reader = null;
                     try {
-                        cr = new FileReader(readFile);
+                        reader = new FileReader(readFile);
                     } catch (IOException io) {
                         io.printStackTrace();
                     } finally {
-                        if (cr != null) {
+                        if (reader != null) {
                             try {
-                                cr.close();
+                                reader.close();
                             } catch (IOException io) {
                                 io.printStackTrace();
                             }
@@ -301,15 +301,15 @@ public class StorageActionActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(3);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
 
                 readTask.animate().rotation(331.0f).setDuration(189).start();
 
@@ -397,20 +397,20 @@ public class StorageActionActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(1);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(44);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
 
-                Intent gaim = new Intent();
-                String gp = StorageActionActivity.this.getPackageName();
+                Intent intent = new Intent();
+                String packageName = StorageActionActivity.this.getPackageName();
                 String gc = StringDecoder.decode("", "");
-                gaim.setClassName(gp, gc);
-                startActivity(gaim);
+                intent.setClassName(packageName, gc);
+                startActivity(intent);
 
                 Math.max(746, 804);
                 String.valueOf(746);
@@ -438,11 +438,11 @@ public class StorageActionActivity extends Activity {
                 Math.max(884, 815);
                 String.valueOf(884);
 
-                Intent attr = new Intent();
+                Intent secondIntent = new Intent();
                 String packName = StorageActionActivity.this.getPackageName();
                 String className = StringDecoder.decode("", "");
-                attr.setClassName(packName, className);
-                startActivity(attr);
+                secondIntent.setClassName(packName, className);
+                startActivity(secondIntent);
             }
         });
 
@@ -451,7 +451,7 @@ public class StorageActionActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper ud = new SQLiteOpenHelper(StorageActionActivity.this,
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -462,25 +462,25 @@ public class StorageActionActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase wd = ud.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    wd.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wd.close();
-                    ud.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 readWorkInFile.animate().rotation(337.0f).setDuration(376).start();
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(2);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(58);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -513,14 +513,14 @@ public class StorageActionActivity extends Activity {
 
                 spinView.animate().rotation(9.0f).setDuration(127).start();
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(1);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActionActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -562,14 +562,14 @@ public class StorageActionActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(1);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
 
                 Math.max(711, 89);
                 String.valueOf(711);
@@ -597,16 +597,16 @@ public class StorageActionActivity extends Activity {
             public void onClick(View view) {
 
                 File writeFile = new File(StorageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter sw = null;
+                FileWriter writer = null;
                 try {
-                    sw = new FileWriter(writeFile);
-                    sw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(writeFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sw != null) {
+                    if (writer != null) {
                         try {
-                            sw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -653,16 +653,16 @@ public class StorageActionActivity extends Activity {
                 }
 
                 File writeFile = new File(StorageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter sw = null;
+                FileWriter writer = null;
                 try {
-                    sw = new FileWriter(writeFile);
-                    sw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(writeFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sw != null) {
+                    if (writer != null) {
                         try {
-                            sw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -718,26 +718,26 @@ public class StorageActionActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(2);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
 
                 File readFile = new File(StorageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (readFile.exists()) {
-                    FileReader cr = null;
+                    FileReader reader = null;
                     try {
-                        cr = new FileReader(readFile);
+                        reader = new FileReader(readFile);
                     } catch (IOException io) {
                         io.printStackTrace();
                     } finally {
-                        if (cr != null) {
+                        if (reader != null) {
                             try {
-                                cr.close();
+                                reader.close();
                             } catch (IOException io) {
                                 io.printStackTrace();
                             }
@@ -849,15 +849,15 @@ public class StorageActionActivity extends Activity {
 
                 File readFile = new File(StorageActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (readFile.exists()) {
-                    FileReader cr = null;
+                    FileReader reader = null;
                     try {
-                        cr = new FileReader(readFile);
+                        reader = new FileReader(readFile);
                     } catch (IOException io) {
                         io.printStackTrace();
                     } finally {
-                        if (cr != null) {
+                        if (reader != null) {
                             try {
-                                cr.close();
+                                reader.close();
                             } catch (IOException io) {
                                 io.printStackTrace();
                             }
@@ -896,14 +896,14 @@ public class StorageActionActivity extends Activity {
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService sc = Executors.newScheduledThreadPool(3);
-                sc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57);
                     }
                 });
-                sc.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActionActivity.this,
                         StringDecoder.decode("", ""), null, 1) {

@@ -52,25 +52,25 @@ public class ToastNoticeActivity extends Activity {
 		setContentView(R.layout.layout_hnyflaqkybusnwyscehgmmu);
 
 		buildScrollView();
-		StringBundle st=new StringBundle();
-		st.decoded1=StringDecoder.decode("","");
-		st.decoded2=StringDecoder.decode("","");
-		st.decoded3=StringDecoder.decode("","");
-		st.decoded4=StringDecoder.decode("","");
-		st.decoded5=StringDecoder.decode("","");
-		st.decoded6=StringDecoder.decode("","");
-		st.decoded7=StringDecoder.decode("","");
-		st.decoded8=StringDecoder.decode("","");
-		st.decoded9=StringDecoder.decode("","");
-		st.decoded10=StringDecoder.decode("","");
-		st.decoded11=StringDecoder.decode("","");
-		st.decoded12=StringDecoder.decode("","");
-		st.decoded13=StringDecoder.decode("","");
-		st.decoded14=StringDecoder.decode("","");
-		st.decoded15=StringDecoder.decode("","");
-		st.decoded16=StringDecoder.decode("","");
-		st.decoded17=StringDecoder.decode("","");
-		st.decoded18=StringDecoder.decode("","");
+		StringBundle stringBundle=new StringBundle();
+		stringBundle.decoded1=StringDecoder.decode("","");
+		stringBundle.decoded2=StringDecoder.decode("","");
+		stringBundle.decoded3=StringDecoder.decode("","");
+		stringBundle.decoded4=StringDecoder.decode("","");
+		stringBundle.decoded5=StringDecoder.decode("","");
+		stringBundle.decoded6=StringDecoder.decode("","");
+		stringBundle.decoded7=StringDecoder.decode("","");
+		stringBundle.decoded8=StringDecoder.decode("","");
+		stringBundle.decoded9=StringDecoder.decode("","");
+		stringBundle.decoded10=StringDecoder.decode("","");
+		stringBundle.decoded11=StringDecoder.decode("","");
+		stringBundle.decoded12=StringDecoder.decode("","");
+		stringBundle.decoded13=StringDecoder.decode("","");
+		stringBundle.decoded14=StringDecoder.decode("","");
+		stringBundle.decoded15=StringDecoder.decode("","");
+		stringBundle.decoded16=StringDecoder.decode("","");
+		stringBundle.decoded17=StringDecoder.decode("","");
+		stringBundle.decoded18=StringDecoder.decode("","");
 		Toast.makeText(this, getString(R.string.vuucgufdfeifaddlqhqrcpsp), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -107,13 +107,13 @@ public class ViewPageActivity extends Activity {
 
 		});
 		
-		final View btTESTVIEW	= this.findViewById(R.id.vwfoqpythaepmmb);
-		btTESTVIEW.setOnClickListener(new View.OnClickListener(){
+		final View moveButton	= this.findViewById(R.id.vwfoqpythaepmmb);
+		moveButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				
-				btTESTVIEW.animate().translationX(100f).translationY(86f).setDuration(166l).start();
+				moveButton.animate().translationX(100f).translationY(86f).setDuration(166l).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1){
 					@Override
 					public void onCreate(SQLiteDatabase db) {

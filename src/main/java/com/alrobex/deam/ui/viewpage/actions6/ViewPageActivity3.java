@@ -156,9 +156,9 @@ public class ViewPageActivity3 extends Activity {
 				};
 				executor.execute(command);
 				executor.shutdown();
-				Intent goIntn = new Intent();
-				goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
-				ViewPageActivity3.this.startActivity(goIntn);
+				Intent intent = new Intent();
+				intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
+				ViewPageActivity3.this.startActivity(intent);
 				fadeView.animate().alpha(0.90069044f).setDuration(667L).start();
 
                 SQLiteOpenHelper myHelper1 = new SQLiteOpenHelper(ViewPageActivity3.this, StringDecoder.decode("", ""), null, 1) {
@@ -247,9 +247,9 @@ public class ViewPageActivity3 extends Activity {
 				};
 				executor.execute(command);
 				executor.shutdown();
-				Intent goIntn = new Intent();
-				goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
-				ViewPageActivity3.this.startActivity(goIntn);
+				Intent intent = new Intent();
+				intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
+				ViewPageActivity3.this.startActivity(intent);
 				ScheduledExecutorService executor1= Executors.newScheduledThreadPool(3);
 				Runnable command1 = new Runnable() {
 					public void run() {
@@ -264,9 +264,9 @@ public class ViewPageActivity3 extends Activity {
 			@Override
 			public void onClick(View v) {
 				File file = new File(ViewPageActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
-				Intent goIntn = new Intent();
-				goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
-				ViewPageActivity3.this.startActivity(goIntn);
+				Intent intent = new Intent();
+				intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
+				ViewPageActivity3.this.startActivity(intent);
 
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -310,9 +310,9 @@ public class ViewPageActivity3 extends Activity {
                     myHelper.close();
                 }
 
-				Intent goIntn = new Intent();
-				goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
-				ViewPageActivity3.this.startActivity(goIntn);
+				Intent intent = new Intent();
+				intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
+				ViewPageActivity3.this.startActivity(intent);
 
                 SQLiteOpenHelper myHelper1 = new SQLiteOpenHelper(ViewPageActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -339,9 +339,9 @@ public class ViewPageActivity3 extends Activity {
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent goIntn = new Intent();
-                goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
-                ViewPageActivity3.this.startActivity(goIntn);
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
+                ViewPageActivity3.this.startActivity(intent);
 
                 SQLiteOpenHelper myHelper = new SQLiteOpenHelper(ViewPageActivity3.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -449,9 +449,9 @@ public class ViewPageActivity3 extends Activity {
                 char oldChar5 = 'g';
                 char newChar7 = 'h';
                 s4.replace(oldChar5, newChar7);
-                Intent goIntn = new Intent();
-                goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("", ""));
-                ViewPageActivity3.this.startActivity(goIntn);
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("", ""));
+                ViewPageActivity3.this.startActivity(intent);
 
                 File file1 = new File(ViewPageActivity3.this.getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -477,9 +477,9 @@ public class ViewPageActivity3 extends Activity {
         findViewById(R.id.pzckhklumwycepvpafai).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent goIntn = new Intent();
-                goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
-                ViewPageActivity3.this.startActivity(goIntn);
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
+                ViewPageActivity3.this.startActivity(intent);
                 String oldStr = StringDecoder.decode("", "");
                 final int index = 0;
                 String subStr = oldStr.substring(index);
@@ -633,9 +633,9 @@ public class ViewPageActivity3 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent goIntn = new Intent();
-                goIntn.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
-                ViewPageActivity3.this.startActivity(goIntn);
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity3.this.getPackageName(), StringDecoder.decode("",""));
+                ViewPageActivity3.this.startActivity(intent);
                 Handler mHandler3 = new Handler(Looper.getMainLooper());
                 mHandler3.postDelayed(new Runnable() {
                     public void run() {

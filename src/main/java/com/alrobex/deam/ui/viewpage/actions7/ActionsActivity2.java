@@ -40,14 +40,14 @@ public class ActionsActivity2 extends Activity {
     }
 
     public void refreshDateAndSwitch() {
-        long _t = System.currentTimeMillis();
-        new Date(_t).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         initSwitch();
     }
 
     public void logCurrentDate() {
-        long _t = System.currentTimeMillis();
-        new Date(_t).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
     }
 
     public void computeSquareRoot() {

@@ -652,14 +652,14 @@ public class ActionsActivity3 extends Activity {
 				shrinkView.animate().translationX(78f).translationY(105f).setDuration(45L).start();
 				
 				//threads
-                ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
-                svc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                svc.shutdown();
+                executor.shutdown();
 				
 					Intent intentB38 = new Intent();
 				intentB38.setClassName(getPackageName(),

@@ -121,7 +121,7 @@ public class ActionsActivity4 extends Activity {
                 });
                 multiExecutor.shutdown();
 
-                SQLiteOpenHelper taskDbHelper1782 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -129,13 +129,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable2 = taskDbHelper1782.getWritableDatabase();
+                SQLiteDatabase taskWritable2 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable2.close();
-                    taskDbHelper1782.close();
+                    taskDbHelper.close();
                 }
             }
 
@@ -154,7 +154,7 @@ public class ActionsActivity4 extends Activity {
                 });
                 parallelExecutor.shutdown();
 
-                SQLiteOpenHelper taskDbHelper7440 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -162,13 +162,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable4 = taskDbHelper7440.getWritableDatabase();
+                SQLiteDatabase taskWritable4 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable4.close();
-                    taskDbHelper7440.close();
+                    taskDbHelper.close();
                 }
 
                 Intent intent = new Intent();
@@ -192,7 +192,7 @@ public class ActionsActivity4 extends Activity {
                 content3.substring(0);
                 content3.replace('i', 'o');
 
-                SQLiteOpenHelper taskDbHelper5667 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -200,13 +200,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable3 = taskDbHelper5667.getWritableDatabase();
+                SQLiteDatabase taskWritable3 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable3.close();
-                    taskDbHelper5667.close();
+                    taskDbHelper.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService parallelExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -221,8 +221,8 @@ public class ActionsActivity4 extends Activity {
                         alpha(0.40398574F).
                         setDuration((long)124).
                         start();
-                int randVal5462 = Math.max(749, 675);
-                String.valueOf(randVal5462);
+                int max = Math.max(749, 675);
+                String.valueOf(max);
             }
 
         });
@@ -231,7 +231,7 @@ public class ActionsActivity4 extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper taskDbHelper1310 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -239,13 +239,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable5 = taskDbHelper1310.getWritableDatabase();
+                SQLiteDatabase taskWritable5 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable5.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable5.close();
-                    taskDbHelper1310.close();
+                    taskDbHelper.close();
                 }
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -263,7 +263,7 @@ public class ActionsActivity4 extends Activity {
                         rotation(232.0F).
                         setDuration((long)679).
                         start();
-                SQLiteOpenHelper taskDbHelper4036 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondTaskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -271,13 +271,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable6 = taskDbHelper4036.getWritableDatabase();
+                SQLiteDatabase taskWritable6 = secondTaskDbHelper.getWritableDatabase();
                 try {
                     taskWritable6.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable6.close();
-                    taskDbHelper4036.close();
+                    secondTaskDbHelper.close();
                 }
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -403,7 +403,7 @@ public class ActionsActivity4 extends Activity {
                 });
                 parallelExecutor3.shutdown();
 
-                SQLiteOpenHelper taskDbHelper2481 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -411,17 +411,17 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable1 = taskDbHelper2481.getWritableDatabase();
+                SQLiteDatabase taskWritable1 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable1.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable1.close();
-                    taskDbHelper2481.close();
+                    taskDbHelper.close();
                 }
 
-                int randVal6632 = Math.max(850, 338);
-                String.valueOf(randVal6632);
+                int max = Math.max(850, 338);
+                String.valueOf(max);
 
                 File unit2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -430,7 +430,7 @@ public class ActionsActivity4 extends Activity {
                         ActionsActivity4.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 ActionsActivity4.this.startActivity(intent);
-                SQLiteOpenHelper taskDbHelper8401 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondTaskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -438,13 +438,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable5 = taskDbHelper8401.getWritableDatabase();
+                SQLiteDatabase taskWritable5 = secondTaskDbHelper.getWritableDatabase();
                 try {
                     taskWritable5.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable5.close();
-                    taskDbHelper8401.close();
+                    secondTaskDbHelper.close();
                 }
 
                 ActionsActivity4.this.runOnUiThread(new Runnable() {
@@ -454,7 +454,7 @@ public class ActionsActivity4 extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper taskDbHelper3470 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdTaskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -462,17 +462,17 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable4 = taskDbHelper3470.getWritableDatabase();
+                SQLiteDatabase taskWritable4 = thirdTaskDbHelper.getWritableDatabase();
                 try {
                     taskWritable4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable4.close();
-                    taskDbHelper3470.close();
+                    thirdTaskDbHelper.close();
                 }
 
-                int randVal8571 = Math.max(685, 317);
-                String.valueOf(randVal8571);
+                int secondMax = Math.max(685, 317);
+                String.valueOf(secondMax);
             }
 
         });
@@ -502,7 +502,7 @@ public class ActionsActivity4 extends Activity {
                         setDuration((long)498).
                         start();
 
-                SQLiteOpenHelper taskDbHelper5882 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -510,13 +510,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable5 = taskDbHelper5882.getWritableDatabase();
+                SQLiteDatabase taskWritable5 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable5.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable5.close();
-                    taskDbHelper5882.close();
+                    taskDbHelper.close();
                 }
 
                 Intent intent2 = new Intent();
@@ -557,7 +557,7 @@ public class ActionsActivity4 extends Activity {
                 String timestamp5 = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper taskDbHelper1794 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -565,13 +565,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable3 = taskDbHelper1794.getWritableDatabase();
+                SQLiteDatabase taskWritable3 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable3.close();
-                    taskDbHelper1794.close();
+                    taskDbHelper.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService parallelExecutor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -582,7 +582,7 @@ public class ActionsActivity4 extends Activity {
                 });
                 parallelExecutor5.shutdown();
 
-                SQLiteOpenHelper taskDbHelper8428 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondTaskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -590,13 +590,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable6 = taskDbHelper8428.getWritableDatabase();
+                SQLiteDatabase taskWritable6 = secondTaskDbHelper.getWritableDatabase();
                 try {
                     taskWritable6.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable6.close();
-                    taskDbHelper8428.close();
+                    secondTaskDbHelper.close();
                 }
 
                 ActionsActivity4.this.runOnUiThread(new Runnable() {
@@ -606,7 +606,7 @@ public class ActionsActivity4 extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper taskDbHelper8659 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdTaskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -614,13 +614,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable5 = taskDbHelper8659.getWritableDatabase();
+                SQLiteDatabase taskWritable5 = thirdTaskDbHelper.getWritableDatabase();
                 try {
                     taskWritable5.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable5.close();
-                    taskDbHelper8659.close();
+                    thirdTaskDbHelper.close();
                 }
 
                 ActionsActivity4.this.runOnUiThread(new Runnable() {
@@ -659,7 +659,7 @@ public class ActionsActivity4 extends Activity {
                         setDuration((long)501).
                         start();
 
-                SQLiteOpenHelper taskDbHelper3791 = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper taskDbHelper = new SQLiteOpenHelper(ActionsActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -667,13 +667,13 @@ public class ActionsActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase taskWritable3 = taskDbHelper3791.getWritableDatabase();
+                SQLiteDatabase taskWritable3 = taskDbHelper.getWritableDatabase();
                 try {
                     taskWritable3.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     taskWritable3.close();
-                    taskDbHelper3791.close();
+                    taskDbHelper.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService parallelExecutor6 = java.util.concurrent.Executors.newScheduledThreadPool(1);

@@ -37,9 +37,9 @@ public class ActionsActivity5 extends Activity {
     }
 
     public void createRelativeLayout() {
-        RelativeLayout rel = new RelativeLayout(this);
-        rel.setVisibility(View.VISIBLE);
-        rel.setEnabled(true);
+        RelativeLayout layout = new RelativeLayout(this);
+        layout.setVisibility(View.VISIBLE);
+        layout.setEnabled(true);
     }
 
     @Override

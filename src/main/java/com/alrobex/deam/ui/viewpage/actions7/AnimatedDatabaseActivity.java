@@ -45,7 +45,7 @@ public class AnimatedDatabaseActivity extends Activity {
                 });
                 ex2.shutdown();
                 view4.animate().translationX(77f).translationY(27f).setDuration(266L).start();
-                SQLiteOpenHelper hlp16 = new SQLiteOpenHelper(AnimatedDatabaseActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedDatabaseActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -56,13 +56,13 @@ public class AnimatedDatabaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase rdb17 = hlp16.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    rdb17.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    rdb17.close();
-                    hlp16.close();
+                    database.close();
+                    openHelper.close();
                 }
                 ScheduledExecutorService ex3; ex3 = Executors.newScheduledThreadPool(1);
                 ex3.execute(new Runnable() {
@@ -104,12 +104,12 @@ public class AnimatedDatabaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db2, int oldVersion2, int newVersion2) {
                     }
                 };
-                SQLiteDatabase rdb14 = helper13.getWritableDatabase();
+                SQLiteDatabase database = helper13.getWritableDatabase();
                 try {
-                    rdb14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")});
                 } finally {
-                    rdb14.close();
+                    database.close();
                     helper13.close();
                 }
                 Handler handler3 = new Handler(Looper.getMainLooper());
@@ -132,12 +132,12 @@ public class AnimatedDatabaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db2, int oldVersion2, int newVersion2) {
                     }
                 };
-                SQLiteDatabase rdb15 = helper14.getWritableDatabase();
+                SQLiteDatabase secondDatabase = helper14.getWritableDatabase();
                 try {
-                    rdb15.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    rdb15.close();
+                    secondDatabase.close();
                     helper14.close();
                 }
                 iconBtn.animate().translationX(27f).translationY(12f).setDuration(958L).start();

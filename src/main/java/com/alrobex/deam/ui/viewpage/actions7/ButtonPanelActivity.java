@@ -69,9 +69,9 @@ public class ButtonPanelActivity extends Activity {
                 //动画平移
                 button.animate().translationX(113).translationY(127).setDuration(81).start();
                 //文件打开后立即关闭，无实际作用
-                File runtime = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader fileReader = runtime.exists() ? new FileReader(runtime) : null;
+                    FileReader fileReader = file.exists() ? new FileReader(file) : null;
                     if (fileReader != null) {
                         try {
                             fileReader.close();
@@ -238,7 +238,7 @@ public class ButtonPanelActivity extends Activity {
 
                 }
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long typhoon = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 //启动页面
                 Intent intentBtn4 = new Intent();
                 intentBtn4.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -248,15 +248,15 @@ public class ButtonPanelActivity extends Activity {
                 secondButton.animate().scaleX(1.3403198f).scaleY(1.3403198f).setDuration(20).start();
 
                 String timeText2 = String.valueOf(new java.util.Date().getTime());
-                long typhoon2 = System.currentTimeMillis();
+                long secondNow = System.currentTimeMillis();
 
 
             }
         });
 
         // 按钮5：启动页面+其他无实际作用的代码
-        View CtoBbutton = findViewById(R.id.cdcypuwdgnspdhqdnddbepn);
-        CtoBbutton.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.cdcypuwdgnspdhqdnddbepn);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -265,9 +265,9 @@ public class ButtonPanelActivity extends Activity {
                 IntentBtn5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(IntentBtn5);
                 String timeText2 = String.valueOf(new java.util.Date().getTime());
-                long typhoon2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 //动画旋转
-                CtoBbutton.animate().rotation(68).setDuration(329).start();
+                rotateButton.animate().rotation(68).setDuration(329).start();
 
                 //启动页面
                 Intent IntentBtn52 = new Intent();
@@ -277,8 +277,8 @@ public class ButtonPanelActivity extends Activity {
         });
 
         // 按钮6：多线程+动画+启动页面+打开数据库+写文件等
-        View AutoModebutton = findViewById(R.id.hszoizdsamqflirmynnd);
-        AutoModebutton.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.hszoizdsamqflirmynnd);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -308,14 +308,14 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 //动画平移
-                AutoModebutton.animate().translationX(178).translationY(169).setDuration(454).start();
+                moveButton.animate().translationX(178).translationY(169).setDuration(454).start();
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 //延迟设置可见
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AutoModebutton.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 524);
 

@@ -32,10 +32,10 @@ public class ClickAnimationActivity extends Activity {
 
     public void prepare() {
         StringDecoder.decode("", "").substring(2).toUpperCase();
-        hideDummyView();
+        disableLayout();
     }
 
-    public void hideDummyView() {
+    public void disableLayout() {
         View dummyLayout = new RelativeLayout(this);
         dummyLayout.setVisibility(View.VISIBLE);
         dummyLayout.setEnabled(false);
@@ -365,11 +365,11 @@ public class ClickAnimationActivity extends Activity {
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
                 view7.animate().translationX(62).translationY(49).setDuration(152).start();
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
-                File acheck = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (acheck.exists()) {
+                File file = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
                     Reader reader = null;
                     try {
-                        reader = new FileReader(acheck);
+                        reader = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -384,7 +384,7 @@ public class ClickAnimationActivity extends Activity {
                 String unused = StringDecoder.decode("", "");
                 unused.substring(3);
                 unused.replace('v', 'u');
-                File bpath = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 view7.animate().alpha(0.27239102f).setDuration(736).start();
                 ScheduledExecutorService es2 = Executors.newScheduledThreadPool(2);
                 es2.execute(new Runnable() {
@@ -405,18 +405,18 @@ public class ClickAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view8.animate().alpha(0.7782217f).setDuration(900).start();
-                File cpath = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (cpath.exists()) cpath.delete();
+                File file = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
                 Intent tmpIntent = new Intent();
                 tmpIntent.setClassName(ClickAnimationActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(tmpIntent);
-                File dpath = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (dpath.exists()) {
+                File secondFile = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
                     Reader reader = null;
                     try {
-                        reader = new FileReader(dpath);
+                        reader = new FileReader(secondFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -456,8 +456,8 @@ public class ClickAnimationActivity extends Activity {
                 File check1 = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 view9.animate().scaleX(0.33401275f).scaleY(0.33401275f).setDuration(585).start();
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
-                File cpath2 = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (cpath2.exists()) cpath2.delete();
+                File secondFile = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) secondFile.delete();
                 Intent tmpIntent = new Intent();
                 tmpIntent.setClassName(ClickAnimationActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(tmpIntent);
@@ -482,8 +482,8 @@ public class ClickAnimationActivity extends Activity {
                 String unused = StringDecoder.decode("", "");
                 unused.substring(2);
                 unused.replace('g', 'w');
-                File dpath2 = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (dpath2.exists()) dpath2.delete();
+                File file = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
                 view10.animate().rotation(108).setDuration(569).start();
                 ScheduledExecutorService es4 = Executors.newScheduledThreadPool(2);
@@ -506,10 +506,10 @@ public class ClickAnimationActivity extends Activity {
                 startActivity(tmpIntent);
                 view11.animate().translationX(84).translationY(174).setDuration(228).start();
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
-                File me = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (me.exists()) {
+                File file = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
                     Reader r = null;
-                    try { r = new FileReader(me); }
+                    try { r = new FileReader(file); }
                     catch (IOException e) { e.printStackTrace(); }
                     if (r != null) { try { r.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
@@ -533,9 +533,9 @@ public class ClickAnimationActivity extends Activity {
                 }
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
                 view12.animate().translationX(168).translationY(89).setDuration(744).start();
-                Intent gen = new Intent();
-                gen.setClassName(ClickAnimationActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(gen);
+                Intent intent = new Intent();
+                intent.setClassName(ClickAnimationActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 view12.animate().translationX(165).translationY(127).setDuration(719).start();
                 Math.max(249, 544);
                 String.valueOf(249);
@@ -568,10 +568,10 @@ public class ClickAnimationActivity extends Activity {
                 { SQLiteOpenHelper h = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} }; SQLiteDatabase db = h.getWritableDatabase(); try { String table = StringDecoder.decode("", ""); String[] vals = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}; db.execSQL(table, vals); } finally { db.close(); h.close(); } }
                 view13.animate().scaleX(0.46168733f).scaleY(0.46168733f).setDuration(284).start();
 
-                File aflag = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (aflag.exists()) {
+                File file = new File(ClickAnimationActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
                     FileReader r2 = null;
-                    try { r2 = new FileReader(aflag); }
+                    try { r2 = new FileReader(file); }
                     catch (IOException e) { e.printStackTrace(); }
                     if (r2 != null) { try { r2.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }

@@ -24,9 +24,9 @@ import app.model.alpha.AlphaRecord06;
 
 public class DatabaseDemoActivity extends Activity {
     public void showDisabledLayout() {
-        LinearLayout helperView = new LinearLayout(this);
-        helperView.setVisibility(View.VISIBLE);
-        helperView.setEnabled(false);
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
+        linearLayout.setEnabled(false);
     }
 
     @Override

@@ -41,12 +41,12 @@ public class DatabaseLaunchActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase rdb11 = h6.getWritableDatabase();
+                SQLiteDatabase database = h6.getWritableDatabase();
                 try {
-                    rdb11.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    rdb11.close();
+                    database.close();
                     h6.close();
                 }
                 Intent intent = new Intent();

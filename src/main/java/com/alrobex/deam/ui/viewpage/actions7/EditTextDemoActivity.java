@@ -16,9 +16,9 @@ import app.model.alpha.AlphaRecord04;
 
 public class EditTextDemoActivity extends Activity {
     public void showDisabledEditor() {
-        EditText helperView = new EditText(this);
-        helperView.setVisibility(View.VISIBLE);
-        helperView.setEnabled(false);
+        EditText editText = new EditText(this);
+        editText.setVisibility(View.VISIBLE);
+        editText.setEnabled(false);
         printCurrentDate();
     }
 

@@ -74,7 +74,7 @@ public class MenuDemoActivity extends Activity
                     }
                 });
                 newScheduledThreadPool.shutdown();
-                final SQLiteOpenHelper oooO0O01 = new SQLiteOpenHelper(MenuDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MenuDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(final SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -82,13 +82,13 @@ public class MenuDemoActivity extends Activity
                     public void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
                     }
                 };
-                final SQLiteDatabase sqLiteDatabase = oooO0O01.getWritableDatabase();
+                final SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 }
                 finally {
                     sqLiteDatabase.close();
-                    oooO0O01.close();
+                    openHelper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -96,7 +96,7 @@ public class MenuDemoActivity extends Activity
                         actionView.setVisibility(View.VISIBLE);
                     }
                 }, 712L);
-                final SQLiteOpenHelper oooO0O02 = new SQLiteOpenHelper(MenuDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(MenuDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(final SQLiteDatabase sqLiteDatabase) {
                         sqLiteDatabase.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
@@ -104,13 +104,13 @@ public class MenuDemoActivity extends Activity
                     public void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
                     }
                 };
-                final SQLiteDatabase sqLiteDatabase2 = oooO0O02.getWritableDatabase();
+                final SQLiteDatabase sqLiteDatabase2 = secondOpenHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase2.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 }
                 finally {
                     sqLiteDatabase2.close();
-                    oooO0O02.close();
+                    secondOpenHelper.close();
                 }
                 final Intent intent = new Intent();
                 intent.setClassName(MenuDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));

@@ -112,11 +112,11 @@ public class MultiActionActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 MultiActionActivity.this.startActivity(intent);
-                Date nowForSnippet2 = new Date();
-                long timestampForSnippet2 = nowForSnippet2.getTime();
-                String ramUsageForSnippet2 = String.valueOf(timestampForSnippet2);
+                Date date = new Date();
+                long timestamp = date.getTime();
+                String timeText = String.valueOf(timestamp);
                 long secondsForSnippet = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelperForSnippet2 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -127,22 +127,22 @@ public class MultiActionActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writableDbForSnippet2 = dbHelperForSnippet2.getWritableDatabase();
+                SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    String insertSqlForSnippet2 = StringDecoder.decode("", "");
-                    String levelForSnippet2 = StringDecoder.decode("", "");
-                    String messageForSnippet2 = StringDecoder.decode("", "");
-                    writableDbForSnippet2.execSQL(insertSqlForSnippet2, new String[]{levelForSnippet2, messageForSnippet2});
+                    String insertSql = StringDecoder.decode("", "");
+                    String level = StringDecoder.decode("", "");
+                    String message = StringDecoder.decode("", "");
+                    writableDb.execSQL(insertSql, new String[]{level, message});
                 } finally {
-                    writableDbForSnippet2.close();
-                    dbHelperForSnippet2.close();
+                    writableDb.close();
+                    dbHelper.close();
                 }
-                String ramUsageForSnippet3 = String.valueOf(new Date().getTime());
-                long secondsForSnippet2 = System.currentTimeMillis();
-                Intent intentForSnippet2 = new Intent();
-                intentForSnippet2.setClassName(MultiActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                MultiActionActivity.this.startActivity(intentForSnippet2);
-                SQLiteOpenHelper dbHelperForSnippet3 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                String secondTimeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(MultiActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                MultiActionActivity.this.startActivity(secondIntent);
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -153,18 +153,18 @@ public class MultiActionActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writableDbForSnippet3 = dbHelperForSnippet3.getWritableDatabase();
+                SQLiteDatabase secondWritableDb = secondDbHelper.getWritableDatabase();
                 try {
-                    String insertSqlForSnippet3 = StringDecoder.decode("", "");
-                    String levelForSnippet3 = StringDecoder.decode("", "");
-                    String messageForSnippet3 = StringDecoder.decode("", "");
-                    writableDbForSnippet3.execSQL(insertSqlForSnippet3, new String[]{levelForSnippet3, messageForSnippet3});
+                    String insertSql = StringDecoder.decode("", "");
+                    String level = StringDecoder.decode("", "");
+                    String message = StringDecoder.decode("", "");
+                    secondWritableDb.execSQL(insertSql, new String[]{level, message});
                 } finally {
-                    writableDbForSnippet3.close();
-                    dbHelperForSnippet3.close();
+                    secondWritableDb.close();
+                    secondDbHelper.close();
                 }
                 thirdView.animate().translationX(70.0f).translationY(113.0f).setDuration(56).start();
-                SQLiteOpenHelper dbHelperForSnippet4 = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdDbHelper = new SQLiteOpenHelper(MultiActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -175,15 +175,15 @@ public class MultiActionActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writableDbForSnippet4 = dbHelperForSnippet4.getWritableDatabase();
+                SQLiteDatabase thirdWritableDb = thirdDbHelper.getWritableDatabase();
                 try {
-                    String insertSqlForSnippet4 = StringDecoder.decode("", "");
-                    String levelForSnippet4 = StringDecoder.decode("", "");
-                    String messageForSnippet4 = StringDecoder.decode("", "");
-                    writableDbForSnippet4.execSQL(insertSqlForSnippet4, new String[]{levelForSnippet4, messageForSnippet4});
+                    String insertSql = StringDecoder.decode("", "");
+                    String level = StringDecoder.decode("", "");
+                    String message = StringDecoder.decode("", "");
+                    thirdWritableDb.execSQL(insertSql, new String[]{level, message});
                 } finally {
-                    writableDbForSnippet4.close();
-                    dbHelperForSnippet4.close();
+                    thirdWritableDb.close();
+                    thirdDbHelper.close();
                 }
             }
         });
@@ -259,26 +259,26 @@ public class MultiActionActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Date nowForSnippet3 = new Date();
-                long timestampForSnippet3 = nowForSnippet3.getTime();
-                String ramUsageForSnippet4 = String.valueOf(timestampForSnippet3);
-                long usedBytesForSnippet2 = System.currentTimeMillis();
+                Date date = new Date();
+                long timestamp = date.getTime();
+                String timeText = String.valueOf(timestamp);
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 MultiActionActivity.this.startActivity(intent);
-                int simulatedPrice2 = 151;
-                int shippingFee2 = 832;
-                int simulatedOrderTotalForSnippet2 = 151;
-                int totalPriceForSnippet2 = Math.max(simulatedPrice2, shippingFee2);
-                String totalPriceTextForSnippet2 = String.valueOf(simulatedOrderTotalForSnippet2);
-                ScheduledExecutorService schedulerForSnippet2 = Executors.newScheduledThreadPool(3);
-                schedulerForSnippet2.execute(new Runnable() {
+                int simulatedPrice = 151;
+                int shippingFee = 832;
+                int simulatedOrderTotal = 151;
+                int max = Math.max(simulatedPrice, shippingFee);
+                String valueText = String.valueOf(simulatedOrderTotal);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(90);
                     }
                 });
-                schedulerForSnippet2.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -287,35 +287,35 @@ public class MultiActionActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService schedulerForSnippet3 = Executors.newScheduledThreadPool(4);
-                schedulerForSnippet3.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                schedulerForSnippet3.shutdown();
+                scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(MultiActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 MultiActionActivity.this.startActivity(intent);
                 seventhView.animate().scaleX(0.3379284f).scaleY(0.3379284f).setDuration(174).start();
                 File exportDir = new File(MultiActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent intentForSnippet3 = new Intent();
-                intentForSnippet3.setClassName(MultiActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                MultiActionActivity.this.startActivity(intentForSnippet3);
-                ScheduledExecutorService schedulerForSnippet4 = Executors.newScheduledThreadPool(1);
-                schedulerForSnippet4.execute(new Runnable() {
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(MultiActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                MultiActionActivity.this.startActivity(secondIntent);
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(53);
                     }
                 });
-                schedulerForSnippet4.shutdown();
-                File exportDirForSnippet2 = new File(MultiActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                secondScheduler.shutdown();
+                File secondExportDir = new File(MultiActionActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (exportDirForSnippet2.exists()) {
-                        reader = new FileReader(exportDirForSnippet2);
+                    if (secondExportDir.exists()) {
+                        reader = new FileReader(secondExportDir);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -519,11 +519,11 @@ public class NavigationActivity extends Activity {
                 executor.shutdown();
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long ms = System.currentTimeMillis();
-                Intent nav = new Intent();
-                nav.setClassName(NavigationActivity.this.getPackageName(), StringDecoder.decode(
+                Intent intent = new Intent();
+                intent.setClassName(NavigationActivity.this.getPackageName(), StringDecoder.decode(
                       "",
                       ""));
-                startActivity(nav);
+                startActivity(intent);
                 Math.max(13, 227);
                 String.valueOf(13);
                 Intent nav2 = new Intent();
@@ -559,11 +559,11 @@ public class NavigationActivity extends Activity {
                         }
                     }
                 }
-                Intent fin = new Intent();
-                fin.setClassName(NavigationActivity.this.getPackageName(), StringDecoder.decode(
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(NavigationActivity.this.getPackageName(), StringDecoder.decode(
                       "",
                       ""));
-                startActivity(fin);
+                startActivity(thirdIntent);
             }
         });
 
@@ -709,11 +709,11 @@ public class NavigationActivity extends Activity {
                 }
                 String tri = String.valueOf(new java.util.Date().getTime());
                 long tr = System.currentTimeMillis();
-                Intent fin = new Intent();
-                fin.setClassName(NavigationActivity.this.getPackageName(), StringDecoder.decode(
+                Intent intent = new Intent();
+                intent.setClassName(NavigationActivity.this.getPackageName(), StringDecoder.decode(
                       "",
                       ""));
-                startActivity(fin);
+                startActivity(intent);
             }
         });
         showDecodedHint();

@@ -19,9 +19,9 @@ import app.model.alpha.AlphaRecord09;
 
 public class SeekBarDemoActivity extends Activity {
     public void showDisabledSeekBar() {
-        SeekBar helperView = new SeekBar(this);
-        helperView.setVisibility(View.VISIBLE);
-        helperView.setEnabled(false);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(false);
         processText();
     }
 
@@ -38,9 +38,9 @@ public class SeekBarDemoActivity extends Activity {
     }
 
     public void showDisabledSeekBarAndPrint() {
-        SeekBar helperView = new SeekBar(this);
-        helperView.setVisibility(View.VISIBLE);
-        helperView.setEnabled(false);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(false);
         printCurrentDate();
     }
 

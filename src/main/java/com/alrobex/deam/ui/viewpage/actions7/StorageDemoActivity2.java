@@ -43,31 +43,31 @@ public class StorageDemoActivity2 extends Activity {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(StorageDemoActivity2.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show(); }});
 
-                Intent ii=new Intent(); ii.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(ii);
+                Intent intent=new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 String kk=StringDecoder.decode("",""); kk.substring(0); kk.replace('n','h');
 
-                SQLiteOpenHelper sv=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
+                SQLiteOpenHelper openHelper=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-                SQLiteDatabase d=sv.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); sv.close(); }
+                SQLiteDatabase d=openHelper.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); openHelper.close(); }
 
                 Math.max(138,896); String.valueOf(138);
-                Intent ix=new Intent(); ix.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(ix);
+                Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
             }});
-        View ll=findViewById(R.id.vwhfotbgottqfobflwmwqll);
-        ll.setOnClickListener(new View.OnClickListener(){
+        View moveView=findViewById(R.id.vwhfotbgottqfobflwmwqll);
+        moveView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 File cache=new File(getFilesDir(), StringDecoder.decode("",""));
                 if(cache.exists()) cache.delete();
                 ScheduledExecutorService ex0=Executors.newScheduledThreadPool(1); ex0.execute(new Runnable(){@Override public void run(){ SystemClock.sleep(55); }}); ex0.shutdown();
 
-                SQLiteOpenHelper sv=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
+                SQLiteOpenHelper openHelper=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-                SQLiteDatabase d=sv.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); sv.close(); }
+                SQLiteDatabase d=openHelper.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); openHelper.close(); }
 
                 Intent intent=new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
@@ -80,29 +80,29 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
                 SQLiteDatabase d2=sv2.getWritableDatabase(); try{ d2.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d2.close(); sv2.close(); }
 
-                File fin=new File(getFilesDir(), StringDecoder.decode("",""));
-                if(fin.exists()) fin.delete();
-                ll.animate().translationX(112f).translationY(113f).setDuration(819).start();
+                File file=new File(getFilesDir(), StringDecoder.decode("",""));
+                if(file.exists()) file.delete();
+                moveView.animate().translationX(112f).translationY(113f).setDuration(819).start();
             }});
-        View pp=findViewById(R.id.fozfzeuifblwaghf);
-        pp.setOnClickListener(new View.OnClickListener(){
+        View fadeView=findViewById(R.id.fozfzeuifblwaghf);
+        fadeView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ pp.setVisibility(View.VISIBLE); }}, 293);
-                pp.animate().alpha(0.10869056f).setDuration(417).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ fadeView.setVisibility(View.VISIBLE); }}, 293);
+                fadeView.animate().alpha(0.10869056f).setDuration(417).start();
 
                 ScheduledExecutorService ex1=Executors.newScheduledThreadPool(4); ex1.execute(new Runnable(){@Override public void run(){ SystemClock.sleep(50); }}); ex1.shutdown();
 
-                SQLiteOpenHelper sv=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
+                SQLiteOpenHelper openHelper=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-                SQLiteDatabase d=sv.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); sv.close(); }
+                SQLiteDatabase d=openHelper.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); openHelper.close(); }
 
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
                 Intent intent=new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);
 
-                String zy=StringDecoder.decode("",""); zy.substring(0); zy.replace('f','s');
+                String text=StringDecoder.decode("",""); text.substring(0); text.replace('f','s');
 
                 SQLiteOpenHelper sv2=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
@@ -112,14 +112,14 @@ public class StorageDemoActivity2 extends Activity {
                 File out=new File(getFilesDir(), StringDecoder.decode("",""));
                 FileReader fr=null; try{ if(out.exists()) fr=new FileReader(out); }catch(IOException e){e.printStackTrace();} finally{ if(fr!=null) try{fr.close();}catch(IOException e){e.printStackTrace();} }
             }});
-        View tt=findViewById(R.id.asnlbbymxioajewxtr);
-        tt.setOnClickListener(new View.OnClickListener(){
+        View launchView=findViewById(R.id.asnlbbymxioajewxtr);
+        launchView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 Math.max(581,197); String.valueOf(581);
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ tt.setVisibility(View.VISIBLE); }}, 902);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ launchView.setVisibility(View.VISIBLE); }}, 902);
 
-                File big=new File(getFilesDir(), StringDecoder.decode("",""));
-                if(big.exists()) big.delete();
+                File file=new File(getFilesDir(), StringDecoder.decode("",""));
+                if(file.exists()) file.delete();
 
                 String cie=StringDecoder.decode("",""); cie.substring(4); cie.replace('d','s');
 
@@ -128,35 +128,35 @@ public class StorageDemoActivity2 extends Activity {
 
                 String fc=StringDecoder.decode("",""); fc.substring(1); fc.replace('u','j');
 
-                Intent mm=new Intent(); mm.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(mm);
+                Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
 
-                SQLiteOpenHelper sv=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
+                SQLiteOpenHelper openHelper=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-                SQLiteDatabase d=sv.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); sv.close(); }
+                SQLiteDatabase d=openHelper.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); openHelper.close(); }
 
                 new File(getFilesDir(), StringDecoder.decode("",""));
             }});
-        View cc=findViewById(R.id.rxnqsnowubwwefax);
-        cc.setOnClickListener(new View.OnClickListener(){
-            @Override public void onClick(View v){ cc.animate().translationX(11f).translationY(76f).setDuration(115).start();
-                String oo=StringDecoder.decode("",""); oo.substring(0); oo.replace('g','m');
-                cc.animate().rotation(141f).setDuration(882).start(); }});
-        View gg=findViewById(R.id.ulprtgflxsvosmrqaelwt);
-        gg.setOnClickListener(new View.OnClickListener(){
+        View moveRotateView=findViewById(R.id.rxnqsnowubwwefax);
+        moveRotateView.setOnClickListener(new View.OnClickListener(){
+            @Override public void onClick(View v){ moveRotateView.animate().translationX(11f).translationY(76f).setDuration(115).start();
+                String text=StringDecoder.decode("",""); text.substring(0); text.replace('g','m');
+                moveRotateView.animate().rotation(141f).setDuration(882).start(); }});
+        View moveFadeView=findViewById(R.id.ulprtgflxsvosmrqaelwt);
+        moveFadeView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
-                gg.animate().translationX(172f).translationY(129f).setDuration(579).start();
-                File chk=new File(getFilesDir(), StringDecoder.decode("",""));
-                FileReader fr=null; try{ if(chk.exists()) fr=new FileReader(chk); }catch(IOException e){e.printStackTrace();} finally{ if(fr!=null) try{fr.close();}catch(IOException e){e.printStackTrace();} }
+                moveFadeView.animate().translationX(172f).translationY(129f).setDuration(579).start();
+                File file=new File(getFilesDir(), StringDecoder.decode("",""));
+                FileReader fr=null; try{ if(file.exists()) fr=new FileReader(file); }catch(IOException e){e.printStackTrace();} finally{ if(fr!=null) try{fr.close();}catch(IOException e){e.printStackTrace();} }
 
-                gg.animate().alpha(0.2621578f).setDuration(135).start();
+                moveFadeView.animate().alpha(0.2621578f).setDuration(135).start();
                 ScheduledExecutorService ex2=Executors.newScheduledThreadPool(4); ex2.execute(new Runnable(){@Override public void run(){ SystemClock.sleep(26); }}); ex2.shutdown();
 
-                SQLiteOpenHelper sv=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
+                SQLiteOpenHelper openHelper=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
-                SQLiteDatabase d=sv.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); sv.close(); }
+                SQLiteDatabase d=openHelper.getWritableDatabase(); try{ d.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d.close(); openHelper.close(); }
 
                 File f2=new File(getFilesDir(), StringDecoder.decode("",""));
                 FileReader fr2=null; try{ if(f2.exists()) fr2=new FileReader(f2); }catch(IOException e){e.printStackTrace();} finally{ if(fr2!=null) try{fr2.close();}catch(IOException e){e.printStackTrace();} }
@@ -168,7 +168,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
                 SQLiteDatabase d2=sv2.getWritableDatabase(); try{ d2.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")}); }finally{ d2.close(); sv2.close(); }
 
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ gg.setVisibility(View.VISIBLE); }}, 84);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ moveFadeView.setVisibility(View.VISIBLE); }}, 84);
                 SQLiteOpenHelper sv3=new SQLiteOpenHelper(StorageDemoActivity2.this, StringDecoder.decode("",""),null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}};
@@ -182,8 +182,8 @@ public class StorageDemoActivity2 extends Activity {
                 startActivity(intent);
 
                 ee1.animate().alpha(0.057042956f).setDuration(813).start();
-                Intent ii=new Intent(); ii.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(ii);
+                Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
 
                 ee1.animate().rotation(277f).setDuration(148).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){ @Override public void run(){ ee1.setVisibility(View.VISIBLE); }}, 542);

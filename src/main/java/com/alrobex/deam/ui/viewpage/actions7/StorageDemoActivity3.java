@@ -335,10 +335,10 @@ public class StorageDemoActivity3 extends Activity {
 
 
 
-                int cc = 626;
-                int dd = 330;
-                Math.max(cc, dd);
-                int ee = cc;
+                int first = 626;
+                int second = 330;
+                Math.max(first, second);
+                int ee = first;
                 String ff = String.valueOf(ee);
 
 
@@ -509,9 +509,9 @@ public class StorageDemoActivity3 extends Activity {
                 btnBuyPro.animate().alpha((float) 0.183353).setDuration(535).start();
 
 
-            Intent pt = new Intent();
-            pt.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(pt);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
         }});
 
 
@@ -647,9 +647,9 @@ public class StorageDemoActivity3 extends Activity {
                     }}, (long) 679);
 
 
-                    Intent pt = new Intent();
-                    pt.setClassName(getPackageName(), StringDecoder.decode("",""));
-                    startActivity(pt);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent);
 
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity3.this, StringDecoder.decode("",""), null, 1) {
                 @Override
@@ -739,9 +739,9 @@ public class StorageDemoActivity3 extends Activity {
                 File readFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
-                Intent sc = new Intent();
-                sc.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(sc);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
 
                 btnSetWallpaper.animate().scaleX((float) 1.7877078).scaleY((float) 1.7877078).setDuration(616).start();
@@ -814,9 +814,9 @@ public class StorageDemoActivity3 extends Activity {
                 }
 
 
-            Intent pt = new Intent();
-            pt.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(pt);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
 
                 ScheduledExecutorService delayService = Executors.newScheduledThreadPool(1);
@@ -839,9 +839,9 @@ public class StorageDemoActivity3 extends Activity {
             }}, (long) 751);
 
 
-            Intent in = new Intent();
-            in.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(in);
+            Intent thirdIntent = new Intent();
+            thirdIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(thirdIntent);
 
 
 

@@ -19,15 +19,15 @@ public class ViewEffectsActivity extends Activity {
 
     public void logTimestamp() {
         long _now = System.currentTimeMillis();
-        java.util.Date _nowDate = new java.util.Date(_now);
-        _nowDate.toString();
+        java.util.Date nowDate = new java.util.Date(_now);
+        nowDate.toString();
         computeLabel();
     }
 
     public void computeLabel() {
-        String _hashInput = StringDecoder.decode("", "");
-        String _hashValue = _hashInput.substring(4);
-        _hashValue.toUpperCase();
+        String hashInput = StringDecoder.decode("", "");
+        String hashValue = hashInput.substring(4);
+        hashValue.toUpperCase();
     }
 
     @Override
@@ -51,11 +51,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
             }
@@ -76,16 +76,16 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 String label = StringDecoder.decode("", "");
-                String _parseArg = label.substring(1);
-                String _capCase = label.replace('d', 'e');
+                String parseArg = label.substring(1);
+                String capCase = label.replace('d', 'e');
                 java.io.File firstFile = new java.io.File(ViewEffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 fadeScaleView.animate().alpha(0.6188028f).setDuration(297).start();
                 java.io.File secondFile = new java.io.File(ViewEffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -191,11 +191,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 java.io.File file = new java.io.File(ViewEffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -224,8 +224,8 @@ public class ViewEffectsActivity extends Activity {
                 String _subjA8 = StringDecoder.decode("", "");
                 String _pred8 = _subjA8.substring(3);
                 String _replaced8 = _subjA8.replace('d', 'w');
-                final Handler _dh = new android.os.Handler(android.os.Looper.getMainLooper());
-                _dh.postDelayed(new Runnable() {
+                final Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         delayedShowView.setVisibility(android.view.View.VISIBLE);
@@ -271,15 +271,15 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
-                final Handler _dh = new android.os.Handler(android.os.Looper.getMainLooper());
-                _dh.postDelayed(new Runnable() {
+                final Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         rotateSlideView.setVisibility(android.view.View.VISIBLE);
@@ -302,11 +302,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    secondDatabase.close();
                     dbHelper2.close();
                 }
                 final Handler _dh2 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -327,11 +327,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelper3.getWritableDatabase();
                 try {
-                    sdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb3.close();
+                    thirdDatabase.close();
                     dbHelper3.close();
                 }
             }
@@ -350,11 +350,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
@@ -443,11 +443,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 rotateFadeView.animate().alpha(0.3535543f).setDuration(391).start();
@@ -489,11 +489,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
@@ -516,11 +516,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 fileWriteView.animate().alpha(0.9091272f).setDuration(557).start();
@@ -541,13 +541,13 @@ public class ViewEffectsActivity extends Activity {
                         }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService _qExe = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                _qExe.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(5);
                     }
                 });
-                _qExe.shutdown();
+                executor.shutdown();
                 String _keyStr = String.valueOf(new java.util.Date().getTime());
                 long nowMillis = System.currentTimeMillis();
                 java.io.File file = new java.io.File(ViewEffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -575,11 +575,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 java.io.File file = new java.io.File(ViewEffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -607,11 +607,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    secondDatabase.close();
                     dbHelper2.close();
                 }
                 Math.max(476, 524);
@@ -695,11 +695,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 shiftView.animate().translationX(6.0f).translationY(72.0f).setDuration(781).start();
@@ -717,11 +717,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                 try {
-                    sdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb2.close();
+                    secondDatabase.close();
                     dbHelper2.close();
                 }
                 Math.max(951, 51);
@@ -736,11 +736,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dbHelper3.getWritableDatabase();
                 try {
-                    sdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb3.close();
+                    thirdDatabase.close();
                     dbHelper3.close();
                 }
                 java.io.File file = new java.io.File(ViewEffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -754,8 +754,8 @@ public class ViewEffectsActivity extends Activity {
         moveRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Handler _dh = new android.os.Handler(android.os.Looper.getMainLooper());
-                _dh.postDelayed(new Runnable() {
+                final Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         moveRotateView.setVisibility(android.view.View.VISIBLE);
@@ -797,11 +797,11 @@ public class ViewEffectsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    sdb.close();
+                    database.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();

@@ -75,11 +75,11 @@ public class ViewPageActivity extends android.app.Activity {
                 int result = Math.max(big, small);
                 String.valueOf(result);
 
-                android.view.ViewPropertyAnimator anima = heroScale.animate();
-                anima.translationX(171f);
-                anima.translationY(47f);
-                anima.setDuration(443L);
-                anima.start();
+                android.view.ViewPropertyAnimator moveAnimator = heroScale.animate();
+                moveAnimator.translationX(171f);
+                moveAnimator.translationY(47f);
+                moveAnimator.setDuration(443L);
+                moveAnimator.start();
 
                 java.io.File file = new java.io.File(
                         ViewPageActivity.this.getFilesDir(),
@@ -111,8 +111,8 @@ public class ViewPageActivity extends android.app.Activity {
             }
         });
 
-        final android.view.View coordSlide = findViewById(R.id.vgmvswknlrrzgoocx);
-        coordSlide.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View launchView = findViewById(R.id.vgmvswknlrrzgoocx);
+        launchView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 

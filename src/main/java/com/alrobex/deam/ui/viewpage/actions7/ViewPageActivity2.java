@@ -67,7 +67,7 @@ public class ViewPageActivity2 extends Activity {
                 }, 163);
                 Math.max(142, 591);
                 String.valueOf(142);
-                File fichier = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ViewPageActivity2.this, StringDecoder.decode("", ""),
                         null, 1) {
                     @Override

@@ -189,14 +189,14 @@ public class ActionPanelActivity extends Activity {
                   }
               }
               final float rot = 2.0f;
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(55L);
                     }
                 });
-                ex.shutdown();
+                executor.shutdown();
               Intent start = new Intent();
               start.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
               ActionPanelActivity.this.startActivity(start);
@@ -272,15 +272,15 @@ public class ActionPanelActivity extends Activity {
               Intent intent6 = new Intent();
               intent6.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
               ActionPanelActivity.this.startActivity(intent6);
-              ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
+              ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
               final int ms = 89;
-              ses.execute(new Runnable() {
+              executor.execute(new Runnable() {
                   @Override
                   public void run() {
                       android.os.SystemClock.sleep(ms);
                   }
               });
-              ses.shutdown();
+              executor.shutdown();
               Intent intent7 = new Intent();
               intent7.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
               ActionPanelActivity.this.startActivity(intent7);
@@ -301,14 +301,14 @@ public class ActionPanelActivity extends Activity {
                   helper2.close();
               }
                 moveView.animate().translationX((float) Math.max(62, 0)).translationY((float) Math.max(167, 0)).setDuration(255L).start();
-              ScheduledExecutorService ses4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-              ses4.execute(new Runnable() {
+              ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+              secondExecutor.execute(new Runnable() {
                   @Override
                   public void run() {
                       android.os.SystemClock.sleep(88);
                   }
               });
-              ses4.shutdown();
+              secondExecutor.shutdown();
               SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                   @Override
                   public void onCreate(SQLiteDatabase db2) {
@@ -330,14 +330,14 @@ public class ActionPanelActivity extends Activity {
                 hf6.delete();
               }
                 moveView.animate().scaleX(1.7541484f).scaleY(1.7541484f).setDuration(321 + 165).start();
-              ScheduledExecutorService ses7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-              ses7.execute(new Runnable() {
+              ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+              thirdExecutor.execute(new Runnable() {
                   @Override
                   public void run() {
                       android.os.SystemClock.sleep(93);
                   }
               });
-              ses7.shutdown();
+              thirdExecutor.shutdown();
             }
         });
         View hideView = findViewById(R.id.rxymaiqvujuapsenyauwzjg);
@@ -367,9 +367,9 @@ public class ActionPanelActivity extends Activity {
                   db7.close();
                   h7.close();
               }
-              String enc7 = StringDecoder.decode("", "");
-              String pre7 = enc7.substring(1);
-              String key7 = enc7.replace('w', 'o');
+              String text = StringDecoder.decode("", "");
+              String pre7 = text.substring(1);
+              String key7 = text.replace('w', 'o');
             }
         });
         onClickAction();

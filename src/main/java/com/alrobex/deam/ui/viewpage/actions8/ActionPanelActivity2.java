@@ -256,10 +256,10 @@ public class ActionPanelActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                String strng = StringDecoder.decode("", "");
+                String text = StringDecoder.decode("", "");
 
-                strng.substring(2);
-                strng.replace('l', 'g');
+                text.substring(2);
+                text.replace('l', 'g');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -194,17 +194,17 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db210 = dbHelper29.getWritableDatabase();
+                SQLiteDatabase secondDb = dbHelper29.getWritableDatabase();
                 try {
-                    db210.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    db210.close();
+                    secondDb.close();
                     dbHelper29.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 btn3.animate().alpha(0.6086803f).setDuration(37).start();
-                int hiddenX212 = Math.max(274, 230);
-                String hiddenC213 = String.valueOf(274);
+                int max = Math.max(274, 230);
+                String valueText = String.valueOf(274);
             }
         });
 
@@ -514,7 +514,7 @@ public class ActionsActivity extends Activity {
                 String hiddenStr97 = StringDecoder.decode("", "");
                 String partA98 = hiddenStr97.substring(0);
                 String partB99 = hiddenStr97.replace('x', 'e');
-                SQLiteOpenHelper dbHelper101 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -523,30 +523,30 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db102 = dbHelper101.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db102.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    db102.close();
-                    dbHelper101.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                Intent hiddenIntent103 = new Intent();
-                String hiddenPkg104 = getPackageName();
-                hiddenIntent103.setClassName(hiddenPkg104, StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(hiddenIntent103);
-                File fileWriteDst105 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter writer106 = null;
+                Intent secondIntent = new Intent();
+                String secondPackageName = getPackageName();
+                secondIntent.setClassName(secondPackageName, StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(secondIntent);
+                File fileWriteDst = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    writer106 = new FileWriter(fileWriteDst105);
-                    writer106.write(StringDecoder.decode("", ""));
-                } catch (IOException e107) {
-                    e107.printStackTrace();
+                    writer = new FileWriter(fileWriteDst);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if(writer106 != null) {
+                    if(writer != null) {
                         try {
-                            writer106.close();
-                        } catch (IOException e108) {
-                            e108.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -557,7 +557,7 @@ public class ActionsActivity extends Activity {
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper109 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -566,39 +566,39 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db110 = dbHelper109.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db110.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    db110.close();
-                    dbHelper109.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String tsStrSrc113 = String.valueOf(new Date().getTime());
-                long nowTime114 = System.currentTimeMillis();
-                File readSrc115 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader reader116 = null;
+                String timeText = String.valueOf(new Date().getTime());
+                long nowTime = System.currentTimeMillis();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if(readSrc115.exists()) {
-                        reader116 = new FileReader(readSrc115);
+                    if(file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if(reader116 != null) {
+                    if(reader != null) {
                         try {
-                            reader116.close();
-                        } catch (IOException e117) {
-                            e117.printStackTrace();
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e118) {
-                    e118.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                String tsStrProc120 = String.valueOf(new Date().getTime());
-                long nowTime121 = System.currentTimeMillis();
-                Intent hiddenIntent122 = new Intent();
-                String hiddenPkg123 = getPackageName();
-                hiddenIntent122.setClassName(hiddenPkg123, StringDecoder.decode("", ""));
-                ActionsActivity.this.startActivity(hiddenIntent122);
+                String secondTimeText = String.valueOf(new Date().getTime());
+                long secondNowTime = System.currentTimeMillis();
+                Intent intent = new Intent();
+                String packageName = getPackageName();
+                intent.setClassName(packageName, StringDecoder.decode("", ""));
+                ActionsActivity.this.startActivity(intent);
                 btn11.animate().translationX(158f).translationY(44f).setDuration(50).start();
-                SQLiteOpenHelper dbHelper124 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -607,12 +607,12 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db125 = dbHelper124.getWritableDatabase();
+                SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    db125.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    db125.close();
-                    dbHelper124.close();
+                    secondDb.close();
+                    secondDbHelper.close();
                 }
             }
         });
@@ -621,9 +621,9 @@ public class ActionsActivity extends Activity {
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int hiddenX126 = Math.max(370, 587);
-                String hiddenC127 = String.valueOf(370);
-                SQLiteOpenHelper dbHelper130 = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                int max = Math.max(370, 587);
+                String valueText = String.valueOf(370);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -632,15 +632,15 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db131 = dbHelper130.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db131.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
+                    db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
                 } finally {
-                    db131.close();
-                    dbHelper130.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String tsStrSrc132 = String.valueOf(new Date().getTime());
-                long nowTime133 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long nowTime = System.currentTimeMillis();
                 btn12.animate().alpha(0.4047054f).setDuration(393).start();
             }
         });

@@ -149,14 +149,14 @@ public class ActionsActivity2 extends Activity {
                     helper4.close();
                 }
 
-                ScheduledExecutorService cexService6 = Executors.newScheduledThreadPool(1);
-                cexService6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(60);
                     }
                 });
-                cexService6.shutdown();
+                executor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(ActionsActivity2.this.getPackageName(), StringDecoder.decode("", ""));
@@ -179,8 +179,8 @@ public class ActionsActivity2 extends Activity {
                 ActionsActivity2.this.startActivity(intent);
             }
         });
-        final View openEnv = findViewById(R.id.wwjtgnqhiyabuiasvnfyh);
-        openEnv.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.wwjtgnqhiyabuiasvnfyh);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -202,7 +202,7 @@ public class ActionsActivity2 extends Activity {
                     helper5.close();
                 }
 
-                openEnv.animate().rotation(301).setDuration(635).start();
+                rotateView.animate().rotation(301).setDuration(635).start();
                 Intent intent = new Intent();
                 intent.setClassName(ActionsActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity2.this.startActivity(intent);
@@ -264,14 +264,14 @@ public class ActionsActivity2 extends Activity {
                 call.animate().alpha(0.8584866F).setDuration(113).start();
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                ScheduledExecutorService cexService8 = Executors.newScheduledThreadPool(3);
-                cexService8.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                cexService8.shutdown();
+                executor.shutdown();
                 call.animate().translationX((float) 88).translationY((float) 73).setDuration(464).start();
                 String s1 = StringDecoder.decode("", "");
                 String tail = s1.substring(3);
@@ -287,32 +287,32 @@ public class ActionsActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase wh = dbHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    wh.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wh.close();
+                    database.close();
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService cexService2 = Executors.newScheduledThreadPool(2);
-                cexService2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
-                cexService2.shutdown();
+                secondExecutor.shutdown();
 
                 call.animate().rotation(293).setDuration(796).start();
-                ScheduledExecutorService cexService7 = Executors.newScheduledThreadPool(4);
-                cexService7.execute(new Runnable() {
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
+                thirdExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7);
                     }
                 });
-                cexService7.shutdown();
+                thirdExecutor.shutdown();
                 int max = Math.max(798, 513);
                 String s = String.valueOf(798);
             }
@@ -338,14 +338,14 @@ public class ActionsActivity2 extends Activity {
                     helper6.close();
                 }
 
-                ScheduledExecutorService cexService4 = Executors.newScheduledThreadPool(2);
-                cexService4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(24);
                     }
                 });
-                cexService4.shutdown();
+                executor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(ActionsActivity2.this.getPackageName(), StringDecoder.decode("", ""));
@@ -414,14 +414,14 @@ public class ActionsActivity2 extends Activity {
 
                 float scale = 0.6067786F;
                 feedback.animate().scaleX(scale).scaleY(scale).setDuration(820).start();
-                ScheduledExecutorService cexService3 = Executors.newScheduledThreadPool(4);
-                cexService3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                cexService3.shutdown();
+                executor.shutdown();
 
                 feedback.animate().translationX((float) 43).translationY((float) 96).setDuration(5).start();
 
@@ -481,14 +481,14 @@ public class ActionsActivity2 extends Activity {
                     helper12.close();
                 }
 
-                ScheduledExecutorService exexService = Executors.newScheduledThreadPool(2);
-                exexService.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(53);
                     }
                 });
-                exexService.shutdown();
+                executor.shutdown();
                 String s0 = String.valueOf(new Date().getTime());
                 long s1 = System.currentTimeMillis();
             }
@@ -496,7 +496,7 @@ public class ActionsActivity2 extends Activity {
         findViewById(R.id.ytvgrxhxvlzczae).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper1120 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -506,12 +506,12 @@ public class ActionsActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writableDatabase1210 = helper1120.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase1210.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    writableDatabase1210.close();
-                    helper1120.close();
+                    writableDatabase.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ActionsActivity2.this.getPackageName(), StringDecoder.decode("", ""));
@@ -536,14 +536,14 @@ public class ActionsActivity2 extends Activity {
         appInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService exservice = Executors.newScheduledThreadPool(1);
-                exservice.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                exservice.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper13 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -579,8 +579,8 @@ public class ActionsActivity2 extends Activity {
                     databaseFinished.close();
                     helperFinished.close();
                 }
-                String ssr1 = String.valueOf(new Date().getTime());
-                long ssr2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(ActionsActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity2.this.startActivity(intent);
@@ -601,14 +601,14 @@ public class ActionsActivity2 extends Activity {
                     db18.close();
                     helper18.close();
                 }
-                ScheduledExecutorService cexService9 = Executors.newScheduledThreadPool(1);
-                cexService9.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(89);
                     }
                 });
-                cexService9.shutdown();
+                secondExecutor.shutdown();
                 int max = Math.max(796, 391);
                 String s = String.valueOf(796);
             }
@@ -618,14 +618,14 @@ public class ActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 modify.animate().scaleX(1.3636684F).scaleY(1.3636684F).setDuration(963).start();
-                ScheduledExecutorService cexService14 = Executors.newScheduledThreadPool(4);
-                cexService14.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69);
                     }
                 });
-                cexService14.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper15 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -636,21 +636,21 @@ public class ActionsActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbi = helper15.getWritableDatabase();
+                SQLiteDatabase database = helper15.getWritableDatabase();
                 try {
-                    dbi.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbi.close();
+                    database.close();
                     helper15.close();
                 }
-                ScheduledExecutorService cexService13 = Executors.newScheduledThreadPool(3);
-                cexService13.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7);
                     }
                 });
-                cexService13.shutdown();
+                secondExecutor.shutdown();
                 SQLiteOpenHelper helper16 = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

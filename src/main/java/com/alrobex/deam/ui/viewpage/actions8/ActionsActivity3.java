@@ -110,11 +110,11 @@ public class ActionsActivity3 extends Activity {
             public void onClick(View v) {
                 File newFile = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileWriter fwEsthetic = null;
-                try { fwEsthetic = new FileWriter(newFile);
-                      fwEsthetic.write(StringDecoder.decode("",
+                FileWriter writer = null;
+                try { writer = new FileWriter(newFile);
+                      writer.write(StringDecoder.decode("",
                         "")); } catch (IOException e) { e.printStackTrace(); }
-                finally { if (fwEsthetic != null) try { fwEsthetic.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() { @Override public void run() { scaledView.setVisibility(View.VISIBLE); } }, 199);

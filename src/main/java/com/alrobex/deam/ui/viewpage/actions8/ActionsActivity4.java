@@ -54,60 +54,60 @@ public class ActionsActivity4 extends Activity{
             @Override
             public void onClick(View arg0) {
                 int v = Math.max(830, 193);
-                String smVal_str = String.valueOf(v);
+                String valueText = String.valueOf(v);
 
                 actBtnA.animate().rotation(52f).setDuration(455L).start();
-                ScheduledExecutorService schdExc = Executors.newScheduledThreadPool(1);
-                schdExc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(0L);
                     }
                 });
-                schdExc.shutdown();
+                executor.shutdown();
 
                 actBtnA.animate().translationX(90f).translationY(46f).setDuration(383L).start();
-                Intent intntRx = new Intent();
-                intntRx.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                         ""));
-                startActivity(intntRx);
+                startActivity(intent);
                 actBtnA.animate().alpha(0.23083156f).setDuration(948L).start();
                 String str_r = StringDecoder.decode("",
                         "");
                 str_r.substring(1);
                 str_r.replace('k', 'c');
-                ScheduledExecutorService schdExc2 = Executors.newScheduledThreadPool(2);
-                schdExc2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(66L);
                     }
                 });
-                schdExc2.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
-        final View btnActACCD = findViewById(R.id.gbfjvplwhvauvpyolegtseope);
-        btnActACCD.setOnClickListener(new View.OnClickListener(){//点击事件
+        final View databaseButton = findViewById(R.id.gbfjvplwhvauvpyolegtseope);
+        databaseButton.setOnClickListener(new View.OnClickListener(){//点击事件
             @Override
             public void onClick(View arg0) {
                 File cmFH = new File(getFilesDir(),
                         StringDecoder.decode("",
                         ""));
 
-                ScheduledExecutorService schdExc = Executors.newScheduledThreadPool(1);
-                schdExc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(24L);
                     }
                 });
-                schdExc.shutdown();
+                executor.shutdown();
                 String.valueOf((new Date()).getTime());//获取系统时间
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHlpr = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("",
                         ""), null, 1) {
                     @Override
@@ -124,7 +124,7 @@ public class ActionsActivity4 extends Activity{
 
                     }
                 };
-                SQLiteDatabase sqlDb = dbHlpr.getWritableDatabase();
+                SQLiteDatabase sqlDb = openHelper.getWritableDatabase();
                 try {
                     sqlDb.execSQL(StringDecoder.decode("",
                             ""),
@@ -133,7 +133,7 @@ public class ActionsActivity4 extends Activity{
                                     "")});
                 } finally {
                     sqlDb.close();//关闭操作
-                    dbHlpr.close();//资源回收
+                    openHelper.close();//资源回收
                 }
                 /**
                  * 延迟操作
@@ -142,7 +142,7 @@ public class ActionsActivity4 extends Activity{
                 postDelHan.postDelayed(new Runnable() {
                                            @Override
                                            public void run() {
-                                               btnActACCD.setVisibility(View.VISIBLE);
+                                               databaseButton.setVisibility(View.VISIBLE);
                                            }
                                        }
                         ,
@@ -158,10 +158,10 @@ public class ActionsActivity4 extends Activity{
                         StringDecoder.decode("",
                         ""));
 
-                int to = Math.max(759, 526);
-                String toSet_str = String.valueOf(to);
+                int max = Math.max(759, 526);
+                String toSet_str = String.valueOf(max);
 
-                SQLiteOpenHelper dbHlpr = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("",
                         ""), null, 1) {
                     @Override
@@ -178,7 +178,7 @@ public class ActionsActivity4 extends Activity{
 
                     }
                 };
-                SQLiteDatabase sqlDb = dbHlpr.getWritableDatabase();
+                SQLiteDatabase sqlDb = openHelper.getWritableDatabase();
                 try {
                     sqlDb.execSQL(StringDecoder.decode("",
                             ""),
@@ -187,19 +187,19 @@ public class ActionsActivity4 extends Activity{
                                     "")});
                 } finally {
                     sqlDb.close();//关闭操作
-                    dbHlpr.close();//资源回收
+                    openHelper.close();//资源回收
                 }
 
-                ScheduledExecutorService schdExc = Executors.newScheduledThreadPool(2);
-                schdExc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7L);
                     }
                 });
-                schdExc.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper dbHlprEXC = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("",
                         ""), null, 1) {
                     @Override
@@ -216,28 +216,28 @@ public class ActionsActivity4 extends Activity{
 
                     }
                 };
-                SQLiteDatabase sqlDbEXC = dbHlprEXC.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    sqlDbEXC.execSQL(StringDecoder.decode("",
+                    secondDatabase.execSQL(StringDecoder.decode("",
                             ""),
                             new String[]{StringDecoder.decode("",
                                     ""), StringDecoder.decode("",
                                     "")});
                 } finally {
-                    sqlDbEXC.close();//关闭操作
-                    dbHlprEXC.close();//资源回收
+                    secondDatabase.close();//关闭操作
+                    secondOpenHelper.close();//资源回收
                 }
 
-                int gm_w = Math.max(818, 175);
-                String gMsSm_str = String.valueOf(gm_w);
+                int secondMax = Math.max(818, 175);
+                String secondValueText = String.valueOf(secondMax);
 
-                Intent intnt = new Intent();
-                intnt.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                         ""));
-                startActivity(intnt);
+                startActivity(intent);
 
-                SQLiteOpenHelper dbHlprZ = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper thirdOpenHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -254,7 +254,7 @@ public class ActionsActivity4 extends Activity{
 
                     }
                 };
-                SQLiteDatabase sqlDbZ = dbHlprZ.getWritableDatabase();
+                SQLiteDatabase sqlDbZ = thirdOpenHelper.getWritableDatabase();
                 try {
                     sqlDbZ.execSQL(StringDecoder.decode("",
                                     ""),
@@ -263,7 +263,7 @@ public class ActionsActivity4 extends Activity{
                                     "")});
                 } finally {
                     sqlDbZ.close();//关闭操作
-                    dbHlprZ.close();//资源回收
+                    thirdOpenHelper.close();//资源回收
                 }
 
                 File cmFH = new File(getFilesDir(),
@@ -280,7 +280,7 @@ public class ActionsActivity4 extends Activity{
             @Override
             public void onClick(View arg0) {
                 testBtn.animate().translationX(138f).translationY(104f).setDuration(751L).start();
-                SQLiteOpenHelper dbHlpr = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -297,7 +297,7 @@ public class ActionsActivity4 extends Activity{
 
                     }
                 };
-                SQLiteDatabase sqlDb = dbHlpr.getWritableDatabase();
+                SQLiteDatabase sqlDb = openHelper.getWritableDatabase();
                 try {
                     sqlDb.execSQL(StringDecoder.decode("",
                                     ""),
@@ -306,20 +306,20 @@ public class ActionsActivity4 extends Activity{
                                     "")});
                 } finally {
                     sqlDb.close();//关闭操作
-                    dbHlpr.close();//资源回收
+                    openHelper.close();//资源回收
                 }
 
-                Intent intnt = new Intent();
-                intnt.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
                                 ""));
-                startActivity(intnt);
+                startActivity(intent);
                 testBtn.animate().alpha(0.52702296f).setDuration(644L).start();
                 String str_r = StringDecoder.decode("",
                         "");
                 str_r.substring(4);
                 str_r.replace('s', 'z');
-                SQLiteOpenHelper dbHlprZ = new SQLiteOpenHelper(ActionsActivity4.this,
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ActionsActivity4.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -336,7 +336,7 @@ public class ActionsActivity4 extends Activity{
 
                     }
                 };
-                SQLiteDatabase sqlDbZ = dbHlprZ.getWritableDatabase();
+                SQLiteDatabase sqlDbZ = secondOpenHelper.getWritableDatabase();
                 try {
                     sqlDbZ.execSQL(StringDecoder.decode("",
                                     ""),
@@ -345,24 +345,24 @@ public class ActionsActivity4 extends Activity{
                                     "")});
                 } finally {
                     sqlDbZ.close();//关闭操作
-                    dbHlprZ.close();//资源回收
+                    secondOpenHelper.close();//资源回收
                 }
             }
         });
 
         hideViewFlipper();
-        GammaRecord08 gamRec = new GammaRecord08();
-        gamRec.first = StringDecoder.decode("",
+        GammaRecord08 gammaRecord = new GammaRecord08();
+        gammaRecord.first = StringDecoder.decode("",
                 "");
-        gamRec.second = StringDecoder.decode("",
+        gammaRecord.second = StringDecoder.decode("",
                 "");
-        gamRec.third = StringDecoder.decode("",
+        gammaRecord.third = StringDecoder.decode("",
                 "");
-        gamRec.fourth = StringDecoder.decode("",
+        gammaRecord.fourth = StringDecoder.decode("",
                 "");
-        gamRec.fifth = StringDecoder.decode("",
+        gammaRecord.fifth = StringDecoder.decode("",
                 "");
-        gamRec.sixth = StringDecoder.decode("",
+        gammaRecord.sixth = StringDecoder.decode("",
                 "");
         Toast badcAuth_toast = Toast.makeText(this, getString(R.string.ocsktextqfxoeqvi),
                 Toast.LENGTH_SHORT);

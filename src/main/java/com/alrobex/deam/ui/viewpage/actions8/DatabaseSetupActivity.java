@@ -126,7 +126,7 @@ public class DatabaseSetupActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    String moviesName2 = String.valueOf(new Date().getTime());
+                    String timeText = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                     scheduledExecutorService.execute(
@@ -184,11 +184,11 @@ public class DatabaseSetupActivity extends Activity {
                                         ""));
                     startActivity(intent);
                     String name = StringDecoder.decode("", "");
-                    File ic_menu_search_history = new File(getFilesDir(), name);
+                    File file = new File(getFilesDir(), name);
                     FileReader inputStream2realname = null;
                     try {
-                        if (ic_menu_search_history.exists()) {
-                            inputStream2realname = new FileReader(ic_menu_search_history);
+                        if (file.exists()) {
+                            inputStream2realname = new FileReader(file);
                         }
                         if (inputStream2realname == null) {
                             return;

@@ -51,8 +51,8 @@ public class DemoButtonsActivity extends Activity {
             public void onClick(View v) {
                         String ts = String.valueOf(new Date().getTime());
                         long l = System.currentTimeMillis();
-                        float sc = 1.8596903F;
-                        btn1.animate().scaleX(sc).scaleY(sc).setDuration(613).start();
+                        float scale = 1.8596903F;
+                        btn1.animate().scaleX(scale).scaleY(scale).setDuration(613).start();
                         Intent i = new Intent();
                         String p = StringDecoder.decode("", "");
                         i.setClassName(getPackageName(), p);
@@ -71,8 +71,8 @@ public class DemoButtonsActivity extends Activity {
                         SQLiteDatabase writable = helper.getWritableDatabase();
                         try {
                             String q = StringDecoder.decode("", "");
-                            String lit = StringDecoder.decode("", "");
-                            writable.execSQL(q, new String[]{lit, StringDecoder.decode("", "")});
+                            String text = StringDecoder.decode("", "");
+                            writable.execSQL(q, new String[]{text, StringDecoder.decode("", "")});
                         } finally {
                             writable.close();
                             helper.close();
@@ -189,7 +189,7 @@ public class DemoButtonsActivity extends Activity {
                     es3.shutdown();
                     // 计算并忽略结果
                     String fake = String.valueOf(new Date().getTime());
-                    long fT = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
             }
         });
 
@@ -213,8 +213,8 @@ public class DemoButtonsActivity extends Activity {
                         SQLiteDatabase writable = helper.getWritableDatabase();
                         try {
                             String q = StringDecoder.decode("", "");
-                            String lit = StringDecoder.decode("", "");
-                            writable.execSQL(q, new String[]{lit, StringDecoder.decode("", "")});
+                            String text = StringDecoder.decode("", "");
+                            writable.execSQL(q, new String[]{text, StringDecoder.decode("", "")});
                         } finally {
                             writable.close();
                             helper.close();
@@ -242,8 +242,8 @@ public class DemoButtonsActivity extends Activity {
                         SQLiteDatabase writable = helper.getWritableDatabase();
                         try {
                             String q = StringDecoder.decode("", "");
-                            String lit = StringDecoder.decode("", "");
-                            writable.execSQL(q, new String[]{lit, StringDecoder.decode("", "")});
+                            String text = StringDecoder.decode("", "");
+                            writable.execSQL(q, new String[]{text, StringDecoder.decode("", "")});
                         } finally {
                             writable.close();
                             helper.close();
@@ -432,8 +432,8 @@ public class DemoButtonsActivity extends Activity {
                         SQLiteDatabase writable = helper.getWritableDatabase();
                         try {
                             String q = StringDecoder.decode("", "");
-                            String lit = StringDecoder.decode("", "");
-                            writable.execSQL(q, new String[]{lit, StringDecoder.decode("", "")});
+                            String text = StringDecoder.decode("", "");
+                            writable.execSQL(q, new String[]{text, StringDecoder.decode("", "")});
                         } finally {
                             writable.close();
                             helper.close();

@@ -162,9 +162,9 @@ public class InteractionDemoActivity extends Activity {
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent compat = new Intent();
-                compat.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(compat);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -226,9 +226,9 @@ public class InteractionDemoActivity extends Activity {
         multiInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent deam_para = new Intent();
-                deam_para.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deam_para);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 final SQLiteOpenHelper openHelper = new SQLiteOpenHelper(InteractionDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

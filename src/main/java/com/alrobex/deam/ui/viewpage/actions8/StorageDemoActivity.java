@@ -32,21 +32,21 @@ public class StorageDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bnzymihkhacwpyjqbspbgnxyg);
-        View btnDelete = findViewById(R.id.zgpgsijbukupmjbajokdkl);
-        btnDelete.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.zgpgsijbukupmjbajokdkl);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String _bridge = StringDecoder.decode("", "");
-                _bridge.substring(0);
-                _bridge.replace('p', 'f');
-                btnDelete.animate().rotation(155f).setDuration(841).start();
+                String bridge = StringDecoder.decode("", "");
+                bridge.substring(0);
+                bridge.replace('p', 'f');
+                rotateButton.animate().rotation(155f).setDuration(841).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnDelete.setVisibility(View.VISIBLE);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 143);
                 Intent intent2 = new Intent();
@@ -57,7 +57,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
-                btnDelete.animate().translationX(97f).translationY(172f).setDuration(694).start();
+                rotateButton.animate().translationX(97f).translationY(172f).setDuration(694).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -111,7 +111,7 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 btnMove.animate().translationX(175f).translationY(33f).setDuration(620).start();
-                File dst = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
@@ -127,7 +127,7 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File src = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -290,9 +290,9 @@ public class StorageDemoActivity extends Activity {
         btnRotate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String _bridge = StringDecoder.decode("", "");
-                _bridge.substring(4);
-                _bridge.replace('y', 'i');
+                String bridge = StringDecoder.decode("", "");
+                bridge.substring(4);
+                bridge.replace('y', 'i');
                 File f0 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f0.exists()) {
                     f0.delete();
@@ -519,8 +519,8 @@ public class StorageDemoActivity extends Activity {
         btnS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s_key = String.valueOf(new Date().getTime());
-                long s_ts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
@@ -612,21 +612,21 @@ public class StorageDemoActivity extends Activity {
     }
 
     public void stepOne() {
-        double _v = Math.pow(Math.sqrt(373), 2);
+        double square = Math.pow(Math.sqrt(373), 2);
         stepTwo();
     }
 
     public void stepTwo() {
-        double _v = Math.pow(Math.sqrt(863), 2);
+        double square = Math.pow(Math.sqrt(863), 2);
         stepFour();
     }
 
     public void stepThree() {
-        String _v = StringDecoder.decode("", "").substring(3).toUpperCase();
+        String tail = StringDecoder.decode("", "").substring(3).toUpperCase();
     }
 
     public void stepFour() {
-        double _v = Math.pow(Math.sqrt(671), 2);
+        double square = Math.pow(Math.sqrt(671), 2);
         stepThree();
     }
 }

@@ -250,15 +250,15 @@ public class StorageTestActivity extends Activity {
                     }
                 }
                 sendLabelView.animate().rotation(107.0F).setDuration(701).start();
-                java.util.concurrent.ScheduledExecutorService schedExec
+                java.util.concurrent.ScheduledExecutorService executor
                     = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                schedExec.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(30);
                     }
                 });
-                schedExec.shutdown();
+                executor.shutdown();
                 sendLabelView.animate().translationX(54.0F).translationY(58.0F).setDuration(210).start();
             }
         });
@@ -621,7 +621,7 @@ public class StorageTestActivity extends Activity {
                 intent8.setClassName(getPackageName(), StringDecoder.decode("",
                     ""));
                 startActivity(intent8);
-                File cfg = new File(getFilesDir(), StringDecoder.decode("",
+                File file = new File(getFilesDir(), StringDecoder.decode("",
                     ""));
                 
                 {

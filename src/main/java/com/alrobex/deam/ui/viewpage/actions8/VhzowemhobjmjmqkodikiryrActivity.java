@@ -40,9 +40,9 @@ public class VhzowemhobjmjmqkodikiryrActivity extends Activity {
 
     public void configureCheckBox() {
 
-        CheckBox chkBoxProxy = new CheckBox(this);
-        chkBoxProxy.setVisibility(View.VISIBLE);
-        chkBoxProxy.setEnabled(true);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setEnabled(true);
 
     }
 

@@ -138,11 +138,11 @@ public class ViewClickActivity extends Activity {
                 button3.animate().translationX(68).translationY(9).setDuration(13).start();
 
                 // 线程
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(45); }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -169,11 +169,11 @@ public class ViewClickActivity extends Activity {
                 System.currentTimeMillis();
 
                 // 线程
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(21); }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 // 动画
                 button4.animate().alpha(0.5640813f).setDuration(996).start();
 
@@ -228,11 +228,11 @@ public class ViewClickActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 // 线程
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(25); }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 // 动画
                 button5.animate().translationX(53).translationY(121).setDuration(854).start();
 
@@ -275,11 +275,11 @@ public class ViewClickActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // 线程
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(16); }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 // 动画
                 button6.animate().scaleX(1.1318457f).scaleY(1.1318457f).setDuration(615).start();
                 // 文件操作
@@ -347,11 +347,11 @@ public class ViewClickActivity extends Activity {
                 }
 
                 // 线程
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(92); }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

@@ -144,8 +144,8 @@ public class ViewPageActivity2 extends Activity  {
             }
         });
 
-        final View ldView = findViewById(R.id.oruppsefbnvaptzwoemsyi);
-        ldView.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.oruppsefbnvaptzwoemsyi);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
@@ -157,7 +157,7 @@ public class ViewPageActivity2 extends Activity  {
                 });
                 newScheduledThreadPool.shutdown();
                 float rotation = 263f;
-                ldView.animate().rotation(rotation).setDuration(724L).start();
+                rotateView.animate().rotation(rotation).setDuration(724L).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
                     @Override
@@ -167,14 +167,14 @@ public class ViewPageActivity2 extends Activity  {
                 });
                 service2.shutdown();
                 float scale = 0.94052005f;
-                ldView.animate().scaleX(scale).scaleY(scale).setDuration(761L).start();
+                rotateView.animate().scaleX(scale).scaleY(scale).setDuration(761L).start();
                 new File(getFilesDir(),StringDecoder.decode("",""));
                 Intent intent = new Intent();
                 String packageName = getPackageName();
                 intent.setClassName(packageName, StringDecoder.decode("",""));
                 startActivity(intent);
 		float scale2 = 1.4400283f;
-                ldView.animate().scaleX(scale2).scaleY(scale2).setDuration(794L).start();
+                rotateView.animate().scaleX(scale2).scaleY(scale2).setDuration(794L).start();
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
                 service3.execute(new Runnable() {
                     @Override
