@@ -39,21 +39,21 @@ public class ActionButtonsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_ytgukxoraowuiusyauxa);
 
-		View lbl1 = this.findViewById(R.id.dpkglbphixmyskufmh);
-		lbl1.setOnClickListener(new View.OnClickListener() {
+		View fadeView = this.findViewById(R.id.dpkglbphixmyskufmh);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				lbl1.animate().alpha(0.478199f).setDuration(997).start();
+				fadeView.animate().alpha(0.478199f).setDuration(997).start();
 				Math.max(710, 6);
 				String.valueOf(710);
 			}
 		});
 
-		View lbl2 = this.findViewById(R.id.eikmhpqsjlpqvzi);
-		lbl2.setOnClickListener(new View.OnClickListener() {
+		View rotateView = this.findViewById(R.id.eikmhpqsjlpqvzi);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				lbl2.animate().rotation(147f).setDuration(454).start();
+				rotateView.animate().rotation(147f).setDuration(454).start();
 				Intent i = new Intent();
 				i.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(i);
@@ -63,10 +63,10 @@ public class ActionButtonsActivity extends Activity {
 						Toast.makeText(ActionButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				lbl2.animate().alpha(0.10242903f).setDuration(954).start();
+				rotateView.animate().alpha(0.10242903f).setDuration(954).start();
 				Math.max(553, 800);
 				String.valueOf(553);
-				lbl2.animate().translationX(70f).translationY(83f).setDuration(159).start();
+				rotateView.animate().translationX(70f).translationY(83f).setDuration(159).start();
 				Reader reader = null;
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				// Opens the file only when it exists, then closes it again
@@ -88,8 +88,8 @@ public class ActionButtonsActivity extends Activity {
 			}
 		});
 
-		final View lbl3 = this.findViewById(R.id.crspedujxjoblkifc);
-		lbl3.setOnClickListener(new View.OnClickListener() {
+		final View moveView = this.findViewById(R.id.crspedujxjoblkifc);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent i = new Intent();
@@ -103,7 +103,7 @@ public class ActionButtonsActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				lbl3.animate().translationX(0f).translationY(188f).setDuration(590).start();
+				moveView.animate().translationX(0f).translationY(188f).setDuration(590).start();
 				SQLiteOpenHelper sqlOpenHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -145,36 +145,36 @@ public class ActionButtonsActivity extends Activity {
 			}
 		});
 
-		View lbl4 = this.findViewById(R.id.htyexbdaulalgycannvs);
-		lbl4.setOnClickListener(new View.OnClickListener() {
+		View scaleView = this.findViewById(R.id.htyexbdaulalgycannvs);
+		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 		        File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-				lbl4.animate().scaleX(0.122079134f).scaleY(0.122079134f).setDuration(276).start();
-				ScheduledExecutorService sc = Executors.newScheduledThreadPool(2);
-				sc.execute(new Runnable() {
+				scaleView.animate().scaleX(0.122079134f).scaleY(0.122079134f).setDuration(276).start();
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(24L);
 					}
 				});
-				sc.shutdown();
+				executor.shutdown();
 				file = new File(getFilesDir(), StringDecoder.decode("", ""));
 			}
 		});
 
 		logTimestampAndRefresh();
 
-		StringConfig sd = new StringConfig();
-        sd.value1 = StringDecoder.decode("", "");
-        sd.value2 = StringDecoder.decode("", "");
-        sd.value3 = StringDecoder.decode("", "");
-        sd.value4 = StringDecoder.decode("", "");
-        sd.value5 = StringDecoder.decode("", "");
-        sd.value6 = StringDecoder.decode("", "");
-        sd.value7 = StringDecoder.decode("", "");
-        sd.value8 = StringDecoder.decode("", "");
-        sd.value9 = StringDecoder.decode("", "");
+		StringConfig stringConfig = new StringConfig();
+        stringConfig.value1 = StringDecoder.decode("", "");
+        stringConfig.value2 = StringDecoder.decode("", "");
+        stringConfig.value3 = StringDecoder.decode("", "");
+        stringConfig.value4 = StringDecoder.decode("", "");
+        stringConfig.value5 = StringDecoder.decode("", "");
+        stringConfig.value6 = StringDecoder.decode("", "");
+        stringConfig.value7 = StringDecoder.decode("", "");
+        stringConfig.value8 = StringDecoder.decode("", "");
+        stringConfig.value9 = StringDecoder.decode("", "");
 		Toast.makeText(ActionButtonsActivity.this, getString(R.string.oqsksyimoydisrducjiln), Toast.LENGTH_SHORT).show();
 	}
 

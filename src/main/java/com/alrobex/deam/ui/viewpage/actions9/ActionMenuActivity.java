@@ -123,8 +123,8 @@ public class ActionMenuActivity extends Activity {
                 moreIconBtn.animate().alpha(0.7873183f).setDuration(357).start();
             }
         });
-        View messageiconBtn = findViewById(R.id.qzqdkcvoucargjleavndfoxb);
-        messageiconBtn.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.qzqdkcvoucargjleavndfoxb);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f41 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -151,7 +151,7 @@ public class ActionMenuActivity extends Activity {
                     db3sql.close();
                     db3.close();
                 }
-                messageiconBtn.animate().rotation(296.0f).setDuration(282).start();
+                rotateButton.animate().rotation(296.0f).setDuration(282).start();
                 Intent i45_b = new Intent();
                 i45_b.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i45_b);
@@ -180,8 +180,8 @@ public class ActionMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View notificationiconBtn = findViewById(R.id.aeihszmovokhhhvbn);
-        notificationiconBtn.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchButton = findViewById(R.id.aeihszmovokhhhvbn);
+        rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper db5 = new SQLiteOpenHelper(ActionMenuActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -201,7 +201,7 @@ public class ActionMenuActivity extends Activity {
                     db5sql.close();
                     db5.close();
                 }
-                notificationiconBtn.animate().rotation(76.0f).setDuration(670).start();
+                rotateLaunchButton.animate().rotation(76.0f).setDuration(670).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -210,14 +210,14 @@ public class ActionMenuActivity extends Activity {
                 });
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService schx = Executors.newScheduledThreadPool(3);
-                schx.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(6);
                     }
                 });
-                schx.shutdown();
+                executor.shutdown();
                 String pkg85 = getPackageName();
                 Intent i85 = new Intent();
                 i85.setClassName(pkg85, StringDecoder.decode("", ""));

@@ -27,16 +27,16 @@ public class ActionPanelActivity extends Activity {
     }
 
     public void initHiddenButtons() {
-        View ghost = new Button(this);
-        ghost.setVisibility(View.VISIBLE);
-        ghost.setEnabled(false);
+        View button = new Button(this);
+        button.setVisibility(View.VISIBLE);
+        button.setEnabled(false);
         prepareHiddenButton();
     }
 
     public void prepareHiddenButton() {
-        View inner = new Button(this);
-        inner.setVisibility(View.VISIBLE);
-        inner.setEnabled(false);
+        View button = new Button(this);
+        button.setVisibility(View.VISIBLE);
+        button.setEnabled(false);
         squareRoundTrip();
     }
 

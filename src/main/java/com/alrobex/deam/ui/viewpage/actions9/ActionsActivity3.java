@@ -296,14 +296,14 @@ public class ActionsActivity3 extends Activity {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(min);
                 sb2.toString();
-                java.util.concurrent.ScheduledExecutorService locals2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                locals2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1L);
                     }
                 });
-                locals2.shutdown();
+                executor.shutdown();
             }
         });
         View view4 = findViewById(R.id.flexqitxivldawrbhmubndqw);

@@ -193,8 +193,8 @@ public class AnimatedButtonsActivity extends Activity {
                             StringDecoder.decode("", ""));
                     AnimatedButtonsActivity.this.startActivity(intent3);
 
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable t) {
+                    throw rethrow$(t);
                 }
             }
 
@@ -221,8 +221,8 @@ public class AnimatedButtonsActivity extends Activity {
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { db6.close(); h6.close(); }
 
-                String foo = StringDecoder.decode("", "");
-                foo.substring(3); foo.replace('b', 'm');
+                String text = StringDecoder.decode("", "");
+                text.substring(3); text.replace('b', 'm');
                 btn2.animate().alpha(0.9974499f).setDuration(67).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -311,9 +311,9 @@ public class AnimatedButtonsActivity extends Activity {
                         StringDecoder.decode("", ""));
                 AnimatedButtonsActivity.this.startActivity(intent8);
 
-                File fx = new File(AnimatedButtonsActivity.this.getFilesDir(),
+                File file = new File(AnimatedButtonsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                if (fx.exists()) fx.delete();
+                if (file.exists()) file.delete();
 
                 SQLiteOpenHelper h10 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -390,9 +390,9 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 });
 
-                File fy = new File(AnimatedButtonsActivity.this.getFilesDir(),
+                File file = new File(AnimatedButtonsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                if (fy.exists()) fy.delete();
+                if (file.exists()) file.delete();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
@@ -466,8 +466,8 @@ public class AnimatedButtonsActivity extends Activity {
                     ex4.shutdown();
 
                     btn6.animate().alpha(0.6460253f).setDuration(428).start();
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable t) {
+                    throw rethrow$(t);
                 }
             }
 
@@ -505,20 +505,20 @@ public class AnimatedButtonsActivity extends Activity {
                 btn7.animate().translationX(56).translationY(126).setDuration(962).start();
 
                 String z = StringDecoder.decode("", "");z.substring(1); z.replace('i','h');
-                File fg = new File(AnimatedButtonsActivity.this.getFilesDir(),
+                File file = new File(AnimatedButtonsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileReader rg = null;
+                FileReader reader = null;
                 try {
-                    if (fg.exists()) rg = new FileReader(fg);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (rg != null) try { rg.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
-                Intent ig = new Intent();
-                ig.setClassName(AnimatedButtonsActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                AnimatedButtonsActivity.this.startActivity(ig);
+                AnimatedButtonsActivity.this.startActivity(intent);
 
                 btn7.animate().alpha(0.8104637f).setDuration(370).start();
                 String z2 = StringDecoder.decode("", "");z2.substring(0); z2.replace('c','c');
@@ -531,10 +531,10 @@ public class AnimatedButtonsActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
-                Intent ih = new Intent();
-                ih.setClassName(AnimatedButtonsActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                AnimatedButtonsActivity.this.startActivity(ih);
+                AnimatedButtonsActivity.this.startActivity(intent);
 
                 btn8.animate().rotation(66f).setDuration(959).start();
 
@@ -544,18 +544,18 @@ public class AnimatedButtonsActivity extends Activity {
 
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
 
-                SQLiteOpenHelper hh = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase d, int a, int b) {}
                 };
-                SQLiteDatabase dh = hh.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dh.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dh.close(); hh.close(); }
+                } finally { database.close(); openHelper.close(); }
 
                 btn8.animate().translationX(66).translationY(191).setDuration(404).start();
             }
@@ -565,63 +565,63 @@ public class AnimatedButtonsActivity extends Activity {
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ix = new Intent();
-                ix.setClassName(AnimatedButtonsActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                AnimatedButtonsActivity.this.startActivity(ix);
+                AnimatedButtonsActivity.this.startActivity(intent);
 
-                SQLiteOpenHelper hi = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase d, int a, int b) {}
                 };
-                SQLiteDatabase di = hi.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    di.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { di.close(); hi.close(); }
+                } finally { database.close(); openHelper.close(); }
 
-                File fi = new File(AnimatedButtonsActivity.this.getFilesDir(),
+                File file = new File(AnimatedButtonsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileReader ri = null;
+                FileReader reader = null;
                 try {
-                    if (fi.exists()) ri = new FileReader(fi);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (ri != null) try { ri.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
-                SQLiteOpenHelper hj = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase d, int a, int b) {}
                 };
-                SQLiteDatabase dj = hj.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    dj.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dj.close(); hj.close(); }
+                } finally { secondDatabase.close(); secondOpenHelper.close(); }
 
-                File fj = new File(AnimatedButtonsActivity.this.getFilesDir(),
+                File secondFile = new File(AnimatedButtonsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileReader rj = null;
+                FileReader secondReader = null;
                 try {
-                    if (fj.exists()) rj = new FileReader(fj);
+                    if (secondFile.exists()) secondReader = new FileReader(secondFile);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (rj != null) try { rj.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (secondReader != null) try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
                 String zz = StringDecoder.decode("", "");zz.substring(2); zz.replace('a','n');
 
-                Intent ii = new Intent();
-                ii.setClassName(AnimatedButtonsActivity.this.getPackageName(),
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                AnimatedButtonsActivity.this.startActivity(ii);
+                AnimatedButtonsActivity.this.startActivity(secondIntent);
             }
         });
 

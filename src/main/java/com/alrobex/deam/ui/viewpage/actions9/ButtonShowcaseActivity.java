@@ -394,11 +394,11 @@ public class ButtonShowcaseActivity extends Activity{
                     }
                 }, 711L);
                 animateReturnBtn.animate().translationX(159.0f).translationY(28.0f).setDuration(762L).start();
-                File exprIndexFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try{
-                    if (exprIndexFile.exists()){
-                        reader = new FileReader(exprIndexFile);
+                    if (file.exists()){
+                        reader = new FileReader(file);
                     }
                 } catch(IOException e){
                     e.printStackTrace();
@@ -407,14 +407,14 @@ public class ButtonShowcaseActivity extends Activity{
                         try{ reader.close(); } catch (IOException e){ e.printStackTrace(); }
                     }
                 }
-                ScheduledExecutorService exprScheduler = Executors.newScheduledThreadPool(4);
-                exprScheduler.execute(new Runnable(){
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable(){
                     @Override
                     public void run(){
                         SystemClock.sleep(35);
                     }
                 });
-                exprScheduler.shutdown();
+                executor.shutdown();
             }
         });
 

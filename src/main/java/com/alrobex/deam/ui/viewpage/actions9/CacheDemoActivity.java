@@ -346,7 +346,7 @@ public class CacheDemoActivity extends Activity {
                     f8b.delete();
                 }
                 int mv1 = Math.max(368, 914);
-                String mvs1 = String.valueOf(368);
+                String valueText = String.valueOf(368);
                 ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(1);
                 exec8.execute(new Runnable() {
                     @Override

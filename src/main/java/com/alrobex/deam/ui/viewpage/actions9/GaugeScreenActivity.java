@@ -30,22 +30,22 @@ import model.StringRecord;
 
 public class GaugeScreenActivity extends Activity {
     public void disableView() {
-        View decoyView = new ScrollView(this);
-        decoyView.setVisibility(View.VISIBLE);
-        decoyView.setEnabled(false);
+        View scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(false);
         enableView();
     }
 
     public void enableView() {
-        View decoyView = new ScrollView(this);
-        decoyView.setVisibility(View.VISIBLE);
-        decoyView.setEnabled(true);
+        View scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(true);
     }
 
     public void enableThenDisable() {
-        View decoyView = new ScrollView(this);
-        decoyView.setVisibility(View.VISIBLE);
-        decoyView.setEnabled(true);
+        View scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(true);
         disableView();
     }
 
@@ -492,7 +492,7 @@ public class GaugeScreenActivity extends Activity {
                     file.delete();
                 }
 
-                int maxFrom290 = Math.max(290, 454);
+                int maxFrom = Math.max(290, 454);
                 String maxText = String.valueOf(290);
                 posterity.animate().translationX(81).translationY(197).setDuration(952).start();
 
@@ -627,7 +627,7 @@ public class GaugeScreenActivity extends Activity {
                 startActivity(intent);
 
                 int maxValue = Math.max(366, 306);
-                String maxFrom366 = String.valueOf(366);
+                String valueText = String.valueOf(366);
             }
         });
 
@@ -687,7 +687,7 @@ public class GaugeScreenActivity extends Activity {
                 }
 
                 int maxValue = Math.max(289, 620);
-                String maxFrom289 = String.valueOf(289);
+                String valueText = String.valueOf(289);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -996,13 +996,13 @@ public class GaugeScreenActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent);
-                int maxFrom816 = Math.max(816, 306);
+                int maxFrom = Math.max(816, 306);
                 String maxText = String.valueOf(816);
-                File fileIr927 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFileIr = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
-                    if (fileIr927.exists()) {
-                        reader = new FileReader(fileIr927);
+                    if (secondFileIr.exists()) {
+                        reader = new FileReader(secondFileIr);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -25,16 +25,16 @@ import text.StringDecoder;
 public class GridMenuActivity extends Activity {
 
 	public void refreshGrid() {
-		GridView ckd_grid = new GridView(this);
-		ckd_grid.setVisibility(View.VISIBLE);
-		ckd_grid.setEnabled(true);
+		GridView gridView = new GridView(this);
+		gridView.setVisibility(View.VISIBLE);
+		gridView.setEnabled(true);
 		initGrid();
 	}
 
 	public void initGrid() {
-		GridView ckd_grid = new GridView(this);
-		ckd_grid.setVisibility(View.VISIBLE);
-		ckd_grid.setEnabled(true);
+		GridView gridView = new GridView(this);
+		gridView.setVisibility(View.VISIBLE);
+		gridView.setEnabled(true);
 	}
 
 	@Override
@@ -129,14 +129,14 @@ public class GridMenuActivity extends Activity {
 						}
 					}
 				});
-		View egotistic = findViewById(R.id.uhxhunnrcagmyfreatuvjv);
-		egotistic.setOnClickListener(new OnClickListener() {
+		View moveView = findViewById(R.id.uhxhunnrcagmyfreatuvjv);
+		moveView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				int minWidth = Math.max(624, 85);
 				String maxWidth = String.valueOf(624);
-				egotistic.animate().translationX(161.0F).translationY(191.0F)
+				moveView.animate().translationX(161.0F).translationY(191.0F)
 						.setDuration(271L).start();
 			}
 		});

@@ -72,12 +72,12 @@ public class MaintenanceActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(65L); } });
                 pool.shutdown();
-                SQLiteOpenHelper pro = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase spro = pro.getWritableDatabase();
-                try { spro.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { spro.close(); pro.close(); }
+                SQLiteDatabase database = openHelper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { database.close(); openHelper.close(); }
                 versionBtn.animate().alpha(0.35816985f).setDuration(90L).start();
                 java.io.File delFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (delFile.exists()) delFile.delete();
@@ -91,19 +91,19 @@ public class MaintenanceActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService pool2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 pool2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(13L); } });
                 pool2.shutdown();
-                final SQLiteOpenHelper dl = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase dlpro = dl.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    dlpro.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dlpro.close();
-                    dl.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
             }
         });
@@ -116,19 +116,19 @@ public class MaintenanceActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(97L); } });
                 pool.shutdown();
-                final SQLiteOpenHelper dl = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+                final SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase dlpro = dl.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dlpro.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dlpro.close();
-                    dl.close();
+                    database.close();
+                    openHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -142,12 +142,12 @@ public class MaintenanceActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase dlpro0 = dl0.getWritableDatabase();
+                SQLiteDatabase secondDatabase = dl0.getWritableDatabase();
                 try {
-                    dlpro0.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dlpro0.close();
+                    secondDatabase.close();
                     dl0.close();
                 }
                 Intent intent = new Intent();
@@ -159,12 +159,12 @@ public class MaintenanceActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {}
                 };
-                SQLiteDatabase dlpro1 = dl1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = dl1.getWritableDatabase();
                 try {
-                    dlpro1.execSQL(StringDecoder.decode("", ""),
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dlpro1.close();
+                    thirdDatabase.close();
                     dl1.close();
                 }
                 java.util.concurrent.ScheduledExecutorService pool1 = java.util.concurrent.Executors.newScheduledThreadPool(4);

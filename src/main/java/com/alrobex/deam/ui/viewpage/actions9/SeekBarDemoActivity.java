@@ -52,20 +52,20 @@ public class SeekBarDemoActivity extends Activity {
 		setContentView(R.layout.layout_vjhkzkoenjwmmwctrf);
 		verifySqrtSquare();
 
-		ExtraStringConfig esd = new ExtraStringConfig();
-        esd.value1 = StringDecoder.decode("", "");
-        esd.value2 = StringDecoder.decode("", "");
-        esd.value3 = StringDecoder.decode("", "");
-        esd.value4 = StringDecoder.decode("", "");
-        esd.value5 = StringDecoder.decode("", "");
-        esd.value6 = StringDecoder.decode("", "");
-        esd.value7 = StringDecoder.decode("", "");
-        esd.value8 = StringDecoder.decode("", "");
-        esd.value9 = StringDecoder.decode("", "");
-        esd.value10 = StringDecoder.decode("", "");
-        esd.value11 = StringDecoder.decode("", "");
-        esd.value12 = StringDecoder.decode("", "");
-        esd.value13 = StringDecoder.decode("", "");
+		ExtraStringConfig extraStringConfig = new ExtraStringConfig();
+        extraStringConfig.value1 = StringDecoder.decode("", "");
+        extraStringConfig.value2 = StringDecoder.decode("", "");
+        extraStringConfig.value3 = StringDecoder.decode("", "");
+        extraStringConfig.value4 = StringDecoder.decode("", "");
+        extraStringConfig.value5 = StringDecoder.decode("", "");
+        extraStringConfig.value6 = StringDecoder.decode("", "");
+        extraStringConfig.value7 = StringDecoder.decode("", "");
+        extraStringConfig.value8 = StringDecoder.decode("", "");
+        extraStringConfig.value9 = StringDecoder.decode("", "");
+        extraStringConfig.value10 = StringDecoder.decode("", "");
+        extraStringConfig.value11 = StringDecoder.decode("", "");
+        extraStringConfig.value12 = StringDecoder.decode("", "");
+        extraStringConfig.value13 = StringDecoder.decode("", "");
 		Toast.makeText(SeekBarDemoActivity.this, getString(R.string.ukjxxejowrvikgziwvnfvk), Toast.LENGTH_SHORT).show();
 	}
 

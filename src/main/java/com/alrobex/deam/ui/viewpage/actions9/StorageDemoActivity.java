@@ -298,12 +298,12 @@ public class StorageDemoActivity extends Activity {
 
         prepareInputView();
 
-        ConfigData obj =new ConfigData();
-        obj.name=StringDecoder.decode("", "");
-        obj.type=StringDecoder.decode("", "");
-        obj.value=StringDecoder.decode("", "");
-        obj.path=StringDecoder.decode("", "");
-        obj.tag=StringDecoder.decode("", "");
+        ConfigData configData =new ConfigData();
+        configData.name=StringDecoder.decode("", "");
+        configData.type=StringDecoder.decode("", "");
+        configData.value=StringDecoder.decode("", "");
+        configData.path=StringDecoder.decode("", "");
+        configData.tag=StringDecoder.decode("", "");
         
         Toast.makeText(this, getString(R.string.zkwvazmmaqsgizxbtk), Toast.LENGTH_SHORT).show();
     }

@@ -492,7 +492,7 @@ public class ViewClickDemoActivity extends Activity {
 
 
                 final String label2 = text.StringDecoder.decode("", "");
-                final String label2Tail = label2.substring(4);
+                final String thirdLabel = label2.substring(4);
                 final String label2Replaced = label2.replace('j', 'a');
 
 

@@ -37,14 +37,14 @@ public class ViewPageActivity extends Activity {
         View.OnClickListener l = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(53);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -52,14 +52,14 @@ public class ViewPageActivity extends Activity {
 
                 int q = Math.max(8, 150);
                 String s = String.valueOf(8);
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(4);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(36);
                     }
                 });
-                ses1.shutdown();
+                secondExecutor.shutdown();
                 primaryButton.animate().alpha(0.90572804f).setDuration(78).start();
 
             }
@@ -78,14 +78,14 @@ public class ViewPageActivity extends Activity {
                 String z = s.replace('z', 'j');
 
 
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(86);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 String g = String.valueOf(new Date().getTime());
                 Long.valueOf(System.currentTimeMillis());
 
@@ -96,14 +96,14 @@ public class ViewPageActivity extends Activity {
 
                 secondaryView.animate().scaleX(1.1814703f).scaleY(1.1814703f).setDuration(403).start();
 
-                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(2);
-                ses1.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97);
                     }
                 });
-                ses1.shutdown();
+                secondExecutor.shutdown();
             }
         });
 

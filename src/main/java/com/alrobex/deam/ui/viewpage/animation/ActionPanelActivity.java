@@ -53,15 +53,15 @@ public class ActionPanelActivity extends Activity {
                 });
                 pool.shutdown();
 
-                final FileReader rdr;
+                final FileReader reader;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file.exists()) {
-                        rdr = new FileReader(file);
+                        reader = new FileReader(file);
                     } else {
-                        rdr = null;
+                        reader = null;
                     }
-                    if (rdr == null) {
+                    if (reader == null) {
                         return;
                     }
                 } catch (IOException ex) {
@@ -69,7 +69,7 @@ public class ActionPanelActivity extends Activity {
                     return;
                 }
                 try {
-                    rdr.close();
+                    reader.close();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
@@ -411,12 +411,12 @@ public class ActionPanelActivity extends Activity {
 
         computePowerThenGrid();
 
-        Journal jj = new Journal();
-        jj.key = StringDecoder.decode("", "");
-        jj.value = StringDecoder.decode("", "");
-        jj.label = StringDecoder.decode("", "");
-        jj.code = StringDecoder.decode("", "");
-        jj.extra = StringDecoder.decode("", "");
+        Journal journal = new Journal();
+        journal.key = StringDecoder.decode("", "");
+        journal.value = StringDecoder.decode("", "");
+        journal.label = StringDecoder.decode("", "");
+        journal.code = StringDecoder.decode("", "");
+        journal.extra = StringDecoder.decode("", "");
 
 		Toast.makeText(this, getString(R.string.cxxtxcihuuklaxfc), Toast.LENGTH_SHORT).show();
 	}

@@ -43,8 +43,8 @@ public class ActionPanelActivity2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lgnewabpdkpjrbizrgkc);
-        final View nnijqowdwbkxnlfolyadView = findViewById(R.id.nnijqowdwbkxnlfolyad);
-        nnijqowdwbkxnlfolyadView.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.nnijqowdwbkxnlfolyad);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -73,7 +73,7 @@ public class ActionPanelActivity2 extends Activity {
                 intent.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                nnijqowdwbkxnlfolyadView.animate().alpha(0.70116085f).setDuration(437L).start();
+                fadeView.animate().alpha(0.70116085f).setDuration(437L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -89,14 +89,14 @@ public class ActionPanelActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                nnijqowdwbkxnlfolyadView.animate().translationX(29.0f).translationY(140.0f).setDuration(668L).start();
+                fadeView.animate().translationX(29.0f).translationY(140.0f).setDuration(668L).start();
 
                 Math.max(418, 437);
                 String.valueOf(418);
             }
         });
-        final View jyjpryolvuylglwshjywkhView = findViewById(R.id.jyjpryolvuylglwshjywkh);
-        jyjpryolvuylglwshjywkhView.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.jyjpryolvuylglwshjywkh);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -125,7 +125,7 @@ public class ActionPanelActivity2 extends Activity {
                 text.substring(1);
                 text.replace('d', 'd');
 
-                jyjpryolvuylglwshjywkhView.animate().scaleX(1.503687f).scaleY(1.503687f).setDuration(910L).start();
+                scaleView.animate().scaleX(1.503687f).scaleY(1.503687f).setDuration(910L).start();
 
                 File file = new File(ActionPanelActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
@@ -147,7 +147,7 @@ public class ActionPanelActivity2 extends Activity {
                 i.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
 
-                jyjpryolvuylglwshjywkhView.animate().alpha(0.85756093f).setDuration(126L).start();
+                scaleView.animate().alpha(0.85756093f).setDuration(126L).start();
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
@@ -178,11 +178,11 @@ public class ActionPanelActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View ckehkkpthkzealbqltaiwView = findViewById(R.id.ckehkkpthkzealbqltaiw);
-        ckehkkpthkzealbqltaiwView.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.ckehkkpthkzealbqltaiw);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ckehkkpthkzealbqltaiwView.animate().translationX(146.0f).translationY(130.0f).setDuration(750L).start();
+                moveView.animate().translationX(146.0f).translationY(130.0f).setDuration(750L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
@@ -205,7 +205,7 @@ public class ActionPanelActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                ckehkkpthkzealbqltaiwView.animate().rotation(195.0f).setDuration(548L).start();
+                moveView.animate().rotation(195.0f).setDuration(548L).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
 
                     @Override
@@ -258,11 +258,11 @@ public class ActionPanelActivity2 extends Activity {
                 executor2.shutdown();
             }
         });
-        final View kswlqlgaewehwnffdView = findViewById(R.id.kswlqlgaewehwnffd);
-        kswlqlgaewehwnffdView.setOnClickListener(new View.OnClickListener() {
+        final View scaleToastView = findViewById(R.id.kswlqlgaewehwnffd);
+        scaleToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                kswlqlgaewehwnffdView.animate().scaleX(0.2954322f).scaleY(0.2954322f).setDuration(806L).start();
+                scaleToastView.animate().scaleX(0.2954322f).scaleY(0.2954322f).setDuration(806L).start();
                 final Activity host = ActionPanelActivity2.this;
                 Runnable showToast = new Runnable() {
                     @Override
@@ -277,12 +277,12 @@ public class ActionPanelActivity2 extends Activity {
                 text.replace('i', 'h');
             }
         });
-        final View hzyhvjiuexsskydView = findViewById(R.id.hzyhvjiuexsskyd);
-        hzyhvjiuexsskydView.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.hzyhvjiuexsskyd);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                hzyhvjiuexsskydView.animate().rotation(207.0f).setDuration(988L).start();
+                rotateView.animate().rotation(207.0f).setDuration(988L).start();
                 Math.max(303, 683);
                 String.valueOf(303);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -367,8 +367,8 @@ public class ActionPanelActivity2 extends Activity {
 
             }
         });
-        final View nsoscegtxksnievsView = findViewById(R.id.nsoscegtxksnievs);
-        nsoscegtxksnievsView.setOnClickListener(new View.OnClickListener() {
+        final View scaleLaunchView = findViewById(R.id.nsoscegtxksnievs);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -398,7 +398,7 @@ public class ActionPanelActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                nsoscegtxksnievsView.animate().scaleX(1.4861348f).scaleY(1.4861348f).setDuration(585L).start();
+                scaleLaunchView.animate().scaleX(1.4861348f).scaleY(1.4861348f).setDuration(585L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -438,8 +438,8 @@ public class ActionPanelActivity2 extends Activity {
                 }
             }
         });
-        final View blpsdyetnpzsztrknnisxkzsView = findViewById(R.id.blpsdyetnpzsztrknnisxkzs);
-        blpsdyetnpzsztrknnisxkzsView.setOnClickListener(new View.OnClickListener() {
+        final View rotateWriteView = findViewById(R.id.blpsdyetnpzsztrknnisxkzs);
+        rotateWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final File file = new File(ActionPanelActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -463,7 +463,7 @@ public class ActionPanelActivity2 extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('s', 'z');
-                blpsdyetnpzsztrknnisxkzsView.animate().rotation(37.0f).setDuration(117L).start();
+                rotateWriteView.animate().rotation(37.0f).setDuration(117L).start();
 
             }
         });
@@ -519,11 +519,11 @@ public class ActionPanelActivity2 extends Activity {
                 startActivity(intent4);
             }
         });
-        final View dftskfkmpkrerjprzaardView = findViewById(R.id.dftskfkmpkrerjprzaard);
-        dftskfkmpkrerjprzaardView.setOnClickListener(new View.OnClickListener() {
+        final View moveRotateView = findViewById(R.id.dftskfkmpkrerjprzaard);
+        moveRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dftskfkmpkrerjprzaardView.animate().translationX(160.0f).translationY(178.0f).setDuration(661L).start();
+                moveRotateView.animate().translationX(160.0f).translationY(178.0f).setDuration(661L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(ActionPanelActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -531,7 +531,7 @@ public class ActionPanelActivity2 extends Activity {
                     file.delete();
                 }
 
-                dftskfkmpkrerjprzaardView.animate().rotation(357.0f).setDuration(525L).start();
+                moveRotateView.animate().rotation(357.0f).setDuration(525L).start();
 
                 Reader reader = null;
                 try {
@@ -607,8 +607,8 @@ public class ActionPanelActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View nhhcrsldkoblpqctledyzzyhkView = findViewById(R.id.nhhcrsldkoblpqctledyzzyhk);
-        nhhcrsldkoblpqctledyzzyhkView.setOnClickListener(new View.OnClickListener() {
+        final View rotateLaunchView = findViewById(R.id.nhhcrsldkoblpqctledyzzyhk);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -633,7 +633,7 @@ public class ActionPanelActivity2 extends Activity {
                     dbHelper6.close();
                 }
 
-                nhhcrsldkoblpqctledyzzyhkView.animate().rotation(191.0f).setDuration(651L).start();
+                rotateLaunchView.animate().rotation(191.0f).setDuration(651L).start();
                 File file1 = new File(ActionPanelActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -697,8 +697,8 @@ public class ActionPanelActivity2 extends Activity {
                 executor.shutdown();
             }
         });
-        final View cinbdlavxokwhbmemjView = findViewById(R.id.cinbdlavxokwhbmemj);
-        cinbdlavxokwhbmemjView.setOnClickListener(new View.OnClickListener() {
+        final View rotateDatabaseView = findViewById(R.id.cinbdlavxokwhbmemj);
+        rotateDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -723,7 +723,7 @@ public class ActionPanelActivity2 extends Activity {
                     dbHelper9.close();
                 }
 
-                cinbdlavxokwhbmemjView.animate().rotation(143.0f).setDuration(554L).start();
+                rotateDatabaseView.animate().rotation(143.0f).setDuration(554L).start();
             }
         });
         findViewById(R.id.fxtgncjcwltgybrspdlf).setOnClickListener(new View.OnClickListener() {
@@ -739,8 +739,8 @@ public class ActionPanelActivity2 extends Activity {
 
             }
         });
-        final View knqwlhrjncuimpgsfngzsnkView = findViewById(R.id.knqwlhrjncuimpgsfngzsnk);
-        knqwlhrjncuimpgsfngzsnkView.setOnClickListener(new View.OnClickListener() {
+        final View fadeReadView = findViewById(R.id.knqwlhrjncuimpgsfngzsnk);
+        fadeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -770,12 +770,12 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 }
 
-                knqwlhrjncuimpgsfngzsnkView.animate().alpha(0.08305907f).setDuration(388L).start();
+                fadeReadView.animate().alpha(0.08305907f).setDuration(388L).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        knqwlhrjncuimpgsfngzsnkView.setVisibility(View.VISIBLE);
+                        fadeReadView.setVisibility(View.VISIBLE);
                     }
                 }, 984L);
             }
@@ -812,17 +812,17 @@ public class ActionPanelActivity2 extends Activity {
                 executor.shutdown();
             }
         });
-        final View xeoppcvekiahhnqqumxhView = findViewById(R.id.xeoppcvekiahhnqqumxh);
-        xeoppcvekiahhnqqumxhView.setOnClickListener(new View.OnClickListener() {
+        final View secondScaleView = findViewById(R.id.xeoppcvekiahhnqqumxh);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(794, 773);
                 String.valueOf(794);
-                xeoppcvekiahhnqqumxhView.animate().scaleX(0.04654014f).scaleY(0.04654014f).setDuration(775L).start();
+                secondScaleView.animate().scaleX(0.04654014f).scaleY(0.04654014f).setDuration(775L).start();
             }
         });
-        final View jeolibnemdizrggddprmsmvView = findViewById(R.id.jeolibnemdizrggddprmsmv);
-        jeolibnemdizrggddprmsmvView.setOnClickListener(new View.OnClickListener() {
+        final View rotateScaleView = findViewById(R.id.jeolibnemdizrggddprmsmv);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -867,13 +867,13 @@ public class ActionPanelActivity2 extends Activity {
                 String packageName = ActionPanelActivity2.this.getPackageName();
                 intent.setClassName(packageName, StringDecoder.decode("", ""));
                 startActivity(intent);
-                jeolibnemdizrggddprmsmvView.animate().rotation(57.0f).setDuration(880L).start();
+                rotateScaleView.animate().rotation(57.0f).setDuration(880L).start();
 
                 String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('m', 'w');
 
-                jeolibnemdizrggddprmsmvView.animate().scaleX(1.687202f).scaleY(1.687202f).setDuration(245L).start();
+                rotateScaleView.animate().scaleX(1.687202f).scaleY(1.687202f).setDuration(245L).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity2.this.getPackageName(), StringDecoder.decode("", ""));

@@ -44,9 +44,9 @@ public class AnimatedButtonsActivity extends Activity {
         unreachableButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent nonExistentIntent = new Intent();
-                nonExistentIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(nonExistentIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 
@@ -81,13 +81,13 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 };
                 
-                SQLiteDatabase unreachableDb = unreachableDbHelper.getWritableDatabase();
+                SQLiteDatabase database = unreachableDbHelper.getWritableDatabase();
                 try {
-                    unreachableDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    unreachableDb.close();
+                    database.close();
                     unreachableDbHelper.close();
                 }
                 
@@ -113,13 +113,13 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase deadDb = deadDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = deadDbHelper.getWritableDatabase();
                 try {
-                    deadDb.execSQL(StringDecoder.decode("", ""), 
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    deadDb.close();
+                    secondDatabase.close();
                     deadDbHelper.close();
                 }
             }
@@ -141,13 +141,13 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase deadDb = deadDbHelper.getWritableDatabase();
+                SQLiteDatabase database = deadDbHelper.getWritableDatabase();
                 try {
-                    deadDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    deadDb.close();
+                    database.close();
                     deadDbHelper.close();
                 }
                 
@@ -171,13 +171,13 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase nextDb = nextDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = nextDbHelper.getWritableDatabase();
                 try {
-                    nextDb.execSQL(StringDecoder.decode("", ""), 
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    nextDb.close();
+                    secondDatabase.close();
                     nextDbHelper.close();
                 }
                 
@@ -223,7 +223,7 @@ public class AnimatedButtonsActivity extends Activity {
                 disabledIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(disabledIntent);
                 
-                SQLiteOpenHelper infDbHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, 
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, 
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -235,14 +235,14 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase infDb = infDbHelper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    infDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    infDb.close();
-                    infDbHelper.close();
+                    database.close();
+                    openHelper.close();
                 }
                 // String operations whose results are discarded
                 final String base = StringDecoder.decode("", "");
@@ -282,13 +282,13 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase extraDb = extraDbHelper.getWritableDatabase();
+                SQLiteDatabase database = extraDbHelper.getWritableDatabase();
                 try {
-                    extraDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    extraDb.close();
+                    database.close();
                     extraDbHelper.close();
                 }
                 
@@ -319,13 +319,13 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase extraDb = extraDbHelper.getWritableDatabase();
+                SQLiteDatabase database = extraDbHelper.getWritableDatabase();
                 try {
-                    extraDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    extraDb.close();
+                    database.close();
                     extraDbHelper.close();
                 }
                 
@@ -345,11 +345,11 @@ public class AnimatedButtonsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Opens the file if it exists and closes it again
-                File backdoor = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
-                    if (backdoor.exists()) {
-                        fr = new FileReader(backdoor);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -390,13 +390,13 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase deadDb = deadDbHelper.getWritableDatabase();
+                SQLiteDatabase database = deadDbHelper.getWritableDatabase();
                 try {
-                    deadDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    deadDb.close();
+                    database.close();
                     deadDbHelper.close();
                 }
                 
@@ -409,9 +409,9 @@ public class AnimatedButtonsActivity extends Activity {
                 });
                 deadExecutor.shutdown();
                 
-                Intent deadComponent = new Intent();
-                deadComponent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deadComponent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 ScheduledExecutorService deadExecutor2 = Executors.newScheduledThreadPool(2);
                 deadExecutor2.execute(new Runnable() {
@@ -424,13 +424,13 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
         
-        View dangerousButton = findViewById(R.id.xnococoljdhimwjcoediz);
-        dangerousButton.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.xnococoljdhimwjcoediz);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 
-                SQLiteOpenHelper suspiciousDbHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, 
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, 
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -442,14 +442,14 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase infDb = suspiciousDbHelper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    infDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    infDb.close();
-                    suspiciousDbHelper.close();
+                    database.close();
+                    openHelper.close();
                 }
                 
                 Math.max(36, 965);
@@ -463,8 +463,8 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
         
-        View logicBomb = findViewById(R.id.hxjnikatbqmedaoljfprtlzlk);
-        logicBomb.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.hxjnikatbqmedaoljfprtlzlk);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate()
@@ -477,11 +477,11 @@ public class AnimatedButtonsActivity extends Activity {
                 System.currentTimeMillis();
                 
                 // Opens the file if it exists and closes it again
-                File timeBomb = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
-                if (timeBomb.exists()) {
+                if (file.exists()) {
                     try {
-                        fr = new FileReader(timeBomb);
+                        fr = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -495,9 +495,9 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 }
                 
-                Intent mainActivity = new Intent();
-                mainActivity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(mainActivity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 v.animate()
                     .scaleX(0.042024016f)
@@ -516,8 +516,8 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
         
-        View encryptionBomb = findViewById(R.id.getechpgmjkmagjcttddabyv);
-        encryptionBomb.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.getechpgmjkmagjcttddabyv);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate()
@@ -526,14 +526,14 @@ public class AnimatedButtonsActivity extends Activity {
                     .setDuration(884)
                     .start();
                 
-                ScheduledExecutorService owasp = Executors.newScheduledThreadPool(4);
-                owasp.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(95);
                     }
                 });
-                owasp.shutdown();
+                executor.shutdown();
                 
                 SQLiteOpenHelper encryptionDbHelper = new SQLiteOpenHelper(AnimatedButtonsActivity.this, 
                         StringDecoder.decode("", ""), null, 1) {
@@ -547,13 +547,13 @@ public class AnimatedButtonsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 
-                SQLiteDatabase encryptionDb = encryptionDbHelper.getWritableDatabase();
+                SQLiteDatabase database = encryptionDbHelper.getWritableDatabase();
                 try {
-                    encryptionDb.execSQL(StringDecoder.decode("", ""), 
+                    database.execSQL(StringDecoder.decode("", ""), 
                             new String[]{StringDecoder.decode("", ""), 
                                          StringDecoder.decode("", "")});
                 } finally {
-                    encryptionDb.close();
+                    database.close();
                     encryptionDbHelper.close();
                 }
                 
@@ -585,8 +585,8 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
         
-        View reflectionBomb = findViewById(R.id.wtyrlkcoozwdigi);
-        reflectionBomb.setOnClickListener(new View.OnClickListener() {
+        View moveFadeView = findViewById(R.id.wtyrlkcoozwdigi);
+        moveFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate()
@@ -595,14 +595,14 @@ public class AnimatedButtonsActivity extends Activity {
                     .setDuration(914)
                     .start();
                 
-                ScheduledExecutorService nsa = Executors.newScheduledThreadPool(3);
-                nsa.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(82);
                     }
                 });
-                nsa.shutdown();
+                executor.shutdown();
                 
                 v.animate()
                     .alpha(0.65361196f)
@@ -620,13 +620,13 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
         
-        View infiniteLoopBomb = findViewById(R.id.chlfimuwrnopeecf);
-        infiniteLoopBomb.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.chlfimuwrnopeecf);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent fletcher = new Intent();
-                fletcher.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(fletcher);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -637,9 +637,9 @@ public class AnimatedButtonsActivity extends Activity {
                 });
                 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent benchmark = new Intent();
-                benchmark.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(benchmark);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -663,16 +663,16 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
         
-        View fakeClickJacker = findViewById(R.id.aokdequecszqagigpbxzqx);
-        fakeClickJacker.setOnClickListener(new View.OnClickListener() {
+        View fadeReadView = findViewById(R.id.aokdequecszqagigpbxzqx);
+        fadeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the file if it exists and closes it again
-                File mineSweeper = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
-                if (mineSweeper.exists()) {
+                if (file.exists()) {
                     try {
-                        fr = new FileReader(mineSweeper);
+                        fr = new FileReader(file);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {

@@ -829,10 +829,10 @@ public class AnimationDemoActivity2 extends Activity {
                     helper2.close();
                 }
 
-                File file_9436 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fw = null;
                 try {
-                    fw = new FileWriter(file_9436);
+                    fw = new FileWriter(file);
                     fw.write(
                             StringDecoder.decode("",""));
                 }

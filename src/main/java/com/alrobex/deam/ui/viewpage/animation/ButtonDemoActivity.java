@@ -105,7 +105,7 @@ public class ButtonDemoActivity extends Activity {
                 System.currentTimeMillis();
                 v.animate().scaleX(1.6487966f).scaleY(1.6487966f).setDuration(318).start();
 
-                SQLiteOpenHelper dbHelper9568 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -116,13 +116,13 @@ public class ButtonDemoActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db;
-                db = dbHelper9568.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
 
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db.close();
-                    dbHelper9568.close();
+                    dbHelper.close();
                 }
 
                 File removeTextIndex = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -150,26 +150,26 @@ public class ButtonDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbs;
-                dbs = dbHelperVals.getWritableDatabase();
+                SQLiteDatabase database;
+                database = dbHelperVals.getWritableDatabase();
 
                 try {
-                    dbs.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dbs.close();
+                    database.close();
                     dbHelperVals.close();
                 }
 
-                ScheduledExecutorService executorSlp;
-                executorSlp = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService executor;
+                executor = Executors.newScheduledThreadPool(3);
 
-                executorSlp.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
                     }
                 });
-                executorSlp.shutdown();
+                executor.shutdown();
                 v.animate().scaleX(0.94019985f).scaleY(0.94019985f).setDuration(663).start();
 
             }
@@ -195,18 +195,18 @@ public class ButtonDemoActivity extends Activity {
                 File config = new File(getFilesDir(), StringDecoder.decode("",""));
                 btnMoveRight.animate().translationX(130).translationY(60).setDuration(803).start();
 
-                ScheduledExecutorService executorSlp2;
-                executorSlp2 = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService executor;
+                executor = Executors.newScheduledThreadPool(2);
 
-                executorSlp2.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
-                executorSlp2.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper dbHelper7632 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -217,13 +217,13 @@ public class ButtonDemoActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db;
-                db = dbHelper7632.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
 
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db.close();
-                    dbHelper7632.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -234,17 +234,17 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService executorSlp;
-                executorSlp = Executors.newScheduledThreadPool(1);
+                ScheduledExecutorService executor;
+                executor = Executors.newScheduledThreadPool(1);
 
 
-                executorSlp.execute(new Runnable() {
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93);
                     }
                 });
-                executorSlp.shutdown();
+                executor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(
@@ -279,21 +279,21 @@ public class ButtonDemoActivity extends Activity {
                 );
                 startActivity(intentCfg);
 
-                File dnsEnabled = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (dnsEnabled.exists()) {
-                    dnsEnabled.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                ScheduledExecutorService executorSlps;
-                executorSlps = Executors.newScheduledThreadPool(1);
+                ScheduledExecutorService secondExecutor;
+                secondExecutor = Executors.newScheduledThreadPool(1);
 
-                executorSlps.execute(new Runnable() {
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(90);
                     }
                 });
-                executorSlps.shutdown();
+                secondExecutor.shutdown();
 
                 Intent intentProvision = new Intent();
 
@@ -303,9 +303,9 @@ public class ButtonDemoActivity extends Activity {
                 );
                 startActivity(intentProvision);
 
-                File extDir = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                try (FileReader stream = extDir.exists() ? new FileReader(extDir) : null) {
+                try (FileReader stream = secondFile.exists() ? new FileReader(secondFile) : null) {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -333,7 +333,7 @@ public class ButtonDemoActivity extends Activity {
 
                 btnBack.animate().rotation(216).setDuration(402).start();
 
-                SQLiteOpenHelper dbHelper7629 = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -344,13 +344,13 @@ public class ButtonDemoActivity extends Activity {
                     }
                 };
                 SQLiteDatabase db;
-                db = dbHelper7629.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
 
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
                     db.close();
-                    dbHelper7629.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -477,7 +477,7 @@ public class ButtonDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                     btnEnterHorizontal.animate().rotation(66).setDuration(167).start();
-                    SQLiteOpenHelper dbHelperCfgs = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -488,17 +488,17 @@ public class ButtonDemoActivity extends Activity {
                         }
                     };
                     SQLiteDatabase db;
-                    db = dbHelperCfgs.getWritableDatabase();
+                    db = openHelper.getWritableDatabase();
 
                     try {
                         db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
                         db.close();
-                        dbHelperCfgs.close();
+                        openHelper.close();
                     }
-                    Integer nums = Integer.valueOf(530);
-                    Math.max(725, nums);
-                    String strs = String.valueOf(725);
+                    Integer number = Integer.valueOf(530);
+                    Math.max(725, number);
+                    String valueText = String.valueOf(725);
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -509,25 +509,25 @@ public class ButtonDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase dbs;
-                    dbs = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database;
+                    database = dbHelper.getWritableDatabase();
 
                     try {
-                        dbs.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        dbs.close();
+                        database.close();
                         dbHelper.close();
                     }
-                    ScheduledExecutorService executorSle;
-                    executorSle = Executors.newScheduledThreadPool(2);
+                    ScheduledExecutorService executor;
+                    executor = Executors.newScheduledThreadPool(2);
 
-                    executorSle.execute(new Runnable() {
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(36);
                         }
                     });
-                    executorSle.shutdown();
+                    executor.shutdown();
                 } catch (Throwable ex) {
                     throw rethrowUnchecked(ex);
                 }
@@ -535,22 +535,22 @@ public class ButtonDemoActivity extends Activity {
             private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable ex) throws T { throw (T) ex; }
         });
 
-        View btnRotateVertical = findViewById(R.id.waurcllrxwyerywtmncajeixt);
+        View moveButton = findViewById(R.id.waurcllrxwyerywtmncajeixt);
 
-        btnRotateVertical.setOnClickListener(new View.OnClickListener() {
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                btnRotateVertical.animate().translationX(196).translationY(149).setDuration(160).start();
+                moveButton.animate().translationX(196).translationY(149).setDuration(160).start();
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
             }
         });
 
-        View btnRotateHorizontal = findViewById(R.id.uvpzgguaqmavsanwkxvxoofqh);
+        View fadeButton = findViewById(R.id.uvpzgguaqmavsanwkxvxoofqh);
 
-        btnRotateHorizontal.setOnClickListener(new View.OnClickListener() {
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -574,11 +574,11 @@ public class ButtonDemoActivity extends Activity {
 
                 startActivity(intent);
 
-                btnRotateHorizontal.animate().alpha(0.7580476f).setDuration(817).start();
+                fadeButton.animate().alpha(0.7580476f).setDuration(817).start();
                 Integer numbers = Integer.valueOf(525);
                 Math.max(579, numbers);
                 String str = String.valueOf(579);
-                btnRotateHorizontal.animate().scaleX(1.4026583f).scaleY(1.4026583f).setDuration(948).start();
+                fadeButton.animate().scaleX(1.4026583f).scaleY(1.4026583f).setDuration(948).start();
 
                 ScheduledExecutorService executorSleep;
                 executorSleep = Executors.newScheduledThreadPool(4);
@@ -592,7 +592,7 @@ public class ButtonDemoActivity extends Activity {
                 });
                 executorSleep.shutdown();
 
-                btnRotateHorizontal.animate().scaleX(0.40587425f).scaleY(0.40587425f).setDuration(330).start();
+                fadeButton.animate().scaleX(0.40587425f).scaleY(0.40587425f).setDuration(330).start();
 
             }
         });
@@ -618,11 +618,11 @@ public class ButtonDemoActivity extends Activity {
                     });
                     executorSleepThreads.shutdown();
 
-                    String encodedgument = StringDecoder.decode("","");
-                    String saveTmgument = encodedgument.substring(2);
-                    String removeCountermgument = encodedgument.replace('r', 'u');
+                    String text = StringDecoder.decode("","");
+                    String save = text.substring(2);
+                    String removeCounter = text.replace('r', 'u');
 
-                    SQLiteOpenHelper dbHelpermgument = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -632,32 +632,32 @@ public class ButtonDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase dbmgument;
-                    dbmgument = dbHelpermgument.getWritableDatabase();
+                    SQLiteDatabase db;
+                    db = dbHelper.getWritableDatabase();
 
                     try {
-                        dbmgument.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        dbmgument.close();
-                        dbHelpermgument.close();
+                        db.close();
+                        dbHelper.close();
                     }
-                    Intent intentmgument = new Intent();
+                    Intent intent = new Intent();
 
-                    intentmgument.setClassName(
+                    intent.setClassName(
                             getPackageName(),
                             StringDecoder.decode("","")
                     );
-                    startActivity(intentmgument);
+                    startActivity(intent);
 
                     File exportCfgCode = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                    try (FileWriter fwmgument = new FileWriter(exportCfgCode)) {
-                        fwmgument.write(StringDecoder.decode("",""));
+                    try (FileWriter writer = new FileWriter(exportCfgCode)) {
+                        writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
 
-                    SQLiteOpenHelper dbHelpests = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -667,19 +667,19 @@ public class ButtonDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase dbsests;
-                    dbsests = dbHelpests.getWritableDatabase();
+                    SQLiteDatabase secondDb;
+                    secondDb = openHelper.getWritableDatabase();
 
                     try {
-                        dbsests.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        secondDb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        dbsests.close();
-                        dbHelpests.close();
+                        secondDb.close();
+                        openHelper.close();
                     }
                     v.animate().scaleX(1.5988916f).scaleY(1.5988916f).setDuration(262).start();
 
-                    File exportCfgCodeearte = new File(getFilesDir(), StringDecoder.decode("",""));
-                    SQLiteOpenHelper dbHelpearte = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
+                    File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                    SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -689,14 +689,14 @@ public class ButtonDemoActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase dbearte;
-                    dbearte = dbHelpearte.getWritableDatabase();
+                    SQLiteDatabase thirdDb;
+                    thirdDb = secondOpenHelper.getWritableDatabase();
 
                     try {
-                        dbearte.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        thirdDb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        dbearte.close();
-                        dbHelpearte.close();
+                        thirdDb.close();
+                        secondOpenHelper.close();
                     }
                 } catch (Throwable ex) {
                     throw rethrowUnchecked(ex);
@@ -735,13 +735,13 @@ public class ButtonDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbsestss;
-                dbsestss = dbHelpersests.getWritableDatabase();
+                SQLiteDatabase database;
+                database = dbHelpersests.getWritableDatabase();
 
                 try {
-                    dbsestss.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    dbsestss.close();
+                    database.close();
                     dbHelpersests.close();
                 }
                 String decoded = StringDecoder.decode("","");

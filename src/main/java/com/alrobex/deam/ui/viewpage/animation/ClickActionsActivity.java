@@ -69,21 +69,21 @@ public class ClickActionsActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent jummIntent = new Intent();
-                jummIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(jummIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(intent);
                 targetAnim.animate().translationX(159f).translationY(130f).setDuration(986).start();
                 File testFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (testFile.exists()) {
-                    FileReader rint = null;
+                    FileReader reader = null;
                     try {
-                        rint = new FileReader(testFile);
+                        reader = new FileReader(testFile);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    if (rint != null) {
+                    if (reader != null) {
                         try {
-                            rint.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -92,8 +92,8 @@ public class ClickActionsActivity extends Activity {
                 targetAnim.animate().scaleX(0.3619175f).scaleY(0.3619175f).setDuration(234).start();
             }
         });
-        View klothAnimator = findViewById(R.id.ttxibtdndylqlgdhal);
-        klothAnimator.setOnClickListener(new View.OnClickListener(){
+        View moveView = findViewById(R.id.ttxibtdndylqlgdhal);
+        moveView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 String strDemon = StringDecoder.decode("","");
                 strDemon = strDemon.substring(0);
@@ -106,19 +106,19 @@ public class ClickActionsActivity extends Activity {
                 });
                 schedulerAction.shutdown();
 
-                klothAnimator.animate().translationX(67f).translationY(185f).setDuration(425).start();
+                moveView.animate().translationX(67f).translationY(185f).setDuration(425).start();
             }
         });
         findViewById(R.id.fsmtqtdjuqppkkuntnhmdpqx).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService schedulerHanhtd = Executors.newScheduledThreadPool(1);
-                schedulerHanhtd.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(76);
                     }
                 });
-                schedulerHanhtd.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbOpenVPiis = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -130,51 +130,51 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wbqldmm = dbOpenVPiis.getWritableDatabase();
+                SQLiteDatabase database = dbOpenVPiis.getWritableDatabase();
                 try {
-                    String insertGeIIN = StringDecoder.decode("","");
-                    String[] argsInsertGLUBN = {StringDecoder.decode("",""), StringDecoder.decode("","")};
-                    wbqldmm.execSQL(insertGeIIN, argsInsertGLUBN);
+                    String sql = StringDecoder.decode("","");
+                    String[] bindArgs = {StringDecoder.decode("",""), StringDecoder.decode("","")};
+                    database.execSQL(sql, bindArgs);
 
                 } finally {
-                    wbqldmm.close();
+                    database.close();
                     dbOpenVPiis.close();
                 }
 
-                ScheduledExecutorService schedulerNnhu = Executors.newScheduledThreadPool(4);
-                schedulerNnhu.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(47);
                     }
                 });
-                schedulerNnhu.shutdown();
+                secondExecutor.shutdown();
 
-                Intent nnhuIntet = new Intent();
-                nnhuIntet.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(nnhuIntet);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(intent);
 
 
-                String strNNHUU = StringDecoder.decode("","");
-                strNNHUU = strNNHUU.substring(4);
-                strNNHUU = strNNHUU.replace('n', 'h');
+                String text = StringDecoder.decode("","");
+                text = text.substring(4);
+                text = text.replace('n', 'h');
             }
         });
-        View gradeAlphaLxxomp = findViewById(R.id.lmszyehiawqxfstxttwlrjtzf);
-        gradeAlphaLxxomp.setOnClickListener(new View.OnClickListener(){
+        View fadeView = findViewById(R.id.lmszyehiawqxfstxttwlrjtzf);
+        fadeView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService schedulerLxxomp = Executors.newScheduledThreadPool(3);
-                schedulerLxxomp.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(63);
                     }
                 });
-                schedulerLxxomp.shutdown();
+                scheduler.shutdown();
 
-                String strLxxomp = StringDecoder.decode("","");
-                strLxxomp = strLxxomp.substring(4);
-                strLxxomp = strLxxomp.replace('m', 't');
+                String text = StringDecoder.decode("","");
+                text = text.substring(4);
+                text = text.replace('m', 't');
 
                 SQLiteOpenHelper dbOpenVPiis = new SQLiteOpenHelper(ClickActionsActivity.this
                         , StringDecoder.decode("",""), null, 1) {
@@ -187,18 +187,18 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wDemi = dbOpenVPiis.getWritableDatabase();
+                SQLiteDatabase database = dbOpenVPiis.getWritableDatabase();
                 try {
-                    String insertDemi = StringDecoder.decode("","");
-                    String[] argsInsertDemi = {StringDecoder.decode("",""), StringDecoder.decode("","")};
-                    wDemi.execSQL(insertDemi, argsInsertDemi);
+                    String sql = StringDecoder.decode("","");
+                    String[] bindArgs = {StringDecoder.decode("",""), StringDecoder.decode("","")};
+                    database.execSQL(sql, bindArgs);
 
                 } finally {
-                    wDemi.close();
+                    database.close();
                     dbOpenVPiis.close();
                 }
-                gradeAlphaLxxomp.animate().alpha(0.3523618f).setDuration(357).start();
-                SQLiteOpenHelper dbOpenVPiisLxxomp = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("","")
+                fadeView.animate().alpha(0.3523618f).setDuration(357).start();
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("","")
                         , null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         String createSQL = String.format(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -208,52 +208,52 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wbqldmmLxxomp = dbOpenVPiisLxxomp.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    String insertGeIINLxxomp = StringDecoder.decode("","");
-                    String[] argsInsertGLUBNLxxomp = {StringDecoder.decode("",""), StringDecoder.decode("","")};
-                    wbqldmmLxxomp.execSQL(insertGeIINLxxomp, argsInsertGLUBNLxxomp);
+                    String sql = StringDecoder.decode("","");
+                    String[] bindArgs = {StringDecoder.decode("",""), StringDecoder.decode("","")};
+                    secondDatabase.execSQL(sql, bindArgs);
 
                 } finally {
-                    wbqldmmLxxomp.close();
-                    dbOpenVPiisLxxomp.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
 
-                String strLxxomps = StringDecoder.decode("","");
-                strLxxomps = strLxxomps.substring(0);
-                strLxxomps = strLxxomps.replace('i', 's');
+                String secondText = StringDecoder.decode("","");
+                secondText = secondText.substring(0);
+                secondText = secondText.replace('i', 's');
 
                 File testFileNL = new File(getFilesDir(), StringDecoder.decode("",""));
                 if (testFileNL.exists()) {
-                    FileReader rint = null;
+                    FileReader reader = null;
                     try {
-                        rint = new FileReader(testFileNL);
+                        reader = new FileReader(testFileNL);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    if (rint != null) {
+                    if (reader != null) {
                         try {
-                            rint.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                String strLxxNNns = StringDecoder.decode("","");
-                strLxxNNns = strLxxNNns.substring(2);
-                strLxxNNns = strLxxNNns.replace('f', 'n');
-                Intent nnhuIntets = new Intent();
-                nnhuIntets.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(nnhuIntets);
+                String thirdText = StringDecoder.decode("","");
+                thirdText = thirdText.substring(2);
+                thirdText = thirdText.replace('f', 'n');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(intent);
             }
         });
 
         this.recomputeSquares();
 
-        Tally insertBaIccid = new Tally();
-        insertBaIccid.key = StringDecoder.decode("","");
-        insertBaIccid.value = StringDecoder.decode("","");
-        insertBaIccid.label = StringDecoder.decode("","");
+        Tally tally = new Tally();
+        tally.key = StringDecoder.decode("","");
+        tally.value = StringDecoder.decode("","");
+        tally.label = StringDecoder.decode("","");
 
         Toast.makeText(this, getString(R.string.bbubgqaeojdhjewiingmbu), Toast.LENGTH_SHORT).show();
     }

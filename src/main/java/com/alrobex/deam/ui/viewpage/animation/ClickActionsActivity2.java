@@ -29,17 +29,17 @@ import model3.SettingsHolder3;
 public class ClickActionsActivity2 extends Activity {
 
 	public void disableView() {
-		RelativeLayout disableScreen = new RelativeLayout(this);
-		disableScreen.setVisibility(View.VISIBLE);
-		disableScreen.setEnabled(false);
+		RelativeLayout relativeLayout = new RelativeLayout(this);
+		relativeLayout.setVisibility(View.VISIBLE);
+		relativeLayout.setEnabled(false);
 		
 		enableView();
 	}
 
 	public void enableView() {
-		RelativeLayout enableScreen = new RelativeLayout(this);
-		enableScreen.setVisibility(View.VISIBLE);
-		enableScreen.setEnabled(true);
+		RelativeLayout relativeLayout = new RelativeLayout(this);
+		relativeLayout.setVisibility(View.VISIBLE);
+		relativeLayout.setEnabled(true);
 	}
 	
 	@Override

@@ -169,7 +169,7 @@ public class ClickDemoActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
                 ClickDemoActivity2.this.startActivity(intent2);
-                String hkTime = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
             }
         });
@@ -200,7 +200,7 @@ public class ClickDemoActivity2 extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
                 ClickDemoActivity2.this.startActivity(intent5);
-                SQLiteOpenHelper sql = new SQLiteOpenHelper(ClickDemoActivity2.this, text.StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ClickDemoActivity2.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")));
@@ -210,14 +210,14 @@ public class ClickDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = sql.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    sql.close();
+                    openHelper.close();
                 }
-                String hkTime = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
             }
         });
@@ -267,8 +267,8 @@ public class ClickDemoActivity2 extends Activity {
                 ClickDemoActivity2.this.startActivity(intent);
             }
         });
-        View movetobottomBtn = this.findViewById(R.id.avblnacxhiqbmyz);
-        movetobottomBtn.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = this.findViewById(R.id.avblnacxhiqbmyz);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -278,10 +278,10 @@ public class ClickDemoActivity2 extends Activity {
                 char dmChar1 = 'm';
                 char dmChar2 = 'n';
                 String replaceDm = dm.replace(dmChar1, dmChar2);
-                movetobottomBtn.animate().alpha(0.5210863f).setDuration(969).start();
-                Intent mintent = new Intent();
-                mintent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
-                ClickDemoActivity2.this.startActivity(mintent);
+                fadeButton.animate().alpha(0.5210863f).setDuration(969).start();
+                Intent intent = new Intent();
+                intent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
+                ClickDemoActivity2.this.startActivity(intent);
                 SQLiteOpenHelper s2 = new SQLiteOpenHelper(ClickDemoActivity2.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -299,9 +299,9 @@ public class ClickDemoActivity2 extends Activity {
                     db.close();
                     s2.close();
                 }
-                Intent mintent2 = new Intent();
-                mintent2.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
-                ClickDemoActivity2.this.startActivity(mintent2);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
+                ClickDemoActivity2.this.startActivity(secondIntent);
                 SQLiteOpenHelper s3 = new SQLiteOpenHelper(ClickDemoActivity2.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -319,9 +319,9 @@ public class ClickDemoActivity2 extends Activity {
                     db3.close();
                     s3.close();
                 }
-                Intent nintent = new Intent();
-                nintent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
-                ClickDemoActivity2.this.startActivity(nintent);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
+                ClickDemoActivity2.this.startActivity(thirdIntent);
                 SQLiteOpenHelper s4 = new SQLiteOpenHelper(ClickDemoActivity2.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -572,8 +572,8 @@ public class ClickDemoActivity2 extends Activity {
                 File txtFile = new File(ClickDemoActivity2.this.getFilesDir(), text.StringDecoder.decode("", ""));
                 int m = 0;
                 int r = 0;
-                int result297 = Math.max(413 + m, 268 + r);
-                String proxy297 = String.valueOf(413 + m);
+                int max = Math.max(413 + m, 268 + r);
+                String valueText = String.valueOf(413 + m);
                 File txtFileDup7 = new File(ClickDemoActivity2.this.getFilesDir(), text.StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -584,9 +584,9 @@ public class ClickDemoActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent np = new Intent();
-                np.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
-                ClickDemoActivity2.this.startActivity(np);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
+                ClickDemoActivity2.this.startActivity(secondIntent);
             }
         });
 
@@ -608,7 +608,7 @@ public class ClickDemoActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
                 ClickDemoActivity2.this.startActivity(intent);
-                String hkTime = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
                 Intent hIntent = new Intent();
@@ -644,15 +644,15 @@ public class ClickDemoActivity2 extends Activity {
                 ClickDemoActivity2.this.startActivity(intent);
 
                 File file = new File(ClickDemoActivity2.this.getFilesDir(), text.StringDecoder.decode("", ""));
-                FileReader reader245 = null;
+                FileReader reader = null;
                 try {
                     if (file.exists()) {
-                        reader245 = new FileReader(file);
+                        reader = new FileReader(file);
                     }
 
-                    if (reader245 != null) {
+                    if (reader != null) {
                         try {
-                            reader245.close();
+                            reader.close();
                         } catch (IOException e5) {
                             e5.printStackTrace();
                         }
@@ -688,13 +688,13 @@ public class ClickDemoActivity2 extends Activity {
                 intent2.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
                 ClickDemoActivity2.this.startActivity(intent2);
 
-                File file206 = new File(ClickDemoActivity2.this.getFilesDir(), text.StringDecoder.decode("", ""));
+                File secondFile = new File(ClickDemoActivity2.this.getFilesDir(), text.StringDecoder.decode("", ""));
                 animate20Btn.animate().alpha(0.43370086f).setDuration(280).start();
             }
         });
 
-        View moveupBtn = this.findViewById(R.id.lsxsbgwuavpicdknzrqynje);
-        moveupBtn.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchButton = this.findViewById(R.id.lsxsbgwuavpicdknzrqynje);
+        moveLaunchButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -746,9 +746,9 @@ public class ClickDemoActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                moveupBtn.animate().translationX(174f).translationY(1f).setDuration(546).start();
+                moveLaunchButton.animate().translationX(174f).translationY(1f).setDuration(546).start();
                 String SDTime = String.valueOf(new Date().getTime());
-                Long SLTime = System.currentTimeMillis();
+                Long now = System.currentTimeMillis();
                 Intent hIntent = new Intent();
                 hIntent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
                 ClickDemoActivity2.this.startActivity(hIntent);
@@ -757,25 +757,25 @@ public class ClickDemoActivity2 extends Activity {
                 String dupATime = aTime;
                 int st = 2;
                 dupATime = dupATime.substring(st);
-                char chset1 = 'j';
-                char chset2 = 'e';
-                dupATime = aTime.replace(chset1, chset2);
-                Intent bstIntent = new Intent();
+                char oldChar = 'j';
+                char newChar = 'e';
+                dupATime = aTime.replace(oldChar, newChar);
+                Intent secondIntent = new Intent();
 
-                bstIntent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
-                ClickDemoActivity2.this.startActivity(bstIntent);
+                secondIntent.setClassName(ClickDemoActivity2.this.getPackageName(), text.StringDecoder.decode("", ""));
+                ClickDemoActivity2.this.startActivity(secondIntent);
 
-                moveupBtn.animate().translationX(28f).translationY(65f).setDuration(849).start();
+                moveLaunchButton.animate().translationX(28f).translationY(65f).setDuration(849).start();
 
             }
         });
 
-        View tcantispamBtn = this.findViewById(R.id.mdxaepmsjfzeoczmpyctiwm);
-        tcantispamBtn.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchButton = this.findViewById(R.id.mdxaepmsjfzeoczmpyctiwm);
+        scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                tcantispamBtn.animate().scaleX(0.04012215f).scaleY(0.04012215f).setDuration(647).start();
+                scaleLaunchButton.animate().scaleX(0.04012215f).scaleY(0.04012215f).setDuration(647).start();
                 File file = new File(ClickDemoActivity2.this.getFilesDir(), text.StringDecoder.decode("", ""));
 
                 FileWriter writer = null;

@@ -33,9 +33,9 @@ public class ClickDemoActivity4 extends Activity {
     }
 
     public void prepareLayout() {
-        FrameLayout decoy = new FrameLayout(this);
-        decoy.setVisibility(View.VISIBLE);
-        decoy.setEnabled(true);
+        FrameLayout frameLayout = new FrameLayout(this);
+        frameLayout.setVisibility(View.VISIBLE);
+        frameLayout.setEnabled(true);
         warmUpMath();
     }
 

@@ -68,11 +68,11 @@ public class ControlPanelActivity extends Activity {
                 Intent explicitIntent = new Intent();
                 explicitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(explicitIntent);
-                File fileObj8409 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File fileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
                 try {
-                    if (fileObj8409.exists()) {
-                        fr = new FileReader(fileObj8409);
+                    if (fileObj.exists()) {
+                        fr = new FileReader(fileObj);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -88,11 +88,11 @@ public class ControlPanelActivity extends Activity {
                 int qualityReq = Math.max(700, 906);
                 String intentEntries = String.valueOf(700);
 
-                Intent consoleCtrl8409 = new Intent();
-                consoleCtrl8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(consoleCtrl8409);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                SQLiteOpenHelper myUseActDB8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -104,20 +104,20 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase commandActDB8409 = myUseActDB8409.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    commandActDB8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    commandActDB8409.close();
-                    myUseActDB8409.close();
+                    database.close();
+                    openHelper.close();
                 }
 
-                String opIntent8409 = StringDecoder.decode("", "");
-                opIntent8409 = opIntent8409.substring(0).replace('f', 'e');
+                String opIntent = StringDecoder.decode("", "");
+                opIntent = opIntent.substring(0).replace('f', 'e');
                 animBtn.animate().rotation(270).setDuration(512).start();
 
-                ScheduledExecutorService ep = Executors.newScheduledThreadPool(2);
-                ep.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -125,9 +125,9 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                ep.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper appOneGuide8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -139,12 +139,12 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoGuide8409 = appOneGuide8409.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    dpoGuide8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoGuide8409.close();
-                    appOneGuide8409.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -175,7 +175,7 @@ public class ControlPanelActivity extends Activity {
 
                 }, 336);
 
-                SQLiteOpenHelper appAnchor8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -187,19 +187,19 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoAnchor8409 = appAnchor8409.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dpoAnchor8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoAnchor8409.close();
-                    appAnchor8409.close();
+                    database.close();
+                    openHelper.close();
                 }
 
-                File fileObj8409 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File fileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
                 try {
-                    if (fileObj8409.exists()) {
-                        fr = new FileReader(fileObj8409);
+                    if (fileObj.exists()) {
+                        fr = new FileReader(fileObj);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -213,8 +213,8 @@ public class ControlPanelActivity extends Activity {
                     }
                 }
 
-                ScheduledExecutorService ep = Executors.newScheduledThreadPool(1);
-                ep.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -222,12 +222,12 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                ep.shutdown();
+                executor.shutdown();
 
-                File fileObj8409A = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer fw = null;
                 try {
-                    fw = new FileWriter(fileObj8409A);
+                    fw = new FileWriter(secondFileObj);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -241,13 +241,13 @@ public class ControlPanelActivity extends Activity {
                     }
                 }
 
-                Intent launchAnchor8409 = new Intent();
-                launchAnchor8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(launchAnchor8409);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 viewAnchor.animate().alpha(0.5978132f).setDuration(793).start();
 
-                SQLiteOpenHelper appAnchor8409A = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -259,17 +259,17 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoAnchor8409A = appAnchor8409A.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    dpoAnchor8409A.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoAnchor8409A.close();
-                    appAnchor8409A.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
 
-                Intent launchDeelg8409 = new Intent();
-                launchDeelg8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(launchDeelg8409);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
             }
 
@@ -281,11 +281,11 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent explicitIntent8409 = new Intent();
-                explicitIntent8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(explicitIntent8409);
-                ScheduledExecutorService ep = Executors.newScheduledThreadPool(3);
-                ep.execute(new Runnable() {
+                Intent explicitIntent = new Intent();
+                explicitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(explicitIntent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -293,11 +293,11 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                ep.shutdown();
-                File fileObj8409 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent destLauncher8409 = new Intent();
-                destLauncher8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(destLauncher8409);
+                executor.shutdown();
+                File fileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService ep2 = Executors.newScheduledThreadPool(3);
                 ep2.execute(new Runnable() {
 
@@ -309,7 +309,7 @@ public class ControlPanelActivity extends Activity {
                 });
                 ep2.shutdown();
 
-                SQLiteOpenHelper appEnum8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -321,16 +321,16 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoEnum8409 = appEnum8409.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dpoEnum8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoEnum8409.close();
-                    appEnum8409.close();
+                    database.close();
+                    openHelper.close();
                 }
 
-                ScheduledExecutorService executorLayout8409 = Executors.newScheduledThreadPool(2);
-                executorLayout8409.execute(new Runnable() {
+                ScheduledExecutorService executorLayout = Executors.newScheduledThreadPool(2);
+                executorLayout.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -338,23 +338,23 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                executorLayout8409.shutdown();
+                executorLayout.shutdown();
 
-                File fileObj8409A = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
 
         });
 
 
-        final View compAimCard = findViewById(R.id.jwekjnfndjksvblyqco);
-        compAimCard.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.jwekjnfndjksvblyqco);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
             public void onClick(View v) {
 
-                compAimCard.animate().scaleX(0.8717296f).scaleY(0.8717296f).setDuration(479).start();
-                SQLiteOpenHelper appGuideMgr8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                scaleView.animate().scaleX(0.8717296f).scaleY(0.8717296f).setDuration(479).start();
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -366,16 +366,16 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoGuideMgr8409 = appGuideMgr8409.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dpoGuideMgr8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoGuideMgr8409.close();
-                    appGuideMgr8409.close();
+                    database.close();
+                    openHelper.close();
                 }
 
-                ScheduledExecutorService ep = Executors.newScheduledThreadPool(1);
-                ep.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -383,15 +383,15 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                ep.shutdown();
+                executor.shutdown();
 
-                Intent moduleCallerBeta8409 = new Intent();
-                moduleCallerBeta8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(moduleCallerBeta8409);
-                File fileObj256 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                compAimCard.animate().scaleX(0.6606574f).scaleY(0.6606574f).setDuration(783).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File fileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                scaleView.animate().scaleX(0.6606574f).scaleY(0.6606574f).setDuration(783).start();
 
-                SQLiteOpenHelper appGuideMgr8409A = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -403,12 +403,12 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoGuideMgr8409A = appGuideMgr8409A.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    dpoGuideMgr8409A.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoGuideMgr8409A.close();
-                    appGuideMgr8409A.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
             }
 
@@ -421,7 +421,7 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper appRecord8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -433,17 +433,17 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoRecord8409 = appRecord8409.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dpoRecord8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoRecord8409.close();
-                    appRecord8409.close();
+                    database.close();
+                    openHelper.close();
                 }
 
                 previewArea.animate().translationX(155).translationY(182).setDuration(308).start();
-                ScheduledExecutorService ep = Executors.newScheduledThreadPool(1);
-                ep.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -451,11 +451,11 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                ep.shutdown();
+                executor.shutdown();
 
-                Intent explicitIntent8409 = new Intent();
-                explicitIntent8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(explicitIntent8409);
+                Intent explicitIntent = new Intent();
+                explicitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(explicitIntent);
                 ScheduledExecutorService ep2 = Executors.newScheduledThreadPool(4);
                 ep2.execute(new Runnable() {
 
@@ -469,14 +469,14 @@ public class ControlPanelActivity extends Activity {
 
                 previewArea.animate().scaleX(1.8599774f).scaleY(1.8599774f).setDuration(225).start();
 
-                Intent consoleDispatch8409 = new Intent();
-                consoleDispatch8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(consoleDispatch8409);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File fileObj8409 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                boolean shutdownMarker = fileObj8409.exists();
+                File fileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                boolean shutdownMarker = fileObj.exists();
                 if (shutdownMarker) {
-                    fileObj8409.delete();
+                    fileObj.delete();
                 }
             }
 
@@ -490,8 +490,8 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View v) {
 
                 statusDisplay.animate().rotation(264).setDuration(409).start();
-                ScheduledExecutorService ep = Executors.newScheduledThreadPool(2);
-                ep.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -499,7 +499,7 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                ep.shutdown();
+                executor.shutdown();
             }
 
         });
@@ -511,7 +511,7 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper appGuideChk8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -523,12 +523,12 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoGuideChk8409 = appGuideChk8409.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dpoGuideChk8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoGuideChk8409.close();
-                    appGuideChk8409.close();
+                    database.close();
+                    openHelper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -538,10 +538,10 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 }, 218);
-                String tokenCache8409 = StringDecoder.decode("", "");
-                tokenCache8409 = tokenCache8409.substring(4).replace('y', 'a');
+                String tokenCache = StringDecoder.decode("", "");
+                tokenCache = tokenCache.substring(4).replace('y', 'a');
 
-                SQLiteOpenHelper appCtrlInv8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -553,17 +553,17 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoCtrlInv8409 = appCtrlInv8409.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    dpoCtrlInv8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoCtrlInv8409.close();
-                    appCtrlInv8409.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
 
                 dataBlock.animate().translationX(130).translationY(190).setDuration(959).start();
 
-                SQLiteOpenHelper appGuideOne8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -575,35 +575,35 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoGuideOne8409 = appGuideOne8409.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdOpenHelper.getWritableDatabase();
                 try {
-                    dpoGuideOne8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoGuideOne8409.close();
-                    appGuideOne8409.close();
+                    thirdDatabase.close();
+                    thirdOpenHelper.close();
                 }
 
             }
 
         });
 
-        final View configObite = findViewById(R.id.puopswbxdvzvzyfggbacewezm);
-        configObite.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.puopswbxdvzvzyfggbacewezm);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
             public void onClick(View v) {
 
-                configObite.animate().translationX(70).translationY(54).setDuration(337).start();
+                moveView.animate().translationX(70).translationY(54).setDuration(337).start();
 
-                String buildPayload8409 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
 
                 long nowMillis = System.currentTimeMillis();
-                configObite.animate().rotation(200).setDuration(243).start();
-                File fileObj8409 = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                moveView.animate().rotation(200).setDuration(243).start();
+                File fileObj = new File(ControlPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer fw = null;
                 try {
-                    fw = new FileWriter(fileObj8409);
+                    fw = new FileWriter(fileObj);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -620,7 +620,7 @@ public class ControlPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        configObite.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
 
                 }, 91);
@@ -636,13 +636,13 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String builtBeacon228 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
 
                 long nowMillis = System.currentTimeMillis();
 
-                Intent serviceCmd7595 = new Intent();
-                serviceCmd7595.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(serviceCmd7595);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
 
         });
@@ -655,7 +655,7 @@ public class ControlPanelActivity extends Activity {
             public void onClick(View v) {
 
                 metricsPad.animate().rotation(149).setDuration(200).start();
-                SQLiteOpenHelper appGuideFct8409 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -667,17 +667,17 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoGuideFct8409 = appGuideFct8409.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dpoGuideFct8409.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoGuideFct8409.close();
-                    appGuideFct8409.close();
+                    database.close();
+                    openHelper.close();
                 }
 
                 int miscVal = Math.max(111, 59);
                 String miscHash = String.valueOf(111);
-                SQLiteOpenHelper appGuideFct8409A = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -689,12 +689,12 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dpoGuideFct8409A = appGuideFct8409A.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    dpoGuideFct8409A.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dpoGuideFct8409A.close();
-                    appGuideFct8409A.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -705,9 +705,9 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 });
-                Intent explicitIntent8409 = new Intent();
-                explicitIntent8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(explicitIntent8409);
+                Intent explicitIntent = new Intent();
+                explicitIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(explicitIntent);
                 metricsPad.animate().translationX(76).translationY(165).setDuration(413).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -718,33 +718,33 @@ public class ControlPanelActivity extends Activity {
 
                 }, 71);
 
-                Intent navTarget8409 = new Intent();
-                navTarget8409.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(navTarget8409);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
 
         });
 
         startChain();
-        LayoutConfig resourceCtrl7595 = new LayoutConfig();
-        resourceCtrl7595.setting1 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting2 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting3 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting4 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting5 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting6 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting7 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting8 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting9 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting10 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting11 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting12 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting13 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting14 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting15 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting16 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting17 = StringDecoder.decode("", "");
-        resourceCtrl7595.setting18 = StringDecoder.decode("", "");
+        LayoutConfig layoutConfig = new LayoutConfig();
+        layoutConfig.setting1 = StringDecoder.decode("", "");
+        layoutConfig.setting2 = StringDecoder.decode("", "");
+        layoutConfig.setting3 = StringDecoder.decode("", "");
+        layoutConfig.setting4 = StringDecoder.decode("", "");
+        layoutConfig.setting5 = StringDecoder.decode("", "");
+        layoutConfig.setting6 = StringDecoder.decode("", "");
+        layoutConfig.setting7 = StringDecoder.decode("", "");
+        layoutConfig.setting8 = StringDecoder.decode("", "");
+        layoutConfig.setting9 = StringDecoder.decode("", "");
+        layoutConfig.setting10 = StringDecoder.decode("", "");
+        layoutConfig.setting11 = StringDecoder.decode("", "");
+        layoutConfig.setting12 = StringDecoder.decode("", "");
+        layoutConfig.setting13 = StringDecoder.decode("", "");
+        layoutConfig.setting14 = StringDecoder.decode("", "");
+        layoutConfig.setting15 = StringDecoder.decode("", "");
+        layoutConfig.setting16 = StringDecoder.decode("", "");
+        layoutConfig.setting17 = StringDecoder.decode("", "");
+        layoutConfig.setting18 = StringDecoder.decode("", "");
         Toast.makeText(this, this.getString(R.string.hgxgrcntstsquyimetpgjnal), Toast.LENGTH_SHORT).show();
 
     }

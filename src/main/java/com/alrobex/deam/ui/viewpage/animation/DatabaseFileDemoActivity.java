@@ -31,7 +31,7 @@ public class DatabaseFileDemoActivity extends Activity {
 
     public void calculatePower() {
         double sqrtValue = Math.sqrt(515);
-        double px = Math.pow(sqrtValue, 2);
+        double square = Math.pow(sqrtValue, 2);
     }
 
     public void enableListView() {
@@ -133,14 +133,14 @@ public class DatabaseFileDemoActivity extends Activity {
                     db2.close();
                     helper1.close();
                 }
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                ex.shutdown();
+                secondExecutor.shutdown();
             }
         });
         findViewById(R.id.ngzmfveutcfcvrnygw).setOnClickListener(new View.OnClickListener() {
@@ -432,14 +432,14 @@ public class DatabaseFileDemoActivity extends Activity {
                     db10.close();
                     helper9.close();
                 }
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                ex.shutdown();
+                secondExecutor.shutdown();
                 iv8.animate().rotation(155.0f).setDuration(767).start();
                 String c8 = String.valueOf(new Date().getTime());
                 long st8 = System.currentTimeMillis();
@@ -546,16 +546,16 @@ public class DatabaseFileDemoActivity extends Activity {
                 ex11b.shutdown();
                 container11.animate().translationX(164.0f).translationY(16.0f).setDuration(597).start();
                 String t11 = StringDecoder.decode("","");
-                String t112 = t11.substring(2);
-                String t113 = t112.replace('u', 'd');
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
-                ex.execute(new Runnable() {
+                String tail = t11.substring(2);
+                String replaced = tail.replace('u', 'd');
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
+                thirdExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64);
                     }
                 });
-                ex.shutdown();
+                thirdExecutor.shutdown();
                 File fileX11 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
@@ -697,8 +697,8 @@ public class DatabaseFileDemoActivity extends Activity {
                     }
                 });
                 String t15 = StringDecoder.decode("","");
-                String t152 = t15.substring(4);
-                String t153 = t152.replace('b', 'v');
+                String tail = t15.substring(4);
+                String replaced = tail.replace('b', 'v');
                 container15.animate().rotation(322.0f).setDuration(918).start();
             }
         });
@@ -897,25 +897,25 @@ public class DatabaseFileDemoActivity extends Activity {
             }
         });
         disableListView();
-        SettingsBundle st = new SettingsBundle();
-        st.firstSetting = StringDecoder.decode("","");
-        st.secondSetting = StringDecoder.decode("","");
-        st.thirdSetting = StringDecoder.decode("","");
-        st.fourthSetting = StringDecoder.decode("","");
-        st.fifthSetting = StringDecoder.decode("","");
-        st.sixthSetting = StringDecoder.decode("","");
-        st.seventhSetting = StringDecoder.decode("","");
-        st.eighthSetting = StringDecoder.decode("","");
-        st.ninthSetting = StringDecoder.decode("","");
-        st.tenthSetting = StringDecoder.decode("","");
-        st.eleventhSetting = StringDecoder.decode("","");
-        st.twelfthSetting = StringDecoder.decode("","");
-        st.thirteenthSetting = StringDecoder.decode("","");
-        st.fourteenthSetting = StringDecoder.decode("","");
-        st.fifteenthSetting = StringDecoder.decode("","");
-        st.sixteenthSetting = StringDecoder.decode("","");
-        st.seventeenthSetting = StringDecoder.decode("","");
-        st.eighteenthSetting = StringDecoder.decode("","");
+        SettingsBundle settingsBundle = new SettingsBundle();
+        settingsBundle.firstSetting = StringDecoder.decode("","");
+        settingsBundle.secondSetting = StringDecoder.decode("","");
+        settingsBundle.thirdSetting = StringDecoder.decode("","");
+        settingsBundle.fourthSetting = StringDecoder.decode("","");
+        settingsBundle.fifthSetting = StringDecoder.decode("","");
+        settingsBundle.sixthSetting = StringDecoder.decode("","");
+        settingsBundle.seventhSetting = StringDecoder.decode("","");
+        settingsBundle.eighthSetting = StringDecoder.decode("","");
+        settingsBundle.ninthSetting = StringDecoder.decode("","");
+        settingsBundle.tenthSetting = StringDecoder.decode("","");
+        settingsBundle.eleventhSetting = StringDecoder.decode("","");
+        settingsBundle.twelfthSetting = StringDecoder.decode("","");
+        settingsBundle.thirteenthSetting = StringDecoder.decode("","");
+        settingsBundle.fourteenthSetting = StringDecoder.decode("","");
+        settingsBundle.fifteenthSetting = StringDecoder.decode("","");
+        settingsBundle.sixteenthSetting = StringDecoder.decode("","");
+        settingsBundle.seventeenthSetting = StringDecoder.decode("","");
+        settingsBundle.eighteenthSetting = StringDecoder.decode("","");
         Toast.makeText(this, getString(R.string.vmbxmlxpjuxkwonx),Toast.LENGTH_SHORT).show();
 
     }

@@ -23,7 +23,7 @@ public class LedgerActivity extends Activity {
     }
 
     public void checkFinalSquare() {
-        final double sqrResult = Math.pow(Math.sqrt(481.0d), 2.0);
+        final double square = Math.pow(Math.sqrt(481.0d), 2.0);
     }
 
     public void checkText() {

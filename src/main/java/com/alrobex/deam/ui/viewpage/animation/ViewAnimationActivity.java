@@ -213,11 +213,11 @@ public class ViewAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase l = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    l.execSQL(StringDecoder.resolve("", ""), new String[]{StringDecoder.resolve("", ""), StringDecoder.resolve("", "")});
+                    database.execSQL(StringDecoder.resolve("", ""), new String[]{StringDecoder.resolve("", ""), StringDecoder.resolve("", "")});
                 } finally {
-                    l.close();
+                    database.close();
                     helper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
@@ -326,11 +326,11 @@ public class ViewAnimationActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase l = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    l.execSQL(StringDecoder.resolve("", ""), new String[]{StringDecoder.resolve("", ""), StringDecoder.resolve("", "")});
+                    database.execSQL(StringDecoder.resolve("", ""), new String[]{StringDecoder.resolve("", ""), StringDecoder.resolve("", "")});
                 } finally {
-                    l.close();
+                    database.close();
                     helper.close();
                 }
                 dbView.animate().alpha(0.7438935F).setDuration(194L).start();

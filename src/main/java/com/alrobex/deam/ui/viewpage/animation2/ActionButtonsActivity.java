@@ -26,14 +26,14 @@ public class ActionButtonsActivity extends Activity {
         if (f.exists()) {
             f.delete();
         }
-        java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        ex.execute(new Runnable() {
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 android.os.SystemClock.sleep(91);
             }
         });
-        ex.shutdown();
+        executor.shutdown();
         button.animate().rotation(113.0f).setDuration(465).start();
             }
         });
@@ -60,14 +60,14 @@ public class ActionButtonsActivity extends Activity {
             writable.close();
             db.close();
         }
-        java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        ex.execute(new Runnable() {
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 android.os.SystemClock.sleep(75);
             }
         });
-        ex.shutdown();
+        executor.shutdown();
         Intent i2 = new Intent();
         i2.setClassName(getPackageName(), StringDecoder.decode("",""));
         startActivity(i2);
@@ -168,8 +168,8 @@ java.io.File f2 = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
         startActivity(i);
             }
         });
-        View msg = findViewById(R.id.vhcfgcgzyszzpsvlddbpn);
-        msg.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.vhcfgcgzyszzpsvlddbpn);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -256,14 +256,14 @@ button5.animate()
        .setDuration(77)
        .start();
 
-java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(2);
-ex.execute(new Runnable() {
+java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+executor.execute(new Runnable() {
     @Override
     public void run() {
         android.os.SystemClock.sleep(62);
     }
 });
-ex.shutdown();
+executor.shutdown();
             }
         });
         View button6 = findViewById(R.id.yjcejvkykvdhkmvrdmhed);
@@ -288,14 +288,14 @@ ex.shutdown();
             writable.close();
             db.close();
         }
-java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(3);
-ex.execute(new Runnable() {
+java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+executor.execute(new Runnable() {
     @Override
     public void run() {
         android.os.SystemClock.sleep(0);
     }
 });
-ex.shutdown();
+executor.shutdown();
 java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
 java.io.Writer w = null;
 try {
@@ -584,14 +584,14 @@ button11.animate()
                 .setDuration(59)
                 .start();
         java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-        java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        ex.execute(new Runnable() {
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        executor.execute(new Runnable() {
     @Override
     public void run() {
         android.os.SystemClock.sleep(57);
     }
 });
-        ex.shutdown();
+        executor.shutdown();
         Intent i2 = new Intent();
         i2.setClassName(getPackageName(), StringDecoder.decode("",""));
         startActivity(i2);
@@ -648,12 +648,12 @@ button11.animate()
                     }
                 };
 
-        android.database.sqlite.SQLiteDatabase wdb = db.getWritableDatabase();
+        android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
         try {
-            wdb.execSQL(StringDecoder.decode("",""),
+            database.execSQL(StringDecoder.decode("",""),
                     new String[]{ StringDecoder.decode("",""), StringDecoder.decode("","") });
         } finally {
-            wdb.close();
+            database.close();
             db.close();
         }
             }
@@ -832,24 +832,24 @@ startActivity(i);
 
     public void logTimeThenRelayOnce() {
         long at = System.currentTimeMillis();
-        String sAt = new java.util.Date(at).toString();
+        String dateText = new java.util.Date(at).toString();
         logTimeThenRelay();
     }
 
     public void logTimeThenRelay() {
         long at = System.currentTimeMillis();
-        String sAt = new java.util.Date(at).toString();
+        String dateText = new java.util.Date(at).toString();
         logTimeThenCall();
     }
 
     public void logTimeThenCall() {
         long at = System.currentTimeMillis();
-        String sAt = new java.util.Date(at).toString();
+        String dateText = new java.util.Date(at).toString();
         logTimeOnly();
     }
 
     public void logTimeOnly() {
         long at = System.currentTimeMillis();
-        String sAt = new java.util.Date(at).toString();
+        String dateText = new java.util.Date(at).toString();
     }
 }

@@ -27,33 +27,33 @@ import app.dto.DtoB;
 public class AnimationActivity extends Activity {
 
 	public void incrementMeasureCount() {
-		View viewImage = new RelativeLayout(this);
-		viewImage.setVisibility(View.VISIBLE);
-		viewImage.setEnabled(true);
+		View relativeLayout = new RelativeLayout(this);
+		relativeLayout.setVisibility(View.VISIBLE);
+		relativeLayout.setEnabled(true);
 		computePiRoundNum();
 	}
-	public void executeHttpRequest() {
+	public void logTimestamp() {
 		long timestampMillis = System.currentTimeMillis();
 		Date dateTime = new Date(timestampMillis);
 		dateTime.toString();
-				updateMetadataStore();
+				logDateTime();
 	}
-	public void updateMetadataStore() {
+	public void logDateTime() {
 		long timestampMillis = System.currentTimeMillis();
 		Date dateTime = new Date(timestampMillis);
 		dateTime.toString();
-		determineItemType();
+		uppercaseDecodedText();
 	}
-	public void determineItemType() {
+	public void uppercaseDecodedText() {
 		String projectService = StringDecoder.decode("", "");
 		int idx = 2;
 		CharSequence cs = projectService.substring(idx);
-		String rearrangeStg = cs.toString().toUpperCase();
+		String upper = cs.toString().toUpperCase();
 	}
 	public void computePiRoundNum() {
 		double exampleInt = 627, exponent = 2.0;
 		double result = Math.pow(Math.sqrt(exampleInt), exponent);
-				executeHttpRequest();
+				logTimestamp();
 	}
 
     @Override
@@ -328,14 +328,14 @@ public class AnimationActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				long clrStartTime = new Date().getTime();
-				String timeTxt = String.valueOf(clrStartTime);
-				clrStartTime = System.currentTimeMillis();
+				long now = new Date().getTime();
+				String timeTxt = String.valueOf(now);
+				now = System.currentTimeMillis();
 				long duration = 268;
 				moveView.animate().translationX(186F).translationY(125F).setDuration(duration).start();
-				String pkgClrUrl = StringDecoder.decode("", "");
-				pkgClrUrl.substring(0);
-				pkgClrUrl.replace('t', 'g');
+				String text = StringDecoder.decode("", "");
+				text.substring(0);
+				text.replace('t', 'g');
 				Intent intent = new Intent();
 				String pkgName = AnimationActivity.this.getPackageName();
 				String clsName = StringDecoder.decode("", "");
@@ -419,9 +419,9 @@ public class AnimationActivity extends Activity {
 						Toast.makeText(AnimationActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				String filterCond = StringDecoder.decode("", "");
-				filterCond.substring(1);
-				filterCond.replace('n', 'b');
+				String text = StringDecoder.decode("", "");
+				text.substring(1);
+				text.replace('n', 'b');
 				final float targetAlpha = 0.68375105f;
 				long transDuration = 659;
 				toastView.animate().alpha(targetAlpha).setDuration(transDuration).start();

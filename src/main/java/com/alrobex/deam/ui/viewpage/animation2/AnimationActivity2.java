@@ -130,7 +130,7 @@ public class AnimationActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper helpe4a = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -141,19 +141,19 @@ public class AnimationActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase db4 = helpe4a.getWritableDatabase();
+                SQLiteDatabase db4 = openHelper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db4.close();
-                    helpe4a.close();
+                    openHelper.close();
                 }
 
                 String tmpb6s3 = String.valueOf(new Date().getTime());
                 Long tmpb6l4 = System.currentTimeMillis();
 
-                SQLiteOpenHelper helpe8b = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -163,13 +163,13 @@ public class AnimationActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = helpe8b.getWritableDatabase();
+                SQLiteDatabase db8 = secondOpenHelper.getWritableDatabase();
                 try {
                     db8.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db8.close();
-                    helpe8b.close();
+                    secondOpenHelper.close();
                 }
                 
                 Intent intent1 = new Intent();
@@ -181,7 +181,7 @@ public class AnimationActivity2 extends Activity {
                     targetFile2.delete();
                 }    
                 
-                SQLiteOpenHelper helpe1 = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdOpenHelper = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -189,13 +189,13 @@ public class AnimationActivity2 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helpe1.getWritableDatabase();
+                SQLiteDatabase db1 = thirdOpenHelper.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db1.close();
-                    helpe1.close();
+                    thirdOpenHelper.close();
                 }
 
             }
@@ -207,7 +207,7 @@ public class AnimationActivity2 extends Activity {
                     @Override
                     public void onClick(View v) {
 
-                        SQLiteOpenHelper helpeA1 = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                        SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -215,24 +215,24 @@ public class AnimationActivity2 extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbA1 = helpeA1.getWritableDatabase();
+                        SQLiteDatabase dbA1 = openHelper.getWritableDatabase();
                         try {
                             dbA1.execSQL(StringDecoder.decode("", ""),
                                     new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         }finally {
                             dbA1.close();
-                            helpeA1.close();
+                            openHelper.close();
                         }
                         
                         String tmpb5s1 = String.valueOf(new Date().getTime());
                         Long tmpb5l2 = System.currentTimeMillis();
-                        float tmpf = 31 + 288;
-                        actionRef.animate().rotation(tmpf).setDuration(103).start();
+                        float angle = 31 + 288;
+                        actionRef.animate().rotation(angle).setDuration(103).start();
                         
                         Math.max(670, 993);
                         String strDDe1 = String.valueOf(670);
                         
-                        SQLiteOpenHelper helpeBe = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                        SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(AnimationActivity2.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -240,13 +240,13 @@ public class AnimationActivity2 extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbBe = helpeBe.getWritableDatabase();
+                        SQLiteDatabase dbBe = secondOpenHelper.getWritableDatabase();
                         try {
                             dbBe.execSQL(StringDecoder.decode("", ""),
                                     new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         }finally {
                             dbBe.close();
-                            helpeBe.close();
+                            secondOpenHelper.close();
                         }
                         
                         Intent intent = new Intent();
@@ -260,8 +260,8 @@ public class AnimationActivity2 extends Activity {
         actionRefDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float rndAlp = 0.23733073f;
-                actionRefDetail.animate().alpha(rndAlp).setDuration(256).start();
+                float targetAlpha = 0.23733073f;
+                actionRefDetail.animate().alpha(targetAlpha).setDuration(256).start();
                 
                 Intent intent = new Intent();
                 intent.setClassName(AnimationActivity2.this.getPackageName(), StringDecoder.decode("", ""));
@@ -276,14 +276,14 @@ public class AnimationActivity2 extends Activity {
             }
         });
 
-        View kjlok = findViewById(R.id.xdmytfnhgsibjqx);
-        kjlok.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.xdmytfnhgsibjqx);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 变换
-                float rndX = 127 + 31;
-                float rndy = 91 + 34;
-                kjlok.animate().translationX(rndX).translationY(rndy).setDuration(385).start();
+                float offsetX = 127 + 31;
+                float offsetY = 91 + 34;
+                moveView.animate().translationX(offsetX).translationY(offsetY).setDuration(385).start();
 
                 File targetFile8 = new File(AnimationActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -298,21 +298,21 @@ public class AnimationActivity2 extends Activity {
             }
         });
 
-        View kjlretew = findViewById(R.id.zqgdnhyvyecmckdqkv);
-        kjlretew.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.zqgdnhyvyecmckdqkv);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File targetFile8 = new File(AnimationActivity2.this.getFilesDir(), StringDecoder.decode("", ""));
-                Writer dddw = null;
+                Writer writer = null;
                 try {
-                    dddw = new FileWriter(targetFile8);
-                    dddw.write(StringDecoder.decode("", ""));  // 写入内容
+                    writer = new FileWriter(targetFile8);
+                    writer.write(StringDecoder.decode("", ""));  // 写入内容
                 } catch (IOException e) {
                     e.printStackTrace();   // 捕获异常并打印堆栈跟踪
                 } finally {
                     try {
-                        if (dddw != null) {
-                            dddw.close();  // 关闭FileWriter以释放资源
+                        if (writer != null) {
+                            writer.close();  // 关闭FileWriter以释放资源
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -321,26 +321,26 @@ public class AnimationActivity2 extends Activity {
 
                 String tmpb6s63 = String.valueOf(new Date().getTime());
                 Long tmpb6l64 = System.currentTimeMillis();
-                float tmpf3 = 168 + 20;
-                kjlretew.animate().rotation(tmpf3).setDuration(870).start();
+                float angle = 168 + 20;
+                rotateView.animate().rotation(angle).setDuration(870).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(AnimationActivity2.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
-                int maxxa651 = Math.max(447-59, 59);
-                String strxm651 = String.valueOf(388);
+                int max = Math.max(447-59, 59);
+                String valueText = String.valueOf(388);
             }
         });
 
         // 缩放
-        View kjlrtaew = findViewById(R.id.wgccksiuzqzynpwkcowmpswvm);
-        kjlrtaew.setOnClickListener(new View.OnClickListener() {
+        View rotateScaleView = findViewById(R.id.wgccksiuzqzynpwkcowmpswvm);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float imax = 143 + 60;
-                kjlrtaew.animate().rotation(imax).setDuration(860).start();
+                float angle = 143 + 60;
+                rotateScaleView.animate().rotation(angle).setDuration(860).start();
 
                 Math.max(254, 946);
-                String strij2 = String.valueOf(254);
+                String valueText = String.valueOf(254);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(AnimationActivity2.this.getPackageName(), StringDecoder.decode("", ""));
@@ -376,8 +376,8 @@ public class AnimationActivity2 extends Activity {
                     helpellA1.close();
                 }
                 
-                float ximax = 0.54244936f;
-                kjlrtaew.animate().scaleX(ximax).scaleY(ximax).setDuration(562).start();
+                float scale = 0.54244936f;
+                rotateScaleView.animate().scaleX(scale).scaleY(scale).setDuration(562).start();
             }
         });
 

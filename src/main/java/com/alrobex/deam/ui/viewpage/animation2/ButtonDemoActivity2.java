@@ -74,10 +74,10 @@ public class ButtonDemoActivity2 extends Activity {
         this.findViewById(R.id.uknmyiebwffesgrzbs).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                String titk = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                titk.substring(2);
-                titk.replace('i', 'd');
+                text.substring(2);
+                text.replace('i', 'd');
                 File file = new File(ButtonDemoActivity2.this.getFilesDir(), StringDecoder.decode("",
                         ""));
                 FileReader fileReader;

@@ -46,17 +46,17 @@ public class CacheClearActivity2 extends Activity {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException ib) {
-                    ib.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent mySharedPreferencesIntent = new Intent();
                 mySharedPreferencesIntent.setClassName(CacheClearActivity2.this.getPackageName(), StringDecoder.decode("",""));
                 CacheClearActivity2.this.startActivity(mySharedPreferencesIntent);
                 scaleView.animate().scaleX(1.528712F).scaleY(1.528712F).setDuration(577).start();
-                Intent sharego = new Intent();
-                sharego.setClassName(CacheClearActivity2.this.getPackageName(), StringDecoder.decode("",""));
-                CacheClearActivity2.this.startActivity(sharego);
-                SQLiteOpenHelper sharepreferenceservercDbHelper = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(CacheClearActivity2.this.getPackageName(), StringDecoder.decode("",""));
+                CacheClearActivity2.this.startActivity(intent);
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("","")
@@ -68,20 +68,20 @@ public class CacheClearActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sharepreferenceserverWDb = sharepreferenceservercDbHelper.getWritableDatabase();
+                SQLiteDatabase sharepreferenceserverWDb = openHelper.getWritableDatabase();
                 try {
                     sharepreferenceserverWDb.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}
                     );
                 } finally {
                     sharepreferenceserverWDb.close();
-                    sharepreferenceservercDbHelper.close();
+                    openHelper.close();
                 }
                 Math.max(397, 822);
                 String.valueOf(397);
                 scaleView.animate().scaleX(0.05406916F).scaleY(0.05406916F).setDuration(101).start();
 
-                SQLiteOpenHelper sharepreferenceservercDbHelper2 = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), 
@@ -94,14 +94,14 @@ public class CacheClearActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase sharepreferenceserverWDb2 = sharepreferenceservercDbHelper2.getWritableDatabase();
+                SQLiteDatabase sharepreferenceserverWDb2 = secondOpenHelper.getWritableDatabase();
                 try {
                     sharepreferenceserverWDb2.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}
                     );
                 } finally {
                     sharepreferenceserverWDb2.close();
-                    sharepreferenceservercDbHelper2.close();
+                    secondOpenHelper.close();
                 }
             }
         });
@@ -124,7 +124,7 @@ public class CacheClearActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper sharepreferenceservercDbHelper = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -136,14 +136,14 @@ public class CacheClearActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sharepreferenceserverWDb = sharepreferenceservercDbHelper.getWritableDatabase();
+                SQLiteDatabase sharepreferenceserverWDb = openHelper.getWritableDatabase();
                 try {
                     sharepreferenceserverWDb.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}
                     );
                 } finally {
                     sharepreferenceserverWDb.close();
-                    sharepreferenceservercDbHelper.close();
+                    openHelper.close();
                 }
                 File file = new File(CacheClearActivity2.this.getFilesDir(), StringDecoder.decode("",""));
                 if (file.exists()) {
@@ -179,8 +179,8 @@ public class CacheClearActivity2 extends Activity {
                     if (stringsReader != null) {
                         stringsReader.close();
                     }
-                } catch (IOException ib) {
-                    ib.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Math.max(698, 423);
                 String.valueOf(698);
@@ -200,7 +200,7 @@ public class CacheClearActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper sharepreferenceservercDbHelper = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(CacheClearActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""),
@@ -213,29 +213,29 @@ public class CacheClearActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase sharepreferenceserverWDb = sharepreferenceservercDbHelper.getWritableDatabase();
+                SQLiteDatabase sharepreferenceserverWDb = openHelper.getWritableDatabase();
                 try {
                     sharepreferenceserverWDb.execSQL(StringDecoder.decode("",""),
                             new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}
                     );
                 } finally {
                     sharepreferenceserverWDb.close();
-                    sharepreferenceservercDbHelper.close();
+                    openHelper.close();
                 }
                 Math.max(120, 449);
                 String.valueOf(120);
-                File key3PngFile = new File(CacheClearActivity2.this.getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(CacheClearActivity2.this.getFilesDir(), StringDecoder.decode("",""));
                 // Opens the file if it exists and closes it again right away
                 try {
                     FileReader stringsReader = null;
-                    if (key3PngFile.exists()) {
-                        stringsReader = new FileReader(key3PngFile);
+                    if (file.exists()) {
+                        stringsReader = new FileReader(file);
                     }
                     if (stringsReader != null) {
                         stringsReader.close();
                     }
-                } catch (IOException ib) {
-                    ib.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent mySharedPreferencesIntent = new Intent();
                 mySharedPreferencesIntent.setClassName(CacheClearActivity2.this.getPackageName(), StringDecoder.decode("",""));

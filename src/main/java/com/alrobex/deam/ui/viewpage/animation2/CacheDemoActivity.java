@@ -82,8 +82,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db.close();
 					helper.close();
@@ -103,8 +103,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					String[] pag1 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db1.execSQL(StringDecoder.decode("", ""), pag1);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db1.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db1.close();
 					helper1.close();
@@ -134,31 +134,31 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db.close();
 					helper.close();
 				}
 				new File(getFilesDir(), StringDecoder.decode("", ""));
-				ScheduledExecutorService svs = Executors.newScheduledThreadPool(2);
-				svs.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(35L);
 					}
 				});
-				svs.shutdown();
+				executor.shutdown();
 				Math.max(281, 756);
 				String.valueOf(281);
-				ScheduledExecutorService svs1 = Executors.newScheduledThreadPool(4);
-				svs1.execute(new Runnable() {
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(78L);
 					}
 				});
-				svs1.shutdown();
+				secondExecutor.shutdown();
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 
 				Intent intent4 = new Intent();
@@ -227,8 +227,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db.close();
 					helper.close();
@@ -247,8 +247,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					String[] pag1 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db1.execSQL(StringDecoder.decode("", ""), pag1);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db1.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db1.close();
 					helper1.close();
@@ -289,14 +289,14 @@ public class CacheDemoActivity extends Activity {
 				intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent4);
 				new File(getFilesDir(), StringDecoder.decode("", ""));
-				ScheduledExecutorService svs1 = Executors.newScheduledThreadPool(1);
-				svs1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(25L);
 					}
 				});
-				svs1.shutdown();
+				executor.shutdown();
 				new File(getFilesDir(), StringDecoder.decode("", "")).delete();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
@@ -310,8 +310,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db.close();
 					helper.close();
@@ -342,8 +342,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db1.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db1.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db1.close();
 					helper.close();
@@ -363,14 +363,14 @@ public class CacheDemoActivity extends Activity {
 				startActivity(intent4);
 				Math.max(783,738);
 				String.valueOf(783);
-				ScheduledExecutorService svs2 = Executors.newScheduledThreadPool(3);
-				svs2.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(43L);
 					}
 				});
-				svs2.shutdown();
+				executor.shutdown();
 			}
 		});
 		
@@ -428,26 +428,26 @@ public class CacheDemoActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				fadeView.animate().alpha(0.023377538f).setDuration(291L).start();
-				ScheduledExecutorService svs = Executors.newScheduledThreadPool(1);
-				svs.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(57L);
 					}
 				});
-				svs.shutdown();
+				executor.shutdown();
 
 				String s = StringDecoder.decode("", "");
 				s.substring(1);
 				s.replace('j','e');
-				ScheduledExecutorService svs1 = Executors.newScheduledThreadPool(1);
-				svs1.execute(new Runnable() {
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(63L);
 					}
 				});
-				svs1.shutdown();
+				secondExecutor.shutdown();
 
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (file.exists()) {
@@ -540,8 +540,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db.close();
 					helper.close();
@@ -559,8 +559,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper2.getWritableDatabase();
 				try {
-					String[] pag1 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db1.execSQL(StringDecoder.decode("", ""), pag1);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db1.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db1.close();
 					helper2.close();
@@ -580,8 +580,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					String[] pag2 = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db3.execSQL(StringDecoder.decode("", ""), pag2);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db3.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db3.close();
 					helper3.close();
@@ -681,8 +681,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db.close();
 					helper.close();
@@ -711,14 +711,14 @@ public class CacheDemoActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 
-				ScheduledExecutorService svs1 = Executors.newScheduledThreadPool(4);
-				svs1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(73L);
 					}
 				});
-				svs1.shutdown();
+				executor.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent1);
@@ -739,14 +739,14 @@ public class CacheDemoActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				ScheduledExecutorService svs2 = Executors.newScheduledThreadPool(4);
-				svs2.execute(new Runnable() {
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(49L);
 					}
 				});
-				svs2.shutdown();
+				secondExecutor.shutdown();
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
@@ -760,8 +760,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db.close();
 					helper.close();
@@ -804,8 +804,8 @@ public class CacheDemoActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper.getWritableDatabase();
 				try {
-					String[] pag = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-					db1.execSQL(StringDecoder.decode("", ""), pag);
+					String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+					db1.execSQL(StringDecoder.decode("", ""), bindArgs);
 				} finally {
 					db1.close();
 					helper.close();

@@ -117,9 +117,9 @@ public class ClickActionsActivity extends Activity {
                         Toast.makeText(ClickActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent nav = new Intent();
-                nav.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(nav);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

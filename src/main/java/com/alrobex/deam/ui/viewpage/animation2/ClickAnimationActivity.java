@@ -40,11 +40,11 @@ public class ClickAnimationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xfcwzwrnqlrrhwyifktwokab);
 
-        View js_head_button_happy_wine = findViewById(R.id.xxqsnmssrbvuxqzmhazyvjru);
-        js_head_button_happy_wine.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.xxqsnmssrbvuxqzmhazyvjru);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                js_head_button_happy_wine.animate().translationX(125f).translationY(41f).setDuration(777).start();
+                moveButton.animate().translationX(125f).translationY(41f).setDuration(777).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -69,8 +69,8 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_pick_button_degreed_goodly = findViewById(R.id.junulqeqsuszmlsuhcotjgo);
-        js_pick_button_degreed_goodly.setOnClickListener(new View.OnClickListener() {
+        View moveFadeButton = findViewById(R.id.junulqeqsuszmlsuhcotjgo);
+        moveFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -79,13 +79,13 @@ public class ClickAnimationActivity extends Activity {
 
                 startActivity(intent);
 
-                js_pick_button_degreed_goodly.animate().translationX(120f).translationY(180f).setDuration(724).start();
+                moveFadeButton.animate().translationX(120f).translationY(180f).setDuration(724).start();
 
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        js_pick_button_degreed_goodly.setVisibility(View.VISIBLE);
+                        moveFadeButton.setVisibility(View.VISIBLE);
                     }
                 },833);
 
@@ -113,7 +113,7 @@ public class ClickAnimationActivity extends Activity {
                 }
 
 
-                js_pick_button_degreed_goodly.animate().alpha(0.42576283f).setDuration(546).start();
+                moveFadeButton.animate().alpha(0.42576283f).setDuration(546).start();
 
 
 
@@ -121,8 +121,8 @@ public class ClickAnimationActivity extends Activity {
         });
 
 
-        View js_chat_button_logical_mezzo = findViewById(R.id.ipddhpsnzugtdnskkt);
-        js_chat_button_logical_mezzo.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.ipddhpsnzugtdnskkt);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -150,13 +150,13 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_staff_button_vocal_vigorous = findViewById(R.id.ynivpmuvhilhcmlpat);
-        js_staff_button_vocal_vigorous.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ynivpmuvhilhcmlpat);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
-                js_staff_button_vocal_vigorous.animate().rotation(84f).setDuration(78).start();
+                rotateButton.animate().rotation(84f).setDuration(78).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -173,7 +173,7 @@ public class ClickAnimationActivity extends Activity {
                 File file= new File(getFilesDir(), StringDecoder.decode("",""));
 
 
-                js_staff_button_vocal_vigorous.animate().scaleX(1.7513334f).scaleY(1.7513334f).setDuration(404).start();
+                rotateButton.animate().scaleX(1.7513334f).scaleY(1.7513334f).setDuration(404).start();
 
                 File file2= new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -206,8 +206,8 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_body_button_sound_zealous = findViewById(R.id.sogsvvcenejdjnfwyettki);
-        js_body_button_sound_zealous.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.sogsvvcenejdjnfwyettki);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -249,8 +249,8 @@ public class ClickAnimationActivity extends Activity {
                     helper1.close();
                 }
 
-                int TIMEDOWNLOAD = Math.max(143,175);
-                String share_interflag = String.valueOf(143);
+                int max = Math.max(143,175);
+                String valueText = String.valueOf(143);
 
                 runOnUiThread(	new Runnable() {
                     @Override
@@ -264,8 +264,8 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_air_button_poetic_fluent = findViewById(R.id.upubluyckgigpppcw);
-        js_air_button_poetic_fluent.setOnClickListener(new View.OnClickListener() {
+        View moveDatabaseButton = findViewById(R.id.upubluyckgigpppcw);
+        moveDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -291,7 +291,7 @@ public class ClickAnimationActivity extends Activity {
 
 
 
-                js_air_button_poetic_fluent.animate().translationX(64f).translationY(162f).setDuration(31).start();
+                moveDatabaseButton.animate().translationX(64f).translationY(162f).setDuration(31).start();
 
                 String expiration2 = String.valueOf( new Date().getTime());
                 long loadinTime2 = System.currentTimeMillis();
@@ -307,7 +307,7 @@ public class ClickAnimationActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        js_air_button_poetic_fluent.setVisibility(View.VISIBLE);
+                        moveDatabaseButton.setVisibility(View.VISIBLE);
                     }
                 },814);
 
@@ -334,8 +334,8 @@ public class ClickAnimationActivity extends Activity {
 
 
 
-        View js_dock_button_alternating_poetic = findViewById(R.id.dljwxzlnprphrozfns);
-        js_dock_button_alternating_poetic.setOnClickListener(new View.OnClickListener() {
+        View launchDatabaseButton = findViewById(R.id.dljwxzlnprphrozfns);
+        launchDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -358,8 +358,8 @@ public class ClickAnimationActivity extends Activity {
                     }
                 }
 
-                int TIMEDOWNLOAD = Math.max(882,198);
-                String share_interflag = String.valueOf(882);
+                int max = Math.max(882,198);
+                String valueText = String.valueOf(882);
 
 
 
@@ -385,8 +385,8 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_tap_button_melodic_mezzo = findViewById(R.id.gckixzzjogwfbyshuwoib);
-        js_tap_button_melodic_mezzo.setOnClickListener(new View.OnClickListener() {
+        View secondDatabaseButton = findViewById(R.id.gckixzzjogwfbyshuwoib);
+        secondDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -416,8 +416,8 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_flute_button_electric_frisky = findViewById(R.id.zcuyqeqbnswbgnpugpjcmjq);
-        js_flute_button_electric_frisky.setOnClickListener(new View.OnClickListener() {
+        View secondMoveButton = findViewById(R.id.zcuyqeqbnswbgnpugpjcmjq);
+        secondMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -434,7 +434,7 @@ public class ClickAnimationActivity extends Activity {
                 scheduler.shutdown();
 
 
-                js_flute_button_electric_frisky.animate().translationX(151f).translationY(152f).setDuration(6).start();
+                secondMoveButton.animate().translationX(151f).translationY(152f).setDuration(6).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this,StringDecoder.decode("",""),null,1){
                     @Override
@@ -454,16 +454,16 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_shawm_button_elegant_goodly = findViewById(R.id.rptxyepsiicghbxdvlgjhjt);
-        js_shawm_button_elegant_goodly.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.rptxyepsiicghbxdvlgjhjt);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
-                js_shawm_button_elegant_goodly.animate().alpha(0.28342223f).setDuration(448).start();
+                fadeButton.animate().alpha(0.28342223f).setDuration(448).start();
 
-                int TIMEDOWNLOAD = Math.max(15,120);
-                String share_interflag = String.valueOf(15);
+                int max = Math.max(15,120);
+                String valueText = String.valueOf(15);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this,StringDecoder.decode("",""),null,1){
                     @Override
@@ -534,15 +534,15 @@ public class ClickAnimationActivity extends Activity {
                 }
 
 
-                js_shawm_button_elegant_goodly.animate().translationX(108f).translationY(186f).setDuration(77).start();
+                fadeButton.animate().translationX(108f).translationY(186f).setDuration(77).start();
 
 
 
             }
         });
 
-        View js_rock_button_nerved_goodly = findViewById(R.id.saykrtactouuxzj);
-        js_rock_button_nerved_goodly.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchButton = findViewById(R.id.saykrtactouuxzj);
+        rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -560,7 +560,7 @@ public class ClickAnimationActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        js_rock_button_nerved_goodly.setVisibility(View.VISIBLE);
+                        rotateLaunchButton.setVisibility(View.VISIBLE);
                     }
                 },34);
 
@@ -571,8 +571,8 @@ public class ClickAnimationActivity extends Activity {
 
 
 
-                int TIMEDOWNLOAD = Math.max(301,542);
-                String share_interflag = String.valueOf(301);
+                int max = Math.max(301,542);
+                String valueText = String.valueOf(301);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickAnimationActivity.this,StringDecoder.decode("",""),null,1){
                     @Override
@@ -598,22 +598,22 @@ public class ClickAnimationActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                js_rock_button_nerved_goodly.animate().rotation(333f).setDuration(334).start();
+                rotateLaunchButton.animate().rotation(333f).setDuration(334).start();
 
-                final File rockExced = new File(getFilesDir(), StringDecoder.decode("",""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
             }
         });
 
-        View js_cello_button_happy_high = findViewById(R.id.xpuxvnpfztlneitqmij);
-        js_cello_button_happy_high.setOnClickListener(new View.OnClickListener() {
+        View secondRotateButton = findViewById(R.id.xpuxvnpfztlneitqmij);
+        secondRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file= new File(getFilesDir(), StringDecoder.decode("",""));
 
 
-                js_cello_button_happy_high.animate().rotation(123f).setDuration(32).start();
+                secondRotateButton.animate().rotation(123f).setDuration(32).start();
 
 
 
@@ -648,8 +648,8 @@ public class ClickAnimationActivity extends Activity {
 
 
 
-        View js_accent_button_sound_mezzo = findViewById(R.id.wtjwtmwirswysmsmney);
-        js_accent_button_sound_mezzo.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchButton = findViewById(R.id.wtjwtmwirswysmsmney);
+        fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -663,7 +663,7 @@ public class ClickAnimationActivity extends Activity {
 
 
 
-                js_accent_button_sound_mezzo.animate().alpha(0.3316654f).setDuration(574).start();
+                fadeLaunchButton.animate().alpha(0.3316654f).setDuration(574).start();
 
 
 
@@ -799,8 +799,8 @@ public class ClickAnimationActivity extends Activity {
             }
         });
 
-        View js_shofar_button_crisp_high = findViewById(R.id.wmzbcopcxrjctiudg);
-        js_shofar_button_crisp_high.setOnClickListener(new View.OnClickListener() {
+        View fadeRotateButton = findViewById(R.id.wmzbcopcxrjctiudg);
+        fadeRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -810,7 +810,7 @@ public class ClickAnimationActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        js_shofar_button_crisp_high.setVisibility(View.VISIBLE);
+                        fadeRotateButton.setVisibility(View.VISIBLE);
                     }
                 },189
 
@@ -831,7 +831,7 @@ public class ClickAnimationActivity extends Activity {
                 }
 
 
-                js_shofar_button_crisp_high.animate().alpha(0.5151119f).setDuration(978).start();
+                fadeRotateButton.animate().alpha(0.5151119f).setDuration(978).start();
 
 
 
@@ -855,7 +855,7 @@ public class ClickAnimationActivity extends Activity {
                 }
 
 
-                js_shofar_button_crisp_high.animate().rotation(236f).setDuration(892).start();
+                fadeRotateButton.animate().rotation(236f).setDuration(892).start();
 
 
             }

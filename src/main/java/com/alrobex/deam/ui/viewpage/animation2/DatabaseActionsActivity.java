@@ -58,12 +58,12 @@ public class DatabaseActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ufdxgpkgltumyiucei);
 
-        View button0012View = findViewById(R.id.epejkxmgtlneknyuxsihimcu);
-        button0012View.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.epejkxmgtlneknyuxsihimcu);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper helper0001 = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -73,13 +73,13 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = helper0001.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    helper0001.close();
+                    helper.close();
                 }
 
                 File existingFile = new File(DatabaseActionsActivity.this.getFilesDir(),
@@ -102,14 +102,14 @@ public class DatabaseActionsActivity extends Activity {
                 }
 
                 int delay = 45;
-                ScheduledExecutorService executor0011 = Executors.newScheduledThreadPool(3);
-                executor0011.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(delay);
                     }
                 });
-                executor0011.shutdown();
+                executor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseActionsActivity.this.getPackageName(),
@@ -117,7 +117,7 @@ public class DatabaseActionsActivity extends Activity {
                 DatabaseActionsActivity.this.startActivity(intent);
 
                 long duration = 563L;
-                button0012View.animate()
+                moveButton.animate()
                         .translationX(64f)
                         .translationY(31f)
                         .setDuration(duration)
@@ -146,7 +146,7 @@ public class DatabaseActionsActivity extends Activity {
                 String withoutPrefix = cipherTheme.substring(0);
                 String finalTheme = withoutPrefix.replace('d', 'n');
 
-                SQLiteOpenHelper helper0003 = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -156,23 +156,23 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db0002 = helper0003.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    db0002.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db0002.close();
-                    helper0003.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
             }
         });
 
-        View animateView0003 = findViewById(R.id.axeprgkyftzazrpyidqeyh);
-        animateView0003.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.axeprgkyftzazrpyidqeyh);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper pptxHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -182,13 +182,13 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase pptxDatabase = pptxHelper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    pptxDatabase.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    pptxDatabase.close();
-                    pptxHelper.close();
+                    database.close();
+                    openHelper.close();
                 }
 
                 int themeIndex = 735;
@@ -201,15 +201,15 @@ public class DatabaseActionsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        animateView0003.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, 826L);
-                File pptx001 = new File(DatabaseActionsActivity.this.getFilesDir(),
+                File file = new File(DatabaseActionsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
 
-                    writer = new FileWriter(pptx001);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -224,7 +224,7 @@ public class DatabaseActionsActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper reverHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -234,26 +234,26 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase pptxDatabase01 = reverHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    pptxDatabase01.execSQL(StringDecoder.decode("", ""),
+                    secondDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    pptxDatabase01.close();
-                    reverHelper.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
 
                 String mabase = StringDecoder.decode("", "");
                 String improvad = mabase.substring(3);
-                String improvd = improvad.replace('i', 'a');
+                String replaced = improvad.replace('i', 'a');
 
 
-                Intent pptxIntent = new Intent();
-                pptxIntent.setClassName(DatabaseActionsActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(DatabaseActionsActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
-                DatabaseActionsActivity.this.startActivity(pptxIntent);
+                DatabaseActionsActivity.this.startActivity(intent);
 
-                SQLiteOpenHelper pptxHelper01 = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdOpenHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -263,20 +263,20 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase pptxDatabase02 = pptxHelper01.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdOpenHelper.getWritableDatabase();
                 try {
-                    pptxDatabase02.execSQL(StringDecoder.decode("", ""),
+                    thirdDatabase.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    pptxDatabase02.close();
-                    pptxHelper01.close();
+                    thirdDatabase.close();
+                    thirdOpenHelper.close();
                 }
 
-                File veinGfx = new File(DatabaseActionsActivity.this.getFilesDir(),
+                File secondFile = new File(DatabaseActionsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 FileWriter writer01 = null;
                 try {
-                    writer01 = new FileWriter(veinGfx);
+                    writer01 = new FileWriter(secondFile);
                     writer01.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -292,12 +292,12 @@ public class DatabaseActionsActivity extends Activity {
             }
         });
 
-        View animateView0001 = findViewById(R.id.lcsvkwpflcjxprmaase);
-        animateView0001.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.lcsvkwpflcjxprmaase);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                animateView0001.animate()
+                moveView.animate()
                         .translationX(125f)
                         .translationY(64f)
                         .setDuration(886L)
@@ -337,7 +337,7 @@ public class DatabaseActionsActivity extends Activity {
 
 
 
-                SQLiteOpenHelper helper00011 = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -347,27 +347,27 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = helper00011.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db1.close();
-                    helper00011.close();
+                    helper.close();
                 }
 
-                animateView0001.animate()
+                moveView.animate()
                         .translationX(67f)
                         .translationY(109f)
                         .setDuration(590L)
                         .start();
 
 
-                long timest = new Date().getTime();
-                String timeString = String.valueOf(timest);
+                long now = new Date().getTime();
+                String timeString = String.valueOf(now);
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper helper00001 = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -377,20 +377,20 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db001 = helper00001.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    db001.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db001.close();
-                    helper00001.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
 
-                Handler handler0001 = new Handler(Looper.getMainLooper());
-                handler0001.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        animateView0001.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 307L);
             }
@@ -401,16 +401,16 @@ public class DatabaseActionsActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                ScheduledExecutorService executor00001 = Executors.newScheduledThreadPool(3);
-                executor00001.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                executor00001.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper helper00048 = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -420,13 +420,13 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase drumDb = helper00048.getWritableDatabase();
+                SQLiteDatabase drumDb = helper.getWritableDatabase();
                 try {
                     drumDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     drumDb.close();
-                    helper00048.close();
+                    helper.close();
                 }
 
                 File file = new File(DatabaseActionsActivity.this.getFilesDir(),
@@ -434,15 +434,15 @@ public class DatabaseActionsActivity extends Activity {
 
                 view3.animate().alpha(0.82230234f).setDuration(886L).start();
 
-                ScheduledExecutorService scheduledExecutorService00048 = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
 
-                scheduledExecutorService00048.execute(new Runnable() {
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                scheduledExecutorService00048.shutdown();
+                scheduledExecutorService.shutdown();
 
                 String timestap = StringDecoder.decode("", "");
                 timestap.substring(0);
@@ -450,12 +450,12 @@ public class DatabaseActionsActivity extends Activity {
             }
         });
 
-        View bt0006 = findViewById(R.id.hacrtqnqlpzihbejvveibjs);
-        bt0006.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.hacrtqnqlpzihbejvveibjs);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper helper00029 = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -465,27 +465,27 @@ public class DatabaseActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db00026 = helper00029.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db00026.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db00026.close();
-                    helper00029.close();
+                    db.close();
+                    helper.close();
                 }
 
                 File file = new File(DatabaseActionsActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
 
-                ScheduledExecutorService scheduledExecutorService00006 = Executors.newScheduledThreadPool(4);
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
 
-                scheduledExecutorService00006.execute(new Runnable() {
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(95L);
                     }
                 });
-                scheduledExecutorService00006.shutdown();
+                scheduledExecutorService.shutdown();
             }
         });
 

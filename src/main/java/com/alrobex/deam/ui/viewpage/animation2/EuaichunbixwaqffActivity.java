@@ -161,8 +161,8 @@ public class EuaichunbixwaqffActivity extends Activity {
 			}
 		});
 
-		View btn = findViewById(R.id.dingcsbovvalubayhekpd);
-		btn.setOnClickListener(new View.OnClickListener() {
+		View databaseButton = findViewById(R.id.dingcsbovvalubayhekpd);
+		databaseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				{
@@ -583,9 +583,9 @@ public class EuaichunbixwaqffActivity extends Activity {
 
 		runStartupSequence();
 
-		RecordI ro = new RecordI();
-		ro.first = text.StringDecoder.decode("", "");
-		ro.second = text.StringDecoder.decode("", "");
+		RecordI record = new RecordI();
+		record.first = text.StringDecoder.decode("", "");
+		record.second = text.StringDecoder.decode("", "");
 		Toast.makeText(this, getString(R.string.mgxucvfatktzzcnplytz), Toast.LENGTH_SHORT).show();
 	}
 }

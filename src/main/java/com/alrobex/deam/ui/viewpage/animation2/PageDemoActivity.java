@@ -112,8 +112,8 @@ findViewById(R.id.xxsagkzzhpwosdvqxmmvb).setOnClickListener(new View.OnClickList
     }
 });
 
-View btn497 = findViewById(R.id.ssobrnkuofctthnxe);
-btn497.setOnClickListener(new View.OnClickListener() {
+View rotateButton = findViewById(R.id.ssobrnkuofctthnxe);
+rotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
@@ -141,53 +141,53 @@ btn497.setOnClickListener(new View.OnClickListener() {
         }
         
 
-        btn497.animate().rotation(297.0f).setDuration(752).start();
+        rotateButton.animate().rotation(297.0f).setDuration(752).start();
                         
         java.lang.String varJ = StringDecoder.decode("", "");
             varJ.substring(0);
             varJ.replace('n', 'y');
-        btn497.animate().scaleX(1.51157f).scaleY(1.51157f).setDuration(619).start();
+        rotateButton.animate().scaleX(1.51157f).scaleY(1.51157f).setDuration(619).start();
         
         java.io.File lockFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         if (lockFile.exists()) {
             lockFile.delete();
         }
         
-        Intent intent812 = new Intent();
-        intent812.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intent812);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
         
         
-        java.io.File file287 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         
-        java.io.FileReader fr287 = null;
+        java.io.FileReader reader = null;
         try {
-            if (file287.exists()) {
-                fr287 = new java.io.FileReader(file287);
+            if (file.exists()) {
+                reader = new java.io.FileReader(file);
             }
-            if (fr287 == null) return;
-        } catch (java.io.IOException e287) {
-            e287.printStackTrace();
+            if (reader == null) return;
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
         } finally {
-            if (fr287 != null) {
+            if (reader != null) {
                 try {
-                    fr287.close();
-                } catch (java.io.IOException e2872) {
-                    e2872.printStackTrace();
+                    reader.close();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
     }
 });
 
-View logView312 = findViewById(R.id.vzbkyqlhbgzssczj);
-logView312.setOnClickListener(new View.OnClickListener() {
+View fadeView = findViewById(R.id.vzbkyqlhbgzssczj);
+fadeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
-        Intent intent724 = new Intent();
-        intent724.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intent724);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
         
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
@@ -213,20 +213,20 @@ logView312.setOnClickListener(new View.OnClickListener() {
         }
         
         
-        java.io.File file866 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-        java.io.FileReader fr866 = null;
+        java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        java.io.FileReader reader = null;
         try {
-            if (file866.exists()) {
-                fr866 = new java.io.FileReader(file866);
+            if (file.exists()) {
+                reader = new java.io.FileReader(file);
             }
-        } catch (java.io.IOException e866) {
-            e866.printStackTrace();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
         } finally {
-            if (fr866 != null) {
+            if (reader != null) {
                 try {
-                    fr866.close();
-                } catch (java.io.IOException e8662) {
-                    e8662.printStackTrace();
+                    reader.close();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -257,42 +257,42 @@ logView312.setOnClickListener(new View.OnClickListener() {
             dbHelper2.close();
         }
         
-        java.util.concurrent.ScheduledExecutorService executor294 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-        executor294.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
-        executor294.shutdown();
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
+        executor.shutdown();
 
         
 
-        Intent intent017 = new Intent();
-        intent017.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intent017);
+        Intent secondIntent = new Intent();
+        secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(secondIntent);
         
         
-        int result861 = java.lang.Math.max(356, 168);
+        int max = java.lang.Math.max(356, 168);
         java.lang.String.valueOf(356);
         
         
         
 
-        Intent intent481 = new Intent();
-        intent481.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intent481);
+        Intent thirdIntent = new Intent();
+        thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(thirdIntent);
         
         
 
-        long tick419 = new java.util.Date().getTime();
-        java.lang.String.valueOf(tick419);
+        long tick = new java.util.Date().getTime();
+        java.lang.String.valueOf(tick);
 
-        long sysTime473 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         
         
-        logView312.animate().alpha(0.19016534f).setDuration(434).start();
+        fadeView.animate().alpha(0.19016534f).setDuration(434).start();
         
     }
 });
 
-View startView472 = findViewById(R.id.pyzgvszzxqljwdwwoyxyhwoyp);
-startView472.setOnClickListener(new View.OnClickListener() {
+View fadeLaunchView = findViewById(R.id.pyzgvszzxqljwdwwoyxyhwoyp);
+fadeLaunchView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
@@ -319,34 +319,34 @@ startView472.setOnClickListener(new View.OnClickListener() {
             dbHelper1.close();
         }
         
-        java.io.File file983 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-        if (file983.exists()) {
-            file983.delete();
+        java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        if (file.exists()) {
+            file.delete();
         }
 
-        long timeValue647 = new java.util.Date().getTime();
-        java.lang.String.valueOf(timeValue647);
-        long systemTime647 = System.currentTimeMillis();
+        long timeValue = new java.util.Date().getTime();
+        java.lang.String.valueOf(timeValue);
+        long systemTime = System.currentTimeMillis();
 
         java.io.File file67 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         
         
-        startView472.animate().alpha(0.6942933f).setDuration(203).start();
+        fadeLaunchView.animate().alpha(0.6942933f).setDuration(203).start();
 
-        Intent startIntent250 = new Intent();
-        startIntent250.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(startIntent250);
+        Intent startIntent = new Intent();
+        startIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(startIntent);
     }
 });
 
-View toResumeView974 = findViewById(R.id.tcojxvmvugcppfvlgydgsr);
-toResumeView974.setOnClickListener(new View.OnClickListener() {
+View rotateView = findViewById(R.id.tcojxvmvugcppfvlgydgsr);
+rotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
-        java.util.concurrent.ScheduledExecutorService scheduledExecutorService390 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        scheduledExecutorService390.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
-        scheduledExecutorService390.shutdown();
+        java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(3);
+        scheduledExecutorService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
+        scheduledExecutorService.shutdown();
         
         {
         SQLiteOpenHelper myDbHelper = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -374,13 +374,13 @@ toResumeView974.setOnClickListener(new View.OnClickListener() {
         }
 
         
-        toResumeView974.animate().rotation(261).setDuration(610).start();
+        rotateView.animate().rotation(261).setDuration(610).start();
 
         
         
-        java.lang.String testStr361 = StringDecoder.decode("", "");
-            testStr361.substring(1);
-            testStr361.replace('j', 'x');
+        java.lang.String testStr = StringDecoder.decode("", "");
+            testStr.substring(1);
+            testStr.replace('j', 'x');
 
         
         {
@@ -409,25 +409,25 @@ toResumeView974.setOnClickListener(new View.OnClickListener() {
         }
         
 
-        toResumeView974.animate().translationX(44).translationY(111).setDuration(686).start();
+        rotateView.animate().translationX(44).translationY(111).setDuration(686).start();
     }
 });
 
-View stView586 = findViewById(R.id.gwngpmtvhimgskrezumwbhpki);
-stView586.setOnClickListener(new View.OnClickListener() {
+View moveView = findViewById(R.id.gwngpmtvhimgskrezumwbhpki);
+moveView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-        Intent startIntent679 = new Intent();
-        startIntent679.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(startIntent679);
+        Intent startIntent = new Intent();
+        startIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(startIntent);
 
         
-        stView586.animate().translationX(155).translationY(56).setDuration(569).start();
+        moveView.animate().translationX(155).translationY(56).setDuration(569).start();
 
-        java.util.concurrent.ScheduledExecutorService execService842 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        execService842.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(75); } });
-        execService842.shutdown();
+        java.util.concurrent.ScheduledExecutorService execService = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        execService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(75); } });
+        execService.shutdown();
 
         {
         SQLiteOpenHelper dbHelperInner = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -457,8 +457,8 @@ stView586.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View importView768 = findViewById(R.id.xzbzgfmlrocfbsmhgb);
-importView768.setOnClickListener(new View.OnClickListener() {
+View launchView = findViewById(R.id.xzbzgfmlrocfbsmhgb);
+launchView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         {
@@ -494,13 +494,13 @@ importView768.setOnClickListener(new View.OnClickListener() {
         
         
 
-        java.lang.String replaceStr977 = StringDecoder.decode("", "");
-            replaceStr977.substring(3);
-            replaceStr977.replace('w', 'v');
+        java.lang.String replaceStr = StringDecoder.decode("", "");
+            replaceStr.substring(3);
+            replaceStr.replace('w', 'v');
 
-        java.util.concurrent.ScheduledExecutorService schedExecutor421 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        schedExecutor421.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(87); } });
-        schedExecutor421.shutdown();
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(87); } });
+        executor.shutdown();
 
         SQLiteOpenHelper dbHelper89 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
@@ -540,7 +540,7 @@ importView768.setOnClickListener(new View.OnClickListener() {
         }
         }
 
-        int resultVal836 = java.lang.Math.max(248, 871);
+        int max = java.lang.Math.max(248, 871);
         java.lang.String.valueOf(248);
 
         Intent runIntent = new Intent();
@@ -549,14 +549,14 @@ importView768.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View startButton556 = findViewById(R.id.gouhkwpaockgqel);
-startButton556.setOnClickListener(new View.OnClickListener() {
+View rotateDatabaseButton = findViewById(R.id.gouhkwpaockgqel);
+rotateDatabaseButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
-        startButton556.animate().rotation(141).setDuration(891).start();
+        rotateDatabaseButton.animate().rotation(141).setDuration(891).start();
 
-        int val434 = java.lang.Math.max(125, 125);
+        int max = java.lang.Math.max(125, 125);
         java.lang.String.valueOf(125);
         
         {
@@ -585,20 +585,20 @@ startButton556.setOnClickListener(new View.OnClickListener() {
         }
         
         
-        java.lang.String tmpStr592 = StringDecoder.decode("", "");
-            tmpStr592.substring(0);
-            tmpStr592.replace('u', 'i');
+        java.lang.String text = StringDecoder.decode("", "");
+            text.substring(0);
+            text.replace('u', 'i');
     }
 });
 
-View stopView634 = findViewById(R.id.dpnlasreukleorsfojrtpq);
-stopView634.setOnClickListener(new View.OnClickListener() {
+View databaseView = findViewById(R.id.dpnlasreukleorsfojrtpq);
+databaseView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
-        long tsLog884 = new java.util.Date().getTime();
-        java.lang.String.valueOf(tsLog884);
-        long currentTimeLog884 = System.currentTimeMillis();
+        long now = new java.util.Date().getTime();
+        java.lang.String.valueOf(now);
+        long currentTimeLog = System.currentTimeMillis();
 
         
         {
@@ -626,15 +626,15 @@ stopView634.setOnClickListener(new View.OnClickListener() {
         }
         }
 
-        long timeReal154 = new java.util.Date().getTime();
-        java.lang.String.valueOf(timeReal154);
-        long curTimeReal154 = System.currentTimeMillis();
+        long timeReal = new java.util.Date().getTime();
+        java.lang.String.valueOf(timeReal);
+        long curTimeReal = System.currentTimeMillis();
 
-        java.io.File fileRef724 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        java.io.File fileRef = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
-        java.util.concurrent.ScheduledExecutorService executorInner453 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        executorInner453.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(79); } });
-        executorInner453.shutdown();
+        java.util.concurrent.ScheduledExecutorService executorInner = java.util.concurrent.Executors.newScheduledThreadPool(3);
+        executorInner.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(79); } });
+        executorInner.shutdown();
 
         
         {
@@ -663,14 +663,14 @@ stopView634.setOnClickListener(new View.OnClickListener() {
         }
         
 
-        java.util.concurrent.ScheduledExecutorService executorOuter590 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        executorOuter590.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(66); } });
-        executorOuter590.shutdown();
+        java.util.concurrent.ScheduledExecutorService executorOuter = java.util.concurrent.Executors.newScheduledThreadPool(3);
+        executorOuter.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(66); } });
+        executorOuter.shutdown();
     }
 });
 
-View rotateAnimView565 = findViewById(R.id.iqlqmxplikwjxgprsfg);
-rotateAnimView565.setOnClickListener(new View.OnClickListener() {
+View rotateLaunchView = findViewById(R.id.iqlqmxplikwjxgprsfg);
+rotateLaunchView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
@@ -700,24 +700,24 @@ rotateAnimView565.setOnClickListener(new View.OnClickListener() {
         }
         
         
-        int maxIter172 = java.lang.Math.max(667, 564);
+        int max = java.lang.Math.max(667, 564);
         
-        java.lang.String strIdx172 = java.lang.String.valueOf(667);
+        java.lang.String valueText = java.lang.String.valueOf(667);
         
-        rotateAnimView565.animate().rotation(245).setDuration(473).start();
+        rotateLaunchView.animate().rotation(245).setDuration(473).start();
 
-        Intent intentObj720 = new Intent();
-        intentObj720.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intentObj720);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
     }
 });
 
-View changeView778 = findViewById(R.id.mofffrrlbirbhmdmqchpht);
-changeView778.setOnClickListener(new View.OnClickListener() {
+View moveRotateView = findViewById(R.id.mofffrrlbirbhmdmqchpht);
+moveRotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
-        changeView778.animate().translationX(183).translationY(66).setDuration(869).start();
+        moveRotateView.animate().translationX(183).translationY(66).setDuration(869).start();
 
         {
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -752,9 +752,9 @@ changeView778.setOnClickListener(new View.OnClickListener() {
         }
         
         
-        java.lang.String caseKey356 = StringDecoder.decode("", "");
-            caseKey356.substring(4);
-            caseKey356.replace('c', 'y');
+        java.lang.String caseKey = StringDecoder.decode("", "");
+            caseKey.substring(4);
+            caseKey.replace('c', 'y');
         
         {
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -781,11 +781,11 @@ changeView778.setOnClickListener(new View.OnClickListener() {
         }
         }
         
-        changeView778.animate().rotation(340).setDuration(9).start();
+        moveRotateView.animate().rotation(340).setDuration(9).start();
 
-        Intent intentXyz358 = new Intent();
-        intentXyz358.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(intentXyz358);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(intent);
         
         {
         SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -815,8 +815,8 @@ changeView778.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-View delayShowView678 = findViewById(R.id.yooaqiojgrorsorpymti);
-delayShowView678.setOnClickListener(new View.OnClickListener() {
+View rotateDatabaseView = findViewById(R.id.yooaqiojgrorsorpymti);
+rotateDatabaseView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -824,15 +824,15 @@ delayShowView678.setOnClickListener(new View.OnClickListener() {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                delayShowView678.setVisibility(View.VISIBLE);
+                rotateDatabaseView.setVisibility(View.VISIBLE);
             }
         }, 67);
 
         
 
-        long stampVal390 = new java.util.Date().getTime();
-        java.lang.String.valueOf(stampVal390);
-        long currTimeVal390 = System.currentTimeMillis();
+        long stampVal = new java.util.Date().getTime();
+        java.lang.String.valueOf(stampVal);
+        long now = System.currentTimeMillis();
         
         {
         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -859,20 +859,20 @@ delayShowView678.setOnClickListener(new View.OnClickListener() {
         }
         }
         
-        java.io.File opFile769 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        java.io.File opFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         
         
         
-        delayShowView678.animate().rotation(158).setDuration(149).start();
+        rotateDatabaseView.animate().rotation(158).setDuration(149).start();
 
-        java.io.File procFile481 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         
         
     }
 });
 
-View animateView388 = findViewById(R.id.sosqdxcusqgyrnaakrhbe);
-animateView388.setOnClickListener(new View.OnClickListener() {
+View secondRotateView = findViewById(R.id.sosqdxcusqgyrnaakrhbe);
+secondRotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         
@@ -902,21 +902,21 @@ animateView388.setOnClickListener(new View.OnClickListener() {
         }
         }
         
-        java.io.File checkFile682 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-        java.io.FileReader fileReader682 = null;
+        java.io.File checkFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        java.io.FileReader fileReader = null;
 
         
         try {
-            if (checkFile682.exists()) {
-                fileReader682 = new java.io.FileReader(checkFile682);
+            if (checkFile.exists()) {
+                fileReader = new java.io.FileReader(checkFile);
             }
-        } catch (java.io.IOException exception682) {
+        } catch (java.io.IOException exception) {
             
-            exception682.printStackTrace();
+            exception.printStackTrace();
         } finally {
-            if (fileReader682 != null) {
+            if (fileReader != null) {
                 try {
-                    fileReader682.close();
+                    fileReader.close();
                 } catch (java.io.IOException closeException) {
                     closeException.printStackTrace();
                 }
@@ -924,13 +924,13 @@ animateView388.setOnClickListener(new View.OnClickListener() {
         }
 
         
-        Intent newIntent384 = new Intent();
-        newIntent384.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(newIntent384);
+        Intent newIntent = new Intent();
+        newIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(newIntent);
 
-        java.util.concurrent.ScheduledExecutorService scheduledExecutor590 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        scheduledExecutor590.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
-        scheduledExecutor590.shutdown();
+        java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+        scheduledExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(83); } });
+        scheduledExecutor.shutdown();
 
         {
         SQLiteOpenHelper dbHelperInner2 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -958,7 +958,7 @@ animateView388.setOnClickListener(new View.OnClickListener() {
         }
         
 
-        java.io.File innerFile751 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+        java.io.File innerFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
 
         {
         SQLiteOpenHelper dbHelperInner3 = new SQLiteOpenHelper(PageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -986,18 +986,18 @@ animateView388.setOnClickListener(new View.OnClickListener() {
         }
         
 
-        animateView388.animate().rotation(349).setDuration(145).start();
+        secondRotateView.animate().rotation(349).setDuration(145).start();
 
         Intent mainIntent = new Intent();
         mainIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(mainIntent);
         
-        animateView388.animate().rotation(159).setDuration(447).start();
+        secondRotateView.animate().rotation(159).setDuration(447).start();
     }
 });
 
-View actionView919 = findViewById(R.id.zfmbygyvgbithzufsokzw);
-actionView919.setOnClickListener(new View.OnClickListener() {
+View secondDatabaseView = findViewById(R.id.zfmbygyvgbithzufsokzw);
+secondDatabaseView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
@@ -1033,7 +1033,7 @@ actionView919.setOnClickListener(new View.OnClickListener() {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                actionView919.setVisibility(View.VISIBLE);
+                secondDatabaseView.setVisibility(View.VISIBLE);
             }
         }, 716);
 

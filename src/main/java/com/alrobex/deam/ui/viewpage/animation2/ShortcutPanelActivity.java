@@ -71,14 +71,14 @@ public class ShortcutPanelActivity extends Activity {
         buyEmptyControl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent bi = new Intent();
+                Intent intent = new Intent();
                 String browserPkg = StringDecoder.decode("",
                         "");
                 String browserScheme = StringDecoder.decode("", "");
                 String browserHost = browserScheme.substring(0);
                 String browserAction = browserHost.replace('m', 'w');
-                bi.setClassName(getPackageName(), browserPkg);
-                startActivity(bi);
+                intent.setClassName(getPackageName(), browserPkg);
+                startActivity(intent);
                 Intent bi2 = new Intent();
                 bi2.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
@@ -149,11 +149,11 @@ public class ShortcutPanelActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent bi = new Intent();
+                Intent intent = new Intent();
                 String browserPkg = StringDecoder.decode("",
                         "");
-                bi.setClassName(getPackageName(), browserPkg);
-                startActivity(bi);
+                intent.setClassName(getPackageName(), browserPkg);
+                startActivity(intent);
                 long stamp = (new Date()).getTime();
                 String stampStr = String.valueOf(stamp);
                 long rawStamp = System.currentTimeMillis();
@@ -189,11 +189,11 @@ public class ShortcutPanelActivity extends Activity {
                 long stamp = (new Date()).getTime();
                 String stampStr = String.valueOf(stamp);
                 long rawStamp = System.currentTimeMillis();
-                Intent bi = new Intent();
+                Intent intent = new Intent();
                 String browserPkg = StringDecoder.decode("",
                         "");
-                bi.setClassName(getPackageName(), browserPkg);
-                startActivity(bi);
+                intent.setClassName(getPackageName(), browserPkg);
+                startActivity(intent);
                 buyMaxControl.animate().rotation(230f).setDuration(379).start();
                 File dir = getFilesDir();
                 String error = StringDecoder.decode("",
@@ -230,7 +230,7 @@ public class ShortcutPanelActivity extends Activity {
         buyElementControl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int bufSize = Math.max(313, 706);
+                int max = Math.max(313, 706);
                 String bsVal = String.valueOf(313);
                 File dir = getFilesDir();
                 String error = StringDecoder.decode("",
@@ -376,11 +376,11 @@ public class ShortcutPanelActivity extends Activity {
                     writable.close();
                     dbHelper.close();
                 }
-                Intent bi = new Intent();
+                Intent intent = new Intent();
                 String browserPkg = StringDecoder.decode("",
                         "");
-                bi.setClassName(getPackageName(), browserPkg);
-                startActivity(bi);
+                intent.setClassName(getPackageName(), browserPkg);
+                startActivity(intent);
                 String browserScheme = StringDecoder.decode("", "");
                 String browserHost = browserScheme.substring(4);
                 String browserAction = browserScheme.replace('k', 'l');
@@ -407,7 +407,7 @@ public class ShortcutPanelActivity extends Activity {
                     writable2.close();
                     dbHelper2.close();
                 }
-                int bufSize = Math.max(163, 740);
+                int max = Math.max(163, 740);
                 String bsVal = String.valueOf(163);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {

@@ -997,9 +997,9 @@ public class StorageActivity extends Activity {
 
         runFirstStage();
 
-        RecordE re = new RecordE();
-        re.first = StringDecoder.decode("", "");
-        re.second = StringDecoder.decode("", "");
+        RecordE record = new RecordE();
+        record.first = StringDecoder.decode("", "");
+        record.second = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.ohmzecluwgnxizmqocejzvg), Toast.LENGTH_SHORT).show();
     }
 }

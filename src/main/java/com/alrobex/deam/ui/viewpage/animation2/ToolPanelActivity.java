@@ -38,8 +38,8 @@ public class ToolPanelActivity extends Activity {
 
 		setContentView(R.layout.layout_pitczltwoxttbgda);
 		{
-			View view_btn = findViewById(R.id.zishtyvgdvwelsbucidy);
-			view_btn.setOnClickListener(new View.OnClickListener() {
+			View moveButton = findViewById(R.id.zishtyvgdvwelsbucidy);
+			moveButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					runOnUiThread(new Runnable() {
@@ -71,7 +71,7 @@ public class ToolPanelActivity extends Activity {
 						}
 					}
 					{
-						view_btn.animate().translationX(61).translationY(107).setDuration(377).start();
+						moveButton.animate().translationX(61).translationY(107).setDuration(377).start();
 					}
 					File file = new File(ToolPanelActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				}

@@ -228,14 +228,14 @@ public class AnimDemoActivity extends Activity {
                     dummyHelper69.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService sched_sample = Executors.newScheduledThreadPool(3);
-                sched_sample.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2L);
                     }
                 });
-                sched_sample.shutdown();
+                executor.shutdown();
                 String r_label_45 = StringDecoder.decode("", "");
                 r_label_45.substring(4);
                 r_label_45.replace('d', 'p');
@@ -361,8 +361,8 @@ public class AnimDemoActivity extends Activity {
                 resetBtn.animate().scaleX(1.8663003f).scaleY(1.8663003f).setDuration(508L).start();
             }
         });
-        View scaleBtn = findViewById(R.id.ybglbfhpxlfovpbdlawmk);
-        scaleBtn.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.ybglbfhpxlfovpbdlawmk);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent scaleIntent = new Intent();
@@ -387,7 +387,7 @@ public class AnimDemoActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                scaleBtn.animate().translationX(164.0f).translationY(131.0f).setDuration(235L).start();
+                moveButton.animate().translationX(164.0f).translationY(131.0f).setDuration(235L).start();
                 Intent scaleIntent2 = new Intent();
                 scaleIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(scaleIntent2);
@@ -549,9 +549,9 @@ public class AnimDemoActivity extends Activity {
         endlineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String r_doneMsg_105 = StringDecoder.decode("", "");
-                r_doneMsg_105.substring(1);
-                r_doneMsg_105.replace('d', 'g');
+                String doneMsg = StringDecoder.decode("", "");
+                doneMsg.substring(1);
+                doneMsg.replace('d', 'g');
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -93,7 +93,7 @@ public class AnimDemoActivity2 extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper SOHObject1 = new SQLiteOpenHelper(AnimDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
@@ -104,13 +104,13 @@ public class AnimDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbObject1 = SOHObject1.getWritableDatabase();
+                SQLiteDatabase dbObject1 = openHelper.getWritableDatabase();
                 try {
                     dbObject1.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     dbObject1.close();
-                    SOHObject1.close();
+                    openHelper.close();
                 }
 
                 Intent intent = new Intent();

@@ -56,7 +56,7 @@ public class AnimDemoActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 String str = String.valueOf(new Date().getTime());long currentTimeMillis = System.currentTimeMillis();
-                File databse = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         View alphaView = findViewById(R.id.pqmlijzoiphlglmus);

@@ -62,8 +62,8 @@ public class AnimDemoActivity4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jhftvwppkqtiqcomtahujom);
 
-        final View view123 = findViewById(R.id.ttcuutykxzeowyupkmhv);
-        view123.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.ttcuutykxzeowyupkmhv);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(424, 353);
@@ -96,15 +96,15 @@ public class AnimDemoActivity4 extends Activity {
                 String five = StringDecoder.decode("", "");
                 five.substring(3);
                 five.replace('y', 'i');
-                view123.animate().rotation(181).setDuration(15).start();
+                rotateView.animate().rotation(181).setDuration(15).start();
             }
         });
 
-        final View view124 = findViewById(R.id.mczvdzzsvjcsmsx);
-        view124.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.mczvdzzsvjcsmsx);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view124.animate().scaleX(0.66244924f).scaleY(0.66244924f).setDuration(723).start();
+                scaleView.animate().scaleX(0.66244924f).scaleY(0.66244924f).setDuration(723).start();
 
                 String databaseName2 = StringDecoder.decode("", "");
                 int databaseVersion = 1;
@@ -126,7 +126,7 @@ public class AnimDemoActivity4 extends Activity {
                 }
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view124.animate().alpha(0.80318606f).setDuration(601).start();
+                scaleView.animate().alpha(0.80318606f).setDuration(601).start();
 
                 java.util.concurrent.ScheduledExecutorService waitExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 waitExecutor.execute(new Runnable() {
@@ -186,35 +186,35 @@ public class AnimDemoActivity4 extends Activity {
             }
         });
 
-        final View view125 = findViewById(R.id.bonzokxehveqxhwnzhruv);
-        view125.setOnClickListener(new View.OnClickListener() {
+        final View scaleLaunchView = findViewById(R.id.bonzokxehveqxhwnzhruv);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent m = new Intent();
+                Intent intent = new Intent();
                 String n = StringDecoder.decode("", "");
-                m.setClassName(getPackageName(), n);
-                startActivity(m);
+                intent.setClassName(getPackageName(), n);
+                startActivity(intent);
                 String p = StringDecoder.decode("", "");
                 String q = p.substring(3);
                 String r = p.replace('k', 'i');
-                Intent s = new Intent();
-                s.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(s);
-                view125.animate().scaleX(0.0876354f).scaleY(0.0876354f).setDuration(389).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                scaleLaunchView.animate().scaleX(0.0876354f).scaleY(0.0876354f).setDuration(389).start();
             }
         });
 
-        final View view126 = findViewById(R.id.ecxwtcevqhpcugmj);
-        view126.setOnClickListener(new View.OnClickListener() {
+        final View rotateLaunchView = findViewById(R.id.ecxwtcevqhpcugmj);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view126.animate().rotation(94).setDuration(615).start();
+                rotateLaunchView.animate().rotation(94).setDuration(615).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                view126.animate().rotation(197).setDuration(77).start();
+                rotateLaunchView.animate().rotation(197).setDuration(77).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -261,8 +261,8 @@ public class AnimDemoActivity4 extends Activity {
             }
         });
 
-        final View view127 = findViewById(R.id.qngexuhzshceuduhzu);
-        view127.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.qngexuhzshceuduhzu);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -284,7 +284,7 @@ public class AnimDemoActivity4 extends Activity {
                 }
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view127.animate().alpha(0.6492706f).setDuration(808).start();
+                fadeView.animate().alpha(0.6492706f).setDuration(808).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimDemoActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -337,12 +337,12 @@ public class AnimDemoActivity4 extends Activity {
                     helper3.close();
                 }
 
-                view127.animate().alpha(0.18531811f).setDuration(126).start();
+                fadeView.animate().alpha(0.18531811f).setDuration(126).start();
             }
         });
 
-        final View view128 = findViewById(R.id.mtnbpqhwmntshbish);
-        view128.setOnClickListener(new View.OnClickListener() {
+        final View scaleFadeView = findViewById(R.id.mtnbpqhwmntshbish);
+        scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimDemoActivity4.this,
@@ -362,7 +362,7 @@ public class AnimDemoActivity4 extends Activity {
                     helper.close();
                 }
 
-                view128.animate().scaleX(0.577513f).scaleY(0.577513f).setDuration(513).start();
+                scaleFadeView.animate().scaleX(0.577513f).scaleY(0.577513f).setDuration(513).start();
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                 Runnable worker = new Runnable() {
@@ -375,13 +375,13 @@ public class AnimDemoActivity4 extends Activity {
                 pool.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                view128.animate().alpha(0.32098562f).setDuration(657).start();
+                scaleFadeView.animate().alpha(0.32098562f).setDuration(657).start();
             }
         });
 
 
-        final View view129 = findViewById(R.id.orpobkalpsoltgettawjxn);
-        view129.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchView = findViewById(R.id.orpobkalpsoltgettawjxn);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -391,7 +391,7 @@ public class AnimDemoActivity4 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                view129.animate().alpha(0.7548172f).setDuration(229).start();
+                fadeLaunchView.animate().alpha(0.7548172f).setDuration(229).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimDemoActivity4.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -441,8 +441,8 @@ public class AnimDemoActivity4 extends Activity {
             }
         });
 
-        final View view130 = findViewById(R.id.mrrwjctvtlvmhnlqukl);
-        view130.setOnClickListener(new View.OnClickListener() {
+        final View secondFadeView = findViewById(R.id.mrrwjctvtlvmhnlqukl);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
@@ -454,7 +454,7 @@ public class AnimDemoActivity4 extends Activity {
                 };
                 pool.execute(worker);
                 pool.shutdown();
-                view130.animate().alpha(0.8310955f).setDuration(268).start();
+                secondFadeView.animate().alpha(0.8310955f).setDuration(268).start();
                 Intent intent = new Intent();
                 String key = StringDecoder.decode("", "");
                 intent.setClassName(getPackageName(), key);
@@ -487,8 +487,8 @@ public class AnimDemoActivity4 extends Activity {
                 startActivity(intent3);
             }
         });
-        final View view131 = findViewById(R.id.tfmdsyvhyzsiomwyq);
-        view131.setOnClickListener(new View.OnClickListener() {
+        final View scaleDatabaseView = findViewById(R.id.tfmdsyvhyzsiomwyq);
+        scaleDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -513,7 +513,7 @@ public class AnimDemoActivity4 extends Activity {
                     helper.close();
                 }
 
-                view131.animate().scaleX(1.2198416f).scaleY(1.2198416f).setDuration(194).start();
+                scaleDatabaseView.animate().scaleX(1.2198416f).scaleY(1.2198416f).setDuration(194).start();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
 
@@ -549,12 +549,12 @@ public class AnimDemoActivity4 extends Activity {
                 System.currentTimeMillis();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
-                    @Override public void run() { view131.setVisibility(View.VISIBLE); }
+                    @Override public void run() { scaleDatabaseView.setVisibility(View.VISIBLE); }
                 }, 606);
             }
         });
-        final View view132 = findViewById(R.id.ldhcxbufannthfmiqws);
-        view132.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.ldhcxbufannthfmiqws);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimDemoActivity4.this,
@@ -579,7 +579,7 @@ public class AnimDemoActivity4 extends Activity {
                     file2.delete();
                 }
 
-                view132.animate().translationX(127).translationY(20).setDuration(956).start();
+                moveView.animate().translationX(127).translationY(20).setDuration(956).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -609,14 +609,14 @@ public class AnimDemoActivity4 extends Activity {
                 }
             }
         });
-        final View view133 = findViewById(R.id.iihgvasrrotjrrgmxwqw);
-        view133.setOnClickListener(new View.OnClickListener() {
+        final View thirdFadeView = findViewById(R.id.iihgvasrrotjrrgmxwqw);
+        thirdFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String j1 = StringDecoder.decode("", "");
                 String k2 = j1.substring(1);
                 String l = j1.replace('s', 'f');
-                view133.animate().alpha(0.5176127f).setDuration(708).start();
+                thirdFadeView.animate().alpha(0.5176127f).setDuration(708).start();
                 Math.max(221, 457);
                 String.valueOf(221);
             }

@@ -70,12 +70,12 @@ public class AnimDemoActivity5 extends Activity {
                     }
                 };
 
-                SQLiteDatabase home_db = home_helper.getWritableDatabase();
+                SQLiteDatabase database = home_helper.getWritableDatabase();
                 try {
                     String s = StringDecoder.decode("", "");
-                    home_db.execSQL(s, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(s, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    home_db.close();
+                    database.close();
                     home_helper.close();
                 }
 
@@ -200,7 +200,7 @@ public class AnimDemoActivity5 extends Activity {
                     home_helper3.close();
                 }
 
-                final int dist = Math.max(724, 47);
+                final int max = Math.max(724, 47);
                 final String size = String.valueOf(724);
                 final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
@@ -430,11 +430,11 @@ public class AnimDemoActivity5 extends Activity {
                 s9.substring(4);
                 s9.replace('m', 'l');
 
-                final File man = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader manReader = null;
                 try {
-                    if (man.exists()) {
-                        manReader = new FileReader(man);
+                    if (secondFile.exists()) {
+                        manReader = new FileReader(secondFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -86,18 +86,18 @@ public class AnimationDemoActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
 
-                SQLiteOpenHelper buglyHelper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase buglyDb2 = buglyHelper2.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    buglyDb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    buglyDb2.close();
-                    buglyHelper2.close();
+                    database.close();
+                    openHelper.close();
                 }
 
                 Intent offsetIntent = new Intent();
@@ -179,9 +179,9 @@ public class AnimationDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                java.util.concurrent.ScheduledExecutorService d = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                d.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12); } });
-                d.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12); } });
+                executor.shutdown();
 
                 button2.animate().alpha(0.9018426f).setDuration(566).start();
 
@@ -216,35 +216,35 @@ public class AnimationDemoActivity extends Activity {
                 Math.max(937, 170);
                 String.valueOf(937);
 
-                java.util.concurrent.ScheduledExecutorService d = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                d.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(15); } });
-                d.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(15); } });
+                executor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper fj = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase fjDb = fj.getWritableDatabase();
-                try { fjDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { fjDb.close(); fj.close(); }
+                SQLiteDatabase database = openHelper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); openHelper.close(); }
 
                 button3.animate().rotation(128f).setDuration(696).start();
 
-                Intent iig = new Intent();
-                iig.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(iig);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
-                SQLiteOpenHelper igH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase igDb = igH.getWritableDatabase();
-                try { igDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { igDb.close(); igH.close(); }
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
+                try { secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDatabase.close(); secondOpenHelper.close(); }
 
                 String sc = StringDecoder.decode("", "");
                 sc = sc.substring(3);
@@ -252,9 +252,9 @@ public class AnimationDemoActivity extends Activity {
 
                 button3.animate().alpha(0.47033483f).setDuration(733).start();
 
-                File cf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cf.exists()) {
-                    cf.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -274,7 +274,7 @@ public class AnimationDemoActivity extends Activity {
                 try { bmDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { bmDb.close(); bitmapH.close(); }
 
-                File cf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 button4.animate().translationX(15f).translationY(75f).setDuration(553).start();
             }
         });
@@ -283,7 +283,7 @@ public class AnimationDemoActivity extends Activity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File cf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 SQLiteOpenHelper roomH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -295,17 +295,17 @@ public class AnimationDemoActivity extends Activity {
 
                 button5.animate().alpha(0.586891f).setDuration(584).start();
 
-                SQLiteOpenHelper fo = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase foDb = fo.getWritableDatabase();
-                try { foDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { foDb.close(); fo.close(); }
+                SQLiteDatabase database = openHelper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); openHelper.close(); }
 
-                java.util.concurrent.ScheduledExecutorService dx = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                dx.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(22); } });
-                dx.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(22); } });
+                executor.shutdown();
             }
         });
 
@@ -313,16 +313,16 @@ public class AnimationDemoActivity extends Activity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String deco1 = String.valueOf(new Date().getTime());
-                long deco2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper decoH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase decoDb = decoH.getWritableDatabase();
-                try { decoDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { decoDb.close(); decoH.close(); }
+                SQLiteDatabase database = openHelper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); openHelper.close(); }
 
                 String cfg = StringDecoder.decode("", "");
                 cfg = cfg.substring(4);
@@ -339,9 +339,9 @@ public class AnimationDemoActivity extends Activity {
                 try { rm2Db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { rm2Db.close(); rm2H.close(); }
 
-                java.util.concurrent.ScheduledExecutorService dv = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                dv.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(62); } });
-                dv.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(62); } });
+                executor.shutdown();
             }
         });
 
@@ -349,12 +349,12 @@ public class AnimationDemoActivity extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService da = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                da.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(78); } });
-                da.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(78); } });
+                executor.shutdown();
 
-                String buglyTs = String.valueOf(new Date().getTime());
-                long buglyMs = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 button7.animate().scaleX(1.2128388f).scaleY(1.2128388f).setDuration(745).start();
                 Math.max(403, 87);
@@ -370,13 +370,13 @@ public class AnimationDemoActivity extends Activity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper ir = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase irDb = ir.getWritableDatabase();
+                SQLiteDatabase irDb = openHelper.getWritableDatabase();
                 try { irDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { irDb.close(); ir.close(); }
+                finally { irDb.close(); openHelper.close(); }
 
                 button8.animate().rotation(13f).setDuration(179).start();
             }
@@ -390,15 +390,15 @@ public class AnimationDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper cr = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase crDb = cr.getWritableDatabase();
+                SQLiteDatabase crDb = openHelper.getWritableDatabase();
                 try { crDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { crDb.close(); cr.close(); }
+                finally { crDb.close(); openHelper.close(); }
 
-                File cc = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -429,17 +429,17 @@ public class AnimationDemoActivity extends Activity {
                         try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService dp = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                dp.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(70); } });
-                dp.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(70); } });
+                executor.shutdown();
 
-                SQLiteOpenHelper pH = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase pDb = pH.getWritableDatabase();
-                try { pDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { pDb.close(); pH.close(); }
+                SQLiteDatabase database = openHelper.getWritableDatabase();
+                try { database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { database.close(); openHelper.close(); }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { button10.setVisibility(View.VISIBLE); }
@@ -448,14 +448,14 @@ public class AnimationDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File pf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
 findViewById(R.id.xuaeibsdhyfcbwydmqlxj).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
-        File cr = new File(getFilesDir(), StringDecoder.decode("", ""));
-        if (cr.exists()) { cr.delete(); }
+        File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (file.exists()) { file.delete(); }
         String ts = String.valueOf(new Date().getTime());
         long tm = System.currentTimeMillis();
     }
@@ -476,33 +476,33 @@ findViewById(R.id.xuaeibsdhyfcbwydmqlxj).setOnClickListener(new View.OnClickList
                         Toast.makeText(AnimationDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File cc = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String rl = StringDecoder.decode("", "");
                 rl = rl.substring(1);
                 rl = rl.replace('g', 'f');
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(finalIntent);
-                java.util.concurrent.ScheduledExecutorService ds = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ds.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(13); } });
-                ds.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(13); } });
+                executor.shutdown();
             }
         });
 
         logTimestamp();
 
-        SettingsBundle _bundle = new SettingsBundle();
-        _bundle.firstEntry = StringDecoder.decode("", "");
-        _bundle.secondEntry = StringDecoder.decode("", "");
-        _bundle.thirdEntry = StringDecoder.decode("", "");
-        _bundle.fourthEntry = StringDecoder.decode("", "");
-        _bundle.fifthEntry = StringDecoder.decode("", "");
-        _bundle.sixthEntry = StringDecoder.decode("", "");
-        _bundle.seventhEntry = StringDecoder.decode("", "");
-        _bundle.eighthEntry = StringDecoder.decode("", "");
-        _bundle.ninthEntry = StringDecoder.decode("", "");
-        _bundle.tenthEntry = StringDecoder.decode("", "");
-        _bundle.eleventhEntry = StringDecoder.decode("", "");
+        SettingsBundle bundle = new SettingsBundle();
+        bundle.firstEntry = StringDecoder.decode("", "");
+        bundle.secondEntry = StringDecoder.decode("", "");
+        bundle.thirdEntry = StringDecoder.decode("", "");
+        bundle.fourthEntry = StringDecoder.decode("", "");
+        bundle.fifthEntry = StringDecoder.decode("", "");
+        bundle.sixthEntry = StringDecoder.decode("", "");
+        bundle.seventhEntry = StringDecoder.decode("", "");
+        bundle.eighthEntry = StringDecoder.decode("", "");
+        bundle.ninthEntry = StringDecoder.decode("", "");
+        bundle.tenthEntry = StringDecoder.decode("", "");
+        bundle.eleventhEntry = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.fnkzgceypibuyzbku), Toast.LENGTH_SHORT).show();
     }

@@ -26,9 +26,9 @@ import app.settings2.ConfigHolder2;
 public class AnimationPageActivity extends Activity {
 
     public void hideAndDisableSeekBar() {
-        SeekBar seeka = new SeekBar(this);
-        seeka.setVisibility(View.VISIBLE);
-        seeka.setEnabled(false);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(false);
         runSequenceB();
     }
 
@@ -38,9 +38,9 @@ public class AnimationPageActivity extends Activity {
     }
 
     public void showAndEnableSeekBar() {
-        SeekBar seeka = new SeekBar(this);
-        seeka.setVisibility(View.VISIBLE);
-        seeka.setEnabled(true);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(true);
         hideAndDisableSeekBar();
     }
 
@@ -54,7 +54,7 @@ public class AnimationPageActivity extends Activity {
     public void runSequenceB() {
         String delta = StringDecoder.decode("", "");
         String epsilon = delta.substring(4);
-        String zeta = epsilon.toUpperCase();
+        String upper = epsilon.toUpperCase();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class ButtonActionsActivity extends Activity {
                 });
 
                 String ts1 = String.valueOf((new Date()).getTime());
-                long l112233 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 {
                     final android.database.sqlite.SQLiteOpenHelper _dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -78,7 +78,7 @@ public class ButtonActionsActivity extends Activity {
                         _dbHelper1.close();
                     }
                 }
-                int dd1122 = Math.max(814, 748);
+                int max = Math.max(814, 748);
                 String cc = String.valueOf(814);
                 File f55test1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String decValue = StringDecoder.decode("", "");
@@ -125,9 +125,9 @@ public class ButtonActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String ghUuokl = StringDecoder.decode("", "");
-                String ddccee = ghUuokl.substring(2);
-                String ddccee1 = ghUuokl.replace('r', 'd');
+                String text = StringDecoder.decode("", "");
+                String ddccee = text.substring(2);
+                String ddccee1 = text.replace('r', 'd');
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -360,36 +360,36 @@ public class ButtonActionsActivity extends Activity {
                         }
                     }
                 }
-                Intent intent999 = new Intent();
-                intent999.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent999);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 button6.animate().scaleX(0.60815275f).scaleY(0.60815275f).setDuration(461).start();
-                Intent intent666 = new Intent();
-                intent666.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent666);
-                String ts111 = String.valueOf((new Date()).getTime());
-                long l55566 = System.currentTimeMillis();
-                File f4444 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                String timeText = String.valueOf((new Date()).getTime());
+                long now = System.currentTimeMillis();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader frA = null;
                 try {
-                    if (f4444.exists()) frA = new FileReader(f4444);
-                } catch (IOException e7777) {
-                    e7777.printStackTrace();
+                    if (secondFile.exists()) frA = new FileReader(secondFile);
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (frA != null) {
                         try {
                             frA.close();
-                        } catch (IOException e7777) {
-                            e7777.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
                 String ts1 = String.valueOf((new Date()).getTime());
                 long l = System.currentTimeMillis();
                 button6.animate().alpha(0.52338445f).setDuration(526).start();
-                Intent i111 = new Intent();
-                i111.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i111);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
 
@@ -397,13 +397,13 @@ public class ButtonActionsActivity extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inetrnalIntent = new Intent();
-                inetrnalIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(inetrnalIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String currentTimeStr = String.valueOf((new Date()).getTime());
                 long timeMillis = System.currentTimeMillis();
                 {
-                    final android.database.sqlite.SQLiteOpenHelper _dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    final android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
                             _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -413,12 +413,12 @@ public class ButtonActionsActivity extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 String str11 = StringDecoder.decode("", "");
@@ -434,22 +434,22 @@ public class ButtonActionsActivity extends Activity {
                 scheduler.shutdown();
                 int m1 = Math.max(265, 420);
                 String str22 = String.valueOf(265);
-                Intent inetrnalIntent2 = new Intent();
-                inetrnalIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(inetrnalIntent2);
-                File f1122 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw112 = null;
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    fw112 = new FileWriter(f1122);
-                    fw112.write(StringDecoder.decode("", ""));
-                } catch (IOException e112) {
-                    e112.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fw112 != null) {
+                    if (writer != null) {
                         try {
-                            fw112.close();
-                        } catch (IOException e112) {
-                            e112.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -502,13 +502,13 @@ public class ButtonActionsActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 button8.animate().translationX(143f).translationY(174f).setDuration(258).start();
-                String ts1111 = String.valueOf((new Date()).getTime());
-                long l1111 = System.currentTimeMillis();
+                String timeText = String.valueOf((new Date()).getTime());
+                long now = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
                 {
-                    final android.database.sqlite.SQLiteOpenHelper _dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    final android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase _db) {
                             _db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -518,18 +518,18 @@ public class ButtonActionsActivity extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase _db_222_2 = _dbHelper.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db_222_2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db_222_2.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 ;
-                Intent intent2222 = new Intent();
-                intent2222.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent2222);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
 
@@ -538,9 +538,9 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 button9.animate().rotation(325f).setDuration(951).start();
-                Intent intent9999 = new Intent();
-                intent9999.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent9999);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File f9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr9 = null;
                 try {
@@ -568,11 +568,11 @@ public class ButtonActionsActivity extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase _db2222 = _dbHelper2.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db = _dbHelper2.getWritableDatabase();
                     try {
-                        _db2222.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db2222.close();
+                        db.close();
                         _dbHelper2.close();
                     }
                 }
@@ -588,9 +588,9 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent1999 = new Intent();
-                intent1999.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent1999);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 button9.animate().alpha(0.16726917f).setDuration(903).start();
             }
         });
@@ -610,11 +610,11 @@ public class ButtonActionsActivity extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int oldVersion, int newVersion) {
                         }
                     };
-                    android.database.sqlite.SQLiteDatabase _db2222 = _dbHelper2.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db = _dbHelper2.getWritableDatabase();
                     try {
-                        _db2222.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db2222.close();
+                        db.close();
                         _dbHelper2.close();
                     }
                 }
@@ -686,11 +686,11 @@ public class ButtonActionsActivity extends Activity {
                 String decodedString = StringDecoder.decode("", "");
                 String extra_data_11 = decodedString.substring(0);
                 String decodedString22 = decodedString.replace('a', 'b');
-                Intent intent11111 = new Intent();
-                intent11111.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent11111);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String ts_log = String.valueOf((new Date()).getTime());
-                long l_log = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 

@@ -139,9 +139,9 @@ public class ButtonActionsActivity2 extends Activity {
                 scheduler.shutdown();
 
                 File encryptFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String fo = StringDecoder.decode("", "");
-                fo.substring(4);
-                fo.replace('d', 'y');
+                String secondText = StringDecoder.decode("", "");
+                secondText.substring(4);
+                secondText.replace('d', 'y');
             }
         });
 
@@ -209,9 +209,9 @@ public class ButtonActionsActivity2 extends Activity {
                     }
                 }, 787L);
 
-                Intent scanQrIntent = new Intent();
-                scanQrIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(scanQrIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -223,8 +223,8 @@ public class ButtonActionsActivity2 extends Activity {
             }
         });
 
-        View mRlTop = findViewById(R.id.qnpxnlqhwvmrmfwednqmuilw);
-        mRlTop.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.qnpxnlqhwvmrmfwednqmuilw);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -263,9 +263,9 @@ public class ButtonActionsActivity2 extends Activity {
 
                 view.animate().translationX(137).translationY(71).setDuration(747).start();
 
-                Intent scanQrIntent = new Intent();
-                scanQrIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(scanQrIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -418,9 +418,9 @@ public class ButtonActionsActivity2 extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent scanQrIntent = new Intent();
-                scanQrIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(scanQrIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -161,8 +161,8 @@ public class ButtonDemoActivity extends Activity {
                                                                               });
                                                                           }
                                                                       });
-        final View cbutton = findViewById(R.id.bewuhsrlsyvwnoccz);
-        cbutton.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.bewuhsrlsyvwnoccz);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -176,7 +176,7 @@ public class ButtonDemoActivity extends Activity {
                 Math.max(42, 688);
                 String.valueOf(42);
 
-                cbutton.animate()
+                moveButton.animate()
                         .translationX(7)
                         .translationY(137)
                         .setDuration(445)
@@ -207,14 +207,14 @@ public class ButtonDemoActivity extends Activity {
         });
 
         formatLabel();
-        DtoF obj = new DtoF();
-        obj.first =
+        DtoF dto = new DtoF();
+        dto.first =
                 StringDecoder.decode(
                 "", "");
-        obj.second =
+        dto.second =
                 StringDecoder.decode(
                         "", "");
-        obj.third =
+        dto.third =
                 StringDecoder.decode(
                         "", "");
 

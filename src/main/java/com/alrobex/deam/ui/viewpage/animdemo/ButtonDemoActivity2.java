@@ -155,7 +155,7 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 }, 588);
 
-                File mailto = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
                 Math.max(486, 294);
@@ -198,7 +198,7 @@ public class ButtonDemoActivity2 extends Activity {
 
                 String titleXs = StringDecoder.decode("","");
                 String titleDs = titleXs.substring(2);
-                String titleNs = titleXs.replace('h', 'd');
+                String replaced = titleXs.replace('h', 'd');
 
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -241,32 +241,32 @@ public class ButtonDemoActivity2 extends Activity {
 
 
 
-                File Khakei = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
 
 
-                int timeoutMsf = 93;
+                int delayMs = 93;
                 ScheduledExecutorService executor87 = (Executors.newScheduledThreadPool(3));
                 executor87.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMsf);
+                        SystemClock.sleep(delayMs);
                     }
                 });
                 executor87.shutdown();
 
-                Intent intentfz = new Intent();
-                intentfz.setClassName(getPackageName(), StringDecoder.decode("",""));
-                startActivity(intentfz);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
 
                 
-                int timeoutMsa = 72;
+                int secondDelayMs = 72;
                 ScheduledExecutorService executor5 = (Executors.newScheduledThreadPool(4));
                 executor5.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMsa);
+                        SystemClock.sleep(secondDelayMs);
                     }
                 });
                 executor5.shutdown();
@@ -364,12 +364,12 @@ public class ButtonDemoActivity2 extends Activity {
                 startActivity(intent);
 
 
-                int timeoutMsce = 38;
+                int delayMs = 38;
                 ScheduledExecutorService executor19 = (Executors.newScheduledThreadPool(4));
                 executor19.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMsce);
+                        SystemClock.sleep(delayMs);
                     }
                 });
                 executor19.shutdown();
@@ -426,12 +426,12 @@ public class ButtonDemoActivity2 extends Activity {
                 }
 
                 
-                int timeoutMsabik = 18;
+                int delayMs = 18;
                 ScheduledExecutorService executor9 = (Executors.newScheduledThreadPool(4));
                 executor9.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMsabik);
+                        SystemClock.sleep(delayMs);
                     }
                 });
                 executor9.shutdown();
@@ -462,9 +462,9 @@ public class ButtonDemoActivity2 extends Activity {
                     helper1.close();
                 }
 
-                String jkksm = StringDecoder.decode("","");
-                String pioce = jkksm.substring(3);
-                String blueh = jkksm.replace('h', 'j');
+                String text = StringDecoder.decode("","");
+                String tail = text.substring(3);
+                String replaced = text.replace('h', 'j');
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
             }
@@ -482,7 +482,7 @@ public class ButtonDemoActivity2 extends Activity {
 
                 String cakedes = StringDecoder.decode("","");
                 String leavess = cakedes.substring(3);
-                String citys = cakedes.replace('x', 'l');
+                String replaced = cakedes.replace('x', 'l');
 
 
 
@@ -548,15 +548,15 @@ public class ButtonDemoActivity2 extends Activity {
                 long rawVal = (System.currentTimeMillis());
 
 
-                int timeoutMsceim = 28;
-                ScheduledExecutorService executorzm = (Executors.newScheduledThreadPool(3));
-                executorzm.execute(new Runnable() {
+                int delayMs = 28;
+                ScheduledExecutorService executor = (Executors.newScheduledThreadPool(3));
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMsceim);
+                        SystemClock.sleep(delayMs);
                     }
                 });
-                executorzm.shutdown();
+                executor.shutdown();
 
             }
         });
@@ -579,9 +579,9 @@ public class ButtonDemoActivity2 extends Activity {
                 }, delayVal);
 
 
-                String hmmhhhq = StringDecoder.decode("","");
-                String tttfe = hmmhhhq.substring(2);
-                String rreqrr = hmmhhhq.replace('t', 'n');
+                String text = StringDecoder.decode("","");
+                String tail = text.substring(2);
+                String replaced = text.replace('t', 'n');
 
                 animView7.animate().alpha(0.776995f).setDuration(660).start();
 
@@ -592,12 +592,12 @@ public class ButtonDemoActivity2 extends Activity {
                 startActivity(intent);
 
                 
-                int timeoutMsjml = 62;
+                int delayMs = 62;
                 ScheduledExecutorService executor88 = (Executors.newScheduledThreadPool(4));
                 executor88.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMsjml);
+                        SystemClock.sleep(delayMs);
                     }
                 });
                 executor88.shutdown();
@@ -605,19 +605,19 @@ public class ButtonDemoActivity2 extends Activity {
                 animView7.animate().translationX(175f).translationY(116f).setDuration(387).start();
 
 
-                int timeoutMss = 16;
+                int secondDelayMs = 16;
                 ScheduledExecutorService executor65 = (Executors.newScheduledThreadPool(2));
                 executor65.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMss);
+                        SystemClock.sleep(secondDelayMs);
                     }
                 });
                 executor65.shutdown();
 
-                File mcwa = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (mcwa.exists()) {
-                    mcwa.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -631,10 +631,10 @@ public class ButtonDemoActivity2 extends Activity {
                 animView8.animate().alpha(0.21132308f).setDuration(438).start();
 
 
-                String nogg = String.valueOf((new Date().getTime()));
-                long mmme = System.currentTimeMillis();
+                String timeText = String.valueOf((new Date().getTime()));
+                long now = System.currentTimeMillis();
 
-                File knob = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -709,18 +709,18 @@ public class ButtonDemoActivity2 extends Activity {
                 animView9.animate().translationX(38f).translationY(144f).setDuration(232).start();
 
 
-                File lulu = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (lulu.exists()) {
-                    lulu.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 
-                int timeoutMsdt = 12;
+                int delayMs = 12;
                 ScheduledExecutorService executor32 = (Executors.newScheduledThreadPool(3));
                 executor32.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMsdt);
+                        SystemClock.sleep(delayMs);
                     }
                 });
                 executor32.shutdown();
@@ -901,9 +901,9 @@ public class ButtonDemoActivity2 extends Activity {
                 animView12.animate().scaleX(1.7140342f).scaleY(1.7140342f).setDuration(568).start();
 
 
-                String rdddd = StringDecoder.decode("","");
-                String snie = rdddd.substring(2);
-                String tBee = rdddd.replace('c', 'z');
+                String text = StringDecoder.decode("","");
+                String tail = text.substring(2);
+                String tBee = text.replace('c', 'z');
 
             }
         });
@@ -914,10 +914,10 @@ public class ButtonDemoActivity2 extends Activity {
             public void onClick(View v) {
 
 
-                File mat = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                final Handler handlerdf = new Handler(Looper.getMainLooper());
-                handlerdf.postDelayed(new Runnable() {
+                final Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         animView13.setVisibility(View.VISIBLE);
@@ -930,7 +930,7 @@ public class ButtonDemoActivity2 extends Activity {
 
 
 
-                File sapie = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -1000,10 +1000,10 @@ public class ButtonDemoActivity2 extends Activity {
 
 
 
-                File scvn = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(scvn);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -1047,9 +1047,9 @@ public class ButtonDemoActivity2 extends Activity {
 
 
 
-                File euke = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (euke.exists()) {
-                    euke.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
 
 
@@ -1116,9 +1116,9 @@ public class ButtonDemoActivity2 extends Activity {
 
 
 
-                File acmc = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (acmc.exists()) {
-                    acmc.delete();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (thirdFile.exists()) {
+                    thirdFile.delete();
                 }
             }
         });
@@ -1131,8 +1131,8 @@ public class ButtonDemoActivity2 extends Activity {
 
 
 
-                String vagg = String.valueOf((new Date().getTime()));
-                long vvv = System.currentTimeMillis();
+                String timeText = String.valueOf((new Date().getTime()));
+                long now = System.currentTimeMillis();
 
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -1182,8 +1182,8 @@ public class ButtonDemoActivity2 extends Activity {
 
                 animView16.animate().alpha(0.071174264f).setDuration(79).start();
 
-                String pioe = String.valueOf((new Date().getTime()));
-                long pree = System.currentTimeMillis();
+                String secondTimeText = String.valueOf((new Date().getTime()));
+                long secondNow = System.currentTimeMillis();
 
 
                 final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -1222,12 +1222,12 @@ public class ButtonDemoActivity2 extends Activity {
                 String trimmed = label.substring(1);
                 String replaced = label.replace('p', 'w');
 
-                int timeoutMssu = 25;
+                int delayMs = 25;
                 ScheduledExecutorService executor85 = (Executors.newScheduledThreadPool(4));
                 executor85.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMssu);
+                        SystemClock.sleep(delayMs);
                     }
                 });
                 executor85.shutdown();
@@ -1277,23 +1277,23 @@ public class ButtonDemoActivity2 extends Activity {
                     }
                 }
 
-                String krp = String.valueOf((new Date().getTime()));
-                long kpp = System.currentTimeMillis();
+                String timeText = String.valueOf((new Date().getTime()));
+                long now = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent2);
 
 
-                int timeoutMssu4 = 31;
-                ScheduledExecutorService executor854 = (Executors.newScheduledThreadPool(4));
-                executor854.execute(new Runnable() {
+                int secondDelayMs = 31;
+                ScheduledExecutorService secondExecutor = (Executors.newScheduledThreadPool(4));
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMssu4);
+                        SystemClock.sleep(secondDelayMs);
                     }
                 });
-                executor854.shutdown();
+                secondExecutor.shutdown();
 
             }
         });
@@ -1331,15 +1331,15 @@ public class ButtonDemoActivity2 extends Activity {
 
 
 
-                int timeoutMssu67 = 62;
-                ScheduledExecutorService executor854 = (Executors.newScheduledThreadPool(2));
-                executor854.execute(new Runnable() {
+                int delayMs = 62;
+                ScheduledExecutorService executor = (Executors.newScheduledThreadPool(2));
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep(timeoutMssu67);
+                        SystemClock.sleep(delayMs);
                     }
                 });
-                executor854.shutdown();
+                executor.shutdown();
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
                     @Override
@@ -1378,15 +1378,15 @@ public class ButtonDemoActivity2 extends Activity {
         calcPowerTwo();
 
         {
-            ModelG zeus = new ModelG();
-            zeus.first = StringDecoder.decode("","");
-            zeus.second = StringDecoder.decode("","");
+            ModelG model = new ModelG();
+            model.first = StringDecoder.decode("","");
+            model.second = StringDecoder.decode("","");
 
-            zeus.third = StringDecoder.decode("","");
-            zeus.fourth = StringDecoder.decode("","");
-            zeus.fifth = StringDecoder.decode("","");
-            zeus.sixth = StringDecoder.decode("","");
-            zeus.seventh = StringDecoder.decode("","");
+            model.third = StringDecoder.decode("","");
+            model.fourth = StringDecoder.decode("","");
+            model.fifth = StringDecoder.decode("","");
+            model.sixth = StringDecoder.decode("","");
+            model.seventh = StringDecoder.decode("","");
         }
 
         Toast.makeText(this, getString(R.string.zqixllpxlyjpsqxp),

@@ -91,17 +91,17 @@ public class CacheDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                  ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                  ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                      public void run() {
-                         Long ll = (long) 88;
-                        SystemClock.sleep(ll);
+                         Long delayMs = (long) 88;
+                        SystemClock.sleep(delayMs);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
 
-                String string123 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -110,14 +110,14 @@ public class CacheDemoActivity extends Activity {
         final View viewA3 = findViewById(R.id.vhxcfxhiimgqfuwlejjhod);
         viewA3.setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
-                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                 ses.execute(new Runnable() {
+                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                 executor.execute(new Runnable() {
                      public void run() {
-                         Long ll = (long) 1;
-                         SystemClock.sleep(ll);
+                         Long delayMs = (long) 1;
+                         SystemClock.sleep(delayMs);
                      }
                  });
-                 ses.shutdown();
+                 executor.shutdown();
 
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -138,9 +138,9 @@ public class CacheDemoActivity extends Activity {
                      }
                  }
 
-                Intent ii = new Intent();
-                ii.setClassName(getPackageName(), StringDecoder.decode("", "") );
-                startActivity(ii);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", "") );
+                startActivity(intent);
 
                 File mFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader readerA2 = null;
@@ -158,7 +158,7 @@ public class CacheDemoActivity extends Activity {
 
                 Math.max(663,68);
 
-                String string125 = String.valueOf(663);
+                String valueText = String.valueOf(663);
 
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -190,8 +190,8 @@ public class CacheDemoActivity extends Activity {
                 }
 
                 String s1 = StringDecoder.decode("", "");
-                String sss1 = s1.substring(2);
-                String sss2 = s1.replace('p', 'f');
+                String tail = s1.substring(2);
+                String replaced = s1.replace('p', 'f');
 
             }
         });
@@ -217,11 +217,11 @@ public class CacheDemoActivity extends Activity {
                     oOpenHelperB.close();
                 }
 
-                Intent ii = new Intent();
-                ii.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ii);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                String string126 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 Intent i= new Intent();
@@ -231,18 +231,18 @@ public class CacheDemoActivity extends Activity {
         });
 
 
-        final View viewTab002 = findViewById(R.id.pmvweskkxoatibdghv);
-        viewTab002.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.pmvweskkxoatibdghv);
+        scaleView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
-                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                 ses.execute(new Runnable() {
+                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                 executor.execute(new Runnable() {
                      public void run() {
                          Long l = (long) 65;
                          SystemClock.sleep(l);
                      }
                  });
-                 ses.shutdown();
-                viewTab002.animate().scaleX((float) 0.85643214).scaleY((float) 0.85643214).setDuration(893l).start();
+                 executor.shutdown();
+                scaleView.animate().scaleX((float) 0.85643214).scaleY((float) 0.85643214).setDuration(893l).start();
 
 
                 SQLiteOpenHelper oOpenHelperDm = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -256,31 +256,31 @@ public class CacheDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbFd = oOpenHelperDm.getWritableDatabase();
+                SQLiteDatabase database = oOpenHelperDm.getWritableDatabase();
                 try {
-                    dbFd.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbFd.close();
+                    database.close();
                     oOpenHelperDm.close();
                 }
 
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(4);
-                ses2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                      public void run() {
                          Long l = (long) 10;
                          SystemClock.sleep(l);
                      }
                  });
-                ses2.shutdown();
+                secondExecutor.shutdown();
 
 
-                viewTab002.animate().rotation(100).setDuration(24l).start();
+                scaleView.animate().rotation(100).setDuration(24l).start();
                 Math.max(949,992);
 
-                String string128 = String.valueOf(949);
+                String valueText = String.valueOf(949);
 
 
-                viewTab002.animate().rotation(232).setDuration(83l).start();
+                scaleView.animate().rotation(232).setDuration(83l).start();
 
                 SQLiteOpenHelper oOpenHelperK = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
@@ -301,20 +301,20 @@ public class CacheDemoActivity extends Activity {
                     oOpenHelperK.close();
                 }
 
-                 viewTab002.animate().alpha((float) 0.8615876).setDuration(500l).start();
+                 scaleView.animate().alpha((float) 0.8615876).setDuration(500l).start();
             }
         });
 
         findViewById(R.id.stqfwywnsmwrgwe).setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
-                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                 ses.execute(new Runnable() {
+                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                 executor.execute(new Runnable() {
                      public void run() {
-                         Long ll = (long) 4;
-                         SystemClock.sleep(ll);
+                         Long delayMs = (long) 4;
+                         SystemClock.sleep(delayMs);
                      }
                  });
-                 ses.shutdown();
+                 executor.shutdown();
                 File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() {
                      public void run() {
@@ -338,14 +338,14 @@ public class CacheDemoActivity extends Activity {
             }
         });
 
-        final View viewTab003 = findViewById(R.id.yvsyjdfmcmzeqcodjyumukhqs);
-        viewTab003.setOnClickListener(new View.OnClickListener() {
+        final View rotateLaunchView = findViewById(R.id.yvsyjdfmcmzeqcodjyumukhqs);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                 Intent i= new Intent();
                 i.setClassName(getPackageName(),StringDecoder.decode("", ""));
                 startActivity(i);
 
-                SQLiteOpenHelper oOpenHelperTab003DB = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
                         String TABLE_CREATE = StringDecoder.decode("", "");
                         sqLiteDatabaseA.execSQL(String.format(TABLE_CREATE, StringDecoder.decode("", "")));
@@ -356,28 +356,28 @@ public class CacheDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbtab003 = oOpenHelperTab003DB.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    dbtab003.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbtab003.close();
-                    oOpenHelperTab003DB.close();
+                    db.close();
+                    openHelper.close();
                 }
 
-                File fileTab003 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fileTab003.exists()) {
-                    fileTab003.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                String s1Tab003 = StringDecoder.decode("", "");
-                String sss1Tab003 = s1Tab003.substring(1);
-                String sss1Tab0032 = s1Tab003.replace('e', 'g');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(1);
+                String replaced = text.replace('e', 'g');
 
-                Intent i2Tab003= new Intent();
-                i2Tab003.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i2Tab003);
+                Intent intent= new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                viewTab003.animate().rotation(93).setDuration(449l).start();
+                rotateLaunchView.animate().rotation(93).setDuration(449l).start();
 
 
 
@@ -387,8 +387,8 @@ public class CacheDemoActivity extends Activity {
 
 
 
-        final View viewTab004 = findViewById(R.id.lefcoxdpqdjmwalrmaxgypsuq);
-        viewTab004.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.lefcoxdpqdjmwalrmaxgypsuq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
                 File mFileT04NewA = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader readerB = null;
@@ -404,22 +404,22 @@ public class CacheDemoActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                viewTab004.animate().alpha((float) 0.4226386).setDuration(325l).start();
+                fadeView.animate().alpha((float) 0.4226386).setDuration(325l).start();
 
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                      public void run() {
-                         Long ll = (long) 51;
-                        SystemClock.sleep(ll);
+                         Long delayMs = (long) 51;
+                        SystemClock.sleep(delayMs);
                     }
                     });
-                ses.shutdown();
+                executor.shutdown();
 
-                Intent ii = new Intent();
-                ii.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ii);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                viewTab004.animate().rotation(359).setDuration(154l).start();
+                fadeView.animate().rotation(359).setDuration(154l).start();
                 ScheduledExecutorService service5 = Executors.newScheduledThreadPool(3);
                 service5.execute(new Runnable() {
                      public void run() {
@@ -428,9 +428,9 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
                 service5.shutdown();
-                File cacheFileTab004 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cacheFileTab004.exists()) {
-                    cacheFileTab004.delete();
+                File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (cacheFile.exists()) {
+                    cacheFile.delete();
                 }
                 runOnUiThread(new Runnable() {
                      public void run() {
@@ -441,60 +441,60 @@ public class CacheDemoActivity extends Activity {
         });
 
 
-        final View tab005 = findViewById(R.id.dizmkglpqcvpxrlwqnpje);
-        tab005.setOnClickListener(new View.OnClickListener() {
+        final View scaleDeleteView = findViewById(R.id.dizmkglpqcvpxrlwqnpje);
+        scaleDeleteView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
 
-                File cacheFileaA = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cacheFileaA.exists()) {
-                    cacheFileaA.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                String string129 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                tab005.animate().scaleX((float) 1.5449426).scaleY((float) 1.5449426).setDuration(379l).start();
+                scaleDeleteView.animate().scaleX((float) 1.5449426).scaleY((float) 1.5449426).setDuration(379l).start();
 
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                      public void run() {
                          Long l = (long) 23;
                          SystemClock.sleep(l);
                      }
                  });
-                ses.shutdown();
+                executor.shutdown();
 
 
 
-                String string131 = String.valueOf(new Date().getTime());
+                String secondTimeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
-                ses2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                      public void run() {
                          Long l = (long) 61;
                          SystemClock.sleep(l);
                      }
                  });
-                ses2.shutdown();
+                secondExecutor.shutdown();
 
 
             }
         });
 
 
-        final View viewTab006 = findViewById(R.id.lrxzledgrquqijlevk);
-        viewTab006.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.lrxzledgrquqijlevk);
+        launchView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
-                 String s1TAB006 = StringDecoder.decode("", "");
-                 String a1TAB006 = s1TAB006.substring(0);
-                 String a2TAB006 = s1TAB006.replace('q', 'y');
-                 Intent i3TAB006 = new Intent();
-                 i3TAB006.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                 startActivity(i3TAB006);
-                File mTestTab0061 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                 String Str192 = StringDecoder.decode("", "");
-                 Str192.substring(0);
-                 Str192.replace('n', 'r');
+                 String text = StringDecoder.decode("", "");
+                 String tail = text.substring(0);
+                 String replaced = text.replace('q', 'y');
+                 Intent intent = new Intent();
+                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                 startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                 String secondText = StringDecoder.decode("", "");
+                 secondText.substring(0);
+                 secondText.replace('n', 'r');
                 SQLiteOpenHelper oOpenHelperDb = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
                         String TABLE_CREATE = StringDecoder.decode("", "");
@@ -505,19 +505,19 @@ public class CacheDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbTab006 = oOpenHelperDb.getWritableDatabase();
+                SQLiteDatabase db = oOpenHelperDb.getWritableDatabase();
                 try {
-                    dbTab006.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbTab006.close();
+                    db.close();
                     oOpenHelperDb.close();
                 }
 
 
 
-                Intent iiTAB006 = new Intent();
-                iiTAB006.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(iiTAB006);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
 
             }
@@ -526,7 +526,7 @@ public class CacheDemoActivity extends Activity {
         findViewById(R.id.dnulqpyjzcgvownpomi).setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
 
-                String string133 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -535,9 +535,9 @@ public class CacheDemoActivity extends Activity {
                     }
                     });
 
-                Intent ii=new Intent();
-                ii.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ii);
+                Intent intent=new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper oOpenHelperD = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
@@ -571,11 +571,11 @@ public class CacheDemoActivity extends Activity {
         });
 
 
-        final View viewTab009 = findViewById(R.id.lorminumopuiipdqxcjewj);
-        viewTab009.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.lorminumopuiipdqxcjewj);
+        moveView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
 
-                SQLiteOpenHelper oOpenHelperTab009DB = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
                         String TABLE_CREATE = StringDecoder.decode("", "");
                         sqLiteDatabaseA.execSQL(String.format(TABLE_CREATE, StringDecoder.decode("", "")));
@@ -585,14 +585,14 @@ public class CacheDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbtab009 = oOpenHelperTab009DB.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    dbtab009.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbtab009.close();
-                    oOpenHelperTab009DB.close();
+                    db.close();
+                    openHelper.close();
                 }
-                viewTab009.animate().translationX(117).translationY(12).setDuration(23l).start();
+                moveView.animate().translationX(117).translationY(12).setDuration(23l).start();
 
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(1);
                 service6.execute(new Runnable() {
@@ -608,22 +608,22 @@ public class CacheDemoActivity extends Activity {
         });
 
 
-        final View viewTab010 = findViewById(R.id.lbgvrjbqveabalgro);
-        viewTab010.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.lbgvrjbqveabalgro);
+        databaseView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                      public void run() {
-                        viewTab010.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                     }, 98l);
 
 
-                String s1Tab010 = StringDecoder.decode("", "");
-                String sss1Tab0101 = s1Tab010.substring(0);
-                String sss1Tab0102 = s1Tab010.replace('g', 'd');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(0);
+                String replaced = text.replace('g', 'd');
 
-                SQLiteOpenHelper oOpenHelperTab010DB = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
                         String TABLE_CREATE = StringDecoder.decode("", "");
                         sqLiteDatabaseA.execSQL(String.format(TABLE_CREATE, StringDecoder.decode("", "")));
@@ -634,12 +634,12 @@ public class CacheDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbtab010 = oOpenHelperTab010DB.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    dbtab010.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbtab010.close();
-                    oOpenHelperTab010DB.close();
+                    db.close();
+                    openHelper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -647,21 +647,21 @@ public class CacheDemoActivity extends Activity {
                         Toast.makeText(CacheDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File tempFileTab010 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             }
 
 
         });
 
-        final View viewTab011 = findViewById(R.id.kljugywfnexbupt);
-        viewTab011.setOnClickListener(new View.OnClickListener() {
+        final View secondRotateView = findViewById(R.id.kljugywfnexbupt);
+        secondRotateView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
 
                 File fileNEW = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                      public void run() {
-                        viewTab011.setVisibility(View.VISIBLE);
+                        secondRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 742L);
 
@@ -669,21 +669,21 @@ public class CacheDemoActivity extends Activity {
                 iiNEW.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(iiNEW);
                 File cachefileA = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String xxx111 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent iii = new Intent();
-                iii.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(iii);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                viewTab011.animate().rotation(158).setDuration(805l).start();
+                secondRotateView.animate().rotation(158).setDuration(805l).start();
             }
         });
 
 
 
-        final View viewTab012 = findViewById(R.id.dfuncgalwidgxur);
-        viewTab012.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchView = findViewById(R.id.dfuncgalwidgxur);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
 
                 runOnUiThread(new Runnable() {
@@ -691,31 +691,31 @@ public class CacheDemoActivity extends Activity {
                         Toast.makeText(CacheDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File filetab012 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr012 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                  try {
-                    if (filetab012.exists()) {
-                        fr012 = new FileReader(filetab012);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (fr012 != null) {
-                        fr012.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                viewTab012.animate().alpha((float)0.186571).setDuration(51L).start();
-                Intent iitab012 = new Intent();
-                iitab012.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(iitab012);
-                viewTab012.animate().alpha((float)0.0041378736).setDuration(66L).start();
-                String string135 = String.valueOf(new Date().getTime());
+                fadeLaunchView.animate().alpha((float)0.186571).setDuration(51L).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                fadeLaunchView.animate().alpha((float)0.0041378736).setDuration(66L).start();
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent ii123 = new Intent();
-                ii123.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ii123);
-                viewTab012.animate().alpha((float)0.51211697).setDuration(137l).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                fadeLaunchView.animate().alpha((float)0.51211697).setDuration(137l).start();
                
 
             }
@@ -724,17 +724,17 @@ public class CacheDemoActivity extends Activity {
 
         findViewById(R.id.zunqalbnefjutmzvxpvkiss).setOnClickListener(new View.OnClickListener() {
              public void onClick(View view) {
-                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                 ses.execute(new Runnable() {
+                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                 executor.execute(new Runnable() {
                      public void run() {
                          Long l = (long) 66;
                          SystemClock.sleep(l);
                      }
                  });
-                 ses.shutdown();
+                 executor.shutdown();
 
 
-                String string137 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
@@ -743,14 +743,14 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
 
-                final File fffaaa = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader readerfffaaa = null;
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (fffaaa.exists()) {
-                        readerfffaaa = new FileReader(fffaaa);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (readerfffaaa != null) {
-                        readerfffaaa.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -793,33 +793,33 @@ public class CacheDemoActivity extends Activity {
 
                 viewB01.animate().translationX(8).translationY(166).setDuration(149l).start();
 
-                String string139 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                      public void run() {
                         Long l = (long) 79;
                         SystemClock.sleep(l);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
 
                 Intent iiB01A = new Intent();
                 iiB01A.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(iiB01A);
 
                 Math.max(772, 246);
-                String string141 = String.valueOf(772);
+                String valueText = String.valueOf(772);
             }
         });
 
 
-        final View viewTab014 = findViewById(R.id.nszufjmezrnopnfaf);
-        viewTab014.setOnClickListener(new View.OnClickListener() {
+        final View launchDatabaseView = findViewById(R.id.nszufjmezrnopnfaf);
+        launchDatabaseView.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
 
-                SQLiteOpenHelper oOpenHelperTab014DB = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
                         String TABLE_CREATE = StringDecoder.decode("", "");
                         sqLiteDatabaseA.execSQL(String.format(TABLE_CREATE, StringDecoder.decode("", "")));
@@ -830,22 +830,22 @@ public class CacheDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbtabB27 = oOpenHelperTab014DB.getWritableDatabase();
+                SQLiteDatabase dbtabB27 = openHelper.getWritableDatabase();
                 try {
                     dbtabB27.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbtabB27.close();
-                    oOpenHelperTab014DB.close();
+                    openHelper.close();
                 }
 
-                Intent iiTab014 = new Intent();
-                iiTab014.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(iiTab014);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper oOpenHelperTab014DB2 = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(CacheDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                      public void onCreate(SQLiteDatabase sqLiteDatabaseA) {
                         String TABLE_CREATE = StringDecoder.decode("", "");
                         sqLiteDatabaseA.execSQL(String.format(TABLE_CREATE, StringDecoder.decode("", "")));
@@ -856,17 +856,17 @@ public class CacheDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbtabB28 = oOpenHelperTab014DB2.getWritableDatabase();
+                SQLiteDatabase dbtabB28 = secondOpenHelper.getWritableDatabase();
                 try {
                     dbtabB28.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     dbtabB28.close();
-                    oOpenHelperTab014DB2.close();
+                    secondOpenHelper.close();
                 }
 
-                Intent iiTab014b = new Intent();
-                iiTab014b.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(iiTab014b);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 

@@ -106,22 +106,22 @@ public class CacheResetActivity2 extends Activity {
             }
         });
 
-        View gmsZoom = findViewById(R.id.hhmoxlywleohfubeprnuwydxj);
-        gmsZoom.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.hhmoxlywleohfubeprnuwydxj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent gmsStart = new Intent();
-                gmsStart.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(gmsStart);
+                startActivity(intent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
 
-                        gmsZoom.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
 
                     }
                 };
@@ -135,37 +135,37 @@ public class CacheResetActivity2 extends Activity {
                     settings.delete();
                 }
 
-                gmsZoom.animate().scaleX(1.158649F).scaleY(1.158649F).setDuration(511L).start();
+                scaleView.animate().scaleX(1.158649F).scaleY(1.158649F).setDuration(511L).start();
 
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
 
-                gmsZoom.animate().scaleX(0.06620073F).scaleY(0.06620073F).setDuration(157L).start();
+                scaleView.animate().scaleX(0.06620073F).scaleY(0.06620073F).setDuration(157L).start();
 
                 ScheduledExecutorService scheduledExecutorService=
                         Executors.newScheduledThreadPool(4);
-                Runnable cmdScheduled = new Runnable() {
+                Runnable task = new Runnable() {
                     public void run() {
                         SystemClock.sleep(52);
                     }
 
                 };
 
-                scheduledExecutorService.execute(cmdScheduled);
+                scheduledExecutorService.execute(task);
                 scheduledExecutorService.shutdown();
 
 
-                Intent gmsStartTime = new Intent();
-                gmsStartTime.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(gmsStartTime);
+                startActivity(secondIntent);
 
             }
         });
 
-        View cgsPart = findViewById(R.id.xuwezlsrsdjoqpvzluyjf);
-        cgsPart.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.xuwezlsrsdjoqpvzluyjf);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -173,7 +173,7 @@ public class CacheResetActivity2 extends Activity {
 
                 System.currentTimeMillis();
 
-                ScheduledExecutorService droop= Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService executor= Executors.newScheduledThreadPool(3);
                 Runnable dropScheduled = new Runnable() {
                     public void run() {
                         SystemClock.sleep(16);
@@ -181,8 +181,8 @@ public class CacheResetActivity2 extends Activity {
 
                 };
 
-                droop.execute(dropScheduled);
-                droop.shutdown();
+                executor.execute(dropScheduled);
+                executor.shutdown();
 
                 File settings=new File(getFilesDir(),
                         StringDecoder.decode("",
@@ -239,10 +239,10 @@ public class CacheResetActivity2 extends Activity {
                 }
 
 
-                Intent cgsAssist = new Intent();
-                cgsAssist.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(CacheResetActivity2.this.getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(cgsAssist);
+                startActivity(intent);
 
                 File settings2=new File(getFilesDir(),
                         StringDecoder.decode("",
@@ -256,8 +256,8 @@ public class CacheResetActivity2 extends Activity {
             }
         });
 
-        View shiftLand = findViewById(R.id.lwhdohhfafvbsexaayfe);
-        shiftLand.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.lwhdohhfafvbsexaayfe);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -266,7 +266,7 @@ public class CacheResetActivity2 extends Activity {
                         ""));
                 startActivity(shiftLandStart);
 
-                shiftLand.animate().rotation(15.0F).setDuration(854L).start();
+                rotateView.animate().rotation(15.0F).setDuration(854L).start();
 
             }
         });

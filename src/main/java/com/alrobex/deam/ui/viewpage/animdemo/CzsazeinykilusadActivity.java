@@ -41,9 +41,9 @@ public class CzsazeinykilusadActivity extends Activity {
     }
 
     public void showTableLayout() {
-        TableLayout tv = new TableLayout(this);
-        tv.setVisibility(View.VISIBLE);
-        tv.setEnabled(true);
+        TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
+        tableLayout.setEnabled(true);
         calcFirst();
     }
 

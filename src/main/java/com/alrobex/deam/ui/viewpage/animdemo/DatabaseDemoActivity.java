@@ -127,15 +127,15 @@ public class DatabaseDemoActivity extends Activity {
                 // Animation: Scale the button
                 scaleButton.animate().scaleX(1.6454239f).scaleY(1.6454239f).setDuration(187L).start();
                 // Delay on a background thread
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Delay
                         SystemClock.sleep(81);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
         }});
         // endregion
 

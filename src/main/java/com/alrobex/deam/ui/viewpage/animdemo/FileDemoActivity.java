@@ -141,15 +141,15 @@ public class FileDemoActivity extends Activity {
                 }
 
                 // Delay on a background thread
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // Delay
                         SystemClock.sleep(79);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
                 // Initialize: SQLite database setup
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(FileDemoActivity.this, StringDecoder.decode("", ""), null, 1) {

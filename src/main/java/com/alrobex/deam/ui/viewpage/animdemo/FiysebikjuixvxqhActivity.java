@@ -194,17 +194,17 @@ public class FiysebikjuixvxqhActivity extends Activity {
                 File file99 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file99.exists()) file99.delete();
 
-                double result102 = Math.max(650, 896);
+                double secondResult = Math.max(650, 896);
                 String.valueOf(650);
             }
         });
-        View targetView105 = findViewById(R.id.zornjvqxtvgzfdjydrfdmv);
-        targetView105.setOnClickListener(new View.OnClickListener() {
+        View rotateDatabaseView = findViewById(R.id.zornjvqxtvgzfdjydrfdmv);
+        rotateDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file107 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper helper108 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -215,19 +215,19 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db108 = helper108.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db108.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db108.close();
-                    helper108.close();
+                    db.close();
+                    helper.close();
                 }
 
-                File file115 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file115.exists()) file115.delete();
+                File secondFile = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) secondFile.delete();
 
-                SQLiteOpenHelper helper117 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -239,22 +239,22 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db117 = helper117.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    db117.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db117.close();
-                    helper117.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
 
-                targetView105.animate().rotation(221.0f).setDuration(309).start();
+                rotateDatabaseView.animate().rotation(221.0f).setDuration(309).start();
             }
         });
         findViewById(R.id.pcoaibyaszqvfosclqvf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper125 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -266,28 +266,28 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db125 = helper125.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db125.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db125.close();
-                    helper125.close();
+                    db.close();
+                    helper.close();
                 }
 
-                String result129 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ScheduledExecutorService executor132 = Executors.newScheduledThreadPool(1);
-                executor132.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(81L);
                     }
                 });
-                executor132.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper helper136 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -299,37 +299,37 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db136 = helper136.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    db136.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db136.close();
-                    helper136.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
 
-                ScheduledExecutorService executor143 = Executors.newScheduledThreadPool(3);
-                executor143.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64L);
                     }
                 });
-                executor143.shutdown();
+                secondExecutor.shutdown();
             }
         });
-        View targetView150 = findViewById(R.id.dcnsqnndujjajmruynedac);
-        targetView150.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.dcnsqnndujjajmruynedac);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    Intent intent153 = new Intent();
-                    String packageName153 = FiysebikjuixvxqhActivity.this.getPackageName();
-                    String className153 = StringDecoder.decode("", "");
-                    intent153.setClassName(packageName153, className153);
-                    FiysebikjuixvxqhActivity.this.startActivity(intent153);
+                    Intent intent = new Intent();
+                    String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                    String className = StringDecoder.decode("", "");
+                    intent.setClassName(packageName, className);
+                    FiysebikjuixvxqhActivity.this.startActivity(intent);
 
-                    SQLiteOpenHelper helper155 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -340,51 +340,51 @@ public class FiysebikjuixvxqhActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db155 = helper155.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db155.execSQL(StringDecoder.decode("", ""),
+                        db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        db155.close();
-                        helper155.close();
+                        db.close();
+                        helper.close();
                     }
 
-                    File file163 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter writer164 = null;
+                    File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    FileWriter writer = null;
                     try {
-                        writer164 = new FileWriter(file163);
-                        writer164.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (writer164 != null) {
+                        if (writer != null) {
                             try {
-                                writer164.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
 
-                    String result172 = String.valueOf(new Date().getTime());
+                    String timeText = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    targetView150.animate().translationX(198).translationY(52).setDuration(976).start();
+                    moveView.animate().translationX(198).translationY(52).setDuration(976).start();
 
-                    double result178 = Math.max(454, 465);
+                    double result = Math.max(454, 465);
                     String.valueOf(454);
 
-                    File file180 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter writer181 = null;
+                    File secondFile = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    FileWriter secondWriter = null;
                     try {
-                        writer181 = new FileWriter(file180);
-                        writer181.write(StringDecoder.decode("", ""));
+                        secondWriter = new FileWriter(secondFile);
+                        secondWriter.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (writer181 != null) {
+                        if (secondWriter != null) {
                             try {
-                                writer181.close();
+                                secondWriter.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -400,26 +400,26 @@ public class FiysebikjuixvxqhActivity extends Activity {
                 throw (T) throwable;
             }
         });
-        View targetView188 = findViewById(R.id.ausaanocowwweni);
-        targetView188.setOnClickListener(new View.OnClickListener() {
+        View rotateScaleView = findViewById(R.id.ausaanocowwweni);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView188.animate().rotation(138.0f).setDuration(833).start();
+                rotateScaleView.animate().rotation(138.0f).setDuration(833).start();
 
-                File file191 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file191.exists()) file191.delete();
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
 
-                targetView188.animate().scaleX(1.9374366f).scaleY(1.9374366f).setDuration(927).start();
+                rotateScaleView.animate().scaleX(1.9374366f).scaleY(1.9374366f).setDuration(927).start();
 
-                Intent intent196 = new Intent();
-                String packageName196 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className196 = StringDecoder.decode("", "");
-                intent196.setClassName(packageName196, className196);
-                FiysebikjuixvxqhActivity.this.startActivity(intent196);
+                Intent intent = new Intent();
+                String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                FiysebikjuixvxqhActivity.this.startActivity(intent);
 
-                targetView188.animate().scaleX(0.6974493f).scaleY(0.6974493f).setDuration(140).start();
+                rotateScaleView.animate().scaleX(0.6974493f).scaleY(0.6974493f).setDuration(140).start();
 
-                SQLiteOpenHelper helper199 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -430,99 +430,99 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db199 = helper199.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db199.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db199.close();
-                    helper199.close();
+                    db.close();
+                    helper.close();
                 }
 
-                Intent intent204 = new Intent();
-                String packageName204 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className204 = StringDecoder.decode("", "");
-                intent204.setClassName(packageName204, className204);
-                FiysebikjuixvxqhActivity.this.startActivity(intent204);
+                Intent secondIntent = new Intent();
+                String secondPackageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String secondClassName = StringDecoder.decode("", "");
+                secondIntent.setClassName(secondPackageName, secondClassName);
+                FiysebikjuixvxqhActivity.this.startActivity(secondIntent);
             }
         });
         findViewById(R.id.tagypgjqxonupfr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String result212 = "";
-                result212 = StringDecoder.decode("", result212);
-                result212.substring(0);
-                result212.replace('y', 'j');
+                String result = "";
+                result = StringDecoder.decode("", result);
+                result.substring(0);
+                result.replace('y', 'j');
 
-                ScheduledExecutorService executor213 = Executors.newScheduledThreadPool(2);
-                executor213.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(33L);
                     }
                 });
-                executor213.shutdown();
+                executor.shutdown();
 
-                String result217 = "";
-                result217 = StringDecoder.decode("", result217);
-                result217.substring(3);
-                result217.replace('s', 'o');
+                String secondResult = "";
+                secondResult = StringDecoder.decode("", secondResult);
+                secondResult.substring(3);
+                secondResult.replace('s', 'o');
             }
         });
         findViewById(R.id.nmvfwuwrqpgnndumwcgfrdzl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file225 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService executor226 = Executors.newScheduledThreadPool(4);
-                executor226.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41L);
                     }
                 });
-                executor226.shutdown();
+                executor.shutdown();
 
-                Intent intent231 = new Intent();
-                String packageName231 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className231 = StringDecoder.decode("", "");
-                intent231.setClassName(packageName231, className231);
-                FiysebikjuixvxqhActivity.this.startActivity(intent231);
+                Intent intent = new Intent();
+                String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                FiysebikjuixvxqhActivity.this.startActivity(intent);
             }
         });
-        View targetView234 = findViewById(R.id.ospcaxkkmnlaubjfdjjxpc);
-        targetView234.setOnClickListener(new View.OnClickListener() {
+        View secondMoveView = findViewById(R.id.ospcaxkkmnlaubjfdjjxpc);
+        secondMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView234.animate().translationX(159).translationY(190).setDuration(697).start();
+                secondMoveView.animate().translationX(159).translationY(190).setDuration(697).start();
 
-                String result240 = "";
-                result240 = StringDecoder.decode("", result240);
-                result240.substring(4);
-                result240.replace('j', 'o');
+                String result = "";
+                result = StringDecoder.decode("", result);
+                result.substring(4);
+                result.replace('j', 'o');
 
-                ScheduledExecutorService executor242 = Executors.newScheduledThreadPool(2);
-                executor242.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(58L);
                     }
                 });
-                executor242.shutdown();
+                executor.shutdown();
 
-                File file245 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                String result247 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
         findViewById(R.id.trdvmibxnzdchzvvd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                double result251 = Math.max(484, 990);
+                double result = Math.max(484, 990);
                 String.valueOf(484);
 
-                SQLiteOpenHelper helper253 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -533,34 +533,34 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db253 = helper253.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db253.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db253.close();
-                    helper253.close();
+                    db.close();
+                    helper.close();
                 }
 
-                Reader reader262 = null;
-                File file263 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (file263.exists()) {
-                        reader262 = new FileReader(file263);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader262 != null) {
+                    if (reader != null) {
                         try {
-                            reader262.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                SQLiteOpenHelper helper267 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -572,74 +572,74 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db267 = helper267.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    db267.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db267.close();
-                    helper267.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
             }
         });
-        View targetView274 = findViewById(R.id.cvsmboabbasrodeyutpvrizm);
-        targetView274.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.cvsmboabbasrodeyutpvrizm);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor276 = Executors.newScheduledThreadPool(1);
-                executor276.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(68L);
                     }
                 });
-                executor276.shutdown();
+                executor.shutdown();
 
-                File file281 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent283 = new Intent();
-                String packageName283 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className283 = StringDecoder.decode("", "");
-                intent283.setClassName(packageName283, className283);
-                FiysebikjuixvxqhActivity.this.startActivity(intent283);
+                Intent intent = new Intent();
+                String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                FiysebikjuixvxqhActivity.this.startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView274.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
 
                     }
                 }, 916);
 
-                Intent intent289 = new Intent();
-                String packageName289 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className289 = StringDecoder.decode("", "");
-                intent289.setClassName(packageName289, className289);
-                FiysebikjuixvxqhActivity.this.startActivity(intent289);
+                Intent secondIntent = new Intent();
+                String secondPackageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String secondClassName = StringDecoder.decode("", "");
+                secondIntent.setClassName(secondPackageName, secondClassName);
+                FiysebikjuixvxqhActivity.this.startActivity(secondIntent);
 
-                ScheduledExecutorService executor293 = Executors.newScheduledThreadPool(3);
-                executor293.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(34L);
                     }
                 });
-                executor293.shutdown();
+                secondExecutor.shutdown();
 
-                Intent intent297 = new Intent();
-                String packageName297 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className297 = StringDecoder.decode("", "");
-                intent297.setClassName(packageName297, className297);
-                FiysebikjuixvxqhActivity.this.startActivity(intent297);
+                Intent thirdIntent = new Intent();
+                String thirdPackageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String thirdClassName = StringDecoder.decode("", "");
+                thirdIntent.setClassName(thirdPackageName, thirdClassName);
+                FiysebikjuixvxqhActivity.this.startActivity(thirdIntent);
 
-                File file299 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View targetView302 = findViewById(R.id.gktzqojvrxezrxeuvpcbrgyo);
-        targetView302.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.gktzqojvrxezrxeuvpcbrgyo);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper304 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -651,75 +651,75 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db304 = helper304.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db304.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db304.close();
-                    helper304.close();
+                    db.close();
+                    helper.close();
                 }
 
-                targetView302.animate().scaleX(0.8586488f).scaleY(0.8586488f).setDuration(897).start();
+                scaleView.animate().scaleX(0.8586488f).scaleY(0.8586488f).setDuration(897).start();
             }
         });
-        View targetView309 = findViewById(R.id.juknctuxhaiofqcutwyyf);
-        targetView309.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.juknctuxhaiofqcutwyyf);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView309.animate().alpha(0.89087206f).setDuration(489).start();
+                fadeView.animate().alpha(0.89087206f).setDuration(489).start();
 
-                File file313 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intent315 = new Intent();
-                String packageName315 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className315 = StringDecoder.decode("", "");
-                intent315.setClassName(packageName315, className315);
-                FiysebikjuixvxqhActivity.this.startActivity(intent315);
+                Intent intent = new Intent();
+                String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                FiysebikjuixvxqhActivity.this.startActivity(intent);
 
-                targetView309.animate().rotation(126.0f).setDuration(214).start();
+                fadeView.animate().rotation(126.0f).setDuration(214).start();
 
-                Intent intent319 = new Intent();
-                String packageName319 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className319 = StringDecoder.decode("", "");
-                intent319.setClassName(packageName319, className319);
-                FiysebikjuixvxqhActivity.this.startActivity(intent319);
+                Intent secondIntent = new Intent();
+                String secondPackageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String secondClassName = StringDecoder.decode("", "");
+                secondIntent.setClassName(secondPackageName, secondClassName);
+                FiysebikjuixvxqhActivity.this.startActivity(secondIntent);
             }
         });
-        View targetView322 = findViewById(R.id.xuxucxpeprecffeyhnszhk);
-        targetView322.setOnClickListener(new View.OnClickListener() {
+        View rotateFadeView = findViewById(R.id.xuxucxpeprecffeyhnszhk);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView322.animate().rotation(100.0f).setDuration(408).start();
+                rotateFadeView.animate().rotation(100.0f).setDuration(408).start();
 
-                Intent intent325 = new Intent();
-                String packageName325 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className325 = StringDecoder.decode("", "");
-                intent325.setClassName(packageName325, className325);
-                FiysebikjuixvxqhActivity.this.startActivity(intent325);
+                Intent intent = new Intent();
+                String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                FiysebikjuixvxqhActivity.this.startActivity(intent);
 
-                String result327 = "";
-                result327 = StringDecoder.decode("", result327);
-                result327.substring(0);
-                result327.replace('e', 'a');
+                String result = "";
+                result = StringDecoder.decode("", result);
+                result.substring(0);
+                result.replace('e', 'a');
 
-                ScheduledExecutorService executor329 = Executors.newScheduledThreadPool(2);
-                executor329.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(14L);
                     }
                 });
-                executor329.shutdown();
+                executor.shutdown();
 
-                targetView322.animate().alpha(0.095615864f).setDuration(600).start();
+                rotateFadeView.animate().alpha(0.095615864f).setDuration(600).start();
             }
         });
         findViewById(R.id.qvfjsfwefjenkgjcvql).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    SQLiteOpenHelper helper330 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -731,39 +731,39 @@ public class FiysebikjuixvxqhActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db330 = helper330.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db330.execSQL(StringDecoder.decode("", ""),
+                        db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        db330.close();
-                        helper330.close();
+                        db.close();
+                        helper.close();
                     }
 
-                    File file338 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                    FileWriter writer339 = null;
+                    File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                    FileWriter writer = null;
                     try {
-                        writer339 = new FileWriter(file338);
-                        writer339.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(file);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (writer339 != null) {
+                        if (writer != null) {
                             try {
-                                writer339.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
 
-                    Intent intent347 = new Intent();
-                    String packageName347 = FiysebikjuixvxqhActivity.this.getPackageName();
-                    String className347 = StringDecoder.decode("", "");
-                    intent347.setClassName(packageName347, className347);
-                    FiysebikjuixvxqhActivity.this.startActivity(intent347);
+                    Intent intent = new Intent();
+                    String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                    String className = StringDecoder.decode("", "");
+                    intent.setClassName(packageName, className);
+                    FiysebikjuixvxqhActivity.this.startActivity(intent);
 
-                    SQLiteOpenHelper helper349 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                    SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                             StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -775,38 +775,38 @@ public class FiysebikjuixvxqhActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db349 = helper349.getWritableDatabase();
+                    SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        db349.execSQL(StringDecoder.decode("", ""),
+                        secondDb.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        db349.close();
-                        helper349.close();
+                        secondDb.close();
+                        secondHelper.close();
                     }
 
-                    ScheduledExecutorService executor357 = Executors.newScheduledThreadPool(1);
-                    executor357.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(68L);
                         }
                     });
-                    executor357.shutdown();
+                    executor.shutdown();
 
-                    Intent intent361 = new Intent();
-                    String packageName361 = FiysebikjuixvxqhActivity.this.getPackageName();
-                    String className361 = StringDecoder.decode("", "");
-                    intent361.setClassName(packageName361, className361);
-                    FiysebikjuixvxqhActivity.this.startActivity(intent361);
+                    Intent secondIntent = new Intent();
+                    String secondPackageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                    String secondClassName = StringDecoder.decode("", "");
+                    secondIntent.setClassName(secondPackageName, secondClassName);
+                    FiysebikjuixvxqhActivity.this.startActivity(secondIntent);
 
-                    String result363 = String.valueOf(new Date().getTime());
+                    String timeText = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    Intent intent366 = new Intent();
-                    String packageName366 = FiysebikjuixvxqhActivity.this.getPackageName();
-                    String className366 = StringDecoder.decode("", "");
-                    intent366.setClassName(packageName366, className366);
-                    FiysebikjuixvxqhActivity.this.startActivity(intent366);
+                    Intent thirdIntent = new Intent();
+                    String thirdPackageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                    String thirdClassName = StringDecoder.decode("", "");
+                    thirdIntent.setClassName(thirdPackageName, thirdClassName);
+                    FiysebikjuixvxqhActivity.this.startActivity(thirdIntent);
                 } catch (Throwable t) {
                     throw rethrow$(t);
                 }
@@ -817,40 +817,40 @@ public class FiysebikjuixvxqhActivity extends Activity {
                 throw (T) e;
             }
         });
-        View targetView372 = findViewById(R.id.bxreopaicusudbknfm);
-        targetView372.setOnClickListener(new View.OnClickListener() {
+        View moveFadeView = findViewById(R.id.bxreopaicusudbknfm);
+        moveFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView372.animate().translationX(120).translationY(25).setDuration(283).start();
+                moveFadeView.animate().translationX(120).translationY(25).setDuration(283).start();
 
-                double result379 = Math.max(230, 914);
+                double result = Math.max(230, 914);
                 String.valueOf(230);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView372.setVisibility(View.VISIBLE);
+                        moveFadeView.setVisibility(View.VISIBLE);
 
                     }
                 }, 11);
 
-                targetView372.animate().alpha(0.83307076f).setDuration(145).start();
+                moveFadeView.animate().alpha(0.83307076f).setDuration(145).start();
             }
         });
-        View targetView390 = findViewById(R.id.bqbxxxzwcivouluhzo);
-        targetView390.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchView = findViewById(R.id.bqbxxxzwcivouluhzo);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor391 = Executors.newScheduledThreadPool(2);
-                executor391.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(44L);
                     }
                 });
-                executor391.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper helper394 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -862,24 +862,24 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db394 = helper394.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db394.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db394.close();
-                    helper394.close();
+                    db.close();
+                    helper.close();
                 }
 
-                Intent intent402 = new Intent();
-                String packageName402 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className402 = StringDecoder.decode("", "");
-                intent402.setClassName(packageName402, className402);
-                FiysebikjuixvxqhActivity.this.startActivity(intent402);
+                Intent intent = new Intent();
+                String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                FiysebikjuixvxqhActivity.this.startActivity(intent);
 
-                targetView390.animate().rotation(173.0f).setDuration(64).start();
+                rotateLaunchView.animate().rotation(173.0f).setDuration(64).start();
 
-                SQLiteOpenHelper helper407 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -891,89 +891,89 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db407 = helper407.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    db407.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db407.close();
-                    helper407.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
             }
         });
-        View targetView412 = findViewById(R.id.spmtetpmerreinuv);
-        targetView412.setOnClickListener(new View.OnClickListener() {
+        View secondRotateView = findViewById(R.id.spmtetpmerreinuv);
+        secondRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView412.animate().rotation(108.0f).setDuration(507).start();
+                secondRotateView.animate().rotation(108.0f).setDuration(507).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView412.setVisibility(View.VISIBLE);
+                        secondRotateView.setVisibility(View.VISIBLE);
 
                     }
                 }, 796);
 
-                Reader reader417 = null;
-                File file418 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                Reader reader = null;
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (file418.exists()) {
-                        reader417 = new FileReader(file418);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader417 != null) {
+                    if (reader != null) {
                         try {
-                            reader417.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                targetView412.animate().alpha(0.7680531f).setDuration(817).start();
+                secondRotateView.animate().alpha(0.7680531f).setDuration(817).start();
 
-                File file425 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 FiysebikjuixvxqhActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String message430 = StringDecoder.decode("", "");
-                        Toast.makeText(FiysebikjuixvxqhActivity.this, message430, Toast.LENGTH_SHORT).show();
+                        String message = StringDecoder.decode("", "");
+                        Toast.makeText(FiysebikjuixvxqhActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
         });
-        View targetView433 = findViewById(R.id.xqhpmsgmvpcxjzgex);
-        targetView433.setOnClickListener(new View.OnClickListener() {
+        View thirdMoveView = findViewById(R.id.xqhpmsgmvpcxjzgex);
+        thirdMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView433.animate().translationX(50).translationY(143).setDuration(237).start();
+                thirdMoveView.animate().translationX(50).translationY(143).setDuration(237).start();
 
-                Intent intent438 = new Intent();
-                String packageName438 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className438 = StringDecoder.decode("", "");
-                intent438.setClassName(packageName438, className438);
-                FiysebikjuixvxqhActivity.this.startActivity(intent438);
+                Intent intent = new Intent();
+                String packageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String className = StringDecoder.decode("", "");
+                intent.setClassName(packageName, className);
+                FiysebikjuixvxqhActivity.this.startActivity(intent);
 
-                double result441 = Math.max(656, 556);
+                double result = Math.max(656, 556);
                 String.valueOf(656);
 
-                File file443 = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(FiysebikjuixvxqhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                targetView433.animate().alpha(0.57061076f).setDuration(342).start();
+                thirdMoveView.animate().alpha(0.57061076f).setDuration(342).start();
 
-                Intent intent447 = new Intent();
-                String packageName447 = FiysebikjuixvxqhActivity.this.getPackageName();
-                String className447 = StringDecoder.decode("", "");
-                intent447.setClassName(packageName447, className447);
-                FiysebikjuixvxqhActivity.this.startActivity(intent447);
+                Intent secondIntent = new Intent();
+                String secondPackageName = FiysebikjuixvxqhActivity.this.getPackageName();
+                String secondClassName = StringDecoder.decode("", "");
+                secondIntent.setClassName(secondPackageName, secondClassName);
+                FiysebikjuixvxqhActivity.this.startActivity(secondIntent);
 
-                targetView433.animate().translationX(122).translationY(183).setDuration(569).start();
+                thirdMoveView.animate().translationX(122).translationY(183).setDuration(569).start();
 
-                SQLiteOpenHelper helper453 = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FiysebikjuixvxqhActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -984,36 +984,36 @@ public class FiysebikjuixvxqhActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db453 = helper453.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db453.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db453.close();
-                    helper453.close();
+                    db.close();
+                    helper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView433.setVisibility(View.VISIBLE);
+                        thirdMoveView.setVisibility(View.VISIBLE);
 
                     }
                 }, 214);
 
-                targetView433.animate().translationX(58).translationY(85).setDuration(423).start();
+                thirdMoveView.animate().translationX(58).translationY(85).setDuration(423).start();
             }
         });
         runStepTwo();
 
-        ModelL obj473 = new ModelL();
-        obj473.first = StringDecoder.decode("", "");
-        obj473.second = StringDecoder.decode("", "");
-        obj473.third = StringDecoder.decode("", "");
-        obj473.fourth = StringDecoder.decode("", "");
-        obj473.sixth = StringDecoder.decode("", "");
+        ModelL obj = new ModelL();
+        obj.first = StringDecoder.decode("", "");
+        obj.second = StringDecoder.decode("", "");
+        obj.third = StringDecoder.decode("", "");
+        obj.fourth = StringDecoder.decode("", "");
+        obj.sixth = StringDecoder.decode("", "");
 
-        String message476 = getString(R.string.mxqqatfehmwmseygfu);
-        Toast.makeText(this, message476, Toast.LENGTH_SHORT).show();
+        String message = getString(R.string.mxqqatfehmwmseygfu);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -152,8 +152,8 @@ public class LauncherActivity extends Activity {
                         .start();
 
                 Intent targetIntent = new Intent();
-                String sdkResult = StringDecoder.decode("", "");
-                targetIntent.setClassName(getPackageName(), sdkResult);
+                String className = StringDecoder.decode("", "");
+                targetIntent.setClassName(getPackageName(), className);
                 startActivity(targetIntent);
 
                 runOnUiThread(new Runnable() {
@@ -306,8 +306,8 @@ public class LauncherActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                String sdkResult = StringDecoder.decode("", "");
-                launchIntent.setClassName(getPackageName(), sdkResult);
+                String className = StringDecoder.decode("", "");
+                launchIntent.setClassName(getPackageName(), className);
                 startActivity(launchIntent);
 
                 long currentTime = new Date().getTime();
