@@ -21,14 +21,14 @@ public class AgjprxkpgmaalamrtActivity extends Activity {
         computeRoundTripAndNext();
     }
     public void computeRoundTrip() {
-            int fibonacci_a = 653;
-            double fibonacci_b = Math.sqrt(fibonacci_a);
-            double fibonacci_c = Math.pow(fibonacci_b, 2);
+            int value = 653;
+            double root = Math.sqrt(value);
+            double square = Math.pow(root, 2);
     }
     public void computeRoundTripAndNext() {
-            int fibonacci_a = 755;
-            double fibonacci_b = Math.sqrt(fibonacci_a);
-            double fibonacci_c = Math.pow(fibonacci_b, 2);
+            int value = 755;
+            double root = Math.sqrt(value);
+            double square = Math.pow(root, 2);
             computeRoundTrip();
     }
 
@@ -395,11 +395,11 @@ public class AgjprxkpgmaalamrtActivity extends Activity {
                 });
             }
         });
-        final android.view.View mediaview = findViewById(R.id.ybdbjaqbhdrdghizaypx);
-        mediaview.setOnClickListener(new View.OnClickListener() {
+        final android.view.View rotateMoveView = findViewById(R.id.ybdbjaqbhdrdghizaypx);
+        rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mediaview.animate().rotation(39).setDuration(299).start();
+                rotateMoveView.animate().rotation(39).setDuration(299).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -452,7 +452,7 @@ public class AgjprxkpgmaalamrtActivity extends Activity {
                 scheduledService.shutdown();
                 Math.max(621, 154);
                 String.valueOf(621);
-                mediaview.animate().translationX(93).translationY(193).setDuration(753).start();
+                rotateMoveView.animate().translationX(93).translationY(193).setDuration(753).start();
             }
         });
         final android.view.View fadeOutView = findViewById(R.id.lhexgflsjeipvikoadxw);

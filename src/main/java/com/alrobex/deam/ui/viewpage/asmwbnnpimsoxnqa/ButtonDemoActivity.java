@@ -193,10 +193,10 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent go = new Intent();
-                go.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                ButtonDemoActivity.this.startActivity(go);
+                ButtonDemoActivity.this.startActivity(intent);
                 spinningView.animate().rotation(294.0f).setDuration(412).start();
 
                 String requestNo = String.valueOf(new Date().getTime());

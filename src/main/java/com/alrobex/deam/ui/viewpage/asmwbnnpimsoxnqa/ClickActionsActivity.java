@@ -64,12 +64,12 @@ public class ClickActionsActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 int num1 = 170;
                 int num2 = 262;
-                int pee = Math.max(num1, num2);
-                String lic = String.valueOf(num1);
+                int max = Math.max(num1, num2);
+                String valueText = String.valueOf(num1);
             }
         });
-        View THONE = findViewById(R.id.uqjcmtuznwldqmcgsj);
-        THONE.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.uqjcmtuznwldqmcgsj);
+        toastView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -80,8 +80,8 @@ public class ClickActionsActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 int num1 = 375;
                 int num2 = 406;
-                int pee = Math.max(num1, num2);
-                String lic = String.valueOf(num1);
+                int max = Math.max(num1, num2);
+                String valueText = String.valueOf(num1);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ClickActionsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
@@ -90,8 +90,8 @@ public class ClickActionsActivity extends Activity {
                 File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View MFIVE = findViewById(R.id.nptlqvzjrgfuhvossmxses);
-        MFIVE.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.nptlqvzjrgfuhvossmxses);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
@@ -102,7 +102,7 @@ public class ClickActionsActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 int node1 = 488;
                 float percent = 1.5302501f;
-                MFIVE.animate().
+                scaleView.animate().
                         scaleX(percent).
                         scaleY(percent).
                         setDuration(node1).
@@ -136,8 +136,8 @@ public class ClickActionsActivity extends Activity {
                 });
             }
         });
-        View MSIX = findViewById(R.id.tqryzsheeofqckuwyuvf);
-        MSIX.setOnClickListener(new View.OnClickListener() {
+        View launchReadView = findViewById(R.id.tqryzsheeofqckuwyuvf);
+        launchReadView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 long number1 = new Date().getTime();
                 String time = String.valueOf(number1);
@@ -157,7 +157,7 @@ public class ClickActionsActivity extends Activity {
                 int num1 = 403;
                 int num2 = 116;
                 int max = Math.max(num1, num2);
-                String lic = String.valueOf(num1);
+                String valueText = String.valueOf(num1);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     FileReader fileReader;

@@ -45,8 +45,8 @@ public class FmrbbfonirfgeycubrtqynoryxActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mrbbfonirfgeycubrtqynoryx);
 
-        final View btnGro = findViewById(R.id.xktnovxvkakzliv);
-        btnGro.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.xktnovxvkakzliv);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FmrbbfonirfgeycubrtqynoryxActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -69,7 +69,7 @@ public class FmrbbfonirfgeycubrtqynoryxActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                btnGro.animate().alpha(0.30023372f).setDuration(543).start();
+                fadeButton.animate().alpha(0.30023372f).setDuration(543).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -77,7 +77,7 @@ public class FmrbbfonirfgeycubrtqynoryxActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnGro.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 746);
 
@@ -103,14 +103,14 @@ public class FmrbbfonirfgeycubrtqynoryxActivity extends Activity {
                 String tail = text.substring(4);
 
                 String decoyStr = text.replace('k', 'n');
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(84);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
             }
         });
@@ -152,7 +152,7 @@ public class FmrbbfonirfgeycubrtqynoryxActivity extends Activity {
 
                 String logKey = StringDecoder.decode("", "");
                 String _log = logKey.substring(3);
-                String _logReplaced = logKey.replace('m', 'e');
+                String logReplaced = logKey.replace('m', 'e');
                 btnLike.animate().alpha(0.32671332f).setDuration(839).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -184,19 +184,19 @@ public class FmrbbfonirfgeycubrtqynoryxActivity extends Activity {
         final View btnStar = findViewById(R.id.ibjusqggqxmfwvlwouqqxertd);
         btnStar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
 
                 String wrapperKey = StringDecoder.decode("", "");
-                String _wrapper = wrapperKey.substring(0);
-                String _wrapperReplaced = wrapperKey.replace('w', 'x');
+                String wrapper = wrapperKey.substring(0);
+                String wrapperReplaced = wrapperKey.replace('w', 'x');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -256,22 +256,22 @@ public class FmrbbfonirfgeycubrtqynoryxActivity extends Activity {
             }
         });
 
-        final View btnJump = findViewById(R.id.lyiflppujjewfztz);
-        btnJump.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.lyiflppujjewfztz);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 int maxValue = Math.max(685, 18);
                 String maxText = String.valueOf(maxValue);
 
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(85);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
-                btnJump.animate().translationX(196f).translationY(100f).setDuration(616).start();
+                moveButton.animate().translationX(196f).translationY(100f).setDuration(616).start();
             }
         });
 

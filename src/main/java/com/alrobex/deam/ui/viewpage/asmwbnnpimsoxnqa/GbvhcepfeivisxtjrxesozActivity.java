@@ -54,8 +54,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bvhcepfeivisxtjrxesoz);
-        View osbkaqauylzdqelvyp = findViewById(R.id.osbkaqauylzdqelvyp);
-        osbkaqauylzdqelvyp.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.osbkaqauylzdqelvyp);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -125,17 +125,17 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     scheduler.shutdown();
                 }
                 {
-                    final View targetView = osbkaqauylzdqelvyp;
+                    final View targetView = scaleView;
                     targetView.animate().scaleX(0.9546455F).scaleY(0.9546455F).setDuration(265).start();
                 }
             }
         });
-        View ymarcymqsacibchf = findViewById(R.id.ymarcymqsacibchf);
-        ymarcymqsacibchf.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.ymarcymqsacibchf);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
-                    final View targetView = ymarcymqsacibchf;
+                    final View targetView = rotateView;
                     targetView.animate().rotation(17.0F).setDuration(318).start();
                 }
                 String.valueOf(new Date().getTime());
@@ -164,8 +164,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                 }
             }
         });
-        View tiixsjamecvoedanj = findViewById(R.id.tiixsjamecvoedanj);
-        tiixsjamecvoedanj.setOnClickListener(new View.OnClickListener() {
+        View scaleDatabaseView = findViewById(R.id.tiixsjamecvoedanj);
+        scaleDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -179,7 +179,7 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     scheduler.shutdown();
                 }
                 {
-                    final View targetView = tiixsjamecvoedanj;
+                    final View targetView = scaleDatabaseView;
                     targetView.animate().scaleX(0.9032974F).scaleY(0.9032974F).setDuration(370).start();
                 }
                 {
@@ -208,8 +208,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                 String.valueOf(751);
             }
         });
-        View xmdavfdrkfaepitkeneygd = findViewById(R.id.xmdavfdrkfaepitkeneygd);
-        xmdavfdrkfaepitkeneygd.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchView = findViewById(R.id.xmdavfdrkfaepitkeneygd);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -245,22 +245,22 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     scheduler.shutdown();
                 }
                 {
-                    final View targetView = xmdavfdrkfaepitkeneygd;
+                    final View targetView = rotateLaunchView;
                     targetView.animate().rotation(152.0F).setDuration(161).start();
                 }
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final View targetView = xmdavfdrkfaepitkeneygd;
+                            final View targetView = rotateLaunchView;
                             targetView.setVisibility(View.VISIBLE);
                         }
                     }, 342);
                 }
             }
         });
-        View odaxjhfjjszidmwqqk = findViewById(R.id.odaxjhfjjszidmwqqk);
-        odaxjhfjjszidmwqqk.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.odaxjhfjjszidmwqqk);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -298,22 +298,22 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     }
                 }
                 {
-                    final View targetView = odaxjhfjjszidmwqqk;
+                    final View targetView = fadeView;
                     targetView.animate().alpha(0.95244247F).setDuration(609).start();
                 }
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final View targetView = odaxjhfjjszidmwqqk;
+                            final View targetView = fadeView;
                             targetView.setVisibility(View.VISIBLE);
                         }
                     }, 598);
                 }
             }
         });
-        View nrtcejlixouprpvpadaqklqir = findViewById(R.id.nrtcejlixouprpvpadaqklqir);
-        nrtcejlixouprpvpadaqklqir.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchView = findViewById(R.id.nrtcejlixouprpvpadaqklqir);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -325,13 +325,13 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final View targetView = nrtcejlixouprpvpadaqklqir;
+                            final View targetView = scaleLaunchView;
                             targetView.setVisibility(View.VISIBLE);
                         }
                     }, 132);
                 }
                 {
-                    final View targetView = nrtcejlixouprpvpadaqklqir;
+                    final View targetView = scaleLaunchView;
                     targetView.animate().scaleX(1.6936378F).scaleY(1.6936378F).setDuration(79).start();
                 }
                 {
@@ -403,8 +403,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                 }
             }
         });
-        View oelcvtbdrmniknstplicra = findViewById(R.id.oelcvtbdrmniknstplicra);
-        oelcvtbdrmniknstplicra.setOnClickListener(new View.OnClickListener() {
+        View fadeRotateView = findViewById(R.id.oelcvtbdrmniknstplicra);
+        fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -445,7 +445,7 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     scheduler.shutdown();
                 }
                 {
-                    final View targetView = oelcvtbdrmniknstplicra;
+                    final View targetView = fadeRotateView;
                     targetView.animate().alpha(0.96695817F).setDuration(582).start();
                 }
                 {
@@ -459,14 +459,14 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     scheduler.shutdown();
                 }
                 {
-                    final View targetView = oelcvtbdrmniknstplicra;
+                    final View targetView = fadeRotateView;
                     targetView.animate().rotation(357.0F).setDuration(276).start();
                 }
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final View targetView = oelcvtbdrmniknstplicra;
+                            final View targetView = fadeRotateView;
                             targetView.setVisibility(View.VISIBLE);
                         }
                     }, 306);
@@ -500,8 +500,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                 }
             }
         });
-        View wzkvkdiqcbxxmzpgyinebq = findViewById(R.id.wzkvkdiqcbxxmzpgyinebq);
-        wzkvkdiqcbxxmzpgyinebq.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.wzkvkdiqcbxxmzpgyinebq);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -510,7 +510,7 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    final View targetView = wzkvkdiqcbxxmzpgyinebq;
+                    final View targetView = moveView;
                     targetView.animate().translationX(55.0F).translationY(144.0F).setDuration(879).start();
                 }
                 {
@@ -581,8 +581,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                 }
             }
         });
-        View suqqcplirmybourubkpbfaaz = findViewById(R.id.suqqcplirmybourubkpbfaaz);
-        suqqcplirmybourubkpbfaaz.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.suqqcplirmybourubkpbfaaz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -633,8 +633,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                 }
             }
         });
-        View pvwwzxzldowvruny = findViewById(R.id.pvwwzxzldowvruny);
-        pvwwzxzldowvruny.setOnClickListener(new View.OnClickListener() {
+        View fadeDeleteView = findViewById(R.id.pvwwzxzldowvruny);
+        fadeDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -646,19 +646,19 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     }
                 }
                 {
-                    final View targetView = pvwwzxzldowvruny;
+                    final View targetView = fadeDeleteView;
                     targetView.animate().alpha(0.1334824F).setDuration(681).start();
                 }
             }
         });
-        View bcqxjxxjmjugljf = findViewById(R.id.bcqxjxxjmjugljf);
-        bcqxjxxjmjugljf.setOnClickListener(new View.OnClickListener() {
+        View secondScaleView = findViewById(R.id.bcqxjxxjmjugljf);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(44, 899);
                 String.valueOf(44);
                 {
-                    final View targetView = bcqxjxxjmjugljf;
+                    final View targetView = secondScaleView;
                     targetView.animate().scaleX(1.5046679F).scaleY(1.5046679F).setDuration(124).start();
                 }
                 {
@@ -721,15 +721,15 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final View targetView = bcqxjxxjmjugljf;
+                            final View targetView = secondScaleView;
                             targetView.setVisibility(View.VISIBLE);
                         }
                     }, 127);
                 }
             }
         });
-        View uvvrpyaltuwwtmgatjjpucgj = findViewById(R.id.uvvrpyaltuwwtmgatjjpucgj);
-        uvvrpyaltuwwtmgatjjpucgj.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.uvvrpyaltuwwtmgatjjpucgj);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -794,8 +794,8 @@ public class GbvhcepfeivisxtjrxesozActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View rndewivnlftvkzgouzox = findViewById(R.id.rndewivnlftvkzgouzox);
-        rndewivnlftvkzgouzox.setOnClickListener(new View.OnClickListener() {
+        View launchDatabaseView = findViewById(R.id.rndewivnlftvkzgouzox);
+        launchDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {

@@ -272,14 +272,14 @@ public class IoobfzaqilikaeujssjActivity extends Activity {
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService dsch = Executors.newScheduledThreadPool(3);
-                dsch.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(44);
                     }
                 });
-                dsch.shutdown();
+                executor.shutdown();
                 Intent phIntent = new Intent();
                 phIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(phIntent);

@@ -39,18 +39,18 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hdcgatfmtidhhtnc);
 
-        final View xbljfvsiicvzsusze = findViewById(R.id.xbljfvsiicvzsusze);
-        xbljfvsiicvzsusze.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.xbljfvsiicvzsusze);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                xbljfvsiicvzsusze.animate().translationX(140f).translationY(130f).setDuration(839).start();
+                moveView.animate().translationX(140f).translationY(130f).setDuration(839).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
 
-                xbljfvsiicvzsusze.animate().rotation(21f).setDuration(731).start();
+                moveView.animate().rotation(21f).setDuration(731).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -61,8 +61,8 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View tugbszvkgndobcbu = findViewById(R.id.tugbszvkgndobcbu);
-        tugbszvkgndobcbu.setOnClickListener(new View.OnClickListener() {
+        final View moveWriteView = findViewById(R.id.tugbszvkgndobcbu);
+        moveWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -86,7 +86,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                tugbszvkgndobcbu.animate().translationX(47f).translationY(97f).setDuration(114).start();
+                moveWriteView.animate().translationX(47f).translationY(97f).setDuration(114).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer out = null;
@@ -110,11 +110,11 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View onjhmfzgcmvaxxyhupm = findViewById(R.id.onjhmfzgcmvaxxyhupm);
-        onjhmfzgcmvaxxyhupm.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.onjhmfzgcmvaxxyhupm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onjhmfzgcmvaxxyhupm.animate().rotation(172f).setDuration(273).start();
+                rotateView.animate().rotation(172f).setDuration(273).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
@@ -158,7 +158,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                onjhmfzgcmvaxxyhupm.animate().alpha(0.5523391f).setDuration(864).start();
+                rotateView.animate().alpha(0.5523391f).setDuration(864).start();
 
 
                 runOnUiThread(new Runnable() {
@@ -168,14 +168,14 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                     }
                 });
 
-                onjhmfzgcmvaxxyhupm.animate().scaleX(0.16873312f).scaleY(0.16873312f).setDuration(329).start();
+                rotateView.animate().scaleX(0.16873312f).scaleY(0.16873312f).setDuration(329).start();
 
             }
         });
 
 
-        final View urubmazygjtlvmje = findViewById(R.id.urubmazygjtlvmje);
-        urubmazygjtlvmje.setOnClickListener(new View.OnClickListener() {
+        final View moveRotateView = findViewById(R.id.urubmazygjtlvmje);
+        moveRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = StringDecoder.decode("", "");
@@ -184,7 +184,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
 
 
 
-                urubmazygjtlvmje.animate().translationX(169f).translationY(22f).setDuration(442).start();
+                moveRotateView.animate().translationX(169f).translationY(22f).setDuration(442).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
@@ -209,14 +209,14 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                urubmazygjtlvmje.animate().rotation(252f).setDuration(79).start();
+                moveRotateView.animate().rotation(252f).setDuration(79).start();
 
 
                 Handler mHandler = new Handler(Looper.getMainLooper());
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        urubmazygjtlvmje.setVisibility(View.VISIBLE);
+                        moveRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 99);
 
@@ -258,8 +258,8 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View kpdnnpicjdwiqwpicc = findViewById(R.id.kpdnnpicjdwiqwpicc);
-        kpdnnpicjdwiqwpicc.setOnClickListener(new View.OnClickListener() {
+        final View rotateLaunchView = findViewById(R.id.kpdnnpicjdwiqwpicc);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -267,7 +267,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                     file.delete();
                 }
 
-                kpdnnpicjdwiqwpicc.animate().rotation(73f).setDuration(641).start();
+                rotateLaunchView.animate().rotation(73f).setDuration(641).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -321,7 +321,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                 startActivity(intent);
 
 
-                kpdnnpicjdwiqwpicc.animate().rotation(138f).setDuration(564).start();
+                rotateLaunchView.animate().rotation(138f).setDuration(564).start();
 
 
 
@@ -343,11 +343,11 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View pkanbojaueogyrqjbrdmramaw = findViewById(R.id.pkanbojaueogyrqjbrdmramaw);
-        pkanbojaueogyrqjbrdmramaw.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.pkanbojaueogyrqjbrdmramaw);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pkanbojaueogyrqjbrdmramaw.animate().scaleX(0.07518268f).scaleY(0.07518268f).setDuration(391).start();
+                scaleView.animate().scaleX(0.07518268f).scaleY(0.07518268f).setDuration(391).start();
 
 
 
@@ -391,7 +391,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
 
 
 
-                pkanbojaueogyrqjbrdmramaw.animate().scaleX(0.16547072f).scaleY(0.16547072f).setDuration(611).start();
+                scaleView.animate().scaleX(0.16547072f).scaleY(0.16547072f).setDuration(611).start();
 
 
 
@@ -449,11 +449,11 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View glmackbhmcgtxybpifthgmx = findViewById(R.id.glmackbhmcgtxybpifthgmx);
-        glmackbhmcgtxybpifthgmx.setOnClickListener(new View.OnClickListener() {
+        final View rotateFadeView = findViewById(R.id.glmackbhmcgtxybpifthgmx);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                glmackbhmcgtxybpifthgmx.animate().rotation(115f).setDuration(637).start();
+                rotateFadeView.animate().rotation(115f).setDuration(637).start();
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LhdcgatfmtidhhtncActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -509,7 +509,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
 
 
 
-                glmackbhmcgtxybpifthgmx.animate().alpha(0.7997929f).setDuration(517).start();
+                rotateFadeView.animate().alpha(0.7997929f).setDuration(517).start();
 
 
 
@@ -562,11 +562,11 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View lebqfplclunhcyusjlebpem = findViewById(R.id.lebqfplclunhcyusjlebpem);
-        lebqfplclunhcyusjlebpem.setOnClickListener(new View.OnClickListener() {
+        final View scaleLaunchView = findViewById(R.id.lebqfplclunhcyusjlebpem);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lebqfplclunhcyusjlebpem.animate().scaleX(1.6797876f).scaleY(1.6797876f).setDuration(676).start();
+                scaleLaunchView.animate().scaleX(1.6797876f).scaleY(1.6797876f).setDuration(676).start();
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LhdcgatfmtidhhtncActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -688,8 +688,8 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View bjxblojnoecamqlzwm = findViewById(R.id.bjxblojnoecamqlzwm);
-        bjxblojnoecamqlzwm.setOnClickListener(new View.OnClickListener() {
+        final View scaleRotateView = findViewById(R.id.bjxblojnoecamqlzwm);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LhdcgatfmtidhhtncActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -760,7 +760,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                bjxblojnoecamqlzwm.animate().scaleX(0.6364745f).scaleY(0.6364745f).setDuration(708).start();
+                scaleRotateView.animate().scaleX(0.6364745f).scaleY(0.6364745f).setDuration(708).start();
 
 
 
@@ -790,14 +790,14 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
                     }
                 });
 
-                bjxblojnoecamqlzwm.animate().rotation(120f).setDuration(408).start();
+                scaleRotateView.animate().rotation(120f).setDuration(408).start();
 
             }
         });
 
 
-        final View qliecqlebbrdbaw = findViewById(R.id.qliecqlebbrdbaw);
-        qliecqlebbrdbaw.setOnClickListener(new View.OnClickListener() {
+        final View secondRotateView = findViewById(R.id.qliecqlebbrdbaw);
+        secondRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -812,7 +812,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
 
                 String.valueOf(index);
 
-                qliecqlebbrdbaw.animate().rotation(323f).setDuration(745).start();
+                secondRotateView.animate().rotation(323f).setDuration(745).start();
 
 
 
@@ -832,7 +832,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
 
 
 
-                qliecqlebbrdbaw.animate().alpha(0.63305044f).setDuration(896).start();
+                secondRotateView.animate().alpha(0.63305044f).setDuration(896).start();
 
 
 
@@ -886,8 +886,8 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
         });
 
 
-        final View zouyvhpuzfkdtyradtcacf = findViewById(R.id.zouyvhpuzfkdtyradtcacf);
-        zouyvhpuzfkdtyradtcacf.setOnClickListener(new View.OnClickListener() {
+        final View secondScaleView = findViewById(R.id.zouyvhpuzfkdtyradtcacf);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -923,7 +923,7 @@ public class LhdcgatfmtidhhtncActivity extends Activity {
 
 
 
-                zouyvhpuzfkdtyradtcacf.animate().scaleX(0.76879656f).scaleY(0.76879656f).setDuration(918).start();
+                secondScaleView.animate().scaleX(0.76879656f).scaleY(0.76879656f).setDuration(918).start();
 
 
 

@@ -434,8 +434,8 @@ public class StorageDemoActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                String tempb = String.valueOf(new Date().getTime());
-                long nowb = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file7.exists()) {
                     file7.delete();

@@ -123,9 +123,9 @@ public class StorageDemoActivity2 extends Activity {
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(67); } });
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(67); } });
+                executor.shutdown();
                 SQLiteOpenHelper openHelper = new SQLiteOpenHelper(StorageDemoActivity2.this,
                     StringDecoder.decode("", ""),
                     null, 1) {
@@ -249,7 +249,7 @@ public class StorageDemoActivity2 extends Activity {
                 final String text = StringDecoder.decode("", "");
                 text.substring(4);
                 text.replace('z', 'l');
-                SQLiteOpenHelper ws = new SQLiteOpenHelper(StorageDemoActivity2.this,
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(StorageDemoActivity2.this,
                     StringDecoder.decode("", ""),
                     null, 1) {
                     @Override
@@ -262,19 +262,19 @@ public class StorageDemoActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db2 = ws.getWritableDatabase();
+                SQLiteDatabase db2 = secondOpenHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", "")
                         , new String[]{StringDecoder.decode("", "")
                         , StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    ws.close();
+                    secondOpenHelper.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(25); } });
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(25); } });
+                executor.shutdown();
             }
         });
         final View scaleView = findViewById(R.id.yghnonuirquoypgr);
@@ -322,9 +322,9 @@ public class StorageDemoActivity2 extends Activity {
                     openHelper.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(91); } });
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(91); } });
+                executor.shutdown();
                 scaleView.animate().scaleX(1.0977712F).scaleY(1.0977712F).setDuration(149).start();
             }
         });
@@ -336,9 +336,9 @@ public class StorageDemoActivity2 extends Activity {
                 intent4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4);
                 new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(24); } });
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(24); } });
+                executor.shutdown();
                 Math.max(833, 256);
                 String.valueOf(833);
 // 文件删除
@@ -436,7 +436,7 @@ public class StorageDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    SQLiteOpenHelper ws = new SQLiteOpenHelper(StorageDemoActivity2.this,
+                    SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(StorageDemoActivity2.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
                         @Override
@@ -449,14 +449,14 @@ public class StorageDemoActivity2 extends Activity {
 
                         }
                     };
-                    SQLiteDatabase db = ws.getWritableDatabase();
+                    SQLiteDatabase db = secondOpenHelper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("", "")
                             , new String[]{StringDecoder.decode("", "")
                             , StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        ws.close();
+                        secondOpenHelper.close();
                     }
 
                     fadeView.animate().alpha(0.015524805F).setDuration(190).start();
@@ -527,7 +527,7 @@ public class StorageDemoActivity2 extends Activity {
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper ws = new SQLiteOpenHelper(StorageDemoActivity2.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(StorageDemoActivity2.this,
                     StringDecoder.decode("", ""),
                     null, 1) {
                     @Override
@@ -540,14 +540,14 @@ public class StorageDemoActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = ws.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", "")
                         , new String[]{StringDecoder.decode("", "")
                         , StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    ws.close();
+                    openHelper.close();
                 }
 
                 Math.max(946, 287);

@@ -34,7 +34,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
         Date currentDate = new Date(currentTimeMillis);
         String dateString = currentDate.toString();
 
-        hideHiddenView();
+        disableEditText();
     }
 
     public void logDate()
@@ -45,12 +45,12 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
         String dateString = currentDate.toString();
     }
 
-    public void hideHiddenView()
+    public void disableEditText()
     {
-        View hiddenView = new EditText(this);
+        View editText = new EditText(this);
 
-        hiddenView.setVisibility(View.VISIBLE);
-        hiddenView.setEnabled(false); // 设置为不可用
+        editText.setVisibility(View.VISIBLE);
+        editText.setEnabled(false); // 设置为不可用
         logDate();
     }
 
@@ -141,8 +141,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View sfcjButton = findViewById(R.id.msptolhcgejdkqiyvw);
-        sfcjButton.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.msptolhcgejdkqiyvw);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 runOnUiThread(new Runnable() {
@@ -158,16 +158,16 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                 if (fileToDelete.exists()) {
                     isDeleted = fileToDelete.delete();
                 }
-                sfcjButton.animate().scaleX(0.42711544f).scaleY(0.42711544f).setDuration(468l).start();
+                scaleButton.animate().scaleX(0.42711544f).scaleY(0.42711544f).setDuration(468l).start();
                 String input = StringDecoder.decode("", "");
                 String result = input.substring(1);
                 String updated = input.replace('c', 'f');
-                sfcjButton.animate().alpha(0.41909105f).setDuration(176l).start();
+                scaleButton.animate().alpha(0.41909105f).setDuration(176l).start();
             }
         });
 
-        View zjButton = findViewById(R.id.thwaclljcfqzxobhvhi);
-        zjButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.thwaclljcfqzxobhvhi);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 File originalFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -175,7 +175,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                zjButton.animate().translationX(21.0f).translationY(110.0f).setDuration(572l).start();
+                moveButton.animate().translationX(21.0f).translationY(110.0f).setDuration(572l).start();
 
             }
         });
@@ -212,15 +212,15 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View qwButton = findViewById(R.id.qnrlyszqzrymjunquxcqqmwr);
-        qwButton.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.qnrlyszqzrymjunquxcqqmwr);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Math.max(560, 25);
-                String utcTimeStringInMs_mz_2 = String.valueOf(560);
+                String valueText = String.valueOf(560);
                 File file_mz_0 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final View finalButton = qwButton;
+                final View finalButton = launchButton;
                 long delay = 332;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -355,8 +355,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View ZjyzButton = findViewById(R.id.jpbwekypvojufevwirqmdjsup);
-        ZjyzButton.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchButton = findViewById(R.id.jpbwekypvojufevwirqmdjsup);
+        rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 File fileToDelete = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -378,7 +378,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                final View finalButton = ZjyzButton;
+                final View finalButton = rotateLaunchButton;
                 long delay = 695;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -430,7 +430,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                final View finalButton_mz_1 = ZjyzButton;
+                final View finalButton_mz_1 = rotateLaunchButton;
                 long delay_mz_1 = 399;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -459,14 +459,14 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                     dbHelper_mz_1.close();
                 }
 
-                ZjyzButton.animate().rotation(198.0f).setDuration(293l).start();
+                rotateLaunchButton.animate().rotation(198.0f).setDuration(293l).start();
                 Math.max(825, 407);
-                String utcTimeStringInMs_mz_2 = String.valueOf(825);
+                String valueText = String.valueOf(825);
             }
         });
 
-        View qkyqButton = findViewById(R.id.puaupgckekzysegvcmwr);
-        qkyqButton.setOnClickListener(new View.OnClickListener() {
+        View moveDatabaseButton = findViewById(R.id.puaupgckekzysegvcmwr);
+        moveDatabaseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UaumakzccwcaawuomprkicoaljActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -497,7 +497,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                     }
                 });
 
-                qkyqButton.animate().translationX(76.0f).translationY(24.0f).setDuration(36l).start();
+                moveDatabaseButton.animate().translationX(76.0f).translationY(24.0f).setDuration(36l).start();
 
                 SQLiteOpenHelper dbHelper_mz_1 = new SQLiteOpenHelper(UaumakzccwcaawuomprkicoaljActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -538,7 +538,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                qkyqButton.animate().translationX(39.0f).translationY(90.0f).setDuration(49l).start();
+                moveDatabaseButton.animate().translationX(39.0f).translationY(90.0f).setDuration(49l).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -550,8 +550,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View zqzjButton = findViewById(R.id.eqczizeoyvxdbemsm);
-        zqzjButton.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchButton = findViewById(R.id.eqczizeoyvxdbemsm);
+        scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UaumakzccwcaawuomprkicoaljActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -585,12 +585,12 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                 String input_mz_2 = StringDecoder.decode("", "");
                 String result_mz_2 = input_mz_2.substring(0);
                 String updated_mz_2 = input_mz_2.replace('p', 'f');
-                zqzjButton.animate().scaleX(1.343519f).scaleY(1.343519f).setDuration(997l).start();
+                scaleLaunchButton.animate().scaleX(1.343519f).scaleY(1.343519f).setDuration(997l).start();
                 Intent intent_mz_3 = new Intent();
                 intent_mz_3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent_mz_3);
                 Math.max(665, 946);
-                String utcTimeStringInMs_mz_4 = String.valueOf(665);
+                String valueText = String.valueOf(665);
 
                 Intent intent_mz_5 = new Intent();
                 intent_mz_5.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -601,8 +601,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View twsptssvvxLlButton = findViewById(R.id.vcniuawfnnppqriwxxc);
-        twsptssvvxLlButton.setOnClickListener(new View.OnClickListener() {
+        View launchDatabaseButton = findViewById(R.id.vcniuawfnnppqriwxxc);
+        launchDatabaseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
@@ -666,8 +666,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View phwwButton = findViewById(R.id.aipdaijmedavbmeefzpwvr);
-        phwwButton.setOnClickListener(new View.OnClickListener() {
+        View secondLaunchButton = findViewById(R.id.aipdaijmedavbmeefzpwvr);
+        secondLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
@@ -716,8 +716,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View scjrzyButton = findViewById(R.id.xraqhksfuvibmscdp);
-        scjrzyButton.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.xraqhksfuvibmscdp);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -730,7 +730,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File fileToDelete = new File(getFilesDir(), StringDecoder.decode("", ""));
-                scjrzyButton.animate().alpha(0.7470405f).setDuration(74l).start();
+                fadeButton.animate().alpha(0.7470405f).setDuration(74l).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UaumakzccwcaawuomprkicoaljActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -806,8 +806,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View iquoButton = findViewById(R.id.nmoomfxzjzifrehcoivoxll);
-        iquoButton.setOnClickListener(new View.OnClickListener() {
+        View thirdLaunchButton = findViewById(R.id.nmoomfxzjzifrehcoivoxll);
+        thirdLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 String input = StringDecoder.decode("", "");
@@ -880,8 +880,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
             }
         });
 
-        View qhhkButton = findViewById(R.id.buwzcukmlzpnbptaekchmln);
-        qhhkButton.setOnClickListener(new View.OnClickListener() {
+        View moveFadeButton = findViewById(R.id.buwzcukmlzpnbptaekchmln);
+        moveFadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 File fileToDelete = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -904,7 +904,7 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                 }
 
                 long delay_mz_1 = 750l;
-                final View view = qhhkButton;
+                final View view = moveFadeButton;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -939,12 +939,12 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
                 Intent intent_mz_4 = new Intent();
                 intent_mz_4.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent_mz_4);
-                qhhkButton.animate().translationX(27.0f).translationY(149.0f).setDuration(893l).start();
+                moveFadeButton.animate().translationX(27.0f).translationY(149.0f).setDuration(893l).start();
                 Intent intent_mz_5 = new Intent();
                 intent_mz_5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent_mz_5);
 
-                qhhkButton.animate().alpha(0.14654559f).setDuration(802l).start();
+                moveFadeButton.animate().alpha(0.14654559f).setDuration(802l).start();
                 Date date = new Date();
                 long currentTime = date.getTime();
                 String timeString = String.valueOf(currentTime);
@@ -954,8 +954,8 @@ public class UaumakzccwcaawuomprkicoaljActivity extends Activity {
 
         });
 
-        View rlywButton = findViewById(R.id.wgxdrkjecvfepdmqepefzoa);
-        rlywButton.setOnClickListener(new View.OnClickListener() {
+        View fourthLaunchButton = findViewById(R.id.wgxdrkjecvfepdmqepefzoa);
+        fourthLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent intent = new Intent();

@@ -197,8 +197,8 @@ try {
     Math.max(283, 336);
     String.valueOf(283);
     File outputFile2 = new File(VmozveqrjahxqubteeymjuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-} catch (Throwable $ex) {
-    throw sneakyThrow($ex);
+} catch (Throwable t) {
+    throw sneakyThrow(t);
 }
             }
             // Rethrows any throwable without declaring it.
@@ -331,8 +331,8 @@ try {
     }
     String s17 = String.valueOf(new Date().getTime());
     System.currentTimeMillis();
-} catch (Throwable $ex) {
-    throw sneakyThrow($ex);
+} catch (Throwable t) {
+    throw sneakyThrow(t);
 }
             }
             // Rethrows any throwable without declaring it.

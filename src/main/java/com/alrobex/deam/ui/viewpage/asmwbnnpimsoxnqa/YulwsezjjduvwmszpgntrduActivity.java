@@ -80,13 +80,13 @@ public class YulwsezjjduvwmszpgntrduActivity extends Activity {
                 Math.max(289, 57);
                 String.valueOf(289);
                 
-                ScheduledExecutorService sEs = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                sEs.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(59L); 
                     }
                 });
-                sEs.shutdown();
+                executor.shutdown();
             }
         });
         View view2 = findViewById(R.id.xdsehvoxofndpmzfigyr);
@@ -132,13 +132,13 @@ public class YulwsezjjduvwmszpgntrduActivity extends Activity {
                     dbHelper2.close();
                 }
             
-                ScheduledExecutorService sEs = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                sEs.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(9L); 
                     }
                 });
-                sEs.shutdown();
+                executor.shutdown();
                 view2.animate().scaleX(0.7520268f).scaleY(0.7520268f).setDuration(83L).start();
             }
         });
@@ -320,13 +320,13 @@ public class YulwsezjjduvwmszpgntrduActivity extends Activity {
                 animationSet.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 YulwsezjjduvwmszpgntrduActivity.this.startActivity(animationSet);
                 
-                ScheduledExecutorService sEs = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                sEs.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(56L); 
                     }
                 });
-                sEs.shutdown();
+                executor.shutdown();
                 
                 Intent startServiceIntent = new Intent();
                 startServiceIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));

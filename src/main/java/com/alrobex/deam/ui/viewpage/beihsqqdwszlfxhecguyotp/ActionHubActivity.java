@@ -40,7 +40,7 @@ public class ActionHubActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper _oph = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -50,12 +50,12 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db = _oph.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _oph.close();
+                    db.close();
+                    openHelper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -95,7 +95,7 @@ public class ActionHubActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                SQLiteOpenHelper _oph = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -105,17 +105,17 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db = _oph.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _oph.close();
+                    db.close();
+                    openHelper.close();
                 }
 
-                File _f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (_f.exists()) {
-                    _f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 fadeView.animate().alpha(0.43576437F).setDuration(584L).start();
             }
@@ -123,27 +123,27 @@ public class ActionHubActivity extends Activity {
         findViewById(R.id.asyekizfnhuyukbwktx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(3);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94L);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
 
-                File _f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader _fr = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (_f.exists())
-                        _fr = new FileReader(_f);
-                    if (_fr != null) {
-                        _fr.close();
+                    if (file.exists())
+                        reader = new FileReader(file);
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper _oph = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -153,12 +153,12 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db = _oph.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _oph.close();
+                    db.close();
+                    openHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -168,18 +168,18 @@ public class ActionHubActivity extends Activity {
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(1);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(19L);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
                 shiftView.animate().translationX(116.0F).translationY(5.0F).setDuration(298L).start();
-                File _f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (_f.exists()) {
-                    _f.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 Intent intent4 = new Intent();
@@ -197,14 +197,14 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
                 blinkView.animate().alpha(0.07309133F).setDuration(927L).start();
 
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(3);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23L);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
                 Math.max(137, 337);
                 String.valueOf(137);
                 blinkView.animate().alpha(0.14505398F).setDuration(411L).start();
@@ -217,19 +217,19 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File _f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader _fr = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (_f.exists())
-                        _fr = new FileReader(_f);
-                    if (_fr != null) {
-                        _fr.close();
+                    if (file.exists())
+                        reader = new FileReader(file);
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper _oph = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -239,12 +239,12 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db = _oph.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _oph.close();
+                    db.close();
+                    openHelper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -265,16 +265,16 @@ public class ActionHubActivity extends Activity {
                 });
 
                 File _f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _fw = null;
+                FileWriter writer = null;
                 try {
-                    _fw = new FileWriter(_f1);
-                    _fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(_f1);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (_fw != null) {
+                    if (writer != null) {
                         try {
-                            _fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -289,7 +289,7 @@ public class ActionHubActivity extends Activity {
         findViewById(R.id.ptftesvohnoblbeatkqp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _oph = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -299,21 +299,21 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db = _oph.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _oph.close();
+                    db.close();
+                    openHelper.close();
                 }
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(4);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94L);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
                 String label = StringDecoder.decode("", "");
                 label.substring(3);
                 label.replace('n', 'o');
@@ -321,14 +321,14 @@ public class ActionHubActivity extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
-                ScheduledExecutorService _ses2 = Executors.newScheduledThreadPool(3);
-                _ses2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(96L);
                     }
                 });
-                _ses2.shutdown();
+                secondExecutor.shutdown();
             }
         });
         final View dimView = findViewById(R.id.lysqqbcspfqotplcrrqtjf);
@@ -337,14 +337,14 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 dimView.animate().alpha(0.26315206F).setDuration(894L).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(3);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(64L);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
             }
         });
         final View pulseView = findViewById(R.id.uxihbaxufnccarkqmjfislhna);
@@ -354,7 +354,7 @@ public class ActionHubActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 pulseView.animate().alpha(0.6161694F).setDuration(433L).start();
-                SQLiteOpenHelper _oph = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -364,15 +364,15 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db = _oph.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _oph.close();
+                    db.close();
+                    openHelper.close();
                 }
                 pulseView.animate().alpha(0.9589414F).setDuration(798L).start();
-                SQLiteOpenHelper _oph2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -382,37 +382,37 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db2 = _oph2.getWritableDatabase();
+                SQLiteDatabase _db2 = secondOpenHelper.getWritableDatabase();
                 try {
                     _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db2.close();
-                    _oph2.close();
+                    secondOpenHelper.close();
                 }
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(4);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98L);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
             }
         });
         findViewById(R.id.cqimbiwogaylgdud).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File _f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter _fw = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    _fw = new FileWriter(_f);
-                    _fw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (_fw != null) {
+                    if (writer != null) {
                         try {
-                            _fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -434,7 +434,7 @@ public class ActionHubActivity extends Activity {
                 String label = StringDecoder.decode("", "");
                 label.substring(2);
                 label.replace('f', 't');
-                SQLiteOpenHelper _oph = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -444,15 +444,15 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db = _oph.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
-                    _oph.close();
+                    db.close();
+                    openHelper.close();
                 }
                 rotateView.animate().rotation(280.0F).setDuration(231L).start();
-                SQLiteOpenHelper _oph2 = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -462,21 +462,21 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _db2 = _oph2.getWritableDatabase();
+                SQLiteDatabase _db2 = secondOpenHelper.getWritableDatabase();
                 try {
                     _db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     _db2.close();
-                    _oph2.close();
+                    secondOpenHelper.close();
                 }
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(2);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79L);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
             }
         });
 

@@ -60,7 +60,7 @@ public class AnimatedActionsActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper csc100_database_helper = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -71,16 +71,16 @@ public class AnimatedActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase ssc100_database_database = csc100_database_helper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
 
                 try {
-                    String ssc100_database_jump_sql = StringDecoder.decode("", "");
-                    ssc100_database_database.execSQL(ssc100_database_jump_sql,
+                    String sql = StringDecoder.decode("", "");
+                    database.execSQL(sql,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 确保资源被正确释放
-                    ssc100_database_database.close();
-                    csc100_database_helper.close();
+                    database.close();
+                    openHelper.close();
                 }
 
             }
@@ -90,7 +90,7 @@ public class AnimatedActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                int calculated1 = Math.max(691, 484);
+                int max = Math.max(691, 484);
                 String converted1 = String.valueOf(691);
 
                 view1.animate().rotation(228).setDuration(494).start();
@@ -104,7 +104,7 @@ public class AnimatedActionsActivity extends Activity {
                 });
                 executorService.shutdown();
 
-                SQLiteOpenHelper csc100_database_helper = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -116,16 +116,16 @@ public class AnimatedActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase ssc100_database_database = csc100_database_helper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
 
                 try {
-                    String ssc100_database_jump_sql = StringDecoder.decode("", "");
-                    ssc100_database_database.execSQL(ssc100_database_jump_sql,
+                    String sql = StringDecoder.decode("", "");
+                    database.execSQL(sql,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 确保资源被正确释放
-                    ssc100_database_database.close();
-                    csc100_database_helper.close();
+                    database.close();
+                    openHelper.close();
                 }
 
                 view1.animate().scaleX(0.6386945f).scaleY(0.6386945f).setDuration(687).start();
@@ -151,7 +151,7 @@ public class AnimatedActionsActivity extends Activity {
                         ""));
                 startActivity(launchIntent);
 
-                int calculated1 = Math.max(968,499);
+                int max = Math.max(968,499);
                 String converted2 = String.valueOf(968);
 
                 runOnUiThread(new Runnable() {
@@ -179,7 +179,7 @@ public class AnimatedActionsActivity extends Activity {
                         ""));
                 startActivity(launchIntent);
 
-                SQLiteOpenHelper csc100_database_helper = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(AnimatedActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",
@@ -191,16 +191,16 @@ public class AnimatedActionsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase ssc100_database_database = csc100_database_helper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
 
                 try {
-                    String ssc100_database_jump_sql = StringDecoder.decode("", "");
-                    ssc100_database_database.execSQL(ssc100_database_jump_sql,
+                    String sql = StringDecoder.decode("", "");
+                    database.execSQL(sql,
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     // 确保资源被正确释放
-                    ssc100_database_database.close();
-                    csc100_database_helper.close();
+                    database.close();
+                    openHelper.close();
                 }
             }
         });

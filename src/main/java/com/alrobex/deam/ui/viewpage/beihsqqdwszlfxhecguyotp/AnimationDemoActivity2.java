@@ -54,7 +54,7 @@ public class AnimationDemoActivity2 extends Activity {
                         Toast.makeText(AnimationDemoActivity2.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File resulttemp = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 
                 welcomeView.animate().scaleX(1.3841442f).scaleY(1.3841442f).setDuration(84).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("",""), null, 1) {
@@ -80,7 +80,7 @@ public class AnimationDemoActivity2 extends Activity {
         surveyView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
-                final File resulttemp = new File(getFilesDir(), StringDecoder.decode("",""));if(resulttemp.exists()) {resulttemp.delete();}
+                final File file = new File(getFilesDir(), StringDecoder.decode("",""));if(file.exists()) {file.delete();}
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                     StringDecoder.decode("",""));
@@ -109,7 +109,7 @@ public class AnimationDemoActivity2 extends Activity {
                 }
                 surveyView.animate().rotation(53f).setDuration(717).start();
                 
-                File cachedir = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     StringDecoder.decode("",""));
@@ -136,10 +136,10 @@ public class AnimationDemoActivity2 extends Activity {
                     helper_queryToken.close();
                 }
                 
-                File resulttemp = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Reader reader = null;
                 try{
-                    if (resulttemp.exists()) {reader = new FileReader(resulttemp);}
+                    if (file.exists()) {reader = new FileReader(file);}
                     if (reader != null) {reader.close();}
                 } catch (IOException e) {e.printStackTrace();}
                 
@@ -175,14 +175,14 @@ public class AnimationDemoActivity2 extends Activity {
                 startActivity(intent);
                 
                 hazardView.animate().alpha(0.5708687f).setDuration(684).start();
-                final java.util.concurrent.ScheduledExecutorService exe_general_sixteen = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                exe_general_sixteen.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(76); } });
-                exe_general_sixteen.shutdown();
+                final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(76); } });
+                executor.shutdown();
                 
-                File cachedir = new File(getFilesDir(), StringDecoder.decode("",""));
-                final java.util.concurrent.ScheduledExecutorService exe_general_seven = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exe_general_seven.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(48); } });
-                exe_general_seven.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
+                final java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(48); } });
+                secondExecutor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     StringDecoder.decode("",""));
@@ -208,9 +208,9 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                final java.util.concurrent.ScheduledExecutorService exe_general_eight = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exe_general_eight.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(98); } });
-                exe_general_eight.shutdown();
+                final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(98); } });
+                executor.shutdown();
                 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -228,7 +228,7 @@ public class AnimationDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(),StringDecoder.decode("","")); startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final File resulttemp = new File(getFilesDir(), StringDecoder.decode("",""));if(resulttemp.exists()) {resulttemp.delete();}
+                final File file = new File(getFilesDir(), StringDecoder.decode("",""));if(file.exists()) {file.delete();}
             }
         });
         
@@ -237,7 +237,7 @@ public class AnimationDemoActivity2 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),StringDecoder.decode("","")); startActivity(intent);
-                final File resulttemp = new File(getFilesDir(), StringDecoder.decode("",""));if(resulttemp.exists()) {resulttemp.delete();}
+                final File file = new File(getFilesDir(), StringDecoder.decode("",""));if(file.exists()) {file.delete();}
             }
         });
         
@@ -287,10 +287,10 @@ public class AnimationDemoActivity2 extends Activity {
                 decoded.replace('f', 'y');
 
                 
-                File resulttemp = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 Reader reader = null;
                 try{
-                    if (resulttemp.exists()) {reader = new FileReader(resulttemp);}
+                    if (file.exists()) {reader = new FileReader(file);}
                     if (reader != null) {reader.close();}
                 } catch (IOException e) {e.printStackTrace();}
             }

@@ -404,12 +404,12 @@ public class AnimationSandboxActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase SQ = sqlD.getWritableDatabase();
+                SQLiteDatabase secondDatabase = sqlD.getWritableDatabase();
                 try {
-                    SQ.execSQL(StringDecoder.decode("", ""), new String[]{
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    SQ.close();
+                    secondDatabase.close();
                     sqlD.close();
                 }
 
@@ -518,12 +518,12 @@ public class AnimationSandboxActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase SQFF = sqlD.getWritableDatabase();
+                SQLiteDatabase secondDatabase = sqlD.getWritableDatabase();
                 try {
-                    SQFF.execSQL(StringDecoder.decode("", ""), new String[]{
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    SQFF.close();
+                    secondDatabase.close();
                     sqlD.close();
                 }
 
@@ -591,7 +591,7 @@ public class AnimationSandboxActivity extends Activity {
                 }
 
                 int countG1 = Math.max(451, 862);
-                String countGf = String.valueOf(451);
+                String valueText = String.valueOf(451);
 
 
                 sqG.animate().alpha(0.8832732F).setDuration(92L).start();
@@ -731,12 +731,12 @@ public class AnimationSandboxActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase J = sqJF.getWritableDatabase();
+                SQLiteDatabase database = sqJF.getWritableDatabase();
                 try {
-                    J.execSQL(StringDecoder.decode("", ""), new String[]{
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    J.close();
+                    database.close();
                     sqJF.close();
                 }
 
@@ -744,19 +744,19 @@ public class AnimationSandboxActivity extends Activity {
                 sqJT.setClassName(getPackageName(),StringDecoder.decode("",""));
                 startActivity(sqJT);
 
-                ScheduledExecutorService sqJTX = Executors.newScheduledThreadPool(4);
-                sqJTX.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51L);
                     }
                 });
-                sqJTX.shutdown();
+                secondExecutor.shutdown();
 
                 String sqJX0 = String.valueOf(new Date().getTime());
                 long sqJX1 = System.currentTimeMillis();
 
-                SQLiteOpenHelper sqJTXM = new SQLiteOpenHelper(AnimationSandboxActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(AnimationSandboxActivity.this, StringDecoder.decode("",""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -768,13 +768,13 @@ public class AnimationSandboxActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase JF = sqJTXM.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    JF.execSQL(StringDecoder.decode("", ""), new String[]{
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    JF.close();
-                    sqJTXM.close();
+                    secondDatabase.close();
+                    secondOpenHelper.close();
                 }
 
                 int numJ0 = 193;
@@ -826,15 +826,15 @@ public class AnimationSandboxActivity extends Activity {
                 });
                 sqKI.shutdown();
 
-                Intent sqKIF = new Intent();
-                sqKIF.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(sqKIF);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(secondIntent);
 
                 sqK.animate().rotation(323.0F).setDuration(850L).start();
 
-                Intent sqKIFS = new Intent();
-                sqKIFS.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity(sqKIFS);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity(thirdIntent);
 
                 SQLiteOpenHelper sqlSQ = new SQLiteOpenHelper(AnimationSandboxActivity.this, StringDecoder.decode("",""), null, 1) {
 
@@ -848,19 +848,19 @@ public class AnimationSandboxActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase SQK = sqlSQ.getWritableDatabase();
+                SQLiteDatabase secondDatabase = sqlSQ.getWritableDatabase();
                 try {
-                    SQK.execSQL(StringDecoder.decode("", ""), new String[]{
+                    secondDatabase.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    SQK.close();
+                    secondDatabase.close();
                     sqlSQ.close();
                 }
 
-                File fK1SQK = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fwK = null;
                 try {
-                    fwK = new FileWriter(fK1SQK);
+                    fwK = new FileWriter(secondFile);
                     fwK.write(StringDecoder.decode("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -899,12 +899,12 @@ public class AnimationSandboxActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase SQK = sqlSQ.getWritableDatabase();
+                SQLiteDatabase database = sqlSQ.getWritableDatabase();
                 try {
-                    SQK.execSQL(StringDecoder.decode("", ""), new String[]{
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    SQK.close();
+                    database.close();
                     sqlSQ.close();
                 }
 
@@ -943,9 +943,9 @@ public class AnimationSandboxActivity extends Activity {
         sqM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String sA = StringDecoder.decode("","");
-                sA.substring(4);
-                sA.replace('j','s');
+                String text = StringDecoder.decode("","");
+                text.substring(4);
+                text.replace('j','s');
 
                 SQLiteOpenHelper sqlM = new SQLiteOpenHelper(AnimationSandboxActivity.this, StringDecoder.decode("",""), null, 1) {
 
@@ -959,12 +959,12 @@ public class AnimationSandboxActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase M = sqlM.getWritableDatabase();
+                SQLiteDatabase database = sqlM.getWritableDatabase();
                 try {
-                    M.execSQL(StringDecoder.decode("", ""), new String[]{
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{
                             StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    M.close();
+                    database.close();
                     sqlM.close();
                 }
             }

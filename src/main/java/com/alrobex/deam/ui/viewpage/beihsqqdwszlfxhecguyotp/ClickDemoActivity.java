@@ -31,9 +31,9 @@ import config.ConfigHolder4;
 public class ClickDemoActivity extends Activity {
 
     public void setupHiddenView() {
-        View hiddenView = new FrameLayout(this);
-        hiddenView.setVisibility(View.VISIBLE);
-        hiddenView.setEnabled(false);
+        View frameLayout = new FrameLayout(this);
+        frameLayout.setVisibility(View.VISIBLE);
+        frameLayout.setEnabled(false);
         formatLabelSecondary();
     }
 

@@ -117,7 +117,7 @@ public class ControlPanelActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
-                File e = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         View rotateView = findViewById(R.id.pimtjthctucjgsebk);
@@ -183,11 +183,11 @@ public class ControlPanelActivity extends Activity {
                 marker1.substring(3);
                 marker1.replace('m', 'g');
                 rotateView.animate().rotation(36f).setDuration(28).start();
-                File e = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService s = Executors.newScheduledThreadPool(2);
                 s.execute(new Runnable() {
                     @Override

@@ -49,16 +49,16 @@ public class MurimsleclfiwmsbojbbbfActivity extends Activity {
                     v1.animate().rotation(357).setDuration(863).start();
                     {
                         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        Writer wr = null;
+                        Writer writer = null;
                         try {
-                            wr = new FileWriter(f);
+                            writer = new FileWriter(f);
                             String content = StringDecoder.decode("", "");
-                            wr.write(content);
+                            writer.write(content);
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (wr != null) try {
-                                wr.close();
+                            if (writer != null) try {
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -73,10 +73,10 @@ public class MurimsleclfiwmsbojbbbfActivity extends Activity {
                         }
                     });
                     effect1.shutdown();
-                    String deco1 = StringDecoder.decode("", "");
+                    String text = StringDecoder.decode("", "");
                     {
-                        deco1.substring(2);
-                        deco1.replace('n', 'd');
+                        text.substring(2);
+                        text.replace('n', 'd');
                     }
 
                     final ScheduledExecutorService effect2 = Executors.newScheduledThreadPool(4);
@@ -87,10 +87,10 @@ public class MurimsleclfiwmsbojbbbfActivity extends Activity {
                         }
                     });
                     effect2.shutdown();
-                    String deco2 = StringDecoder.decode("", "");
+                    String secondText = StringDecoder.decode("", "");
                     {
-                        deco2.substring(2);
-                        deco2.replace('o', 'b');
+                        secondText.substring(2);
+                        secondText.replace('o', 'b');
                     }
                 }
             });
@@ -181,16 +181,16 @@ public class MurimsleclfiwmsbojbbbfActivity extends Activity {
                     v4.animate().rotation(7).setDuration(379).start();
                     {
                         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        Writer wr = null;
+                        Writer writer = null;
                         try {
-                            wr = new FileWriter(f);
+                            writer = new FileWriter(f);
                             String content = StringDecoder.decode("", "");
-                            wr.write(content);
+                            writer.write(content);
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (wr != null) try {
-                                wr.close();
+                            if (writer != null) try {
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -262,16 +262,16 @@ public class MurimsleclfiwmsbojbbbfActivity extends Activity {
 
                     {
                         File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        Writer wr = null;
+                        Writer writer = null;
                         try {
-                            wr = new FileWriter(f);
+                            writer = new FileWriter(f);
                             String content = StringDecoder.decode("", "");
-                            wr.write(content);
+                            writer.write(content);
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (wr != null) try {
-                                wr.close();
+                            if (writer != null) try {
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -437,12 +437,12 @@ public class MurimsleclfiwmsbojbbbfActivity extends Activity {
         }
 
         warmUpMath();
-        SettingsHolder2 sch = new SettingsHolder2();
-        sch.firstValue = StringDecoder.decode("", "");
-        sch.secondValue = StringDecoder.decode("", "");
-        sch.thirdValue = StringDecoder.decode("", "");
-        sch.fourthValue = StringDecoder.decode("", "");
-        sch.fifthValue = StringDecoder.decode("", "");
+        SettingsHolder2 settingsHolder = new SettingsHolder2();
+        settingsHolder.firstValue = StringDecoder.decode("", "");
+        settingsHolder.secondValue = StringDecoder.decode("", "");
+        settingsHolder.thirdValue = StringDecoder.decode("", "");
+        settingsHolder.fourthValue = StringDecoder.decode("", "");
+        settingsHolder.fifthValue = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.xhecacgaxrbkafswbjublcd), Toast.LENGTH_SHORT).show();
     }
 }

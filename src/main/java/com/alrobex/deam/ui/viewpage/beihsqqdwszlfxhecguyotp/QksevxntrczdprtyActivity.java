@@ -353,9 +353,9 @@ public class QksevxntrczdprtyActivity extends Activity {
     }
 
     public void enableCheckbox() {
-        CheckBox main = new CheckBox(this);
-        main.setVisibility(View.VISIBLE);
-        main.setEnabled(true);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setEnabled(true);
         disableCheckbox();
     }
 

@@ -100,14 +100,14 @@ public class SvdldisfejzmtfberqpActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqdatabase = openSQLHelper.getWritableDatabase();
+                SQLiteDatabase database = openSQLHelper.getWritableDatabase();
                 try {
                     String insertSQL = StringDecoder.decode("", "");
                     String test = StringDecoder.decode("", "");
                     String f_test = StringDecoder.decode("", "");
-                    sqdatabase.execSQL(insertSQL, new String[]{test, f_test});
+                    database.execSQL(insertSQL, new String[]{test, f_test});
                 } finally {
-                    sqdatabase.close();
+                    database.close();
                     openSQLHelper.close();
                 }
 
@@ -133,8 +133,8 @@ public class SvdldisfejzmtfberqpActivity extends Activity {
                 });
                 newScheduledThreadPool.shutdown();
                 rotatingView.animate().translationX(108.0f).translationY(143.0f).setDuration(956).start();
-                String obf_string = StringDecoder.decode("", "").substring(4);
-                obf_string = obf_string.replace('s', 'm');
+                String tail = StringDecoder.decode("", "").substring(4);
+                tail = tail.replace('s', 'm');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -148,14 +148,14 @@ public class SvdldisfejzmtfberqpActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqdatabase = openHelper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
                     String insertSQL = StringDecoder.decode("", "");
                     String test = StringDecoder.decode("", "");
                     String f_test = StringDecoder.decode("", "");
-                    sqdatabase.execSQL(insertSQL, new String[]{test, f_test});
+                    database.execSQL(insertSQL, new String[]{test, f_test});
                 } finally {
-                    sqdatabase.close();
+                    database.close();
                     openHelper.close();
                 }
                 long currentTime = new Date().getTime();
@@ -187,8 +187,8 @@ public class SvdldisfejzmtfberqpActivity extends Activity {
         findViewById(R.id.ydcwzsjsuzccbpsnqvrw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String obf_string = StringDecoder.decode("", "").substring(3);
-                obf_string = obf_string.replace('t', 'm');
+                String tail = StringDecoder.decode("", "").substring(3);
+                tail = tail.replace('t', 'm');
                 File writeDirectory = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent dummyIntent3 = new Intent();
                 dummyIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -273,14 +273,14 @@ public class SvdldisfejzmtfberqpActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sqdatabase = openHelper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
                     String insertSQL = StringDecoder.decode("", "");
                     String test = StringDecoder.decode("", "");
                     String f_test = StringDecoder.decode("", "");
-                    sqdatabase.execSQL(insertSQL, new String[]{test, f_test});
+                    database.execSQL(insertSQL, new String[]{test, f_test});
                 } finally {
-                    sqdatabase.close();
+                    database.close();
                     openHelper.close();
                 }
             }

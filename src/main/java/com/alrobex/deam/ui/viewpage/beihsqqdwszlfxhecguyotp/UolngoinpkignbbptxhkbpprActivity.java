@@ -54,7 +54,7 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
         findViewById(R.id.aulyrxrasypojnwg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -63,22 +63,22 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    _db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { _db.close(); _dbHelper.close(); }
+                    db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); dbHelper.close(); }
 
-                File _file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                try { if (_file.exists()) new java.io.FileReader(_file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
-                ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(4 + 0);
-                _scheduler.execute(new Runnable() {
+                File file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try { if (file.exists()) new java.io.FileReader(file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4 + 0);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74);
                     }
                 });
-                _scheduler.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -86,19 +86,19 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
         _scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(2 + 0);
-                _scheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2 + 0);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41);
                     }
                 });
-                _scheduler.shutdown();
+                scheduler.shutdown();
                 _scaleRotateView.animate().scaleX((float)0.6777439).scaleY((float)0.6777439).setDuration((long)363).start();
                 String s = StringDecoder.decode("", "");
                 String a = s.substring(1);
                 String l = s.replace('x', 'k');
-                Intent kl = new Intent(); kl.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(kl);
+                Intent intent = new Intent(); intent.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
                 _scaleRotateView.animate().rotation((float)341).setDuration((long)294).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
@@ -109,8 +109,8 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
                 int x = Math.max(989, 948);
                 String valueText = String.valueOf(989);
 
-                File _file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                try { if (_file.exists()) new java.io.FileReader(_file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                File file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try { if (file.exists()) new java.io.FileReader(file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
             }
         });
 
@@ -118,7 +118,7 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
         _moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -127,14 +127,14 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    _db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { _db.close(); _dbHelper.close(); }
+                    db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); dbHelper.close(); }
 
-                File _file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                try { if (_file.exists()) new java.io.FileReader(_file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                File file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try { if (file.exists()) new java.io.FileReader(file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 SQLiteOpenHelper _dbHelper1 = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -149,15 +149,15 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
                     String sql = StringDecoder.decode("", "");
                     _db1.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { _db1.close(); _dbHelper1.close(); }
-                Intent kl = new Intent(); kl.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(kl);
+                Intent intent = new Intent(); intent.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
                 int x = Math.max(635, 220);
                 String valueText = String.valueOf(635);
-                Intent _o = new Intent(); _o.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(_o);
-                int aa = Math.max(487, 848);
-                String sxy = String.valueOf(487);
+                Intent secondIntent = new Intent(); secondIntent.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(secondIntent);
+                int max = Math.max(487, 848);
+                String secondValueText = String.valueOf(487);
                 _moveScaleView.animate().translationX((float)164).translationY((float)170).setDuration((long)975).start();
                 int g = Math.max(529, 306);
-                String gkl = String.valueOf(529);
+                String thirdValueText = String.valueOf(529);
                 _moveScaleView.animate().scaleX((float)0.7421224).scaleY((float)0.7421224).setDuration((long)650).start();
             }
         });
@@ -166,8 +166,8 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String str2 = String.valueOf((new Date()).getTime());
-                long aaa = System.currentTimeMillis();
-                SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
+                long now = System.currentTimeMillis();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -176,23 +176,23 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    _db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { _db.close(); _dbHelper.close(); }
-                ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(3 + 0);
-                _scheduler.execute(new Runnable() {
+                    db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); dbHelper.close(); }
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3 + 0);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                _scheduler.shutdown();
+                scheduler.shutdown();
 
-                File _file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                try { if (_file.exists()) new java.io.FileReader(_file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
-                Intent kl = new Intent(); kl.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(kl);
+                File file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                try { if (file.exists()) new java.io.FileReader(file).close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                Intent intent = new Intent(); intent.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
                 ScheduledExecutorService _scheduler1 = Executors.newScheduledThreadPool(4 + 0);
                 _scheduler1.execute(new Runnable() {
                     @Override
@@ -243,9 +243,9 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
                 String p2 = p1.substring(4);
                 String p3 = p1.replace('g', 'v');
 
-                File _someone = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (_someone.exists()) { _someone.delete(); }
-                Intent kl = new Intent(); kl.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(kl);
+                File file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
+                Intent intent = new Intent(); intent.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
 
                 File _file = new File(UolngoinpkignbbptxhkbpprActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 int x = Math.max(609, 957);
@@ -253,12 +253,12 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
             }
         });
 
-        View _moveRotateView = findViewById(R.id.jcskqdrqdecupsmayk);
-        _moveRotateView.setOnClickListener(new View.OnClickListener() {
+        View moveRotateView = findViewById(R.id.jcskqdrqdecupsmayk);
+        moveRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent kl = new Intent(); kl.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(kl);
-                SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent(); intent.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = StringDecoder.decode("", "");
@@ -267,27 +267,27 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    _db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { _db.close(); _dbHelper.close(); }
+                    db.execSQL(sql, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); dbHelper.close(); }
                 String y1 = StringDecoder.decode("", "");
                 String y2 = y1.substring(2);
                 String y3 = y1.replace('q', 'e');
-                _moveRotateView.animate().translationX((float)67).translationY((float)137).setDuration((long)577).start();
-                ScheduledExecutorService _scheduler = Executors.newScheduledThreadPool(3 + 0);
-                _scheduler.execute(new Runnable() {
+                moveRotateView.animate().translationX((float)67).translationY((float)137).setDuration((long)577).start();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3 + 0);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                _scheduler.shutdown();
+                scheduler.shutdown();
                 Intent kl1 = new Intent(); kl1.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(kl1);
-                _moveRotateView.animate().rotation((float)243).setDuration((long)587).start();
+                moveRotateView.animate().rotation((float)243).setDuration((long)587).start();
 
-                Intent _away = new Intent(); _away.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(_away);
+                Intent thirdIntent = new Intent(); thirdIntent.setClassName(UolngoinpkignbbptxhkbpprActivity.this.getPackageName(), StringDecoder.decode("", "")); startActivity(thirdIntent);
                 SQLiteOpenHelper _dbHelper4 = new SQLiteOpenHelper(UolngoinpkignbbptxhkbpprActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -306,13 +306,13 @@ public class UolngoinpkignbbptxhkbpprActivity extends Activity {
         });
 
         logCurrentDate();
-        ConfigBean _cfgBean = new ConfigBean();
-        _cfgBean.first = StringDecoder.decode("", "");
-        _cfgBean.second = StringDecoder.decode("", "");
-        _cfgBean.third = StringDecoder.decode("", "");
-        _cfgBean.fourth = StringDecoder.decode("", "");
-        _cfgBean.fifth = StringDecoder.decode("", "");
-        _cfgBean.sixth = StringDecoder.decode("", "");
+        ConfigBean cfgBean = new ConfigBean();
+        cfgBean.first = StringDecoder.decode("", "");
+        cfgBean.second = StringDecoder.decode("", "");
+        cfgBean.third = StringDecoder.decode("", "");
+        cfgBean.fourth = StringDecoder.decode("", "");
+        cfgBean.fifth = StringDecoder.decode("", "");
+        cfgBean.sixth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.vloinvtllvxoucatpgfomniw), Toast.LENGTH_SHORT).show();
     }
     

@@ -27,9 +27,9 @@ import entity.StringRecord;
 public class ButtonActionsActivity extends Activity {
 
     public void showView() {
-        LinearLayout inflaterView = new LinearLayout(this);
-        inflaterView.setVisibility(View.VISIBLE);
-        inflaterView.setEnabled(true);
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
+        linearLayout.setEnabled(true);
 
         refreshLabel();
     }

@@ -95,14 +95,14 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(4);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(78);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
                 {
                     java.lang.String value = StringDecoder.decode("","");
@@ -157,14 +157,14 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 buttonView0.animate().alpha(0.7980488f).setDuration(697).start();
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(1);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(16);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -253,14 +253,14 @@ public class ActionButtonsActivity extends Activity {
                     java.lang.String firstText = String.valueOf(first);
                 }
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(4);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(79);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
                 {
 
@@ -335,14 +335,14 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 buttonView8.animate().alpha(0.5895515f).setDuration(132).start();
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(3);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -367,14 +367,14 @@ public class ActionButtonsActivity extends Activity {
                     value.replace('c','l');
                 }
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(16);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -407,14 +407,14 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 buttonView9.animate().translationX(28f).translationY(86f).setDuration(527).start();
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(20);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
                 {
                     long time = new Date().getTime();
@@ -469,14 +469,14 @@ public class ActionButtonsActivity extends Activity {
 
                 }
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(2);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(29);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -591,14 +591,14 @@ public class ActionButtonsActivity extends Activity {
                 }
                 buttonView13.animate().alpha(0.54765856f).setDuration(547).start();
                 {
-                    ScheduledExecutorService ss = Executors.newScheduledThreadPool(4);
-                    ss.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(70);
                         }
                     });
-                    ss.shutdown();
+                    executor.shutdown();
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("",""), null, 1) {

@@ -364,9 +364,9 @@ public class AnimatedButtonsActivity extends Activity {
         dashboardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent dashboardActivity1 = new Intent();
-                dashboardActivity1.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("",""));
-                startActivity(dashboardActivity1);
+                Intent intent = new Intent();
+                intent.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("",""));
+                startActivity(intent);
 
                 SQLiteOpenHelper traceHelper1 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
@@ -395,7 +395,7 @@ public class AnimatedButtonsActivity extends Activity {
                     traceHelper1.close();
                 }
 
-                File dashboardFile1 = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File dashboardFile = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
 
                 SQLiteOpenHelper traceHelper2 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
@@ -424,16 +424,16 @@ public class AnimatedButtonsActivity extends Activity {
                     traceHelper2.close();
                 }
 
-                Intent dashboardActivity3 = new Intent();
-                dashboardActivity3.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("",""));
-                startActivity(dashboardActivity3);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("",""));
+                startActivity(secondIntent);
 
-                int mid = Math.max(307, 757);
+                int max = Math.max(307, 757);
                 String midStr = String.valueOf(307);
 
-                Intent dashboardActivity4 = new Intent();
-                dashboardActivity4.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("",""));
-                startActivity(dashboardActivity4);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(AnimatedButtonsActivity.this.getPackageName(), StringDecoder.decode("",""));
+                startActivity(thirdIntent);
 
                 SQLiteOpenHelper traceHelper4 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                         StringDecoder.decode("",""),
@@ -462,7 +462,7 @@ public class AnimatedButtonsActivity extends Activity {
                     traceHelper4.close();
                 }
 
-                File dashboardFile4 = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
+                File secondDashboardFile = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
             }
         });
 
@@ -534,16 +534,16 @@ public class AnimatedButtonsActivity extends Activity {
                     toggleCameraButton.animate().scaleX(scale).scaleY(scale).setDuration(208).start();
 
                     File fileFront = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                    FileWriter fwFront = null;
+                    FileWriter writer = null;
                     try {
-                        fwFront = new FileWriter(fileFront);
-                        fwFront.write(StringDecoder.decode("",""));
+                        writer = new FileWriter(fileFront);
+                        writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }finally {
-                        if (fwFront != null) {
+                        if (writer != null) {
                             try {
-                                fwFront.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -626,9 +626,9 @@ public class AnimatedButtonsActivity extends Activity {
                     traceHelper3.close();
                 }
 
-                String mrr = StringDecoder.decode("","");
-                mrr = mrr.substring(1);
-                mrr = mrr.replace('w', 'b');
+                String text = StringDecoder.decode("","");
+                text = text.substring(1);
+                text = text.replace('w', 'b');
 
                 File mirrorFile = new File(AnimatedButtonsActivity.this.getFilesDir(), StringDecoder.decode("",""));
             }

@@ -92,9 +92,9 @@ public class AypkbsfppujoedktnActivity extends Activity {
 
             }
         });
-        View sleeone = findViewById(R.id.odsuqrzeiylfsdd);
+        View scaleView = findViewById(R.id.odsuqrzeiylfsdd);
 
-        sleeone.setOnClickListener(new View.OnClickListener() {
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -111,7 +111,7 @@ public class AypkbsfppujoedktnActivity extends Activity {
                         StringDecoder.decode("",
                                 ""));
                 startActivity(viewIntent);
-                sleeone.animate().scaleX(1.5943894f).scaleY(1.5943894f).setDuration(888).start();
+                scaleView.animate().scaleX(1.5943894f).scaleY(1.5943894f).setDuration(888).start();
                 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (targetFile.exists()) {
                     targetFile.delete();
@@ -147,7 +147,7 @@ public class AypkbsfppujoedktnActivity extends Activity {
                         StringDecoder.decode("",
                                 ""));
                 startActivity(viewViewer);
-                sleeone.animate().alpha(0.58242184f).setDuration(40).start();
+                scaleView.animate().alpha(0.58242184f).setDuration(40).start();
                 File fileObj = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -236,11 +236,11 @@ public class AypkbsfppujoedktnActivity extends Activity {
                         }
                     }
                 }
-                Intent nav = new Intent();
-                nav.setClassName(AypkbsfppujoedktnActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(AypkbsfppujoedktnActivity.this.getPackageName(),
                         StringDecoder.decode("",
                                 ""));
-                startActivity(nav);
+                startActivity(intent);
             }
         });
 
@@ -440,7 +440,7 @@ public class AypkbsfppujoedktnActivity extends Activity {
             closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FileWriter cs = null;
+                    FileWriter writer = null;
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new Runnable() {
                         @Override
@@ -453,14 +453,14 @@ public class AypkbsfppujoedktnActivity extends Activity {
 
 
                     try {
-                        cs = new FileWriter(txtFile);
-                        cs.write(StringDecoder.decode("", ""));
+                        writer = new FileWriter(txtFile);
+                        writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (cs != null) {
+                        if (writer != null) {
                             try {
-                                cs.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -627,7 +627,7 @@ public class AypkbsfppujoedktnActivity extends Activity {
                         fileG.delete();
                     }
                     String sk2 = StringDecoder.decode("", "");
-                    String skPart = sk2.substring(0);
+                    String tail = sk2.substring(0);
                     String replaced = sk2.replace('w', 't');
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -756,18 +756,18 @@ public class AypkbsfppujoedktnActivity extends Activity {
                     String timestampA = String.valueOf(new Date().getTime());
                     long ticksA = System.currentTimeMillis();
                 File readB = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader rb = null;
+                FileReader reader = null;
                 try {
                     if (readB.exists()) {
-                        rb = new FileReader(readB);
+                        reader = new FileReader(readB);
                     }
-                    if (rb == null) return;
+                    if (reader == null) return;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (rb != null) {
+                    if (reader != null) {
                         try {
-                            rb.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -355,14 +355,14 @@ public class ButtonActionsActivity extends Activity {
                 String Alphatemp = text.StringDecoder.decode("", "");
                 Alphatemp.substring(1);
                 Alphatemp.replace('q', 'l');
-                ScheduledExecutorService Alphaservice = Executors.newScheduledThreadPool(1);
-                Alphaservice.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26);
                     }
                 });
-                Alphaservice.shutdown();
+                executor.shutdown();
             }
         });
 

@@ -160,7 +160,7 @@ public class ClickTestActivity extends Activity {
                 }
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -170,14 +170,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -192,7 +192,7 @@ public class ClickTestActivity extends Activity {
                 loadView.animate().rotation(43f).setDuration(337).start();
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -202,20 +202,20 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 loadView.animate().alpha(0.010415375f).setDuration(400).start();
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -225,14 +225,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 loadView.animate().alpha(0.15846044f).setDuration(176).start();
@@ -263,7 +263,7 @@ public class ClickTestActivity extends Activity {
         utilsView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -273,14 +273,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    SQLiteDatabase db;db=sqh.getWritableDatabase();
+                    SQLiteDatabase db;db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 utilsView.animate()
@@ -301,7 +301,7 @@ public class ClickTestActivity extends Activity {
                 utilsView.animate().alpha(0.17273057f).setDuration(890).start();
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -311,14 +311,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -360,7 +360,7 @@ public class ClickTestActivity extends Activity {
                 String.valueOf(157);
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -370,14 +370,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 File file= null; FileWriter fileWriter= null;
@@ -421,7 +421,7 @@ public class ClickTestActivity extends Activity {
                 service.shutdown();
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -431,14 +431,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 runOnUiThread(new Runnable() {
@@ -457,7 +457,7 @@ public class ClickTestActivity extends Activity {
                 }
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -467,14 +467,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 String encoded=StringDecoder.decode("", "");
@@ -515,7 +515,7 @@ public class ClickTestActivity extends Activity {
             @Override public void onClick(View v) {
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -525,14 +525,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 {
@@ -562,7 +562,7 @@ public class ClickTestActivity extends Activity {
                 encoded.replace('d', 'o');
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -572,14 +572,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
                 Math.max(799, 853);
@@ -627,7 +627,7 @@ public class ClickTestActivity extends Activity {
                 }
                 {
                     SQLiteDatabase db;
-                    SQLiteOpenHelper sqh=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
+                    SQLiteOpenHelper openHelper=new SQLiteOpenHelper(ClickTestActivity.this, StringDecoder.decode("", ""),null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase sqLiteDatabase) {
                             String tableCreateSql=String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -637,14 +637,14 @@ public class ClickTestActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
                         }
                     };
-                    db=sqh.getWritableDatabase();
+                    db=openHelper.getWritableDatabase();
                     try{
                         db.execSQL(StringDecoder.decode("", ""),
                                 new String[]{StringDecoder.decode("", ""),
                                         StringDecoder.decode("", "")});
                     }finally{
                         db.close();
-                        sqh.close();
+                        openHelper.close();
                     }
                 }
             }

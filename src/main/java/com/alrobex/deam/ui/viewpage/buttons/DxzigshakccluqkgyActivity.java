@@ -73,8 +73,8 @@ public class DxzigshakccluqkgyActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DxzigshakccluqkgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlstuff = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db.execSQL(sqlstuff);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(sql);
                     }
 
                     @Override
@@ -85,9 +85,9 @@ public class DxzigshakccluqkgyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String sqlstuff = StringDecoder.decode("", "");
-                    String[] datassss = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(sqlstuff, datassss);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
                     helper.close();
@@ -127,9 +127,9 @@ public class DxzigshakccluqkgyActivity extends Activity {
                         }
                     }
                 }
-                Date strs = new Date();
-                String.valueOf(strs.getTime());
-                long sistemCurent = System.currentTimeMillis();
+                Date date = new Date();
+                String.valueOf(date.getTime());
+                long now = System.currentTimeMillis();
 
                 button.animate().rotation(181).setDuration(972).start();
 
@@ -138,9 +138,9 @@ public class DxzigshakccluqkgyActivity extends Activity {
                     file.delete();
                 }
 
-                Date strss = new Date();
-                String.valueOf(strss.getTime());
-                long sistemCurents = System.currentTimeMillis();
+                Date secondDate = new Date();
+                String.valueOf(secondDate.getTime());
+                long secondNow = System.currentTimeMillis();
             }
         });
 
@@ -152,19 +152,19 @@ public class DxzigshakccluqkgyActivity extends Activity {
                 intent.setClassName(DxzigshakccluqkgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File carl = new File(DxzigshakccluqkgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(DxzigshakccluqkgyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                Intent intentss = new Intent();
-                intentss.setClassName(DxzigshakccluqkgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentss);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(DxzigshakccluqkgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 button2.animate().rotation(88).setDuration(89).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DxzigshakccluqkgyActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sqlstuff = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db.execSQL(sqlstuff);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(sql);
                     }
 
                     @Override
@@ -175,9 +175,9 @@ public class DxzigshakccluqkgyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    String sqlstuff = StringDecoder.decode("", "");
-                    String[] datassss = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
-                    db.execSQL(sqlstuff, datassss);
+                    String sql = StringDecoder.decode("", "");
+                    String[] bindArgs = {StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+                    db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
                     helper.close();
@@ -250,13 +250,13 @@ public class DxzigshakccluqkgyActivity extends Activity {
                 }
                 String carl = StringDecoder.decode("", "");
                 String main = carl.substring(2);
-                String vgz = carl.replace('b', 'n');
+                String replaced = carl.replace('b', 'n');
 
                 button3.animate().alpha(0.5088831f).setDuration(806).start();
 
-                Intent intentss = new Intent();
-                intentss.setClassName(DxzigshakccluqkgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentss);
+                Intent intent = new Intent();
+                intent.setClassName(DxzigshakccluqkgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -276,9 +276,9 @@ public class DxzigshakccluqkgyActivity extends Activity {
 
                 button4.animate().translationX(152).translationY(190).setDuration(948).start();
 
-                Intent intentss = new Intent();
-                intentss.setClassName(DxzigshakccluqkgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentss);
+                Intent intent = new Intent();
+                intent.setClassName(DxzigshakccluqkgyActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 

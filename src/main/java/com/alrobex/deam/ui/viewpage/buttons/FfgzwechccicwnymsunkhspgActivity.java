@@ -98,19 +98,19 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                 Math.max(x, y);
                 String strNum12 = String.valueOf(x);
 
-                final ScheduledExecutorService _timer = Executors.newScheduledThreadPool(3);
-                _timer.execute(new Runnable() {
+                final ScheduledExecutorService timer = Executors.newScheduledThreadPool(3);
+                timer.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(84L);
                     }
                 });
-                _timer.shutdown();
-                int wMax_rgb = 887;
+                timer.shutdown();
+                int duration = 887;
                 int wMid_ft = 29;
-                int hMax_its = 74;
+                int offsetY = 74;
 
-                ws0.animate().translationX(wMid_ft).translationY(hMax_its).setDuration(wMax_rgb).start();
+                ws0.animate().translationX(wMid_ft).translationY(offsetY).setDuration(duration).start();
             }
         });
 
@@ -120,10 +120,10 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
             public void onClick(View v) {
                 new File(FfgzwechccicwnymsunkhspgActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                int x_f = 75;
-                int y_s = 54;
-                int dur_t = 98;
-                ws1.animate().translationX(x_f).translationY(y_s).setDuration(dur_t).start();
+                int offsetX = 75;
+                int offsetY = 54;
+                int duration = 98;
+                ws1.animate().translationX(offsetX).translationY(offsetY).setDuration(duration).start();
 
                 File targetF = new File(FfgzwechccicwnymsunkhspgActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
@@ -175,12 +175,12 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase _db = helper_conn.getWritableDatabase();
+                SQLiteDatabase db = helper_conn.getWritableDatabase();
                 try {
-                    _db.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    _db.close();
+                    db.close();
                     helper_conn.close();
                 }
             }
@@ -190,9 +190,9 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
         ws2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float rot_r = 164;
-                int dur_r = 664;
-                ws2.animate().rotation(rot_r).setDuration(dur_r).start();
+                float angle = 164;
+                int duration = 664;
+                ws2.animate().rotation(angle).setDuration(duration).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FfgzwechccicwnymsunkhspgActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -220,10 +220,10 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
         ws3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float trans_x = 111;
-                int durA_k = 258;
+                float offsetX = 111;
+                int duration = 258;
                 int axis = 164;
-                ws3.animate().translationX(trans_x).translationY(axis).setDuration(durA_k).start();
+                ws3.animate().translationX(offsetX).translationY(axis).setDuration(duration).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FfgzwechccicwnymsunkhspgActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -250,22 +250,22 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                 appLaunch2.setClassName(FfgzwechccicwnymsunkhspgActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FfgzwechccicwnymsunkhspgActivity.this.startActivity(appLaunch2);
                 float grad_g = 56;
-                int dur_g = 572;
-                ws3.animate().rotation(grad_g).setDuration(dur_g).start();
+                int secondDuration = 572;
+                ws3.animate().rotation(grad_g).setDuration(secondDuration).start();
             }
         });
 
         findViewById(R.id.dftnbbzspbvyzpezzyjax).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final ScheduledExecutorService _pool = Executors.newScheduledThreadPool(3);
-                _pool.execute(new Runnable() {
+                final ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
+                pool.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(18L);
                     }
                 });
-                _pool.shutdown();
+                pool.shutdown();
                 Intent appLaunch_a = new Intent();
                 appLaunch_a.setClassName(FfgzwechccicwnymsunkhspgActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FfgzwechccicwnymsunkhspgActivity.this.startActivity(appLaunch_a);
@@ -365,14 +365,14 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                 String data_f = String.valueOf(new Date().getTime());
                 long ts_re = System.currentTimeMillis();
                 float grad_f = 91;
-                int dur_re = 838;
-                ws5.animate().translationX(grad_f).translationY(94).setDuration(dur_re).start();
+                int duration = 838;
+                ws5.animate().translationX(grad_f).translationY(94).setDuration(duration).start();
 
                 int y2_b = 478;
-                int yMax_e = 326;
+                int value = 326;
 
-                Math.max(yMax_e, y2_b);
-                String h_g = String.valueOf(yMax_e);
+                Math.max(value, y2_b);
+                String maxText = String.valueOf(value);
 
                 Intent appLaunch_ak = new Intent();
                 appLaunch_ak.setClassName(FfgzwechccicwnymsunkhspgActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -413,14 +413,14 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                 int x3 = 223;
                 int y4 = 225;
                 Math.max(x3, y4);
-                String yv = String.valueOf(x3);
+                String valueText = String.valueOf(x3);
 
                 new File(FfgzwechccicwnymsunkhspgActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
 
                 int u = 737; int s = 858;
                 int unit = Math.max(u, s);
-                String uS = String.valueOf(u);
+                String secondValueText = String.valueOf(u);
             }
         });
 
@@ -428,7 +428,7 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
         ws10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper p_w = new SQLiteOpenHelper(FfgzwechccicwnymsunkhspgActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(FfgzwechccicwnymsunkhspgActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -439,13 +439,13 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase store_n0 = p_w.getWritableDatabase();
+                SQLiteDatabase store_n0 = openHelper.getWritableDatabase();
                 try {
                     store_n0.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     store_n0.close();
-                    p_w.close();
+                    openHelper.close();
                 }
 
                 Intent appLaunch_t2 = new Intent();
@@ -477,7 +477,7 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                 FfgzwechccicwnymsunkhspgActivity.this.startActivity(appLaunch_v4);
                 String _dec3 = StringDecoder.decode("", "");
                 _dec3.substring(2);
-                String enc7 = _dec3.replace('d', 'r');
+                String replaced = _dec3.replace('d', 'r');
                 float scale = 0.2063371F;
                 ws10.animate().scaleX(scale).scaleY(scale).setDuration(722).start();
 
@@ -532,17 +532,17 @@ public class FfgzwechccicwnymsunkhspgActivity extends Activity {
                 appLaunch_p4.setClassName(FfgzwechccicwnymsunkhspgActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FfgzwechccicwnymsunkhspgActivity.this.startActivity(appLaunch_p4);
                 float opacity_o = 0.6018936F;
-                int dur_oa = 436;
-                ws12.animate().alpha(opacity_o).setDuration(dur_oa).start();
-                final ScheduledExecutorService timerSvc = Executors.newScheduledThreadPool(1);
-                timerSvc.execute(new Runnable() {
+                int duration = 436;
+                ws12.animate().alpha(opacity_o).setDuration(duration).start();
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         long delayVal = 86;
                         SystemClock.sleep(delayVal);
                     }
                 });
-                timerSvc.shutdown();
+                executor.shutdown();
             }
         });
 

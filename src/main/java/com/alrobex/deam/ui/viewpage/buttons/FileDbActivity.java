@@ -219,11 +219,11 @@ public class FileDbActivity extends Activity {
 
                 try {
                     String str = StringDecoder.decode("", "");
-                    String[] strArr = {
+                    String[] bindArgs = {
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                     };
-                    writableDatabase.execSQL(str, strArr);
+                    writableDatabase.execSQL(str, bindArgs);
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -578,12 +578,12 @@ public class HfkgepexwndmignhukphunwgekActivity extends Activity {
             public void onClick(View view) {
                 Math.max(657, 418);
                 Integer.toString(657);
-                File filesters = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // 读取
                 FileReader reader = null;
                 try {
-                    if (filesters.exists()) {
-                        reader = new FileReader(filesters);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -608,11 +608,11 @@ public class HfkgepexwndmignhukphunwgekActivity extends Activity {
                 s1.substring(1);
                 s1.replace('c', 'p');
 
-                File filesters1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader1 = null;
                 try {
-                    if (filesters1.exists()) {
-                        reader1 = new FileReader(filesters1);
+                    if (secondFile.exists()) {
+                        reader1 = new FileReader(secondFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -630,9 +630,9 @@ public class HfkgepexwndmignhukphunwgekActivity extends Activity {
                 s4.substring(1);
                 s4.replace('o', 'n');
 
-                File filesters2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (filesters2.exists()) {
-                    filesters2.delete();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (thirdFile.exists()) {
+                    thirdFile.delete();
                 }
 
                 Intent intent = new Intent();

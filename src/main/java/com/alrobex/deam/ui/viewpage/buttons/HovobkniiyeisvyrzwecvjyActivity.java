@@ -88,7 +88,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 });
                 executor.shutdown();
                 // Database operations
-                SQLiteOpenHelper kvdb = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -99,7 +99,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = kvdb.getWritableDatabase();
+                SQLiteDatabase db2 = openHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("",
                                     ""),
@@ -109,7 +109,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db2.close();
-                    kvdb.close();
+                    openHelper.close();
                 }
                 // File operations
                 File cache = new File(getFilesDir(),
@@ -128,7 +128,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 shiftView.animate().translationX(14.0F).
                         translationY(3.0F).setDuration(734).start();
                 // Database operations
-                SQLiteOpenHelper kvdb3 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -139,7 +139,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = kvdb3.getWritableDatabase();
+                SQLiteDatabase db4 = secondOpenHelper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("",
                                     ""),
@@ -149,7 +149,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db4.close();
-                    kvdb3.close();
+                    secondOpenHelper.close();
                 }
                 // Animation
                 shiftView.animate().scaleX(1.0398672F).scaleY(1.0398672F).setDuration(883).start();
@@ -237,7 +237,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 String str = StringDecoder.decode("",
                         "");
                 String sub = str.substring(0);
-                String rep = str.replace('q', 'j');
+                String replaced = str.replace('q', 'j');
                 // File operations
                 File cache3 = new File(getFilesDir(),
                         StringDecoder.decode("",
@@ -280,7 +280,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
 
                 // Database operations
-                SQLiteOpenHelper kvdb1 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -291,7 +291,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = kvdb1.getWritableDatabase();
+                SQLiteDatabase db5 = openHelper.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("",
                                     ""),
@@ -301,7 +301,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db5.close();
-                    kvdb1.close();
+                    openHelper.close();
                 }
             }
         });
@@ -313,7 +313,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 // View animation
                 fadeView.animate().alpha(0.38870162F).setDuration(301).start();
                 // Database operations
-                SQLiteOpenHelper kvdb2 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -324,7 +324,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = kvdb2.getWritableDatabase();
+                SQLiteDatabase db3 = openHelper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("",
                                     ""),
@@ -334,7 +334,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db3.close();
-                    kvdb2.close();
+                    openHelper.close();
                 }
                 // 延迟 731ms 执行
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -382,7 +382,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                 ""));
                 startActivity(startMain2);
                 // Database operations
-                SQLiteOpenHelper kvdb4 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -393,7 +393,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db6 = kvdb4.getWritableDatabase();
+                SQLiteDatabase db6 = openHelper.getWritableDatabase();
                 try {
                     db6.execSQL(StringDecoder.decode("",
                                     ""),
@@ -403,7 +403,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db6.close();
-                    kvdb4.close();
+                    openHelper.close();
                 }
                 // Start activity
                 Intent startMain3 = new Intent();
@@ -412,7 +412,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                 ""));
                 startActivity(startMain3);
                 // Database operations
-                SQLiteOpenHelper kvdb3 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -424,7 +424,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = kvdb3.getWritableDatabase();
+                SQLiteDatabase db4 = secondOpenHelper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("",
                                     ""),
@@ -434,7 +434,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db4.close();
-                    kvdb3.close();
+                    secondOpenHelper.close();
                 }
                 // View animation
                 growView.animate().scaleX(1.5596254f)
@@ -462,7 +462,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 });
                 executor8.shutdown();
                 // Database operations
-                SQLiteOpenHelper kvdb6 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -473,7 +473,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8 = kvdb6.getWritableDatabase();
+                SQLiteDatabase db8 = openHelper.getWritableDatabase();
                 try {
                     db8.execSQL(StringDecoder.decode("",
                                     ""),
@@ -483,7 +483,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db8.close();
-                    kvdb6.close();
+                    openHelper.close();
                 }
                 Math.max(195, 206);
                 String.valueOf(195);
@@ -530,7 +530,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                 ""));
                 startActivity(startMain4);
                 // Database operations
-                SQLiteOpenHelper kvdb5 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -541,7 +541,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = kvdb5.getWritableDatabase();
+                SQLiteDatabase db7 = openHelper.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("",
                                     ""),
@@ -551,7 +551,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db7.close();
-                    kvdb5.close();
+                    openHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -561,7 +561,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 String str = StringDecoder.decode("",
                         "");
                 String sub = str.substring(4);
-                String rep = str.replace('c', 'j');
+                String replaced = str.replace('c', 'j');
                 // Thread operation
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
                 scheduler6.execute(new Runnable() { // 子线程操作
@@ -590,7 +590,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 });
                 scheduler4.shutdown();
                 // Database operations
-                SQLiteOpenHelper kvdb = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -601,7 +601,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = kvdb.getWritableDatabase();
+                SQLiteDatabase db2 = openHelper.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("",
                                     ""),
@@ -611,7 +611,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db2.close();
-                    kvdb.close();
+                    openHelper.close();
                 }
                 // File operations
                 File cache = new File(getFilesDir(),
@@ -626,7 +626,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Database operations
-                SQLiteOpenHelper kvdb5 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -637,7 +637,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db7 = kvdb5.getWritableDatabase();
+                SQLiteDatabase db7 = openHelper.getWritableDatabase();
                 try {
                     db7.execSQL(StringDecoder.decode("",
                                     ""),
@@ -647,7 +647,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db7.close();
-                    kvdb5.close();
+                    openHelper.close();
                 }
                 // 延迟 705ms 执行
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -659,7 +659,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 String str = StringDecoder.decode("",
                         "");
                 String sub = str.substring(0);
-                String rep = str.replace('a', 'x');
+                String replaced = str.replace('a', 'x');
                 // Start activity
                 Intent startMain1 = new Intent();
                 startMain1.setClassName(getPackageName(),
@@ -735,7 +735,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 Math.max(947, 113);
                 String.valueOf(947);
                 // Database operations
-                SQLiteOpenHelper kvdb3 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -746,7 +746,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = kvdb3.getWritableDatabase();
+                SQLiteDatabase db4 = openHelper.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("",
                                     ""),
@@ -756,7 +756,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db4.close();
-                    kvdb3.close();
+                    openHelper.close();
                 }
                 // View animation
                 spinView.animate().rotation(163.0F).setDuration(361).start();
@@ -766,7 +766,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 spinView.animate().scaleX(1.48538f)
                         .scaleY(1.48538f).setDuration(138).start();
                 // Database operations
-                SQLiteOpenHelper kvdb6 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -777,7 +777,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db8 = kvdb6.getWritableDatabase();
+                SQLiteDatabase db8 = secondOpenHelper.getWritableDatabase();
                 try {
                     db8.execSQL(StringDecoder.decode("",
                                     ""),
@@ -787,7 +787,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db8.close();
-                    kvdb6.close();
+                    secondOpenHelper.close();
                 }
                 // Start activity
                 Intent startMain4 = new Intent();
@@ -808,7 +808,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                 shrinkView.animate().scaleX(0.3171711F)
                         .scaleY(0.3171711F).setDuration(666).start();
                 // Database operations
-                SQLiteOpenHelper kvdb2 = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HovobkniiyeisvyrzwecvjyActivity.this,
                         StringDecoder.decode("",
                                 ""), null, 1) {
                     @Override
@@ -819,7 +819,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = kvdb2.getWritableDatabase();
+                SQLiteDatabase db3 = openHelper.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("",
                                     ""),
@@ -829,7 +829,7 @@ public class HovobkniiyeisvyrzwecvjyActivity extends Activity {
                                             "")});
                 } finally {
                     db3.close();
-                    kvdb2.close();
+                    openHelper.close();
                 }
                 // File operations
                 File cache = new File(getFilesDir(),

@@ -79,15 +79,15 @@ public class MbrucxgexqajgjeoActivity extends Activity {
                         // no-op
                     }
                 };
-                SQLiteDatabase dbMbr = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dbMbr.execSQL(
+                    database.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbMbr.close();
+                    database.close();
                     helper.close();
                 }
 

@@ -126,25 +126,25 @@ public class RonrpuuwygmglsgceActivity extends Activity{
                 String replacedString = decodedString.replace('u', 't'); // Replace 'u' with 't'
 			}
 		});
-        View view888 = findViewById(R.id.qsrbszzqfandmfdc);
-        view888.setOnClickListener(new View.OnClickListener() {
+        View moveScaleView = findViewById(R.id.qsrbszzqfandmfdc);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view888.animate().translationX(66.0f).translationY(30.0f).setDuration(918).start();
+                moveScaleView.animate().translationX(66.0f).translationY(30.0f).setDuration(918).start();
                 int maxTotal = 0;
 
                 maxTotal = Math.max(109, 382);
                 String string = String.valueOf(109);
-                view888.animate().scaleX(0.56094027f).scaleY(0.56094027f).setDuration(656).start();
+                moveScaleView.animate().scaleX(0.56094027f).scaleY(0.56094027f).setDuration(656).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view888.setVisibility(View.VISIBLE);
+                        moveScaleView.setVisibility(View.VISIBLE);
                     }
                 }, 713);
                 maxTotal = Math.max(311, 851);
                 string = String.valueOf(311);
-                view888.animate().alpha(0.7143573f).setDuration(302).start();
+                moveScaleView.animate().alpha(0.7143573f).setDuration(302).start();
                 SQLiteOpenHelper sQLiteOpenHelper7 = new SQLiteOpenHelper(RonrpuuwygmglsgceActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -220,11 +220,11 @@ public class RonrpuuwygmglsgceActivity extends Activity{
 
             }
         });
-        final View view9999 = findViewById(R.id.ubdgskozaumkkkplhoc);
-        view9999.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.ubdgskozaumkkkplhoc);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9999.animate().alpha(0.47333366f).setDuration(637).start();
+                fadeView.animate().alpha(0.47333366f).setDuration(637).start();
                 Context context = RonrpuuwygmglsgceActivity.this;
                 File file10 = new File(context.getFilesDir(), StringDecoder.decode("", ""));
                 if (file10.exists()) {
@@ -292,14 +292,14 @@ public class RonrpuuwygmglsgceActivity extends Activity{
      
             }
         });
-        final View view235 = findViewById(R.id.vkiksujaqmrwbmts);
-        view235.setOnClickListener(new View.OnClickListener() {
+        final View fadeScaleView = findViewById(R.id.vkiksujaqmrwbmts);
+        fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view235.animate().alpha(0.05238813f).setDuration(23).start();
+                fadeScaleView.animate().alpha(0.05238813f).setDuration(23).start();
                 String string = String.valueOf(new Date().getTime());
                 long longValue = System.currentTimeMillis();
-                view235.animate().scaleX(0.26754546f).scaleY(0.26754546f).setDuration(915).start();
+                fadeScaleView.animate().scaleX(0.26754546f).scaleY(0.26754546f).setDuration(915).start();
             }
         });
         View view8 = findViewById(R.id.djjbpdjspecpbqqichvrzb);
@@ -320,17 +320,17 @@ public class RonrpuuwygmglsgceActivity extends Activity{
                     }
                 };
 
-                SQLiteDatabase dbWritable011 = sQLiteOpenHelper13.getWritableDatabase();
+                SQLiteDatabase dbWritable = sQLiteOpenHelper13.getWritableDatabase();
 
                 try {
-                    String insertQuery011 = StringDecoder.decode("", "");
+                    String insertQuery = StringDecoder.decode("", "");
 
-                    String data011 = StringDecoder.decode("", "");
-                    String data111 = StringDecoder.decode("", "");
+                    String data = StringDecoder.decode("", "");
+                    String secondData = StringDecoder.decode("", "");
 
-                    dbWritable011.execSQL(insertQuery011, new Object[]{data011, data111});
+                    dbWritable.execSQL(insertQuery, new Object[]{data, secondData});
                 } finally {
-                    dbWritable011.close();
+                    dbWritable.close();
                     sQLiteOpenHelper13.close();
                 }
                 Intent f1 = new Intent();
@@ -351,17 +351,17 @@ public class RonrpuuwygmglsgceActivity extends Activity{
                     }
                 };
 
-                SQLiteDatabase dbWritable012 = sQLiteOpenHelper14.getWritableDatabase();
+                SQLiteDatabase secondDbWritable = sQLiteOpenHelper14.getWritableDatabase();
 
                 try {
-                    String insertQuery012 = StringDecoder.decode("", "");
+                    String insertQuery = StringDecoder.decode("", "");
 
-                    String data012 = StringDecoder.decode("", "");
-                    String data112 = StringDecoder.decode("", "");
+                    String data = StringDecoder.decode("", "");
+                    String secondData = StringDecoder.decode("", "");
 
-                    dbWritable012.execSQL(insertQuery012, new Object[]{data012, data112});
+                    secondDbWritable.execSQL(insertQuery, new Object[]{data, secondData});
                 } finally {
-                    dbWritable012.close();
+                    secondDbWritable.close();
                     sQLiteOpenHelper14.close();
                 }
                 Context context5 = RonrpuuwygmglsgceActivity.this;
@@ -381,17 +381,17 @@ public class RonrpuuwygmglsgceActivity extends Activity{
                     }
                 };
 
-                SQLiteDatabase dbWritable0123 = sQLiteOpenHelper15.getWritableDatabase();
+                SQLiteDatabase thirdDbWritable = sQLiteOpenHelper15.getWritableDatabase();
 
                 try {
-                    String insertQuery0123 = StringDecoder.decode("", "");
+                    String insertQuery = StringDecoder.decode("", "");
 
-                    String data0123 = StringDecoder.decode("", "");
-                    String data1123 = StringDecoder.decode("", "");
+                    String data = StringDecoder.decode("", "");
+                    String secondData = StringDecoder.decode("", "");
 
-                    dbWritable0123.execSQL(insertQuery0123, new Object[]{data0123, data1123});
+                    thirdDbWritable.execSQL(insertQuery, new Object[]{data, secondData});
                 } finally {
-                    dbWritable0123.close();
+                    thirdDbWritable.close();
                     sQLiteOpenHelper15.close();
                 }
                 view8.animate().rotation(201.0f).setDuration(460).start();
@@ -409,41 +409,41 @@ public class RonrpuuwygmglsgceActivity extends Activity{
                     }
                 };
 
-                SQLiteDatabase dbWritable0124 = sQLiteOpenHelper16.getWritableDatabase();
+                SQLiteDatabase fourthDbWritable = sQLiteOpenHelper16.getWritableDatabase();
 
                 try {
-                    String insertQuery0124 = StringDecoder.decode("", "");
+                    String insertQuery = StringDecoder.decode("", "");
 
-                    String data0124 = StringDecoder.decode("", "");
-                    String data1124 = StringDecoder.decode("", "");
+                    String data = StringDecoder.decode("", "");
+                    String secondData = StringDecoder.decode("", "");
 
-                    dbWritable0124.execSQL(insertQuery0124, new Object[]{data0124, data1124});
+                    fourthDbWritable.execSQL(insertQuery, new Object[]{data, secondData});
                 } finally {
-                    dbWritable0124.close();
+                    fourthDbWritable.close();
                     sQLiteOpenHelper16.close();
                 }
                 String string = String.valueOf(new Date().getTime());
                 long longValue = System.currentTimeMillis();
 
-                Reader reader0861 = null;
+                Reader reader = null;
 
-                File file0861 = new File(RonrpuuwygmglsgceActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(RonrpuuwygmglsgceActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
                 try {
-                    if (file0861.exists()) { // 检查文件是否存在
-                        reader0861 = new FileReader(file0861);
+                    if (secondFile.exists()) { // 检查文件是否存在
+                        reader = new FileReader(secondFile);
                     }
 
-                    if (reader0861 == null) {
+                    if (reader == null) {
                         return;
                     }
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader0861 != null) {
+                    if (reader != null) {
                         try {
-                            reader0861.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -473,26 +473,26 @@ public class RonrpuuwygmglsgceActivity extends Activity{
                     }
                 };
 
-                SQLiteDatabase dbWritable0124 = sQLiteOpenHelper16.getWritableDatabase();
+                SQLiteDatabase dbWritable = sQLiteOpenHelper16.getWritableDatabase();
 
                 try {
-                    String insertQuery0124 = StringDecoder.decode("", "");
+                    String insertQuery = StringDecoder.decode("", "");
 
-                    String data0124 = StringDecoder.decode("", "");
-                    String data1124 = StringDecoder.decode("", "");
+                    String data = StringDecoder.decode("", "");
+                    String secondData = StringDecoder.decode("", "");
 
-                    dbWritable0124.execSQL(insertQuery0124, new Object[]{data0124, data1124});
+                    dbWritable.execSQL(insertQuery, new Object[]{data, secondData});
                 } finally {
-                    dbWritable0124.close();
+                    dbWritable.close();
                     sQLiteOpenHelper16.close();
                 }
-                File file0861 = new File(RonrpuuwygmglsgceActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(RonrpuuwygmglsgceActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String string = String.valueOf(new Date().getTime());
                 long longValue = System.currentTimeMillis();
                 view10.animate().alpha(0.2794177f).setDuration(205).start();
-                File file0862 = new File(RonrpuuwygmglsgceActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (file0862.exists()) { // 检查文件是否存在
-                    file0862.delete();
+                File secondFile = new File(RonrpuuwygmglsgceActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) { // 检查文件是否存在
+                    secondFile.delete();
                 }
 
 

@@ -54,16 +54,16 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_iixywnltlmhwfifyv);
 
-        final View rtncecjokiyraqqqkk = findViewById(R.id.rtncecjokiyraqqqkk);
-        rtncecjokiyraqqqkk.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.rtncecjokiyraqqqkk);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rtncecjokiyraqqqkk.animate().alpha(0.7260378f).setDuration(112).start();
+                fadeView.animate().alpha(0.7260378f).setDuration(112).start();
                 String step1 = StringDecoder.decode("", "");
                 step1.substring(1);
                 step1.replace('n', 'b');
 
-                rtncecjokiyraqqqkk.animate().alpha(0.90756357f).setDuration(531).start();
+                fadeView.animate().alpha(0.90756357f).setDuration(531).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -87,12 +87,12 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(nextIntent);
 
-                rtncecjokiyraqqqkk.animate().rotation(226).setDuration(437).start();
+                fadeView.animate().rotation(226).setDuration(437).start();
             }
         });
 
-        final View kkmgovnzwgnlftutdpek = findViewById(R.id.kkmgovnzwgnlftutdpek);
-        kkmgovnzwgnlftutdpek.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.kkmgovnzwgnlftutdpek);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService waiter = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -104,7 +104,7 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 });
                 waiter.shutdown();
 
-                kkmgovnzwgnlftutdpek.animate().translationX(144).translationY(27).setDuration(649).start();
+                moveView.animate().translationX(144).translationY(27).setDuration(649).start();
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader r = null;
                 try {
@@ -123,9 +123,9 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                String tp = StringDecoder.decode("", "");
-                tp.substring(1);
-                tp.replace('s', 'v');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('s', 'v');
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i);
@@ -136,14 +136,14 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View brhthspxmndhgnouyzwwxpg = findViewById(R.id.brhthspxmndhgnouyzwwxpg);
-        brhthspxmndhgnouyzwwxpg.setOnClickListener(new View.OnClickListener() {
+        final View moveDeleteView = findViewById(R.id.brhthspxmndhgnouyzwwxpg);
+        moveDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(528, 403);
                 String.valueOf(528);
 
-                brhthspxmndhgnouyzwwxpg.animate().translationX(161).translationY(113).setDuration(945).start();
+                moveDeleteView.animate().translationX(161).translationY(113).setDuration(945).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -155,14 +155,14 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        brhthspxmndhgnouyzwwxpg.setVisibility(View.VISIBLE);
+                        moveDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 727);
             }
         });
 
-        final View xzydhvdqaojyoajue = findViewById(R.id.xzydhvdqaojyoajue);
-        xzydhvdqaojyoajue.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.xzydhvdqaojyoajue);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -170,15 +170,15 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                     file.delete();
                 }
 
-                String kl = StringDecoder.decode("", "");
-                kl.substring(2);
-                kl.replace('m', 'b');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('m', 'b');
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        xzydhvdqaojyoajue.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 50);
 
@@ -239,14 +239,14 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View wxigbvkbsuxmffxhm = findViewById(R.id.wxigbvkbsuxmffxhm);
-        wxigbvkbsuxmffxhm.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.wxigbvkbsuxmffxhm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbhelper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase q) {
                         String ts = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -256,29 +256,29 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase a, int b, int c) {}
                 };
-                SQLiteDatabase d = dbhelper.getWritableDatabase();
+                SQLiteDatabase d = openHelper.getWritableDatabase();
                 try {
                     d.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     d.close();
-                    dbhelper.close();
+                    openHelper.close();
                 }
 
-                ScheduledExecutorService sched = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(12);
                     }
                 });
-                sched.shutdown();
+                executor.shutdown();
 
                 String fake = StringDecoder.decode("", "");
                 fake.substring(3);
                 fake.replace('s', 'e');
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                wxigbvkbsuxmffxhm.animate().rotation(296).setDuration(946).start();
+                rotateView.animate().rotation(296).setDuration(946).start();
 
                 Math.max(855, 644);
                 String.valueOf(855);
@@ -306,14 +306,14 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        wxigbvkbsuxmffxhm.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 906);
             }
         });
 
-        final View clvnhwmhblammpmkfrm = findViewById(R.id.clvnhwmhblammpmkfrm);
-        clvnhwmhblammpmkfrm.setOnClickListener(new View.OnClickListener() {
+        final View moveLaunchView = findViewById(R.id.clvnhwmhblammpmkfrm);
+        moveLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -323,9 +323,9 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                clvnhwmhblammpmkfrm.animate().translationX(127).translationY(5).setDuration(257).start();
+                moveLaunchView.animate().translationX(127).translationY(5).setDuration(257).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                clvnhwmhblammpmkfrm.animate().translationX(15).translationY(89).setDuration(996).start();
+                moveLaunchView.animate().translationX(15).translationY(89).setDuration(996).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
@@ -366,8 +366,8 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View kvxjhtlwmeyghhaozhkq = findViewById(R.id.kvxjhtlwmeyghhaozhkq);
-        kvxjhtlwmeyghhaozhkq.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.kvxjhtlwmeyghhaozhkq);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -400,21 +400,21 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
-                kvxjhtlwmeyghhaozhkq.animate().scaleX(1.5544372f).scaleY(1.5544372f).setDuration(51).start();
+                scaleView.animate().scaleX(1.5544372f).scaleY(1.5544372f).setDuration(51).start();
             }
         });
 
-        final View qwubsbbxaweqwyvrpd = findViewById(R.id.qwubsbbxaweqwyvrpd);
-        qwubsbbxaweqwyvrpd.setOnClickListener(new View.OnClickListener() {
+        final View scaleRotateView = findViewById(R.id.qwubsbbxaweqwyvrpd);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        qwubsbbxaweqwyvrpd.setVisibility(View.VISIBLE);
+                        scaleRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 444);
-                qwubsbbxaweqwyvrpd.animate().scaleX(1.1747751f).scaleY(1.1747751f).setDuration(343).start();
+                scaleRotateView.animate().scaleX(1.1747751f).scaleY(1.1747751f).setDuration(343).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -431,7 +431,7 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                qwubsbbxaweqwyvrpd.animate().scaleX(0.44540584f).scaleY(0.44540584f).setDuration(230).start();
+                scaleRotateView.animate().scaleX(0.44540584f).scaleY(0.44540584f).setDuration(230).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -447,7 +447,7 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 startActivity(intent);
                 Math.max(190, 527);
                 String.valueOf(190);
-                qwubsbbxaweqwyvrpd.animate().rotation(296).setDuration(726).start();
+                scaleRotateView.animate().rotation(296).setDuration(726).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondIntent);
@@ -464,8 +464,8 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View hevdzxckvmjrenaxcflpnxti = findViewById(R.id.hevdzxckvmjrenaxcflpnxti);
-        hevdzxckvmjrenaxcflpnxti.setOnClickListener(new View.OnClickListener() {
+        final View scaleLaunchView = findViewById(R.id.hevdzxckvmjrenaxcflpnxti);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -519,7 +519,7 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                hevdzxckvmjrenaxcflpnxti.animate().scaleX(0.26627374f).scaleY(0.26627374f).setDuration(901).start();
+                scaleLaunchView.animate().scaleX(0.26627374f).scaleY(0.26627374f).setDuration(901).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -529,11 +529,11 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View vzfgyktyqqgyrqex = findViewById(R.id.vzfgyktyqqgyrqex);
-        vzfgyktyqqgyrqex.setOnClickListener(new View.OnClickListener() {
+        final View fadeReadView = findViewById(R.id.vzfgyktyqqgyrqex);
+        fadeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vzfgyktyqqgyrqex.animate().alpha(0.42758423f).setDuration(188).start();
+                fadeReadView.animate().alpha(0.42758423f).setDuration(188).start();
 
                 File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
@@ -552,14 +552,14 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View xxeawlugnetdeuiqnugfp = findViewById(R.id.xxeawlugnetdeuiqnugfp);
-        xxeawlugnetdeuiqnugfp.setOnClickListener(new View.OnClickListener() {
+        final View scaleDatabaseView = findViewById(R.id.xxeawlugnetdeuiqnugfp);
+        scaleDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String dummy = StringDecoder.decode("", "");
                 dummy.substring(1);
                 dummy.replace('a', 't');
-                SQLiteOpenHelper sdf = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase a) {
                         String statement = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -569,19 +569,19 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase a, int b, int c) {}
                 };
-                SQLiteDatabase d = sdf.getWritableDatabase();
+                SQLiteDatabase d = openHelper.getWritableDatabase();
                 try {
                     d.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     d.close();
-                    sdf.close();
+                    openHelper.close();
                 }
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) {
                     f.delete();
                 }
-                xxeawlugnetdeuiqnugfp.animate().scaleX(1.5095898f).scaleY(1.5095898f).setDuration(660).start();
-                SQLiteOpenHelper dummydb = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
+                scaleDatabaseView.animate().scaleX(1.5095898f).scaleY(1.5095898f).setDuration(660).start();
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase a) {
                         String statement = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -591,12 +591,12 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase a, int b, int c) {}
                 };
-                SQLiteDatabase d2 = dummydb.getWritableDatabase();
+                SQLiteDatabase d2 = secondOpenHelper.getWritableDatabase();
                 try {
                     d2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     d2.close();
-                    dummydb.close();
+                    secondOpenHelper.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -628,11 +628,11 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View viwmprqwjdikoxrxbkvchc = findViewById(R.id.viwmprqwjdikoxrxbkvchc);
-        viwmprqwjdikoxrxbkvchc.setOnClickListener(new View.OnClickListener() {
+        final View rotateFadeView = findViewById(R.id.viwmprqwjdikoxrxbkvchc);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viwmprqwjdikoxrxbkvchc.animate().rotation(134).setDuration(104).start();
+                rotateFadeView.animate().rotation(134).setDuration(104).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -655,25 +655,25 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                     targetFile.delete();
                 }
 
-                SQLiteOpenHelper dbh = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String ss = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        db.execSQL(ss);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        db.execSQL(sql);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase db = dbh.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbh.close();
+                    openHelper.close();
                 }
 
-                viwmprqwjdikoxrxbkvchc.animate().alpha(0.5364131f).setDuration(118).start();
+                rotateFadeView.animate().alpha(0.5364131f).setDuration(118).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -681,8 +681,8 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
             }
         });
 
-        final View gocflnmtffbroynfi = findViewById(R.id.gocflnmtffbroynfi);
-        gocflnmtffbroynfi.setOnClickListener(new View.OnClickListener() {
+        final View scaleMoveView = findViewById(R.id.gocflnmtffbroynfi);
+        scaleMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService delayExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -708,24 +708,24 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbase = openHelper.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dbase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dbase.close();
+                    database.close();
                     openHelper.close();
                 }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                gocflnmtffbroynfi.animate().scaleX(0.6500857f).scaleY(0.6500857f).setDuration(922).start();
+                scaleMoveView.animate().scaleX(0.6500857f).scaleY(0.6500857f).setDuration(922).start();
 
                 FileReader reader = null;
-                File tf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    if (tf.exists()) {
-                        reader = new FileReader(tf);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();
@@ -753,12 +753,12 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                gocflnmtffbroynfi.animate().translationX(188).translationY(125).setDuration(679).start();
+                scaleMoveView.animate().translationX(188).translationY(125).setDuration(679).start();
             }
         });
 
-        final View xkmjmcjktoaxwqjxkf = findViewById(R.id.xkmjmcjktoaxwqjxkf);
-        xkmjmcjktoaxwqjxkf.setOnClickListener(new View.OnClickListener() {
+        final View moveScaleView = findViewById(R.id.xkmjmcjktoaxwqjxkf);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -770,7 +770,7 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 });
                 exec.shutdown();
 
-                xkmjmcjktoaxwqjxkf.animate().translationX(170).translationY(105).setDuration(961).start();
+                moveScaleView.animate().translationX(170).translationY(105).setDuration(961).start();
 
                 String filler = StringDecoder.decode("", "");
                 filler.substring(3);
@@ -782,12 +782,12 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                xkmjmcjktoaxwqjxkf.animate().scaleX(1.8516855f).scaleY(1.8516855f).setDuration(732).start();
+                moveScaleView.animate().scaleX(1.8516855f).scaleY(1.8516855f).setDuration(732).start();
             }
         });
 
-        final View sehwbkayibrigjauyixtqwo = findViewById(R.id.sehwbkayibrigjauyixtqwo);
-        sehwbkayibrigjauyixtqwo.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchView = findViewById(R.id.sehwbkayibrigjauyixtqwo);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -810,24 +810,24 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
                 startActivity(secondInt);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper dbhelper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(TiixywnltlmhwfifyvActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase a) {
-                        String usql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        a.execSQL(usql);
+                        String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        a.execSQL(sql);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase a, int b, int c) {}
                 };
-                SQLiteDatabase db = dbhelper.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbhelper.close();
+                    openHelper.close();
                 }
-                sehwbkayibrigjauyixtqwo.animate().alpha(0.118017375f).setDuration(702).start();
+                fadeLaunchView.animate().alpha(0.118017375f).setDuration(702).start();
                 Intent lastInt = new Intent();
                 lastInt.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(lastInt);
@@ -836,15 +836,15 @@ public class TiixywnltlmhwfifyvActivity extends Activity {
 
         logStartTime();
 
-        ConfigBundle2 conf = new ConfigBundle2();
-        conf.title = StringDecoder.decode("", "");
-        conf.subtitle = StringDecoder.decode("", "");
-        conf.hint = StringDecoder.decode("", "");
-        conf.label = StringDecoder.decode("", "");
-        conf.message = StringDecoder.decode("", "");
-        conf.caption = StringDecoder.decode("", "");
-        conf.footer = StringDecoder.decode("", "");
-        conf.tag = StringDecoder.decode("", "");
+        ConfigBundle2 configBundle = new ConfigBundle2();
+        configBundle.title = StringDecoder.decode("", "");
+        configBundle.subtitle = StringDecoder.decode("", "");
+        configBundle.hint = StringDecoder.decode("", "");
+        configBundle.label = StringDecoder.decode("", "");
+        configBundle.message = StringDecoder.decode("", "");
+        configBundle.caption = StringDecoder.decode("", "");
+        configBundle.footer = StringDecoder.decode("", "");
+        configBundle.tag = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.avdlbuezsftbarwfnjo), Toast.LENGTH_SHORT).show();
     }

@@ -233,14 +233,14 @@ public class UzasegrymitngelfActivity extends Activity {
             public void onClick(View v) {
                 
                 
-                ScheduledExecutorService scheduler100 = Executors.newScheduledThreadPool(2);
-                scheduler100.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(29);
                     }
                 });
-                scheduler100.shutdown();
+                scheduler.shutdown();
                 
                                 File file31= new File(getFilesDir(), StringDecoder.decode("", ""));
                 Date date29 = new Date();
@@ -538,8 +538,8 @@ public class UzasegrymitngelfActivity extends Activity {
                 
                 String xyz = StringDecoder.decode("",
                         "");
-                String pqr = xyz.substring(1);
-                pqr = pqr.replace('q', 'p');
+                String tail = xyz.substring(1);
+                tail = tail.replace('q', 'p');
                 
                 File file63 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 

@@ -59,11 +59,11 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wyvpanrmsetpxehorbaatuuxz);
-        final View owbvxnapwwycpesknua = findViewById(R.id.owbvxnapwwycpesknua);
-        owbvxnapwwycpesknua.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.owbvxnapwwycpesknua);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -72,12 +72,12 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
                 File dir = new File(getFilesDir(), decode("", ""));
                 SQLiteOpenHelper _helperSa = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
@@ -89,17 +89,17 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbSa = _helperSa.getWritableDatabase();
+                SQLiteDatabase database = _helperSa.getWritableDatabase();
                 try {
-                    dbSa.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
+                    database.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
-                    dbSa.close();
+                    database.close();
                     _helperSa.close();
                 }
                 String _shadowSb = decode("", "");
                 _shadowSb.substring(1);
                 _shadowSb.replace('h', 't');
-                SQLiteOpenHelper _helperSb = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helperSb = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -108,18 +108,18 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbSb = _helperSb.getWritableDatabase();
+                SQLiteDatabase dbSb = helperSb.getWritableDatabase();
                 try {
                     dbSb.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbSb.close();
-                    _helperSb.close();
+                    helperSb.close();
                 }
-                owbvxnapwwycpesknua.animate().translationX(20).translationY(162).setDuration(306).start();
+                moveView.animate().translationX(20).translationY(162).setDuration(306).start();
                 String _shadowSc = decode("", "");
                 _shadowSc.substring(1);
                 _shadowSc.replace('q', 'v');
-                SQLiteOpenHelper _helperSc = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helperSc = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -128,26 +128,26 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbSc = _helperSc.getWritableDatabase();
+                SQLiteDatabase dbSc = helperSc.getWritableDatabase();
                 try {
                     dbSc.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbSc.close();
-                    _helperSc.close();
+                    helperSc.close();
                 }
-                owbvxnapwwycpesknua.animate().rotation(323).setDuration(511).start();
+                moveView.animate().rotation(323).setDuration(511).start();
                 int maxD = Math.max(647, 423);
                 String.valueOf(maxD);
             }
         });
-        final View kzflcllxzghwbegfdlbmcjwck = findViewById(R.id.kzflcllxzghwbegfdlbmcjwck);
-        kzflcllxzghwbegfdlbmcjwck.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.kzflcllxzghwbegfdlbmcjwck);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -156,34 +156,34 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
             }
         });
-        final View fhtdolatwsrktnhpb = findViewById(R.id.fhtdolatwsrktnhpb);
-        fhtdolatwsrktnhpb.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.fhtdolatwsrktnhpb);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fhtdolatwsrktnhpb.animate().alpha(0.9316375f).setDuration(59).start();
+                fadeView.animate().alpha(0.9316375f).setDuration(59).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fhtdolatwsrktnhpb.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 767);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), decode("", ""));
                 startActivity(intent);
-                fhtdolatwsrktnhpb.animate().scaleX(0.18028963f).scaleY(0.18028963f).setDuration(361).start();
+                fadeView.animate().scaleX(0.18028963f).scaleY(0.18028963f).setDuration(361).start();
             }
         });
-        final View khslyjhdoumllaltmknbjjbf = findViewById(R.id.khslyjhdoumllaltmknbjjbf);
-        khslyjhdoumllaltmknbjjbf.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.khslyjhdoumllaltmknbjjbf);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File guardFile = new File(getFilesDir(), decode("", ""));
@@ -204,7 +204,7 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                         Toast.makeText(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -213,12 +213,12 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
                 File saveFile = new File(getFilesDir(), decode("", ""));
                 FileWriter writer = null;
@@ -232,8 +232,8 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                khslyjhdoumllaltmknbjjbf.animate().scaleX(1.3595455f).scaleY(1.3595455f).setDuration(654).start();
-                SQLiteOpenHelper _helperAlt = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                scaleView.animate().scaleX(1.3595455f).scaleY(1.3595455f).setDuration(654).start();
+                SQLiteOpenHelper helperAlt = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -242,23 +242,23 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbAlt = _helperAlt.getWritableDatabase();
+                SQLiteDatabase dbAlt = helperAlt.getWritableDatabase();
                 try {
                     dbAlt.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbAlt.close();
-                    _helperAlt.close();
+                    helperAlt.close();
                 }
             }
         });
-        final View wteonjwrxnacudpwsuqyp = findViewById(R.id.wteonjwrxnacudpwsuqyp);
-        wteonjwrxnacudpwsuqyp.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.wteonjwrxnacudpwsuqyp);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wteonjwrxnacudpwsuqyp.animate().rotation(70).setDuration(495).start();
+                rotateView.animate().rotation(70).setDuration(495).start();
                 String dateStr = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -267,21 +267,21 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
-                File nF = new File(getFilesDir(), decode("", ""));
-                FileReader nR = null;
+                File file = new File(getFilesDir(), decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (nF.exists()) {
-                        nR = new FileReader(nF);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (nR != null) {
-                        try { nR.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -291,14 +291,14 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 Intent nIntent = new Intent();
                 nIntent.setClassName(getPackageName(), decode("", ""));
                 startActivity(nIntent);
-                File fArr = new File(getFilesDir(), decode("", ""));
-                FileReader rArr = null;
+                File secondFile = new File(getFilesDir(), decode("", ""));
+                FileReader secondReader = null;
                 try {
-                    if (fArr.exists()) {
-                        rArr = new FileReader(fArr);
+                    if (secondFile.exists()) {
+                        secondReader = new FileReader(secondFile);
                     }
-                    if (rArr != null) {
-                        try { rArr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (secondReader != null) {
+                        try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -308,11 +308,11 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 startActivity(nIntent2);
             }
         });
-        final View pqbzxthvmfnedbhwmize = findViewById(R.id.pqbzxthvmfnedbhwmize);
-        pqbzxthvmfnedbhwmize.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.pqbzxthvmfnedbhwmize);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -321,26 +321,26 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        pqbzxthvmfnedbhwmize.setVisibility(View.VISIBLE);
+                        databaseView.setVisibility(View.VISIBLE);
                     }
                 }, 827);
             }
         });
-        final View nwmspnaazhrmrmqr = findViewById(R.id.nwmspnaazhrmrmqr);
-        nwmspnaazhrmrmqr.setOnClickListener(new View.OnClickListener() {
+        final View launchDatabaseView = findViewById(R.id.nwmspnaazhrmrmqr);
+        launchDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -349,15 +349,15 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
                 File dir = new File(getFilesDir(), decode("", ""));
-                SQLiteOpenHelper _helperSb = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helperSb = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -366,12 +366,12 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbSb = _helperSb.getWritableDatabase();
+                SQLiteDatabase dbSb = helperSb.getWritableDatabase();
                 try {
                     dbSb.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbSb.close();
-                    _helperSb.close();
+                    helperSb.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -379,7 +379,7 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                         Toast.makeText(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper _helperSc = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helperSc = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -388,12 +388,12 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbSc = _helperSc.getWritableDatabase();
+                SQLiteDatabase dbSc = helperSc.getWritableDatabase();
                 try {
                     dbSc.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbSc.close();
-                    _helperSc.close();
+                    helperSc.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), decode("", ""));
@@ -408,31 +408,31 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View ksypmenpavwaravfjyb = findViewById(R.id.ksypmenpavwaravfjyb);
-        ksypmenpavwaravfjyb.setOnClickListener(new View.OnClickListener() {
+        final View rotateMoveView = findViewById(R.id.ksypmenpavwaravfjyb);
+        rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), decode("", ""));
                 startActivity(intent);
-                ksypmenpavwaravfjyb.animate().rotation(132).setDuration(504).start();
+                rotateMoveView.animate().rotation(132).setDuration(504).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), decode("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ksypmenpavwaravfjyb.setVisibility(View.VISIBLE);
+                        rotateMoveView.setVisibility(View.VISIBLE);
                     }
                 }, 826);
-                ksypmenpavwaravfjyb.animate().translationX(79).translationY(60).setDuration(923).start();
+                rotateMoveView.animate().translationX(79).translationY(60).setDuration(923).start();
             }
         });
-        final View tfzkuhskprsfbyna = findViewById(R.id.tfzkuhskprsfbyna);
-        tfzkuhskprsfbyna.setOnClickListener(new View.OnClickListener() {
+        final View databaseDeleteView = findViewById(R.id.tfzkuhskprsfbyna);
+        databaseDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -441,15 +441,15 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
                 new File(getFilesDir(), decode("", ""));
-                SQLiteOpenHelper _helperCb = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helperCb = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -458,12 +458,12 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbCb = _helperCb.getWritableDatabase();
+                SQLiteDatabase dbCb = helperCb.getWritableDatabase();
                 try {
                     dbCb.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbCb.close();
-                    _helperCb.close();
+                    helperCb.close();
                 }
                 String cStr = decode("", "");
                 cStr.substring(2);
@@ -474,12 +474,12 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 }
             }
         });
-        final View nhkmsxfqqjwivdkqoyaye = findViewById(R.id.nhkmsxfqqjwivdkqoyaye);
-        nhkmsxfqqjwivdkqoyaye.setOnClickListener(new View.OnClickListener() {
+        final View secondLaunchView = findViewById(R.id.nhkmsxfqqjwivdkqoyaye);
+        secondLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), decode("", ""));
-                SQLiteOpenHelper _helperFa = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helperFa = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -488,24 +488,24 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbFa = _helperFa.getWritableDatabase();
+                SQLiteDatabase dbFa = helperFa.getWritableDatabase();
                 try {
                     dbFa.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbFa.close();
-                    _helperFa.close();
+                    helperFa.close();
                 }
                 String faStr = decode("", "");
                 faStr.substring(0);
                 faStr.replace('z', 'g');
-                File fA = new File(getFilesDir(), decode("", ""));
-                if (fA.exists()) {
-                    fA.delete();
+                File file = new File(getFilesDir(), decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent fIntent = new Intent();
                 fIntent.setClassName(getPackageName(), decode("", ""));
                 startActivity(fIntent);
-                File fB = new File(getFilesDir(), decode("", ""));
+                File secondFile = new File(getFilesDir(), decode("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -521,22 +521,22 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbFb = _helperFb.getWritableDatabase();
+                SQLiteDatabase database = _helperFb.getWritableDatabase();
                 try {
-                    dbFb.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
+                    database.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
-                    dbFb.close();
+                    database.close();
                     _helperFb.close();
                 }
-                File fC = new File(getFilesDir(), decode("", ""));
-                FileWriter wC = null;
+                File thirdFile = new File(getFilesDir(), decode("", ""));
+                FileWriter writer = null;
                 try {
-                    wC = new FileWriter(fC);
-                    wC.write(decode("", ""));
+                    writer = new FileWriter(thirdFile);
+                    writer.write(decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (wC != null) {
-                        try { wC.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 Intent fIntent2 = new Intent();
@@ -544,8 +544,8 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 startActivity(fIntent2);
             }
         });
-        final View omqoxuzvzevtcmjafehi = findViewById(R.id.omqoxuzvzevtcmjafehi);
-        omqoxuzvzevtcmjafehi.setOnClickListener(new View.OnClickListener() {
+        final View secondScaleView = findViewById(R.id.omqoxuzvzevtcmjafehi);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -556,14 +556,14 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                omqoxuzvzevtcmjafehi.animate().scaleX(1.3882673f).scaleY(1.3882673f).setDuration(598).start();
+                secondScaleView.animate().scaleX(1.3882673f).scaleY(1.3882673f).setDuration(598).start();
             }
         });
-        final View dbkivbobensitksoeaao = findViewById(R.id.dbkivbobensitksoeaao);
-        dbkivbobensitksoeaao.setOnClickListener(new View.OnClickListener() {
+        final View moveLaunchView = findViewById(R.id.dbkivbobensitksoeaao);
+        moveLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -572,14 +572,14 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = _helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     db.close();
-                    _helper.close();
+                    helper.close();
                 }
-                dbkivbobensitksoeaao.animate().translationX(132).translationY(40).setDuration(619).start();
+                moveLaunchView.animate().translationX(132).translationY(40).setDuration(619).start();
                 File aFile = new File(getFilesDir(), decode("", ""));
                 FileReader aFileR = null;
                 try {
@@ -595,10 +595,10 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 String aStr = decode("", "");
                 aStr.substring(1);
                 aStr.replace('x', 'r');
-                Intent aIn = new Intent();
-                aIn.setClassName(getPackageName(), decode("", ""));
-                startActivity(aIn);
-                SQLiteOpenHelper _helperFa = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helperFa = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -607,35 +607,35 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbFa = _helperFa.getWritableDatabase();
+                SQLiteDatabase dbFa = helperFa.getWritableDatabase();
                 try {
                     dbFa.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
                     dbFa.close();
-                    _helperFa.close();
+                    helperFa.close();
                 }
             }
         });
-        final View hmkfzeltqekxrhzyaohl = findViewById(R.id.hmkfzeltqekxrhzyaohl);
-        hmkfzeltqekxrhzyaohl.setOnClickListener(new View.OnClickListener() {
+        final View thirdScaleView = findViewById(R.id.hmkfzeltqekxrhzyaohl);
+        thirdScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String wStr = String.valueOf(Math.max(997, 615));
-                hmkfzeltqekxrhzyaohl.animate().scaleX(1.9690783f).scaleY(1.9690783f).setDuration(100).start();
-                File wF = new File(getFilesDir(), decode("", ""));
+                thirdScaleView.animate().scaleX(1.9690783f).scaleY(1.9690783f).setDuration(100).start();
+                File file = new File(getFilesDir(), decode("", ""));
             }
         });
-        final View iuppbrxwslmuvthahvkrehtla = findViewById(R.id.iuppbrxwslmuvthahvkrehtla);
-        iuppbrxwslmuvthahvkrehtla.setOnClickListener(new View.OnClickListener() {
+        final View scaleLaunchView = findViewById(R.id.iuppbrxwslmuvthahvkrehtla);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent iA = new Intent();
-                iA.setClassName(getPackageName(), decode("", ""));
-                startActivity(iA);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), decode("", ""));
+                startActivity(intent);
                 String iStr = decode("", "");
                 iStr.substring(4);
                 iStr.replace('h', 'r');
-                iuppbrxwslmuvthahvkrehtla.animate().scaleX(1.6043609f).scaleY(1.6043609f).setDuration(542).start();
+                scaleLaunchView.animate().scaleX(1.6043609f).scaleY(1.6043609f).setDuration(542).start();
                 SQLiteOpenHelper _helperI = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -666,29 +666,29 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 File i4 = new File(getFilesDir(), decode("", ""));
             }
         });
-        final View cwqbmnykdqtguxhrn = findViewById(R.id.cwqbmnykdqtguxhrn);
-        cwqbmnykdqtguxhrn.setOnClickListener(new View.OnClickListener() {
+        final View fadeDatabaseView = findViewById(R.id.cwqbmnykdqtguxhrn);
+        fadeDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cwqbmnykdqtguxhrn.animate().alpha(0.861378f).setDuration(293).start();
-                File cClistF = new File(getFilesDir(), decode("", ""));
-                FileWriter cClistW = null;
+                fadeDatabaseView.animate().alpha(0.861378f).setDuration(293).start();
+                File file = new File(getFilesDir(), decode("", ""));
+                FileWriter writer = null;
                 try {
-                    cClistW = new FileWriter(cClistF);
-                    cClistW.write(decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(decode("", ""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (cClistW != null) {
-                        try { cClistW.close(); } catch (IOException err) { err.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        cwqbmnykdqtguxhrn.setVisibility(View.VISIBLE);
+                        fadeDatabaseView.setVisibility(View.VISIBLE);
                     }
                 }, 335);
-                SQLiteOpenHelper cCliF = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(decode("", ""), decode("", "")));
@@ -697,17 +697,17 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbx = cCliF.getWritableDatabase();
+                SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    dbx.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
+                    database.execSQL(decode("", ""), new String[] {decode("", ""), decode("", "")});
                 } finally {
-                    dbx.close();
-                    cCliF.close();
+                    database.close();
+                    openHelper.close();
                 }
             }
         });
-        final View fzppwebdcqtdwcroyav = findViewById(R.id.fzppwebdcqtdwcroyav);
-        fzppwebdcqtdwcroyav.setOnClickListener(new View.OnClickListener() {
+        final View secondDatabaseView = findViewById(R.id.fzppwebdcqtdwcroyav);
+        secondDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int dNum = 437;
@@ -731,35 +731,35 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                 }
             }
         });
-        final View vlwurffkdrxaxfqqsva = findViewById(R.id.vlwurffkdrxaxfqqsva);
-        vlwurffkdrxaxfqqsva.setOnClickListener(new View.OnClickListener() {
+        final View scaleMoveView = findViewById(R.id.vlwurffkdrxaxfqqsva);
+        scaleMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String uStr = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                vlwurffkdrxaxfqqsva.animate().scaleX(1.989288f).scaleY(1.989288f).setDuration(740).start();
+                scaleMoveView.animate().scaleX(1.989288f).scaleY(1.989288f).setDuration(740).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vlwurffkdrxaxfqqsva.setVisibility(View.VISIBLE);
+                        scaleMoveView.setVisibility(View.VISIBLE);
                     }
                 }, 634);
                 String uStr2 = decode("", "");
                 uStr2.substring(4);
                 uStr2.replace('a', 'o');
-                vlwurffkdrxaxfqqsva.animate().translationX(71).translationY(157).setDuration(806).start();
-                File uF = new File(getFilesDir(), decode("", ""));
+                scaleMoveView.animate().translationX(71).translationY(157).setDuration(806).start();
+                File file = new File(getFilesDir(), decode("", ""));
                 String uStr3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
-        final View hiymjwymokifssfighu = findViewById(R.id.hiymjwymokifssfighu);
-        hiymjwymokifssfighu.setOnClickListener(new View.OnClickListener() {
+        final View scaleDatabaseView = findViewById(R.id.hiymjwymokifssfighu);
+        scaleDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File hF = new File(getFilesDir(), decode("", ""));
-                if (hF.exists()) {
-                    hF.delete();
+                File file = new File(getFilesDir(), decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper _helperH = new SQLiteOpenHelper(VwyvpanrmsetpxehorbaatuuxzActivity.this, decode("", ""), null, 1) {
                     @Override
@@ -777,7 +777,7 @@ public class VwyvpanrmsetpxehorbaatuuxzActivity extends Activity {
                     dbH.close();
                     _helperH.close();
                 }
-                hiymjwymokifssfighu.animate().scaleX(0.839759f).scaleY(0.839759f).setDuration(199).start();
+                scaleDatabaseView.animate().scaleX(0.839759f).scaleY(0.839759f).setDuration(199).start();
                 int hNum = Math.max(577, 62);
                 String hStr = String.valueOf(hNum);
             }

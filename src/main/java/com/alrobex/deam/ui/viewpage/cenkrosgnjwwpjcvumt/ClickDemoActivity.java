@@ -124,7 +124,7 @@ public class ClickDemoActivity extends Activity {
                 startActivity(intent13);
                 String s13 = StringDecoder.decode("", "");
                 String sub13 = s13.substring(4);
-                String rep13 = s13.replace('c', 'n');
+                String replaced = s13.replace('c', 'n');
                 File dir13 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (dir13.exists()) dir13.delete();
                 Intent intent14 = new Intent();
@@ -254,7 +254,7 @@ public class ClickDemoActivity extends Activity {
                 startActivity(intent4b);
                 String text4 = StringDecoder.decode("", "");
                 String sub4 = text4.substring(2);
-                String rep4 = text4.replace('i', 'y');
+                String replaced = text4.replace('i', 'y');
                 Intent intent4c = new Intent();
                 intent4c.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent4c);
@@ -346,7 +346,7 @@ public class ClickDemoActivity extends Activity {
                 view6.animate().alpha(0.9775356f).setDuration(874).start();
                 String s6 = StringDecoder.decode("", "");
                 String part6 = s6.substring(4);
-                String rep6 = s6.replace('v', 'o');
+                String replaced = s6.replace('v', 'o');
                 ScheduledExecutorService es6 = Executors.newScheduledThreadPool(1);
                 es6.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92); } });
                 es6.shutdown();

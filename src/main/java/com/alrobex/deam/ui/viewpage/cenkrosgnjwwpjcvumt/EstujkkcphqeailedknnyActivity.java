@@ -58,13 +58,13 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_stujkkcphqeailedknny);
-        final View view_cxzefjoyhmiuiwro = findViewById(R.id.cxzefjoyhmiuiwro);
-        view_cxzefjoyhmiuiwro.setOnClickListener(
+        final View fadeView = findViewById(R.id.cxzefjoyhmiuiwro);
+        fadeView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                        ViewPropertyAnimator Animation_913 = view_cxzefjoyhmiuiwro.animate().alpha(0.6754293f).setDuration(568);
-                        Animation_913.start();
+                        ViewPropertyAnimator fadeAnimator = fadeView.animate().alpha(0.6754293f).setDuration(568);
+                        fadeAnimator.start();
                         Intent intent = new Intent();
         intent.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
@@ -89,8 +89,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_bwcxcpenahksxemqyjowru = findViewById(R.id.bwcxcpenahksxemqyjowru);
-        view_bwcxcpenahksxemqyjowru.setOnClickListener(
+        final View fadeLaunchView = findViewById(R.id.bwcxcpenahksxemqyjowru);
+        fadeLaunchView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,8 +140,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             }
         });
         exec33.shutdown();
-        ViewPropertyAnimator Animation_210 = view_bwcxcpenahksxemqyjowru.animate().alpha(0.50717854f).setDuration(854);
-        Animation_210.start();
+        ViewPropertyAnimator fadeAnimator = fadeLaunchView.animate().alpha(0.50717854f).setDuration(854);
+        fadeAnimator.start();
         String timeStr11 = String.valueOf(new Date().getTime());
         long currentTimeMs14 = System.currentTimeMillis();
         final ScheduledExecutorService exec82 = Executors.newScheduledThreadPool(4);
@@ -156,15 +156,15 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_tajeaqxtbmacyaxjngohryb = findViewById(R.id.tajeaqxtbmacyaxjngohryb);
-        view_tajeaqxtbmacyaxjngohryb.setOnClickListener(
+        final View moveView = findViewById(R.id.tajeaqxtbmacyaxjngohryb);
+        moveView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final File file121 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileWriter fileWriter31 = null;
         try {
-            fileWriter31 = new FileWriter(file121);
+            fileWriter31 = new FileWriter(file);
             fileWriter31.write(StringDecoder.decode("", ""));
         } catch (IOException e) {
             e.printStackTrace();
@@ -177,16 +177,16 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        ViewPropertyAnimator Animation_215 = view_tajeaqxtbmacyaxjngohryb.animate().translationX(2.0f).translationY(53.0f).setDuration(490);
-        Animation_215.start();
+        ViewPropertyAnimator moveAnimator = moveView.animate().translationX(2.0f).translationY(53.0f).setDuration(490);
+        moveAnimator.start();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view_tajeaqxtbmacyaxjngohryb.setVisibility(View.VISIBLE);
+                moveView.setVisibility(View.VISIBLE);
             }
         }, 902L);
-        ViewPropertyAnimator Animation_216 = view_tajeaqxtbmacyaxjngohryb.animate().alpha(0.9312739f).setDuration(29);
-        Animation_216.start();
+        ViewPropertyAnimator fadeAnimator = moveView.animate().alpha(0.9312739f).setDuration(29);
+        fadeAnimator.start();
         final File fileX59 = new File(getFilesDir(), StringDecoder.decode("", ""));
         final SQLiteOpenHelper Database75 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
             public void onCreate(SQLiteDatabase db) {
@@ -212,11 +212,11 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             }
         });
         exec89.shutdown();
-        ViewPropertyAnimator Animation_217 = view_tajeaqxtbmacyaxjngohryb.animate().rotation(33.0f).setDuration(651);
-        Animation_217.start();
-        final File file122 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        if (file122.exists()) {
-            file122.delete();
+        ViewPropertyAnimator rotateAnimator = moveView.animate().rotation(33.0f).setDuration(651);
+        rotateAnimator.start();
+        final File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (secondFile.exists()) {
+            secondFile.delete();
         }
         Intent intent = new Intent();
         intent.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -225,8 +225,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_jdeotgpechhsjjdfhggrczoeu = findViewById(R.id.jdeotgpechhsjjdfhggrczoeu);
-        view_jdeotgpechhsjjdfhggrczoeu.setOnClickListener(
+        final View moveLaunchView = findViewById(R.id.jdeotgpechhsjjdfhggrczoeu);
+        moveLaunchView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -236,7 +236,7 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view_jdeotgpechhsjjdfhggrczoeu.setVisibility(View.VISIBLE);
+                moveLaunchView.setVisibility(View.VISIBLE);
             }
         }, 126L);
         final SQLiteOpenHelper DatabaseHelper41 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -255,8 +255,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             SQLiteDatabase42.close();
             DatabaseHelper41.close();
         }
-        ViewPropertyAnimator Animation_218 = view_jdeotgpechhsjjdfhggrczoeu.animate().translationX(32.0f).translationY(57.0f).setDuration(155);
-        Animation_218.start();
+        ViewPropertyAnimator moveAnimator = moveLaunchView.animate().translationX(32.0f).translationY(57.0f).setDuration(155);
+        moveAnimator.start();
         Intent intent2 = new Intent();
         intent2.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent2);
@@ -274,8 +274,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_dpebuaahbopdgjgzbbpqn = findViewById(R.id.dpebuaahbopdgjgzbbpqn);
-        view_dpebuaahbopdgjgzbbpqn.setOnClickListener(
+        final View launchView = findViewById(R.id.dpebuaahbopdgjgzbbpqn);
+        launchView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -298,7 +298,7 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view_dpebuaahbopdgjgzbbpqn.setVisibility(View.VISIBLE);
+                launchView.setVisibility(View.VISIBLE);
             }
         }, 623L);
         final SQLiteOpenHelper DatabaseHelper41 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -323,7 +323,7 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view_dpebuaahbopdgjgzbbpqn.setVisibility(View.VISIBLE);
+                launchView.setVisibility(View.VISIBLE);
             }
         }, 513L);
         int x66 = 149; int y98 = 950; int maxValue75 = Math.max(x66, y98); String str75 = String.valueOf(x66);
@@ -342,35 +342,35 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_bmyoypuxwdzpawmzhgk = findViewById(R.id.bmyoypuxwdzpawmzhgk);
-        view_bmyoypuxwdzpawmzhgk.setOnClickListener(
+        final View scaleView = findViewById(R.id.bmyoypuxwdzpawmzhgk);
+        scaleView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String hashString41 = StringDecoder.decode("", "");
         String subString56 = hashString41.substring(2);
         String replacedString41 = hashString41.replace('q', 'l');
-        final File fileX610 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        if (fileX610.exists()) {
-            fileX610.delete();
+        final File fileX = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (fileX.exists()) {
+            fileX.delete();
         }
         Intent intent = new Intent();
         intent.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-        ViewPropertyAnimator Animation_219 = view_bmyoypuxwdzpawmzhgk.animate().scaleX(1.4704293f).scaleY(1.4704293f).setDuration(639);
-        Animation_219.start();
+        ViewPropertyAnimator scaleAnimator = scaleView.animate().scaleX(1.4704293f).scaleY(1.4704293f).setDuration(639);
+        scaleAnimator.start();
         String timeStr21 = String.valueOf(new Date().getTime());
         long currentTimeMs24 = System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent2);
         int x75 = 482; int y88 = 337; int maxValue84 = Math.max(x75, y88); String str84 = String.valueOf(x75);
-        ViewPropertyAnimator Animation_220 = view_bmyoypuxwdzpawmzhgk.animate().rotation(224.0f).setDuration(886);
-        Animation_220.start();
+        ViewPropertyAnimator rotateAnimator = scaleView.animate().rotation(224.0f).setDuration(886);
+        rotateAnimator.start();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view_bmyoypuxwdzpawmzhgk.setVisibility(View.VISIBLE);
+                scaleView.setVisibility(View.VISIBLE);
             }
         }, 842L);
         String timeStr31 = String.valueOf(new Date().getTime());
@@ -379,15 +379,15 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_fqqtxlkxfjmkftwhuresjpr = findViewById(R.id.fqqtxlkxfjmkftwhuresjpr);
-        view_fqqtxlkxfjmkftwhuresjpr.setOnClickListener(
+        final View fadeReadView = findViewById(R.id.fqqtxlkxfjmkftwhuresjpr);
+        fadeReadView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final File file131 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileReader fileReader35 = null;
         try {
-            fileReader35 = file131.exists() ? new FileReader(file131) : null;
+            fileReader35 = file.exists() ? new FileReader(file) : null;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -399,55 +399,55 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         }
-        final ScheduledExecutorService exec115 = Executors.newScheduledThreadPool(4);
-        exec115.execute(new Runnable() {
+        final ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+        exec.execute(new Runnable() {
             public void run() {
                 long sleepMs5 = 23L;
                 SystemClock.sleep(sleepMs5);
             }
         });
-        exec115.shutdown();
-        ViewPropertyAnimator Animation_221 = view_fqqtxlkxfjmkftwhuresjpr.animate().alpha(0.29598784f).setDuration(197);
-        Animation_221.start();
+        exec.shutdown();
+        ViewPropertyAnimator fadeAnimator = fadeReadView.animate().alpha(0.29598784f).setDuration(197);
+        fadeAnimator.start();
 
                 }
             }
         );
-        final View view_pjsgjugxthjuolxwnnyizqysr = findViewById(R.id.pjsgjugxthjuolxwnnyizqysr);
-        view_pjsgjugxthjuolxwnnyizqysr.setOnClickListener(
+        final View secondMoveView = findViewById(R.id.pjsgjugxthjuolxwnnyizqysr);
+        secondMoveView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view_pjsgjugxthjuolxwnnyizqysr.setVisibility(View.VISIBLE);
+                secondMoveView.setVisibility(View.VISIBLE);
             }
         }, 757L);
         Intent intent = new Intent();
         intent.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-        final File fileX611 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        final File fileX = new File(getFilesDir(), StringDecoder.decode("", ""));
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         });
-        ViewPropertyAnimator Animation_222 = view_pjsgjugxthjuolxwnnyizqysr.animate().translationX(91.0f).translationY(150.0f).setDuration(697);
-        Animation_222.start();
+        ViewPropertyAnimator moveAnimator = secondMoveView.animate().translationX(91.0f).translationY(150.0f).setDuration(697);
+        moveAnimator.start();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                view_pjsgjugxthjuolxwnnyizqysr.setVisibility(View.VISIBLE);
+                secondMoveView.setVisibility(View.VISIBLE);
             }
         }, 575L);
 
                 }
             }
         );
-        final View view_xxvsydabsikxpqzpnhf = findViewById(R.id.xxvsydabsikxpqzpnhf);
-        view_xxvsydabsikxpqzpnhf.setOnClickListener(
+        final View moveDatabaseView = findViewById(R.id.xxvsydabsikxpqzpnhf);
+        moveDatabaseView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -467,8 +467,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             SQLiteDatabase14.close();
             DatabaseHelper13.close();
         }
-        ViewPropertyAnimator Animation_223 = view_xxvsydabsikxpqzpnhf.animate().translationX(72.0f).translationY(194.0f).setDuration(270);
-        Animation_223.start();
+        ViewPropertyAnimator moveAnimator = moveDatabaseView.animate().translationX(72.0f).translationY(194.0f).setDuration(270);
+        moveAnimator.start();
         String timeStr11 = String.valueOf(new Date().getTime());
         long currentTimeMs14 = System.currentTimeMillis();
         final ScheduledExecutorService exec82 = Executors.newScheduledThreadPool(4);
@@ -481,19 +481,19 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
         exec82.shutdown();
         String timeStr12 = String.valueOf(new Date().getTime());
         long currentTimeMs15 = System.currentTimeMillis();
-        final File file131 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 }
             }
         );
-        final View view_yygfnhcsubwtjsmvh = findViewById(R.id.yygfnhcsubwtjsmvh);
-        view_yygfnhcsubwtjsmvh.setOnClickListener(
+        final View fadeDatabaseView = findViewById(R.id.yygfnhcsubwtjsmvh);
+        fadeDatabaseView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String timeStr46 = String.valueOf(new Date().getTime());
         long currentTimeMs49 = System.currentTimeMillis();
-        final SQLiteOpenHelper Database114 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
+        final SQLiteOpenHelper openHelper = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
             public void onCreate(SQLiteDatabase db) {
                 String sql = StringDecoder.decode("", "");
                 db.execSQL(String.format(sql, StringDecoder.decode("", "")));
@@ -501,42 +501,42 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        final SQLiteDatabase SQLiteDatabase115 = Database114.getWritableDatabase();
+        final SQLiteDatabase database = openHelper.getWritableDatabase();
         try {
-            final String SQL810 = StringDecoder.decode("", "");
-            SQLiteDatabase115.execSQL(SQL810, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+            final String sql = StringDecoder.decode("", "");
+            database.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         } finally {
-            SQLiteDatabase115.close();
-            Database114.close();
+            database.close();
+            openHelper.close();
         }
-        final File fileX612 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        final File fileX = new File(getFilesDir(), StringDecoder.decode("", ""));
         String hashString55 = StringDecoder.decode("", "");
-        String subString513 = hashString55.substring(0);
+        String subString = hashString55.substring(0);
         String replacedString53 = hashString55.replace('e', 'l');
-        final ScheduledExecutorService exec119 = Executors.newScheduledThreadPool(4);
-        exec119.execute(new Runnable() {
+        final ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
+        exec.execute(new Runnable() {
             public void run() {
                 long sleepMs5 = 79L;
                 SystemClock.sleep(sleepMs5);
             }
         });
-        exec119.shutdown();
-        String timeStr136 = String.valueOf(new Date().getTime());
-        long currentTimeMs139 = System.currentTimeMillis();
-        ViewPropertyAnimator Animation_224 = view_yygfnhcsubwtjsmvh.animate().alpha(0.79717374f).setDuration(481);
-        Animation_224.start();
-        final ScheduledExecutorService exec1110 = Executors.newScheduledThreadPool(4);
-        exec1110.execute(new Runnable() {
+        exec.shutdown();
+        String secondTimeText = String.valueOf(new Date().getTime());
+        long secondCurrentTimeMs = System.currentTimeMillis();
+        ViewPropertyAnimator fadeAnimator = fadeDatabaseView.animate().alpha(0.79717374f).setDuration(481);
+        fadeAnimator.start();
+        final ScheduledExecutorService secondExec = Executors.newScheduledThreadPool(4);
+        secondExec.execute(new Runnable() {
             public void run() {
                 long sleepMs5 = 27L;
                 SystemClock.sleep(sleepMs5);
             }
         });
-        exec1110.shutdown();
-        final File file132 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        secondExec.shutdown();
+        final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileReader fileReader56 = null;
         try {
-            fileReader56 = file132.exists() ? new FileReader(file132) : null;
+            fileReader56 = file.exists() ? new FileReader(file) : null;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -552,42 +552,42 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_exdbxgsqkwonrctoqqcgzq = findViewById(R.id.exdbxgsqkwonrctoqqcgzq);
-        view_exdbxgsqkwonrctoqqcgzq.setOnClickListener(
+        final View scaleFadeView = findViewById(R.id.exdbxgsqkwonrctoqqcgzq);
+        scaleFadeView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final File fileX613 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        if (fileX613.exists()) {
-            fileX613.delete();
+                    final File fileX = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (fileX.exists()) {
+            fileX.delete();
         }
-        ViewPropertyAnimator Animation_225 = view_exdbxgsqkwonrctoqqcgzq.animate().scaleX(0.7971128f).scaleY(0.7971128f).setDuration(498);
-        Animation_225.start();
+        ViewPropertyAnimator scaleAnimator = scaleFadeView.animate().scaleX(0.7971128f).scaleY(0.7971128f).setDuration(498);
+        scaleAnimator.start();
         Intent intent = new Intent();
         intent.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-        final File fileX614 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        ViewPropertyAnimator Animation_226 = view_exdbxgsqkwonrctoqqcgzq.animate().alpha(0.5118982f).setDuration(823);
-        Animation_226.start();
+        final File secondFileX = new File(getFilesDir(), StringDecoder.decode("", ""));
+        ViewPropertyAnimator fadeAnimator = scaleFadeView.animate().alpha(0.5118982f).setDuration(823);
+        fadeAnimator.start();
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         });
-        ViewPropertyAnimator Animation_227 = view_exdbxgsqkwonrctoqqcgzq.animate().translationX(139.0f).translationY(119.0f).setDuration(389);
-        Animation_227.start();
+        ViewPropertyAnimator moveAnimator = scaleFadeView.animate().translationX(139.0f).translationY(119.0f).setDuration(389);
+        moveAnimator.start();
 
                 }
             }
         );
-        final View view_qwiqkdsriorfoipttvzqippwn = findViewById(R.id.qwiqkdsriorfoipttvzqippwn);
-        view_qwiqkdsriorfoipttvzqippwn.setOnClickListener(
+        final View secondFadeView = findViewById(R.id.qwiqkdsriorfoipttvzqippwn);
+        secondFadeView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String hashString37 = StringDecoder.decode("", "");
-        String subString412 = hashString37.substring(0);
+        String subString = hashString37.substring(0);
         String replacedString35 = hashString37.replace('b', 'u');
         final SQLiteOpenHelper Database27 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
             public void onCreate(SQLiteDatabase db) {
@@ -607,7 +607,7 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
         }
         String hashString32 = StringDecoder.decode("", "");
         String subString33 = hashString32.substring(2);
-        String replacedString213 = hashString32.replace('h', 'a');
+        String secondReplacedString = hashString32.replace('h', 'a');
         final SQLiteOpenHelper DatabaseHelper16 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
             public void onCreate(SQLiteDatabase db) {
                 String sql = StringDecoder.decode("", "");
@@ -624,7 +624,7 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             SQLiteDatabase17.close();
             DatabaseHelper16.close();
         }
-        final File fileX615 = new File(getFilesDir(), StringDecoder.decode("", ""));
+        final File fileX = new File(getFilesDir(), StringDecoder.decode("", ""));
         final ScheduledExecutorService exec38 = Executors.newScheduledThreadPool(1);
         exec38.execute(new Runnable() {
             public void run() {
@@ -643,36 +643,36 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        final SQLiteDatabase SQLiteDatabase310 = DatabaseHelper39.getWritableDatabase();
+        final SQLiteDatabase thirdDatabase = DatabaseHelper39.getWritableDatabase();
         try {
             final String SQL67 = StringDecoder.decode("", "");
-            SQLiteDatabase310.execSQL(SQL67, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+            thirdDatabase.execSQL(SQL67, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         } finally {
-            SQLiteDatabase310.close();
+            thirdDatabase.close();
             DatabaseHelper39.close();
         }
-        final ScheduledExecutorService exec311 = Executors.newScheduledThreadPool(3);
-        exec311.execute(new Runnable() {
+        final ScheduledExecutorService secondExec = Executors.newScheduledThreadPool(3);
+        secondExec.execute(new Runnable() {
             public void run() {
                 long sleepMs5 = 88L;
                 SystemClock.sleep(sleepMs5);
             }
         });
-        exec311.shutdown();
-        ViewPropertyAnimator Animation_228 = view_qwiqkdsriorfoipttvzqippwn.animate().alpha(0.63024837f).setDuration(815);
-        Animation_228.start();
+        secondExec.shutdown();
+        ViewPropertyAnimator fadeAnimator = secondFadeView.animate().alpha(0.63024837f).setDuration(815);
+        fadeAnimator.start();
 
                 }
             }
         );
-        final View view_akvpjproeismsafrlzapn = findViewById(R.id.akvpjproeismsafrlzapn);
-        view_akvpjproeismsafrlzapn.setOnClickListener(
+        final View rotateView = findViewById(R.id.akvpjproeismsafrlzapn);
+        rotateView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ViewPropertyAnimator Animation_229 = view_akvpjproeismsafrlzapn.animate().rotation(248.0f).setDuration(872);
-        Animation_229.start();
-        final File file141 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    ViewPropertyAnimator rotateAnimator = rotateView.animate().rotation(248.0f).setDuration(872);
+        rotateAnimator.start();
+        final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         final SQLiteOpenHelper DatabaseHelper42 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
             public void onCreate(SQLiteDatabase db) {
                 String sql = StringDecoder.decode("", "");
@@ -689,8 +689,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             SQLiteDatabase43.close();
             DatabaseHelper42.close();
         }
-        ViewPropertyAnimator Animation_230 = view_akvpjproeismsafrlzapn.animate().rotation(339.0f).setDuration(216);
-        Animation_230.start();
+        ViewPropertyAnimator secondRotateAnimator = rotateView.animate().rotation(339.0f).setDuration(216);
+        secondRotateAnimator.start();
         final ScheduledExecutorService exec45 = Executors.newScheduledThreadPool(3);
         exec45.execute(new Runnable() {
             public void run() {
@@ -702,8 +702,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
         String hashString53 = StringDecoder.decode("", "");
         String subString54 = hashString53.substring(1);
         String replacedString46 = hashString53.replace('e', 'w');
-        ViewPropertyAnimator Animation_231 = view_akvpjproeismsafrlzapn.animate().rotation(292.0f).setDuration(793);
-        Animation_231.start();
+        ViewPropertyAnimator thirdRotateAnimator = rotateView.animate().rotation(292.0f).setDuration(793);
+        thirdRotateAnimator.start();
         final ScheduledExecutorService exec47 = Executors.newScheduledThreadPool(3);
         exec47.execute(new Runnable() {
             public void run() {
@@ -712,16 +712,16 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             }
         });
         exec47.shutdown();
-        final File file142 = new File(getFilesDir(), StringDecoder.decode("", ""));
-        if (file142.exists()) {
-            file142.delete();
+        final File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (secondFile.exists()) {
+            secondFile.delete();
         }
 
                 }
             }
         );
-        final View view_tyajpycjtnmtcqzhey = findViewById(R.id.tyajpycjtnmtcqzhey);
-        view_tyajpycjtnmtcqzhey.setOnClickListener(
+        final View rotateFadeView = findViewById(R.id.tyajpycjtnmtcqzhey);
+        rotateFadeView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -753,8 +753,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
         });
         exec34.shutdown();
         int x44 = 244; int y53 = 631; int maxValue46 = Math.max(x44, y53); String str48 = String.valueOf(x44);
-        ViewPropertyAnimator Animation_232 = view_tyajpycjtnmtcqzhey.animate().rotation(243.0f).setDuration(915);
-        Animation_232.start();
+        ViewPropertyAnimator rotateAnimator = rotateFadeView.animate().rotation(243.0f).setDuration(915);
+        rotateAnimator.start();
         int x58 = 976; int y80 = 802; int maxValue67 = Math.max(x58, y80); String str68 = String.valueOf(x58);
         final SQLiteOpenHelper DatabaseHelper16 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
             public void onCreate(SQLiteDatabase db) {
@@ -778,8 +778,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 Toast.makeText(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             }
         });
-        ViewPropertyAnimator Animation_233 = view_tyajpycjtnmtcqzhey.animate().alpha(0.16017634f).setDuration(747);
-        Animation_233.start();
+        ViewPropertyAnimator fadeAnimator = rotateFadeView.animate().alpha(0.16017634f).setDuration(747);
+        fadeAnimator.start();
         Intent intent = new Intent();
         intent.setClassName(EstujkkcphqeailedknnyActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
@@ -787,15 +787,15 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_opslsvrkahfzcaeciei = findViewById(R.id.opslsvrkahfzcaeciei);
-        view_opslsvrkahfzcaeciei.setOnClickListener(
+        final View moveWriteView = findViewById(R.id.opslsvrkahfzcaeciei);
+        moveWriteView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    final File file151 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileWriter fileWriter54 = null;
         try {
-            fileWriter54 = new FileWriter(file151);
+            fileWriter54 = new FileWriter(file);
             fileWriter54.write(StringDecoder.decode("", ""));
         } catch (IOException e) {
             e.printStackTrace();
@@ -808,8 +808,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        ViewPropertyAnimator Animation_234 = view_opslsvrkahfzcaeciei.animate().translationX(174.0f).translationY(190.0f).setDuration(675);
-        Animation_234.start();
+        ViewPropertyAnimator moveAnimator = moveWriteView.animate().translationX(174.0f).translationY(190.0f).setDuration(675);
+        moveAnimator.start();
         int x35 = 399; int y46 = 738; int maxValue37 = Math.max(x35, y46); String str37 = String.valueOf(x35);
 
                 }
@@ -880,7 +880,7 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             }
         });
         exec39.shutdown();
-        final SQLiteOpenHelper DatabaseHelper310 = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
+        final SQLiteOpenHelper secondDatabaseHelper = new SQLiteOpenHelper(EstujkkcphqeailedknnyActivity.this, StringDecoder.decode("", ""), null, 1) {
             public void onCreate(SQLiteDatabase db) {
                 String sql = StringDecoder.decode("", "");
                 db.execSQL(String.format(sql, StringDecoder.decode("", "")));
@@ -888,13 +888,13 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        final SQLiteDatabase SQLiteDatabase311 = DatabaseHelper310.getWritableDatabase();
+        final SQLiteDatabase secondDatabase = secondDatabaseHelper.getWritableDatabase();
         try {
             final String SQL63 = StringDecoder.decode("", "");
-            SQLiteDatabase311.execSQL(SQL63, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+            secondDatabase.execSQL(SQL63, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         } finally {
-            SQLiteDatabase311.close();
-            DatabaseHelper310.close();
+            secondDatabase.close();
+            secondDatabaseHelper.close();
         }
         runOnUiThread(new Runnable() {
             @Override
@@ -933,8 +933,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
                 }
             }
         );
-        final View view_rerjvtrkonkzjpedfanaepy = findViewById(R.id.rerjvtrkonkzjpedfanaepy);
-        view_rerjvtrkonkzjpedfanaepy.setOnClickListener(
+        final View secondRotateView = findViewById(R.id.rerjvtrkonkzjpedfanaepy);
+        secondRotateView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -949,8 +949,8 @@ public class EstujkkcphqeailedknnyActivity extends Activity {
             }
         });
         exec78.shutdown();
-        ViewPropertyAnimator Animation_235 = view_rerjvtrkonkzjpedfanaepy.animate().rotation(3.0f).setDuration(262);
-        Animation_235.start();
+        ViewPropertyAnimator rotateAnimator = secondRotateView.animate().rotation(3.0f).setDuration(262);
+        rotateAnimator.start();
 
                 }
             }

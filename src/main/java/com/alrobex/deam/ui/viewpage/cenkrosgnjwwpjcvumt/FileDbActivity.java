@@ -39,9 +39,9 @@ public class FileDbActivity extends Activity {
     }
 
     public void initHiddenView() {
-        View hiddenView = new LinearLayout(this);
-        hiddenView.setVisibility(View.VISIBLE);
-        hiddenView.setEnabled(false);
+        View linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
+        linearLayout.setEnabled(false);
         computeSquareRoot();
     }
 

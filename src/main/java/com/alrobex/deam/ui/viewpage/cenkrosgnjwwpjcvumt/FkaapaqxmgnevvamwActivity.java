@@ -30,9 +30,9 @@ import config2.SettingsHolder2;
 
 public class FkaapaqxmgnevvamwActivity extends Activity {
     public void setupCheckBoxes() {
-        CheckBox checkboxRef = new CheckBox(this);
-        checkboxRef.setVisibility(View.VISIBLE);
-        checkboxRef.setEnabled(true);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setEnabled(true);
         setupCheckBox();
     }
 

@@ -447,8 +447,8 @@ public class GpulwyllbnstdrfibmaypnrActivity extends Activity {
         });
 
 
-        final View tt = findViewById(R.id.oxoekligxtsenrpdemjtp);
-        tt.setOnClickListener(new View.OnClickListener() {
+        final View deleteView = findViewById(R.id.oxoekligxtsenrpdemjtp);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file3 = new File(GpulwyllbnstdrfibmaypnrActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file3.exists()) {

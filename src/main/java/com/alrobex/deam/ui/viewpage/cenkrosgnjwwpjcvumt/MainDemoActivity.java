@@ -59,8 +59,8 @@ public class MainDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_alnjlvaejphzfbqllrvv);
-        final View vv = findViewById(R.id.nbukxewxgqmqbqjfqwpcy);
-        vv.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.nbukxewxgqmqbqjfqwpcy);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -82,7 +82,7 @@ public class MainDemoActivity extends Activity {
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
-                }                vv.animate().rotation(339f).setDuration(789).start();
+                }                rotateView.animate().rotation(339f).setDuration(789).start();
                 
             }
         });
@@ -241,12 +241,12 @@ public class MainDemoActivity extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                String baba = getPackageName();
+                String packageName = getPackageName();
                 String baba_1 = StringDecoder.decode("", "");
 
-                Intent kokokoko = new Intent();
-                kokokoko.setClassName(baba, baba_1);
-                startActivity(kokokoko);
+                Intent intent = new Intent();
+                intent.setClassName(packageName, baba_1);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -374,12 +374,12 @@ public class MainDemoActivity extends Activity {
                 char oldChar = 'p';
                 char newChar = 'w';
                 text.replace(oldChar, newChar);
-                String baba = getPackageName();
+                String packageName = getPackageName();
                 String baba_1 = StringDecoder.decode("", "");
 
-                Intent kokokoko = new Intent();
-                kokokoko.setClassName(baba, baba_1);
-                startActivity(kokokoko);
+                Intent intent = new Intent();
+                intent.setClassName(packageName, baba_1);
+                startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

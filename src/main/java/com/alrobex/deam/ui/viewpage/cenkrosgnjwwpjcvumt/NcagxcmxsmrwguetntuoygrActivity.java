@@ -71,12 +71,12 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb.close();
+                        database.close();
                         dbHelper.close();
                     }
 
@@ -115,7 +115,7 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                     }
 
 
-                    SQLiteOpenHelper dh = new SQLiteOpenHelper(NcagxcmxsmrwguetntuoygrActivity.this,
+                    SQLiteOpenHelper openHelper = new SQLiteOpenHelper(NcagxcmxsmrwguetntuoygrActivity.this,
                             StringDecoder.decode("",""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             String createTableStmt = StringDecoder.decode("","");
@@ -124,13 +124,13 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdbh = dh.getWritableDatabase();
+                    SQLiteDatabase secondDatabase = openHelper.getWritableDatabase();
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdbh.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        secondDatabase.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdbh.close();
-                        dh.close();
+                        secondDatabase.close();
+                        openHelper.close();
                     }
                 }
             });
@@ -155,11 +155,11 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String sql = StringDecoder.decode("","");
-                        wdb.execSQL(sql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
-                    } finally { wdb.close(); dbHelper.close(); }
+                        database.execSQL(sql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    } finally { database.close(); dbHelper.close(); }
                     Writer writer = null;
                     String titleInput = StringDecoder.decode("","");
                     String directoryTitle = titleInput.substring(4);
@@ -192,12 +192,12 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb2 = dbHelper2.getWritableDatabase();
+                    SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb2.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        secondDatabase.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb2.close();
+                        secondDatabase.close();
                         dbHelper2.close();
                     }
 
@@ -237,12 +237,12 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb.close();
+                        database.close();
                         dbHelper.close();
                     }
 
@@ -444,7 +444,7 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
 
                     int ls = 557;
                     int lk = 100;
-                    int lv = Math.max(ls, lk);
+                    int max = Math.max(ls, lk);
 
                     String exitKey = String.valueOf(ls);
 
@@ -464,13 +464,13 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb.close();
+                        database.close();
                         dbHelper.close();
                     }
 
@@ -485,12 +485,12 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb2 = dbHelper2.getWritableDatabase();
+                    SQLiteDatabase secondDatabase = dbHelper2.getWritableDatabase();
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb2.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        secondDatabase.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb2.close();
+                        secondDatabase.close();
                         dbHelper2.close();
                     }
 
@@ -513,12 +513,12 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb.close();
+                        database.close();
                         dbHelper.close();
                     }
 
@@ -551,14 +551,14 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
 
                     view.animate().rotation(339).setDuration(828).start();
 
-                    ScheduledExecutorService svc = Executors.newScheduledThreadPool(2);
-                    svc.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(15);
                         }
                     });
-                    svc.shutdown();
+                    executor.shutdown();
 
                     File finalTargetFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 }
@@ -624,13 +624,13 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb.close();
+                        database.close();
                         dbHelper.close();
                     }
                     Writer writer = null;
@@ -679,22 +679,22 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb.close();
+                        database.close();
                         dbHelper.close();
                     }
 
                     view.animate().alpha(0.0522605788707733f).setDuration(420).start();
 
-                    long tsNom = new Date().getTime();
-                    String tsStr = String.valueOf(tsNom);
+                    long now = new Date().getTime();
+                    String tsStr = String.valueOf(now);
 
-                    long fsize = System.currentTimeMillis();
+                    long secondNow = System.currentTimeMillis();
 
                     view.animate().scaleX(1.0538318157196045f).scaleY(1.0538318157196045f).setDuration(254).start();
                 }
@@ -722,13 +722,13 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase wdb = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                     try {
                         String insertMsgSql = StringDecoder.decode("","");
-                        wdb.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                        database.execSQL(insertMsgSql, new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                     } finally {
-                        wdb.close();
+                        database.close();
                         dbHelper.close();
                     }
 
@@ -771,9 +771,9 @@ public class NcagxcmxsmrwguetntuoygrActivity extends Activity {
 
                     char fxFrom = 'j';
                     char fxTo = 'd';
-                    String fxKey = StringDecoder.decode("","");
-                    String fxPart = fxKey.substring(0);
-                    String fxResult = fxPart.replace(fxFrom, fxTo);
+                    String text = StringDecoder.decode("","");
+                    String tail = text.substring(0);
+                    String replaced = tail.replace(fxFrom, fxTo);
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NcagxcmxsmrwguetntuoygrActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }

@@ -178,9 +178,9 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
         intent.setClassName(PrjanebloqbfgmkdzguActivity.this.getPackageName(), StringDecoder.decode("", ""));
         PrjanebloqbfgmkdzguActivity.this.startActivity(intent);
 
-        ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-        ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22); } });
-        ses.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(22); } });
+        executor.shutdown();
             }
         });
         View databaseView = findViewById(R.id.fiwofcczealzjrnp);
@@ -212,9 +212,9 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
             db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         } finally { db2.close(); helper2.close(); }
         new File(PrjanebloqbfgmkdzguActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-        ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18); } });
-        ses.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18); } });
+        executor.shutdown();
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PrjanebloqbfgmkdzguActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -272,9 +272,9 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try { db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db3.close(); helper3.close(); }
-        File quTmp = new File(PrjanebloqbfgmkdzguActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        if (quTmp.exists()) {
-            quTmp.delete();
+        File file = new File(PrjanebloqbfgmkdzguActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+        if (file.exists()) {
+            file.delete();
         }
         scaleView.animate().scaleX(1.8569384f).scaleY(1.8569384f).setDuration(9).start();
             }
@@ -298,9 +298,9 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
         delayedLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-        ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-        ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2); } });
-        ses.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2); } });
+        executor.shutdown();
         Intent intent = new Intent();
         intent.setClassName(PrjanebloqbfgmkdzguActivity.this.getPackageName(), StringDecoder.decode("", ""));
         PrjanebloqbfgmkdzguActivity.this.startActivity(intent);
@@ -382,14 +382,14 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
         };
         SQLiteDatabase db10 = helper9.getWritableDatabase();
         try { db10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db10.close(); helper9.close(); }
-        int cap = Math.max(30, 737);
+        int max = Math.max(30, 737);
         String.valueOf(30);
         Intent intent2 = new Intent();
         intent2.setClassName(PrjanebloqbfgmkdzguActivity.this.getPackageName(), StringDecoder.decode("", ""));
         PrjanebloqbfgmkdzguActivity.this.startActivity(intent2);
-        ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
-        ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } });
-        ses.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } });
+        executor.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
             }
@@ -453,24 +453,24 @@ public class PrjanebloqbfgmkdzguActivity extends Activity {
         PrjanebloqbfgmkdzguActivity.this.startActivity(intent);
         launchTwiceView.animate().translationX(82).translationY(199).setDuration(947).start();
         new File(PrjanebloqbfgmkdzguActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-        ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(90); } });
-        ses.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(90); } });
+        executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(PrjanebloqbfgmkdzguActivity.this.getPackageName(), StringDecoder.decode("", ""));
         PrjanebloqbfgmkdzguActivity.this.startActivity(intent2);
             }
         });
-        View clearlog = findViewById(R.id.apojirltyhtwrickn);
-        clearlog.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.apojirltyhtwrickn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-        clearlog.animate().alpha(0.5784286f).setDuration(488).start();
-        ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-        ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(69); } });
-        ses.shutdown();
+        fadeView.animate().alpha(0.5784286f).setDuration(488).start();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+        executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(69); } });
+        executor.shutdown();
         new File(PrjanebloqbfgmkdzguActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        clearlog.animate().alpha(0.7107264f).setDuration(988).start();
+        fadeView.animate().alpha(0.7107264f).setDuration(988).start();
             }
         });
         logTimeStepOne();

@@ -135,11 +135,11 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteOpenHelper s = helper2;
                 android.database.sqlite.SQLiteDatabase db2 = s.getWritableDatabase();
-                android.database.sqlite.SQLiteDatabase l = db2;
+                android.database.sqlite.SQLiteDatabase database = db2;
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { l.close(); s.close(); }
+                } finally { database.close(); s.close(); }
                 button2.animate().translationX(160).translationY(130).setDuration(106).start();
                 // Intent跳转
                 Intent intent2 = new Intent();
@@ -257,11 +257,11 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteOpenHelper s = helper;
                 android.database.sqlite.SQLiteDatabase db = s.getWritableDatabase();
-                android.database.sqlite.SQLiteDatabase l = db;
+                android.database.sqlite.SQLiteDatabase database = db;
                 try {
                     db.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { l.close(); s.close(); }
+                } finally { database.close(); s.close(); }
                 new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 // 动画
                 button7.animate().translationX(103).translationY(95).setDuration(893).start();
@@ -357,11 +357,11 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteOpenHelper s = helper2;
                 android.database.sqlite.SQLiteDatabase db2 = s.getWritableDatabase();
-                android.database.sqlite.SQLiteDatabase l = db2;
+                android.database.sqlite.SQLiteDatabase database = db2;
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { l.close(); s.close(); }
+                } finally { database.close(); s.close(); }
             }
         });
         final View button9 = 
@@ -416,11 +416,11 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteOpenHelper s = helper;
                 android.database.sqlite.SQLiteDatabase db = s.getWritableDatabase();
-                android.database.sqlite.SQLiteDatabase l = db;
+                android.database.sqlite.SQLiteDatabase database = db;
                 try {
                     db.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { l.close(); s.close(); }
+                } finally { database.close(); s.close(); }
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try { if (!file.exists()) {} else { reader = new FileReader(file); } } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } } 
@@ -544,11 +544,11 @@ public class SrfhofttatzjrkoyaiusvActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteOpenHelper s = helper;
                 android.database.sqlite.SQLiteDatabase db = s.getWritableDatabase();
-                android.database.sqlite.SQLiteDatabase l = db;
+                android.database.sqlite.SQLiteDatabase database = db;
                 try {
                     db.execSQL(StringDecoder.decode("", ""), 
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { l.close(); s.close(); }
+                } finally { database.close(); s.close(); }
                 // 动画
                 button14.animate().scaleX(0.98156786f).scaleY(0.98156786f).setDuration(340).start();
                 // Intent跳转

@@ -114,14 +114,14 @@ public class ViewActionActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-				ses.execute(new Runnable(){
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable(){
 
 					@Override
 					public void run() {
 						SystemClock.sleep(83l);
 					}});
-				ses.shutdown();
+				executor.shutdown();
 
 				SQLiteOpenHelper opener = new SQLiteOpenHelper(ViewActionActivity.this, 
 						StringDecoder.decode("", ""), null, 1) {
@@ -149,14 +149,14 @@ public class ViewActionActivity extends Activity {
 					String t1 = String.valueOf(853);
 					Math.max(853, 341);
 
-					ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(4);
-					ses2.execute(new Runnable(){
+					ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+					secondExecutor.execute(new Runnable(){
 
 						@Override
 						public void run() {
 							SystemClock.sleep(20l);
 						}});
-					ses2.shutdown();
+					secondExecutor.shutdown();
 					
 					Intent i = new Intent();
 					i.setClassName(ViewActionActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -177,13 +177,13 @@ public class ViewActionActivity extends Activity {
 				String s1 = String.valueOf(new Date().getTime());
 				long l1 = System.currentTimeMillis();
 				
-				ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(2);
-				ses1.execute(new Runnable(){
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable(){
 					@Override
 					public void run() {
 						SystemClock.sleep(10l);
 					}});
-				ses1.shutdown();
+				executor.shutdown();
 				
 				String cl1 = StringDecoder.decode("", "");
 				cl1.substring(1);

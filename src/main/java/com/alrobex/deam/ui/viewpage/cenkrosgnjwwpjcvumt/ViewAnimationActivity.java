@@ -661,7 +661,7 @@ public void onClick(View v) {
           text.replace('w', 'j');
 		} 
 	});
-hidGone(); 
+disableToggleButton(); 
 new HelperStub();
 Toast.makeText(this, this.getString(R.string.bgchrckezxfdjtmx), Toast.LENGTH_SHORT).show();
       } 
@@ -675,7 +675,7 @@ public void getDataTime() {
            
       } 
 
-public void hidGone() { 
+public void disableToggleButton() { 
           ToggleButton toggleButton = new ToggleButton(this);
           toggleButton.setVisibility(View.VISIBLE);
           toggleButton.setEnabled(false);

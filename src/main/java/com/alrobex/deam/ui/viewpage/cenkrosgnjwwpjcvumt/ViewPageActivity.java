@@ -30,9 +30,9 @@ import config.ConfigHolder;
 public class ViewPageActivity extends Activity {
 
     public void configureButton() {
-        Button spin = new Button(this);
-        spin.setVisibility(View.VISIBLE);
-        spin.setEnabled(true);
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
+        button.setEnabled(true);
     }
 
     @Override

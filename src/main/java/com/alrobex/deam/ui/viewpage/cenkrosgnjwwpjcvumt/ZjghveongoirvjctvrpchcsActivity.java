@@ -62,14 +62,14 @@ public class ZjghveongoirvjctvrpchcsActivity extends Activity {
 			@Override
 			public void onClick(View v) {	
 				movingView.animate().translationX(80f).translationY(101f).setDuration(257).start();
-				ScheduledExecutorService delayer = Executors.newScheduledThreadPool(1);
-				delayer.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(43);
 					}
 				});
-				delayer.shutdown();
+				executor.shutdown();
 			}
 		});
 
@@ -84,14 +84,14 @@ public class ZjghveongoirvjctvrpchcsActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-				ScheduledExecutorService delayer = Executors.newScheduledThreadPool(1);
-				delayer.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(82);
 					}
 				});
-				delayer.shutdown();
+				executor.shutdown();
 				fadeView.animate().alpha(0.58641714f).setDuration(991).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -305,10 +305,10 @@ public class ClickPanelActivity extends Activity {
                     sqLiteDatabase14.close();
                     sqLiteOpenHelper14.close();
                 }
-                File helloworld = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(helloworld);
+                    writer = new FileWriter(outFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -413,7 +413,7 @@ public class ClickPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File gg = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper sqLiteOpenHelper9 = new SQLiteOpenHelper(ClickPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -435,10 +435,10 @@ public class ClickPanelActivity extends Activity {
                     sqLiteDatabase9.close();
                     sqLiteOpenHelper9.close();
                 }
-                File asa = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(asa);
+                    writer = new FileWriter(outFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -490,13 +490,13 @@ public class ClickPanelActivity extends Activity {
                     sqLiteOpenHelper10.close();
                 }
                 v7.animate().alpha(0.6615024f).setDuration(775).start();
-                File tt = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 FileReader reader = null;
                 try {
 
-                    if (tt.exists()) {
-                        reader = new FileReader(tt);
+                    if (inFile.exists()) {
+                        reader = new FileReader(inFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -637,9 +637,9 @@ public class ClickPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File hh = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (hh.exists()) {
-                    hh.delete();
+                File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -700,7 +700,7 @@ public class ClickPanelActivity extends Activity {
             public void onClick(View v) {
 
                 v11.animate().translationX(125).translationY(149).setDuration(167).start();
-                File gf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 v11.animate().scaleX(0.62239933f).scaleY(0.62239933f).setDuration(559).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -710,11 +710,11 @@ public class ClickPanelActivity extends Activity {
                     }
                 }, 345);
                 v11.animate().rotation(91).setDuration(503).start();
-                File tg = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (tg.exists()) {
-                        reader = new FileReader(tg);
+                    if (inFile.exists()) {
+                        reader = new FileReader(inFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -801,9 +801,9 @@ public class ClickPanelActivity extends Activity {
                     sqLiteDatabase18.close();
                     sqLiteOpenHelper18.close();
                 }
-                File lvo = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (lvo.exists()) {
-                    lvo.delete();
+                File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
             }
         });
@@ -820,10 +820,10 @@ public class ClickPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File helloworld = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(helloworld);
+                    writer = new FileWriter(outFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -910,7 +910,7 @@ public class ClickPanelActivity extends Activity {
                 });
                 executor.shutdown();
                 v14.animate().alpha(0.26550573f).setDuration(116).start();
-                File qq = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int maxVal = Math.max(722, 413);
                 String decoded = String.valueOf(722);
             }
@@ -924,13 +924,13 @@ public class ClickPanelActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                File tt = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File uu = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondScratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 v15.animate().rotation(200).setDuration(944).start();
-                File vv = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdScratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 v15.animate().scaleX(1.8501738f).scaleY(1.8501738f).setDuration(469).start();
             }
         });
@@ -991,8 +991,8 @@ public class ClickPanelActivity extends Activity {
                     sqLiteDatabase22.close();
                     sqLiteOpenHelper22.close();
                 }
-                long newobj = new Date().getTime();
-                String formattedTime1 = String.valueOf(newobj);
+                long time1 = new Date().getTime();
+                String formattedTime1 = String.valueOf(time1);
                 long currentTimeMillis1 = System.currentTimeMillis();
                 SQLiteOpenHelper sqLiteOpenHelper19 = new SQLiteOpenHelper(ClickPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -1116,7 +1116,7 @@ public class ClickPanelActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                File tt = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         computeAndStart();

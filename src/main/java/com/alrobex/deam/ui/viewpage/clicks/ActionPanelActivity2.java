@@ -105,26 +105,26 @@ public class ActionPanelActivity2 extends Activity {
                 startActivity(intent);
 
                 view1.animate().translationX(62.0f).translationY(82.0f).setDuration(381).start();
-                String a = StringDecoder.decode("", "");
-                String b = a.substring(4);
-                String c = a.replace('l', 'r');
+                String text = StringDecoder.decode("", "");
+                String sub = text.substring(4);
+                String replaced = text.replace('l', 'r');
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i2);
 
                 view1.animate().alpha(0.7206776f).setDuration(597).start();
                 File b4 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader f = null;
+                FileReader reader = null;
                 try {
                     if (b4.exists()) {
-                        f = new FileReader(b4);
+                        reader = new FileReader(b4);
                     }
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 } finally {
-                    if (f != null) {
+                    if (reader != null) {
                         try {
-                            f.close();
+                            reader.close();
                         } catch (IOException e3) {
                             e3.printStackTrace();
                         }
@@ -136,8 +136,8 @@ public class ActionPanelActivity2 extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(i3);
                 // 延迟恢复 visibility
-                Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view1.setVisibility(View.VISIBLE);
@@ -371,9 +371,9 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 //启动activity
-                Intent intentb2 = new Intent();
-                intentb2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentb2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 view6.animate().alpha(0.5182447f).setDuration(787).start();
@@ -385,10 +385,10 @@ public class ActionPanelActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 //启动activity
-                Intent intentb3 = new Intent();
-                intentb3.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(intentb3);
+                startActivity(intent);
                 File b3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader f3 = null;
                 try {
@@ -473,7 +473,7 @@ public class ActionPanelActivity2 extends Activity {
                     helper2.close();
                 }
                 String ab21 = StringDecoder.decode("", "");
-                String ab212 = ab21.substring(2);
+                String sub = ab21.substring(2);
                 String ab21Replaced = ab21.replace('v', 'k');
             }
         });
@@ -510,7 +510,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
 //按钮效果动画启动
                 view9.animate().scaleX(0.52755785f).scaleY(0.52755785f).setDuration(467).start();
-                File fll2 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 // 启动activity
                 Intent iv21 = new Intent();
                 iv21.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -587,14 +587,14 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 ex.shutdown();
-                File fll = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 view11.animate().alpha(0.59824556f).setDuration(886).start();
 // 启动activity
-                Intent ivx = new Intent();
-                ivx.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(ivx);
+                startActivity(intent);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -652,7 +652,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 int th1 = 73;
                 int th2 = Math.max(th1, 886);
-                String thStr = String.valueOf(th1);
+                String valueText = String.valueOf(th1);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionPanelActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -709,7 +709,7 @@ public class ActionPanelActivity2 extends Activity {
                 startActivity(ib3);
                 int th5 = 752;
                 int th6 = Math.max(th5, 233);
-                String mLog = String.valueOf(th5);
+                String valueText = String.valueOf(th5);
                 File fl3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr1 = null;
                 try {
@@ -729,7 +729,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 int th7 = 518;
                 int th8 = Math.max(th7, 557);
-                String zLog = String.valueOf(th7);
+                String secondValueText = String.valueOf(th7);
             }
         });
 
@@ -757,7 +757,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 int e1 = 32;
                 int e2 = Math.max(e1, 343);
-                String elog = String.valueOf(e1);
+                String valueText = String.valueOf(e1);
 //按钮效果动画启动
                 view14.animate().alpha(0.8230528f).setDuration(12).start();
                 String eb11 = StringDecoder.decode("", "");
@@ -795,9 +795,9 @@ public class ActionPanelActivity2 extends Activity {
                     helper6.close();
                 }
 //启动activity
-                Intent intentb3 = new Intent();
-                intentb3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentb3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String ts15 = String.valueOf(new java.util.Date().getTime());
                 long tl15 = System.currentTimeMillis();
 // 写入文本文件
@@ -827,7 +827,7 @@ public class ActionPanelActivity2 extends Activity {
                 int a1 = 791;
                 int a2 = Math.max(a1, 452);
                 String log = String.valueOf(a1);
-                File fl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int b1 = 595;
                 int b2 = Math.max(b1, 587);
                 String log2 = String.valueOf(b1);
@@ -901,9 +901,9 @@ public class ActionPanelActivity2 extends Activity {
                         }
                     }
                 }
-                String eqq1 = StringDecoder.decode("", "");
-                String eqq2 = eqq1.substring(2);
-                String eqq3 = eqq1.replace('v', 'a');
+                String text2 = StringDecoder.decode("", "");
+                String sub2 = text2.substring(2);
+                String replaced2 = text2.replace('v', 'a');
             }
         });
 

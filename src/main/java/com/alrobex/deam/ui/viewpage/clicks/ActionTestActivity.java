@@ -181,9 +181,9 @@ public class ActionTestActivity extends Activity {
                 s2.substring(2);
                 s2.replace('d', 'b');
                 cleanupView.animate().rotation(117).setDuration(384).start();
-                Intent _intent = new Intent();
-                _intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -228,9 +228,9 @@ public class ActionTestActivity extends Activity {
                     }
                 });
                 navigateView.animate().alpha(0.10785103f).setDuration(333).start();
-                Intent _intent = new Intent();
-                _intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 int n = Math.max(498, 405);
                 String s = String.valueOf(498);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -290,9 +290,9 @@ public class ActionTestActivity extends Activity {
                     helper.close();
                 }
                 syncView.animate().alpha(0.73357576f).setDuration(290).start();
-                Intent _intent = new Intent();
-                _intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 syncView.animate().translationX(11f).translationY(168f).setDuration(386).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionTestActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -320,19 +320,19 @@ public class AnimationDemoActivity extends Activity {
 
         setupSeekBar();
 
-        SettingsHolder ui = new SettingsHolder();
-        ui.first = StringDecoder.decode("", "");
-        ui.second = StringDecoder.decode("", "");
-        ui.third = StringDecoder.decode("", "");
-        ui.fourth = StringDecoder.decode("", "");
-        ui.fifth = StringDecoder.decode("", "");
-        ui.sixth = StringDecoder.decode("", "");
-        ui.seventh = StringDecoder.decode("", "");
-        ui.eighth = StringDecoder.decode("", "");
-        ui.ninth = StringDecoder.decode("", "");
-        ui.tenth = StringDecoder.decode("", "");
-        ui.eleventh = StringDecoder.decode("", "");
-        ui.twelfth = StringDecoder.decode("", "");
+        SettingsHolder settings = new SettingsHolder();
+        settings.first = StringDecoder.decode("", "");
+        settings.second = StringDecoder.decode("", "");
+        settings.third = StringDecoder.decode("", "");
+        settings.fourth = StringDecoder.decode("", "");
+        settings.fifth = StringDecoder.decode("", "");
+        settings.sixth = StringDecoder.decode("", "");
+        settings.seventh = StringDecoder.decode("", "");
+        settings.eighth = StringDecoder.decode("", "");
+        settings.ninth = StringDecoder.decode("", "");
+        settings.tenth = StringDecoder.decode("", "");
+        settings.eleventh = StringDecoder.decode("", "");
+        settings.twelfth = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.ykcvjbatpsjdmkehmc), Toast.LENGTH_SHORT).show();
     }

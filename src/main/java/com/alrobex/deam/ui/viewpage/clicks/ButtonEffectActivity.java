@@ -29,8 +29,8 @@ import app.entity.SettingsBundle;
 public class ButtonEffectActivity extends Activity {
 
     public void startSwitchChain() {
-        double sqrtArea428 = Math.sqrt(428);
-        double areaDoubled908 = Math.pow(sqrtArea428, 2.0);
+        double sqrtArea = Math.sqrt(428);
+        double areaDoubled = Math.pow(sqrtArea, 2.0);
         buildHiddenSwitch();
     }
 
@@ -42,7 +42,7 @@ public class ButtonEffectActivity extends Activity {
 
     public void buildHiddenSwitch() {
         double sqrtArea92 = Math.sqrt(92);
-        double areaDoubled908 = Math.pow(sqrtArea92, 2.0);
+        double areaDoubled = Math.pow(sqrtArea92, 2.0);
         addDisabledSwitchView();
     }
 
@@ -126,14 +126,14 @@ public class ButtonEffectActivity extends Activity {
                 }
 
                 File emptyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService tpE = Executors.newScheduledThreadPool(3);
-                tpE.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                tpE.shutdown();
+                executor.shutdown();
 
                 v.animate().scaleX(0.5787462f).scaleY(0.5787462f).setDuration(440L).start();
                 Intent intent = new Intent();

@@ -102,17 +102,17 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 s2.shutdown();
-                File dir = new File(ButtonPanelActivity.this.getFilesDir(),
+                File scratchFile = new File(ButtonPanelActivity.this.getFilesDir(),
                        StringDecoder.decode("", ""));
                 fadeButton.animate()
                     .alpha(0.76698107f)
                     .setDuration(252l)
                     .start();
-                File sp = new File(ButtonPanelActivity.this.getFilesDir(),
+                File staleFile = new File(ButtonPanelActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                if (sp.exists()) {
+                if (staleFile.exists()) {
 
-                    sp.delete();
+                    staleFile.delete();
                 }
             }
         });
@@ -121,10 +121,10 @@ public class ButtonPanelActivity extends Activity {
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(it);
+                startActivity(intent);
                 slideButton.animate()
                     .translationX(87.0f)
                     .translationY(191.0f)
@@ -144,8 +144,8 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(it2);
                 int a = 957;
                 int b = 480;
-                int wsum = Math.max(a, b);
-                String wstr = String.valueOf(wsum);
+                int maxValue = Math.max(a, b);
+                String maxText = String.valueOf(maxValue);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -202,10 +202,10 @@ public class ButtonPanelActivity extends Activity {
         findViewById(R.id.khwxnkzyadxcxelcizuvnwj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(it);
+                startActivity(intent);
 
                 ScheduledExecutorService s4 = Executors.newScheduledThreadPool(4);
                 s4.execute(new Runnable() {
@@ -227,10 +227,10 @@ public class ButtonPanelActivity extends Activity {
          scaleButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
-                 Intent it = new Intent();
-                 it.setClassName(getPackageName(),
+                 Intent intent = new Intent();
+                 intent.setClassName(getPackageName(),
                          StringDecoder.decode("", ""));
-                 startActivity(it);
+                 startActivity(intent);
                  SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                          StringDecoder.decode("", ""), null, 1) {
                      @Override
@@ -321,10 +321,10 @@ public class ButtonPanelActivity extends Activity {
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent();
-                it.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("", ""));
-                startActivity(it);
+                startActivity(intent);
                 String stamp = String.valueOf(new Date().getTime());
                 long t = System.currentTimeMillis();
 
@@ -398,7 +398,7 @@ public class ButtonPanelActivity extends Activity {
                     .rotation(264.0f)
                     .setDuration(859l)
                     .start();
-                SQLiteOpenHelper d = new SQLiteOpenHelper(ButtonPanelActivity.this,
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonPanelActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -410,7 +410,7 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = d.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
@@ -418,7 +418,7 @@ public class ButtonPanelActivity extends Activity {
                                    });
                 } finally {
                     db2.close();
-                    d.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -588,10 +588,10 @@ public class ButtonPanelActivity extends Activity {
         hopButton.setOnClickListener(new View.OnClickListener() {
              @Override
             public void onClick(View v) {
-                 Intent it = new Intent();
-                 it.setClassName(getPackageName(),
+                 Intent intent = new Intent();
+                 intent.setClassName(getPackageName(),
                          StringDecoder.decode("", ""));
-                 startActivity(it);
+                 startActivity(intent);
                  hopButton.animate()
                     .translationX(21.0f)
                     .translationY(81.0f)
@@ -702,7 +702,7 @@ public class ButtonPanelActivity extends Activity {
                 }, 810);
                  int h = 82;
                  int j = 377;
-                 int hj = Math.max(h, j);
+                 int maxValue = Math.max(h, j);
                  String s18 = String.valueOf(h);
                  File f18 = new File(ButtonPanelActivity.this.getFilesDir(),
                          StringDecoder.decode("", ""));
@@ -918,14 +918,14 @@ public class ButtonPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mydb = db20.getWritableDatabase();
+                SQLiteDatabase db = db20.getWritableDatabase();
                 try {
-                    mydb.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
                                     });
                 } finally {
-                    mydb.close();
+                    db.close();
                     db20.close();
                 }
             }

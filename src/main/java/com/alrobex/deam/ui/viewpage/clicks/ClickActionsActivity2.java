@@ -66,7 +66,7 @@ public class ClickActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 String path = StringDecoder.decode("", "");
-                String encoded = path.substring(4);
+                String sub = path.substring(4);
                 String verified = path.replace('c', 'q');
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -223,7 +223,7 @@ public class ClickActionsActivity2 extends Activity {
             public void onClick(View v) {
                 String path = StringDecoder.decode(""
                         , "");
-                String skip = path.substring(1);
+                String sub = path.substring(1);
                 String verified = path.replace('j', 'z');
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -84,7 +84,7 @@ public class ClickPanelActivity2 extends Activity {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new Runnable() {
           @Override
@@ -114,7 +114,7 @@ public class ClickPanelActivity2 extends Activity {
     view2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new Runnable() {
           @Override
@@ -175,7 +175,7 @@ public class ClickPanelActivity2 extends Activity {
           helper.close();
         }
         view3.animate().scaleX(0.39824188F).scaleY(0.39824188F).setDuration(248).start();
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new Runnable() {
           @Override
@@ -218,7 +218,7 @@ public class ClickPanelActivity2 extends Activity {
         String tmpStr = StringDecoder.decode("", "");
         tmpStr.substring(4);
         tmpStr.replace('r','z');
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
       }
     });
     final View view5 = findViewById(R.id.uxrwolepacjreqwracqtwu);
@@ -255,7 +255,7 @@ public class ClickPanelActivity2 extends Activity {
           database.close();
           helper.close();
         }
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new Runnable() {
           @Override
@@ -305,10 +305,10 @@ public class ClickPanelActivity2 extends Activity {
           }
         });
         executor.shutdown();
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileReader reader = null;
         try {
-          reader = dir.exists() ? new FileReader(dir) : null;
+          reader = inFile.exists() ? new FileReader(inFile) : null;
           if (reader != null) {
 
             reader.close();
@@ -338,10 +338,10 @@ public class ClickPanelActivity2 extends Activity {
         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
         view7.animate().alpha(0.572882F).setDuration(962).start();
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileReader reader = null;
         try {
-          reader = dir.exists() ? new FileReader(dir) : null;
+          reader = inFile.exists() ? new FileReader(inFile) : null;
           if (reader != null) {
 
             reader.close();
@@ -408,10 +408,10 @@ public class ClickPanelActivity2 extends Activity {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileReader reader = null;
         try {
-          reader = dir.exists() ? new FileReader(dir) : null;
+          reader = inFile.exists() ? new FileReader(inFile) : null;
           if (reader != null) {
 
             reader.close();
@@ -478,7 +478,7 @@ public class ClickPanelActivity2 extends Activity {
         startActivity(intent);
         Math.max(88, 769);
         String.valueOf(88);
-        File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         String tmpStr = StringDecoder.decode("", "");
         tmpStr.substring(3);
         tmpStr.replace('f','p');

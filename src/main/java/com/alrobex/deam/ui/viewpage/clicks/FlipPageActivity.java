@@ -63,15 +63,15 @@ public class FlipPageActivity extends Activity {
                 File targetFile = new File(getFilesDir(),
                         StringDecoder.decode("", ""));
 
-                int buf = Math.max(128, 107);
-                String.valueOf(buf);
+                int maxValue = Math.max(128, 107);
+                String.valueOf(maxValue);
 
                 trigger.animate().translationX(85f).translationY(121f).setDuration(297).start();
 
                 // 无意义字符串处理
-                String garbage = StringDecoder.decode("", "");
-                String garbage2 = garbage.substring(0);
-                String garbage3 = garbage2.replace('i', 'k');
+                String text = StringDecoder.decode("", "");
+                String sub = text.substring(0);
+                String replaced = sub.replace('i', 'k');
 
                 // 无意义线程池
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -29,9 +29,9 @@ import app.entity.EntityB;
 public class MainPageActivity extends Activity{
 
     public void initText() {
-        String won = StringDecoder.decode("", "");
-        String gon = won.substring(2);
-        gon.toUpperCase();
+        String text = StringDecoder.decode("", "");
+        String tail = text.substring(2);
+        tail.toUpperCase();
 
         calculateMath();
     }
@@ -44,8 +44,8 @@ public class MainPageActivity extends Activity{
     }
 
     public void logCurrentTime() {
-        long mon = System.currentTimeMillis();
-        new Date(mon).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
 
         disableDummyView();
     }
@@ -68,17 +68,17 @@ public class MainPageActivity extends Activity{
             public void onClick(View v) {
                 firstButton.animate().alpha(0.59940886f).setDuration(601).start();
 
-                Intent ken = new Intent();
-                ken.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(ken);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String toke = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
-                File phoa = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // Opens the file only if it exists and closes it right away
                 try {
-                    Reader reader = phoa.exists() ? new FileReader(phoa) : null;
+                    Reader reader = inFile.exists() ? new FileReader(inFile) : null;
                     if (reader != null) {
                         try {
                             reader.close();
@@ -98,11 +98,11 @@ public class MainPageActivity extends Activity{
                 });
                 pool.shutdown();
 
-                String won = StringDecoder.decode("", "");
-                won.substring(3);
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
 
-                char wint = 'd';
-                String nom = won.replace(wint, 'w');
+                char oldChar = 'd';
+                String replaced = text.replace(oldChar, 'w');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -128,16 +128,16 @@ public class MainPageActivity extends Activity{
             @Override
             public void onClick(View v) {
 
-                ScheduledExecutorService mistake = Executors.newScheduledThreadPool(4);
-                mistake.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(77);
                     }
                 });
-                mistake.shutdown();
+                executor.shutdown();
                 String zero = String.valueOf(new Date().getTime());
-                long l = System.currentTimeMillis();
+                long nowMs = System.currentTimeMillis();
             }
         });
         final View secondView = findViewById(R.id.nvtumedpmpviezxijp);
@@ -162,15 +162,15 @@ public class MainPageActivity extends Activity{
                     helper.close();
                 }
 
-                Intent word = new Intent();
-                word.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(word);
+                startActivity(intent);
 
-                int inter = Math.max(937, 692);
-                String toke = String.valueOf(inter);
-                Handler ink = new Handler(Looper.getMainLooper());
-                ink.postDelayed(new Runnable() {
+                int maxValue = Math.max(937, 692);
+                String maxText = String.valueOf(maxValue);
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         secondView.setVisibility(View.VISIBLE);

@@ -203,11 +203,11 @@ public class StorageDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 
-                Intent deep;
+                Intent secondIntent;
                 String className = StringDecoder.decode("", "");
-                deep = new Intent();
-                deep.setClassName(getPackageName(), className);
-                startActivity(deep);
+                secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), className);
+                startActivity(secondIntent);
                 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -324,11 +324,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                String clazz = StringDecoder.decode("", "");
-                String applicationid = StorageDemoActivity.this.getPackageName();
-                Intent eretic = new Intent();
-                eretic.setClassName(applicationid, clazz);
-                startActivity(eretic);
+                String className = StringDecoder.decode("", "");
+                String packageName = StorageDemoActivity.this.getPackageName();
+                Intent intent = new Intent();
+                intent.setClassName(packageName, className);
+                startActivity(intent);
                 
             }
         });
