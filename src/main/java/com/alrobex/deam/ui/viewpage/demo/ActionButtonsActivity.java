@@ -95,7 +95,7 @@ public class ActionButtonsActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int val = Math.max(881, 817);
+                int maxValue = Math.max(881, 817);
                 String str1 = String.valueOf(881);
 
                 Intent intent = new Intent();
@@ -120,7 +120,7 @@ public class ActionButtonsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String cbccraziggbjpmhzk = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long startTime33 = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, decode("", ""), null, 1) {
@@ -152,7 +152,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), decode("", ""));
                 ActionButtonsActivity.this.startActivity(intent);
-                String cbccraziggbjpmhzk = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long startTime33 = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionButtonsActivity.this, decode("", ""), null, 1) {
@@ -270,10 +270,10 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), decode("", ""));
                 ActionButtonsActivity.this.startActivity(intent);
-                String cbccraziggbjpmhzk58 = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long startTime34 = System.currentTimeMillis();
                 view7.animate().scaleX(0.73870003f).scaleY(0.73870003f).setDuration(576l).start();
-                String cbccraziggbjpmhzk58v = String.valueOf(new Date().getTime());
+                String secondTimestamp = String.valueOf(new Date().getTime());
                 long startTime34v = System.currentTimeMillis();
                 ScheduledExecutorService view41t = Executors.newScheduledThreadPool(3);
                 view41t.execute(new Runnable() {
@@ -311,8 +311,8 @@ public class ActionButtonsActivity extends Activity {
                 });
                 scheduledExecutorService9t.shutdown();
 
-                int dlhizwnq4xbe = Math.max(738, 825);
-                String dlhizwnq4xbev = String.valueOf(738);
+                int maxValue = Math.max(738, 825);
+                String valueText = String.valueOf(738);
                 view7.animate().scaleX(0.7014234f).scaleY(0.7014234f).setDuration(427l).start();
             }
         });

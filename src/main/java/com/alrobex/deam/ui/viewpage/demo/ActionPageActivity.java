@@ -66,10 +66,10 @@ public class ActionPageActivity extends Activity {
         boxA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final int limit = Math.max(3, 808);
+                final int maxValue = Math.max(3, 808);
                 final int step = 3;
                 final String message = "" + step;
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 final String timestamp = "" + new Date().getTime();
                 final long start = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -145,10 +145,10 @@ public class ActionPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 boxB.animate().alpha(0.20842612f).setDuration(697).start();
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(cacheDir);
+                    writer = new FileWriter(outFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -188,7 +188,7 @@ public class ActionPageActivity extends Activity {
                 }
 
                 final String timestamp = "" + new Date().getTime();
-                final long mark = System.currentTimeMillis();
+                final long nowMs = System.currentTimeMillis();
                 boxB.animate().alpha(0.1462214f).setDuration(227).start();
 
                 final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -215,10 +215,10 @@ public class ActionPageActivity extends Activity {
         boxC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (cacheDir.exists()) {
-                    cacheDir.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -247,10 +247,10 @@ public class ActionPageActivity extends Activity {
         boxD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (cacheDir.exists()) {
-                    cacheDir.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -294,7 +294,7 @@ public class ActionPageActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                final int limit = Math.max(477, 92);
+                final int maxValue = Math.max(477, 92);
                 final int offset = 477;
                 final String value = "" + offset;
             }
@@ -305,7 +305,7 @@ public class ActionPageActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                final int limit = Math.max(284, 263);
+                final int maxValue = Math.max(284, 263);
                 final int end = 284;
                 final String value = "" + end;
 
@@ -361,8 +361,8 @@ public class ActionPageActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                final String value = "" + new Date().getTime();
-                final long mark = System.currentTimeMillis();
+                final String timestamp = "" + new Date().getTime();
+                final long nowMs = System.currentTimeMillis();
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -384,7 +384,7 @@ public class ActionPageActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                final int limit = Math.max(293, 734);
+                final int maxValue = Math.max(293, 734);
                 final int offset = 293;
                 final String tag = "" + offset;
                 boxH.animate().alpha(0.98923373f).setDuration(774).start();
@@ -396,8 +396,8 @@ public class ActionPageActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                final int limit = Math.max(77, 311);
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final int maxValue = Math.max(77, 311);
                 final int offset = 77;
                 final String value = "" + offset;
             }
@@ -407,7 +407,7 @@ public class ActionPageActivity extends Activity {
         boxJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -444,9 +444,9 @@ public class ActionPageActivity extends Activity {
         boxK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                final int limit = Math.max(174, 591);
+                final int maxValue = Math.max(174, 591);
                 final int offset = 174;
                 final String marker = "" + offset;
             }
@@ -537,7 +537,7 @@ public class ActionPageActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                final int limit = Math.max(553, 722);
+                final int maxValue = Math.max(553, 722);
                 final int slice = 553;
                 final String channel = "" + slice;
                 Intent intent3 = new Intent();
@@ -567,10 +567,10 @@ public class ActionPageActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (cacheDir.exists()) {
-                    cacheDir.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -603,11 +603,11 @@ public class ActionPageActivity extends Activity {
                 String clip = StringDecoder.decode("", "");
                 clip.substring(2);
                 clip.replace('h', 'c');
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (cacheDir.exists()) {
-                        reader = new FileReader(cacheDir);
+                    if (inFile.exists()) {
+                        reader = new FileReader(inFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -622,8 +622,8 @@ public class ActionPageActivity extends Activity {
                 }
                 boxO.animate().scaleX(0.70786667f).scaleY(0.70786667f).setDuration(16).start();
 
-                final String value = "" + new Date().getTime();
-                final long mark = System.currentTimeMillis();
+                final String timestamp = "" + new Date().getTime();
+                final long nowMs = System.currentTimeMillis();
             }
         });
 
@@ -631,7 +631,7 @@ public class ActionPageActivity extends Activity {
         boxP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -651,7 +651,7 @@ public class ActionPageActivity extends Activity {
                 }
                 boxP.animate().scaleX(1.278462f).scaleY(1.278462f).setDuration(240).start();
 
-                final int limit = Math.max(224, 307);
+                final int maxValue = Math.max(224, 307);
                 final int skip = 224;
                 final String prefix = "" + skip;
                 final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -694,10 +694,10 @@ public class ActionPageActivity extends Activity {
         boxQ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(cacheDir);
+                    writer = new FileWriter(outFile);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -710,7 +710,7 @@ public class ActionPageActivity extends Activity {
                         }
                     }
                 }
-                final int limit = Math.max(165, 114);
+                final int maxValue = Math.max(165, 114);
                 final int keep = 165;
                 final String output = "" + keep;
                 Intent intent = new Intent();
@@ -723,8 +723,8 @@ public class ActionPageActivity extends Activity {
                         boxQ.setVisibility(View.VISIBLE);
                     }
                 }, 328);
-                final String value = "" + new Date().getTime();
-                final long mark = System.currentTimeMillis();
+                final String timestamp = "" + new Date().getTime();
+                final long nowMs = System.currentTimeMillis();
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -750,7 +750,7 @@ public class ActionPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 boxR.animate().translationX(17.0f).translationY(172.0f).setDuration(963).start();
-                final int limit = Math.max(812, 606);
+                final int maxValue = Math.max(812, 606);
                 final int slice = 812;
                 final String token = "" + slice;
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -790,10 +790,10 @@ public class ActionPageActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                final File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                if (cacheDir.exists()) {
-                    cacheDir.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -42,9 +42,9 @@ public class ActionPageActivity2 extends Activity {
      * 创建日期选择器，然后调用 decodeAndRunFirst
      */
     public void showDatePickerFirst() {
-        DatePicker tempTextView = new DatePicker(this);
-        tempTextView.setVisibility(View.VISIBLE);
-        tempTextView.setEnabled(true);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
 
         decodeAndRunFirst();
     }
@@ -62,9 +62,9 @@ public class ActionPageActivity2 extends Activity {
      * 创建日期选择器，然后调用 decodeAndRunSecond
      */
     public void showDatePickerSecond() {
-        DatePicker tempTextView = new DatePicker(this);
-        tempTextView.setVisibility(View.VISIBLE);
-        tempTextView.setEnabled(true);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
 
         decodeAndRunSecond();
     }

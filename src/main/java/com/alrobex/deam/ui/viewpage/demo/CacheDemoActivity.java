@@ -506,9 +506,9 @@ public class CacheDemoActivity extends Activity {
                     dbHelper9.close();
                 }
                 btn11.animate().translationX(0).translationY(65).setDuration(976).start();
-                String att = StringDecoder.decode("", "");
-                att.substring(1);
-                att.replace('z', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('z', 'u');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

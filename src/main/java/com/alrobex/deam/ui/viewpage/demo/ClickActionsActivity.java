@@ -51,12 +51,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -74,8 +74,8 @@ public class ClickActionsActivity extends Activity {
             public void onClick(View v) {
                 scaledView.animate().scaleX(0.13969266F).scaleY(0.13969266F).setDuration(722).start();
 
-                long key = new Date().getTime();
-                String st = String.valueOf(key);
+                long time = new Date().getTime();
+                String timeText = String.valueOf(time);
 
                 System.currentTimeMillis();
 
@@ -89,18 +89,18 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
-                String xxxxx = StringDecoder.decode("", "");
-                xxxxx.substring(1);
-                xxxxx.replace('q', 'i');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('q', 'i');
                 ScheduledExecutorService threadExecutor = Executors.newScheduledThreadPool(4);
                 threadExecutor.execute(new Runnable() {
                     @Override
@@ -133,18 +133,18 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
-                String xxxxx = StringDecoder.decode("", "");
-                xxxxx.substring(4);
-                xxxxx.replace('i', 'd');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('i', 'd');
 
 
                 translatedView.animate().translationX(161F).translationY(191F).setDuration(122).start();
@@ -193,17 +193,17 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
-                Intent intentNewCookSqlCook = new Intent();
-                intentNewCookSqlCook.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentNewCookSqlCook);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
 
 
                 view1.animate().translationX(117.0F).translationY(17.0F).setDuration(52).start();
@@ -239,12 +239,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -264,12 +264,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db333 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db333.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db2.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db333.close();
+                    db2.close();
                     dbHelper2.close();
                 }
 
@@ -305,12 +305,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -344,12 +344,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                db222 = dbHelper.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -390,8 +390,8 @@ public class ClickActionsActivity extends Activity {
                 rotatingView.animate().alpha(0.5457019F).setDuration(864).start();
 
 
-                long key = new Date().getTime();
-                String st = String.valueOf(key);
+                long time = new Date().getTime();
+                String timeText = String.valueOf(time);
 
                 System.currentTimeMillis();
 
@@ -439,12 +439,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -475,12 +475,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                db222 = dbHelper.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -500,9 +500,9 @@ public class ClickActionsActivity extends Activity {
                 System.currentTimeMillis();
 
 
-                Intent intent627 = new Intent();
-                intent627.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent627);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 ScheduledExecutorService threadExecutor3 = Executors.newScheduledThreadPool(4);
                 threadExecutor3.execute(new Runnable() {
@@ -575,9 +575,9 @@ public class ClickActionsActivity extends Activity {
                 }, 864);
                 delayedView.animate().translationX(157.0F).translationY(189.0F).setDuration(150).start();
 
-                Intent intent627 = new Intent();
-                intent627.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent627);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
 
                 width = 543;
@@ -625,9 +625,9 @@ public class ClickActionsActivity extends Activity {
                     file.delete();
                 }
 
-                String xxxxx = StringDecoder.decode("", "");
-                xxxxx.substring(1);
-                xxxxx.replace('p', 'k');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('p', 'k');
 
 
                 File file1 = new File(ClickActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -667,12 +667,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -680,9 +680,9 @@ public class ClickActionsActivity extends Activity {
                 String st2 = String.valueOf(key2);
 
                 System.currentTimeMillis();
-                Intent intent627 = new Intent();
-                intent627.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent627);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         View shrinkingView = findViewById(R.id.qhhpoixutocxaustpqfbc);
@@ -715,12 +715,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -728,9 +728,9 @@ public class ClickActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String xxxxx = StringDecoder.decode("", "");
-                xxxxx.substring(0);
-                xxxxx.replace('d', 'b');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('d', 'b');
 
                 ScheduledExecutorService threadExecutor = Executors.newScheduledThreadPool(3);
                 threadExecutor.execute(new Runnable() {
@@ -758,12 +758,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                db222 = dbHelper.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
                 dimmedView.animate().alpha(0.7479059F).setDuration(526).start();
@@ -792,19 +792,19 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
                 movingView.animate().alpha(0.098754525F).setDuration(167).start();
 
-                String xxxxx = StringDecoder.decode("", "");
-                xxxxx.substring(3);
-                xxxxx.replace('o', 'd');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('o', 'd');
 
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -825,12 +825,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                db222 = dbHelper.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -891,12 +891,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
                 Intent intentNew = new Intent();
@@ -913,12 +913,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                db222 = dbHelper.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -942,9 +942,9 @@ public class ClickActionsActivity extends Activity {
                     }
                 }
 
-                String xxxxx = StringDecoder.decode("", "");
-                xxxxx.substring(2);
-                xxxxx.replace('c', 'f');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('c', 'f');
 
 
                 File file2 = new File(ClickActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -977,12 +977,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                db222 = dbHelper.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
             }
@@ -1021,12 +1021,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -1048,12 +1048,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                db222 = dbHelper.getWritableDatabase();
+                db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -1085,12 +1085,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
             }
@@ -1118,12 +1118,12 @@ public class ClickActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db222 = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
-                    db222.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    db222.close();
+                    db.close();
                     dbHelper.close();
                 }
 

@@ -44,8 +44,8 @@ public class DemoActivity2 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_uahibzayndppqtomzu);
-		View pic = findViewById(R.id.wefftzalaufddhrd);
-		pic.setOnClickListener(new View.OnClickListener() {
+		View showView = findViewById(R.id.wefftzalaufddhrd);
+		showView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String decoded = StringDecoder.decode("", "");
@@ -74,7 +74,7 @@ public class DemoActivity2 extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						pic.setVisibility(View.VISIBLE);
+						showView.setVisibility(View.VISIBLE);
 					}
 				}, 942L);
 				File latestFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -256,14 +256,14 @@ public class DemoActivity2 extends Activity {
 					if (GetbackFileReader == null) {
 						return;
 					}
-				} catch (IOException maxReser) {
-					maxReser.printStackTrace();
+				} catch (IOException e) {
+					e.printStackTrace();
 				} finally {
 					if (GetbackFileReader != null) {
 						try {
 							GetbackFileReader.close();
-						} catch (IOException maxReser) {
-							maxReser.printStackTrace();
+						} catch (IOException e) {
+							e.printStackTrace();
 						}
 					}
 				}
@@ -362,7 +362,7 @@ public class DemoActivity2 extends Activity {
 					}
 				});
 				Math.max(839, 952);
-				String StringNeirong = String.valueOf(839);
+				String valueText = String.valueOf(839);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 				service.execute(new Runnable() {
 					@Override
@@ -371,14 +371,14 @@ public class DemoActivity2 extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent vnuzfsok = new Intent();
+				Intent intent = new Intent();
 				String packageName = getPackageName();
 				String className = StringDecoder.decode("", "");
-				vnuzfsok.setClassName(packageName, className);
-				startActivity(vnuzfsok);
-				File boscfsf = new File(getFilesDir(), StringDecoder.decode("", ""));
-				if (boscfsf.exists()) {
-					boscfsf.delete();
+				intent.setClassName(packageName, className);
+				startActivity(intent);
+				File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+				if (staleFile.exists()) {
+					staleFile.delete();
 				}
 				runOnUiThread(new Runnable() {
 					@Override
@@ -422,7 +422,7 @@ public class DemoActivity2 extends Activity {
 					}
 				}, 664L);
 				Math.max(99, 505);
-				String mom = String.valueOf(99);
+				String secondValueText = String.valueOf(99);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new Runnable() {
 					@Override
@@ -455,8 +455,8 @@ public class DemoActivity2 extends Activity {
 			}
 		});
 
-		View viewddlay = findViewById(R.id.afwwvxulbqgjvgkxmqtqjhya);
-		viewddlay.setOnClickListener(new View.OnClickListener() {
+		View rotateView = findViewById(R.id.afwwvxulbqgjvgkxmqtqjhya);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -467,9 +467,9 @@ public class DemoActivity2 extends Activity {
 					}
 				});
 				service.shutdown();
-				File rrrFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+				File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-				viewddlay.animate().rotation(349f).setDuration(857L).start();
+				rotateView.animate().rotation(349f).setDuration(857L).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -491,7 +491,7 @@ public class DemoActivity2 extends Activity {
 					db.close();
 					helper.close();
 				}
-				viewddlay.animate().rotation(2f).setDuration(446L).start();
+				rotateView.animate().rotation(2f).setDuration(446L).start();
 				File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileWriter writer = null;
 				try {

@@ -109,9 +109,9 @@ public class DemoActivity3 extends Activity {
                     helper1.close();
                 }
 
-                String tabela = StringDecoder.decode("","");
-                tabela.substring(1);
-                tabela.replace('m', 'i');
+                String text = StringDecoder.decode("","");
+                text.substring(1);
+                text.replace('m', 'i');
                 String sql1 = StringDecoder.decode("","");
                 String tableName1 = StringDecoder.decode("","");
                 final String createTableSql1 = String.format(sql1, tableName1);
@@ -140,7 +140,7 @@ public class DemoActivity3 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                final File postData = new File(getFilesDir(), StringDecoder.decode("",""));
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 btn2.animate().translationX(13.0f).translationY(87.0f).setDuration(933L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -308,9 +308,9 @@ public class DemoActivity3 extends Activity {
                     }
                 });
                 btn5.animate().alpha(0.81310743f).setDuration(49L).start();
-                String f = StringDecoder.decode("","");
+                String fileName = StringDecoder.decode("","");
                 final File tempFile = new File(
-                        getFilesDir(), f);
+                        getFilesDir(), fileName);
             }
         });
 
@@ -353,12 +353,12 @@ public class DemoActivity3 extends Activity {
                             int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase w = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    w.execSQL(StringDecoder.decode("",""),
+                    db.execSQL(StringDecoder.decode("",""),
                         new String[] { StringDecoder.decode("",""), StringDecoder.decode("","") });
                 } finally {
-                    w.close();
+                    db.close();
                     helper.close();
                 }
                 Intent intent1 = new Intent();

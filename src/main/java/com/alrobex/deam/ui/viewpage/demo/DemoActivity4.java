@@ -202,9 +202,9 @@ public class DemoActivity4 extends Activity {
 
                 });
 
-                Intent follow = new Intent();
-                follow.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
-                DemoActivity4.this.startActivity(follow);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
+                DemoActivity4.this.startActivity(secondIntent);
                 int turnAngle = 163;
                 long turnDur = 747;
                 rotateView.animate().rotation(turnAngle).setDuration(turnDur).start();
@@ -216,9 +216,9 @@ public class DemoActivity4 extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent start = new Intent();
-                start.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
-                DemoActivity4.this.startActivity(start);
+                Intent intent = new Intent();
+                intent.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
+                DemoActivity4.this.startActivity(intent);
                 int aInt = 280;
                 int bInt = 141;
                 int maxVal = Math.max(aInt, bInt);
@@ -229,9 +229,9 @@ public class DemoActivity4 extends Activity {
                         android.widget.Toast.makeText(DemoActivity4.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent nextStep = new Intent();
-                nextStep.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
-                DemoActivity4.this.startActivity(nextStep);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
+                DemoActivity4.this.startActivity(secondIntent);
                 Math.max(126, 722);
                 String.valueOf(126);
                 final File tempLog = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -250,9 +250,9 @@ public class DemoActivity4 extends Activity {
                         }
                     }
                 }
-                Intent forwardStep = new Intent();
-                forwardStep.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
-                DemoActivity4.this.startActivity(forwardStep);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
+                DemoActivity4.this.startActivity(thirdIntent);
                 Math.max(913, 656);
                 String.valueOf(913);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -272,7 +272,7 @@ public class DemoActivity4 extends Activity {
 
             @Override
             public void onClick(View v) {
-                File usageRecord = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -333,7 +333,7 @@ public class DemoActivity4 extends Activity {
                     }
 
                 });
-                final File recordsLog = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
 
@@ -369,9 +369,9 @@ public class DemoActivity4 extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent trend = new Intent();
-                trend.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
-                DemoActivity4.this.startActivity(trend);
+                Intent intent = new Intent();
+                intent.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
+                DemoActivity4.this.startActivity(intent);
                 float targetAlpha = 0.3266365f;
                 long alphaDur = 812;
                 dimView.animate().alpha(targetAlpha).setDuration(alphaDur).start();
@@ -383,7 +383,7 @@ public class DemoActivity4 extends Activity {
 
             @Override
             public void onClick(View v) {
-                final File certLog = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DemoActivity4.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -696,9 +696,9 @@ public class DemoActivity4 extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent moveAway = new Intent();
-                moveAway.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
-                DemoActivity4.this.startActivity(moveAway);
+                Intent intent = new Intent();
+                intent.setClassName(DemoActivity4.this.getPackageName(), StringDecoder.decode("", ""));
+                DemoActivity4.this.startActivity(intent);
                 File tempLog = new File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.Writer writer = null;
                 try {

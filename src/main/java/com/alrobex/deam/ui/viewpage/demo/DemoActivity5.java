@@ -42,9 +42,9 @@ public class DemoActivity5 extends Activity {
     }
     
     public void refreshLabels() {
-        String b 
+        String text 
                 = StringDecoder.decode("","");
-        Object s = b.substring(3)
+        Object upper = text.substring(3)
                 .toUpperCase() ;
         showLabel ();
     }
@@ -58,14 +58,14 @@ public class DemoActivity5 extends Activity {
         /*
         * ksywirnoovdyoolcfwdftp
         */
-        final View kv = findViewById (R.id.ksywirnoovdyoolcfwdftp);
-        kv.setOnClickListener(new View.OnClickListener() {
+        final View translateView = findViewById (R.id.ksywirnoovdyoolcfwdftp);
+        translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 
                 runOnUiThread (new Runnable() { public void run() {
-                     String x = StringDecoder.decode("","");
-                     Toast.makeText (DemoActivity5.this, (( x )), 0).show();
+                     String message = StringDecoder.decode("","");
+                     Toast.makeText (DemoActivity5.this, (( message )), 0).show();
                 } });
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity5.this,
@@ -88,20 +88,20 @@ public class DemoActivity5 extends Activity {
                     helper.close();
                 }
                 
-                kv.animate()
+                translateView.animate()
                 .translationX(46f)
                 .translationY(79f)
                 .setDuration(326)
                 .start()
                 ;
                 
-                String a = StringDecoder.decode("","");
-                a.substring(2);
-                a.replace('g','q');
+                String text = StringDecoder.decode("","");
+                text.substring(2);
+                text.replace('g','q');
 
-                Intent i = new Intent();i.setClassName(DemoActivity5.this.getPackageName(),
+                Intent intent = new Intent();intent.setClassName(DemoActivity5.this.getPackageName(),
                                                 StringDecoder.decode("",""));
-                startActivity(i);
+                startActivity(intent);
     
             }
         });
@@ -110,8 +110,8 @@ public class DemoActivity5 extends Activity {
         /*
         * srchqaudwgsloxch
         */
-        final View sv = findViewById (R.id.srchqaudwgsloxch);
-        sv.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById (R.id.srchqaudwgsloxch);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 
@@ -120,23 +120,23 @@ public class DemoActivity5 extends Activity {
                                         StringDecoder.decode("",""));
                 startActivity(i3);
                 
-                FileWriter f = null;
+                FileWriter writer = null;
                 try {
-                	f=new FileWriter(new File(DemoActivity5.this.getFilesDir(), StringDecoder.decode("","")));
-                	f.write ( StringDecoder.decode("","") );
+                	writer=new FileWriter(new File(DemoActivity5.this.getFilesDir(), StringDecoder.decode("","")));
+                	writer.write ( StringDecoder.decode("","") );
                 } catch (IOException e) {
                 	e.printStackTrace () ;
                 } finally {
-                	if (f != null) {
+                	if (writer != null) {
                 		try {
-                			f.close () ;
+                			writer.close () ;
                 		} catch (IOException e) {
                 			e.printStackTrace ();
                 		}
                 	}
                 }
                 
-                sv.animate().scaleX(0.9919261f).scaleY(0.9919261f).setDuration(835).start();
+                scaleView.animate().scaleX(0.9919261f).scaleY(0.9919261f).setDuration(835).start();
                 
                 Intent i1 = new Intent();i1.setClassName(DemoActivity5.this.getPackageName(),
                                         StringDecoder.decode("",""));
@@ -157,8 +157,8 @@ public class DemoActivity5 extends Activity {
         /*
         * agkkadygtlpjrjxxcgchtnuuq
         */
-        final View av = findViewById (R.id.agkkadygtlpjrjxxcgchtnuuq);
-        av.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById (R.id.agkkadygtlpjrjxxcgchtnuuq);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity5.this,
@@ -181,7 +181,7 @@ public class DemoActivity5 extends Activity {
                     helper.close();
                 }
                 
-                av.animate()
+                rotateView.animate()
                 .rotation(87f)
                 .setDuration(794)
                 .start()
@@ -239,8 +239,8 @@ public class DemoActivity5 extends Activity {
         /*
         * zfpwwakegtophjiomlpx
         */
-        final View zv = findViewById (R.id.zfpwwakegtophjiomlpx);
-        zv.setOnClickListener(new View.OnClickListener() {
+        final View rotateFadeView = findViewById (R.id.zfpwwakegtophjiomlpx);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity5.this,
@@ -271,16 +271,16 @@ public class DemoActivity5 extends Activity {
                 });
                 service.shutdown();
                 
-                zv.animate()
+                rotateFadeView.animate()
                 .rotation(6f)
                 .setDuration(723)
                 .start()
                 ;
                 
                 new Handler(Looper.getMainLooper())
-                .postDelayed(() -> zv.setVisibility(View.VISIBLE), 112); 
+                .postDelayed(() -> rotateFadeView.setVisibility(View.VISIBLE), 112); 
                 
-                zv.animate()
+                rotateFadeView.animate()
                 .scaleX(0.14525795f)
                 .scaleY(0.14525795f)
                 .setDuration(715)
@@ -293,7 +293,7 @@ public class DemoActivity5 extends Activity {
                 	file.delete () ;
                 }
                 
-                zv.animate()
+                rotateFadeView.animate()
                 .alpha(0.058134437f)
                 .setDuration(360)
                 .start()
@@ -306,8 +306,8 @@ public class DemoActivity5 extends Activity {
         /*
         * tuoklxuaxjwfgqsmvlzcsqchf
         */
-        final View tv = findViewById (R.id.tuoklxuaxjwfgqsmvlzcsqchf);
-        tv.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById (R.id.tuoklxuaxjwfgqsmvlzcsqchf);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 Intent intent = new Intent();
@@ -323,7 +323,7 @@ public class DemoActivity5 extends Activity {
             });
             service.shutdown();
             
-                tv.animate()
+                moveView.animate()
                 .translationX(71f)
                 .translationY(75f)
                 .setDuration(791)
@@ -346,13 +346,13 @@ public class DemoActivity5 extends Activity {
         /*
         * ojbkmqxdvfsagjqejunp
         */
-        final View ov = findViewById (R.id.ojbkmqxdvfsagjqejunp);
-        ov.setOnClickListener(new View.OnClickListener() {
+        final View revealView = findViewById (R.id.ojbkmqxdvfsagjqejunp);
+        revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) { 
             
             new Handler(Looper.getMainLooper())
-            .postDelayed(() -> ov.setVisibility(View.VISIBLE), 635); 
+            .postDelayed(() -> revealView.setVisibility(View.VISIBLE), 635); 
             
             Intent intent = new Intent();
             intent.setClassName(DemoActivity5.this.getPackageName(), 
@@ -361,7 +361,7 @@ public class DemoActivity5 extends Activity {
             File file = new File(DemoActivity5.this . getFilesDir() , 
                                         StringDecoder.decode("",""));
             
-            ov.animate()
+            revealView.animate()
             .scaleX ( 1.1138783f ).scaleY ( 1.1138783f )
             .setDuration(244)
             .start()
@@ -381,31 +381,31 @@ public class DemoActivity5 extends Activity {
         /*
         * fqrmaaiyaobodiqftwhggra
         */
-        final View fv = findViewById (R.id.fqrmaaiyaobodiqftwhggra);
-        fv.setOnClickListener(new View.OnClickListener() {
+        final View launchWriteView = findViewById (R.id.fqrmaaiyaobodiqftwhggra);
+        launchWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 
                 File f4 = new File(DemoActivity5.this . getFilesDir() , 
                                             StringDecoder.decode("",""));
                 
-                Intent i = new Intent();
-                i.setClassName(DemoActivity5.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(DemoActivity5.this.getPackageName(),
                                                 StringDecoder.decode("",""));
-                startActivity(i);
+                startActivity(intent);
 
-                FileWriter f = null;
+                FileWriter writer = null;
                 File f3 = new File(DemoActivity5.this.getFilesDir(), StringDecoder.decode("",""));
                 
                 try {
-                	f=new FileWriter(f3);
-                	f.write ( StringDecoder.decode("","") );
+                	writer=new FileWriter(f3);
+                	writer.write ( StringDecoder.decode("","") );
                 } catch (IOException e) {
                 	e.printStackTrace () ;
                 } finally {
-                	if (f != null) {
+                	if (writer != null) {
                 		try {
-                			f.close () ;
+                			writer.close () ;
                 		} catch (IOException e) {
                 			e.printStackTrace ();
                 		}
@@ -434,8 +434,8 @@ public class DemoActivity5 extends Activity {
                                         StringDecoder.decode("",""));
                 startActivity(i3);
 
-                Date d = new Date();
-                String s = String.valueOf(d.getTime())
+                Date date = new Date();
+                String timestamp = String.valueOf(date.getTime())
                 ;
                 long nowMillis = System.currentTimeMillis();  
             
@@ -446,8 +446,8 @@ public class DemoActivity5 extends Activity {
         /*
         * ofzewmzzmiwqklxivpdujqp
         */
-        final View ofv = findViewById (R.id.ofzewmzzmiwqklxivpdujqp);
-        ofv.setOnClickListener(new View.OnClickListener() {
+        final View dbLaunchView = findViewById (R.id.ofzewmzzmiwqklxivpdujqp);
+        dbLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) { 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity5.this,
@@ -502,8 +502,8 @@ public class DemoActivity5 extends Activity {
         /*
         * olpcrjobkebeatvjvtblalpgc
         */
-        final View olv = findViewById (R.id.olpcrjobkebeatvjvtblalpgc);
-        olv.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowView = findViewById (R.id.olpcrjobkebeatvjvtblalpgc);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity5.this,
@@ -527,7 +527,7 @@ public class DemoActivity5 extends Activity {
                 }
                 
             new Handler(Looper.getMainLooper())
-            .postDelayed(() -> olv.setVisibility(View.VISIBLE), 641); 
+            .postDelayed(() -> delayedShowView.setVisibility(View.VISIBLE), 641); 
             
             new File(DemoActivity5.this . getFilesDir() , 
                     StringDecoder.decode("",""));
@@ -578,8 +578,8 @@ public class DemoActivity5 extends Activity {
         /*
         * wrcwiglreifuwesjnmjtne
         */
-        final View wv = findViewById (R.id.wrcwiglreifuwesjnmjtne);
-        wv.setOnClickListener(new View.OnClickListener() {
+        final View spinView = findViewById (R.id.wrcwiglreifuwesjnmjtne);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -590,12 +590,12 @@ public class DemoActivity5 extends Activity {
             });
             service.shutdown();
             
-                Intent i = new Intent();
-                i.setClassName(DemoActivity5.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(DemoActivity5.this.getPackageName(),
                                                 StringDecoder.decode("",""));
-                startActivity(i);
+                startActivity(intent);
 
-                wv.animate()
+                spinView.animate()
                 .rotation(286f)
                 .setDuration(499)
                 .start()
@@ -604,19 +604,19 @@ public class DemoActivity5 extends Activity {
                 File f3 = new File(DemoActivity5.this . getFilesDir() , 
                                             StringDecoder.decode("",""));
                 
-            FileReader f;
+            FileReader reader;
             try {
-            	f = f3.exists() ? new FileReader(f3) : null ;
-            	if (f != null) {
-            		f.close () ;
+            	reader = f3.exists() ? new FileReader(f3) : null ;
+            	if (reader != null) {
+            		reader.close () ;
             	}
             } catch  (IOException e) {
             	e.printStackTrace () ;
             }
             
-                String a = StringDecoder.decode("","");
-                a.substring(1);
-                a.replace('o','r');
+                String text = StringDecoder.decode("","");
+                text.substring(1);
+                text.replace('o','r');
                 
             }
         });
@@ -625,14 +625,14 @@ public class DemoActivity5 extends Activity {
         /*
         * ishiddwgzlmrwgb
         */
-        final View iv = findViewById (R.id.ishiddwgzlmrwgb);
-        iv.setOnClickListener(new View.OnClickListener() {
+        final View translateScaleView = findViewById (R.id.ishiddwgzlmrwgb);
+        translateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 
-                Intent i = new Intent();i.setClassName(DemoActivity5.this.getPackageName(),
+                Intent intent = new Intent();intent.setClassName(DemoActivity5.this.getPackageName(),
                                         StringDecoder.decode("",""));
-                startActivity(i);
+                startActivity(intent);
                 
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new Runnable() {
@@ -662,7 +662,7 @@ public class DemoActivity5 extends Activity {
                     helper.close();
                 }
                 
-            iv.animate()
+            translateScaleView.animate()
             .translationX(73f)
             .translationY(29f)
             .setDuration(178)
@@ -670,11 +670,11 @@ public class DemoActivity5 extends Activity {
             ;
                 
                 FileReader f2 = null;
-                File f = new File(DemoActivity5.this . getFilesDir() , 
+                File inFile = new File(DemoActivity5.this . getFilesDir() , 
                                             StringDecoder.decode("",""));
                 
                 try {
-                	f2 = f.exists() ? new FileReader(f) : null ;if (f2 != null) {
+                	f2 = inFile.exists() ? new FileReader(inFile) : null ;if (f2 != null) {
                 		f2.close () ;
                 	}
                 } catch  (IOException e) {
@@ -713,7 +713,7 @@ public class DemoActivity5 extends Activity {
                     helper1.close();
                 }
                 
-            iv.animate()
+            translateScaleView.animate()
             .scaleX(0.65809464f)
             .scaleY(0.65809464f)
             .setDuration(187)
@@ -755,11 +755,11 @@ public class DemoActivity5 extends Activity {
         /*
         * vfjhauubbgsdiyslzyhgkeyk
         */
-        final View vv = findViewById (R.id.vfjhauubbgsdiyslzyhgkeyk);
-        vv.setOnClickListener(new View.OnClickListener() {
+        final View fadeMoveView = findViewById (R.id.vfjhauubbgsdiyslzyhgkeyk);
+        fadeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                vv.animate()
+                fadeMoveView.animate()
                 .alpha(0.12745607f)
                 .setDuration(668)
                 .start()
@@ -768,15 +768,15 @@ public class DemoActivity5 extends Activity {
                 File file2 = new File(DemoActivity5.this . getFilesDir() , 
                                         StringDecoder.decode("",""));
                 try {
-                    FileReader f = file2.exists() ? new FileReader(file2) : null ;
-                    if (f != null) {
-                        f.close(); 
+                    FileReader reader = file2.exists() ? new FileReader(file2) : null ;
+                    if (reader != null) {
+                        reader.close(); 
                     }
                 } catch  (IOException e) {
                     e.printStackTrace () ;
                 }
                 
-                vv.animate()
+                fadeMoveView.animate()
                 .translationX(193f)
                 .translationY(173f)
                 .setDuration(89)
@@ -797,8 +797,8 @@ public class DemoActivity5 extends Activity {
         /*
         * jqmoljlmgxtzpyckuhtoy
         */
-        final View jv = findViewById (R.id.jqmoljlmgxtzpyckuhtoy);
-        jv.setOnClickListener(new View.OnClickListener() {
+        final View moveScaleView = findViewById (R.id.jqmoljlmgxtzpyckuhtoy);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 
@@ -822,7 +822,7 @@ public class DemoActivity5 extends Activity {
                     helper.close();
                 }
                 
-                jv.animate()
+                moveScaleView.animate()
                 .translationX(135f)
                 .translationY(146f)
                 .setDuration(53)
@@ -844,7 +844,7 @@ public class DemoActivity5 extends Activity {
                                 }
                 });
                 
-                jv.animate()
+                moveScaleView.animate()
                 .scaleX(1.2542956f)
                 .scaleY(1.2542956f)
                 .setDuration(837)
@@ -876,8 +876,8 @@ public class DemoActivity5 extends Activity {
         
         
         initLabels();
-        AppBean c = new AppBean();
-        c.content = StringDecoder.decode("","");
+        AppBean appBean = new AppBean();
+        appBean.content = StringDecoder.decode("","");
         
         
         Toast.makeText(this,

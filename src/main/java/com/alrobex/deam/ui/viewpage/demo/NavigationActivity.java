@@ -27,18 +27,18 @@ public class NavigationActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hmfbdfiouvaynwvwqdskjjg);
-        final View mechanics = findViewById(R.id.sfaudhhspxvhjxrjrtfid);
-        mechanics.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.sfaudhhspxvhjxrjrtfid);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent);
-                mechanics.animate().alpha(0.39738077f).setDuration(33).start();
+                fadeView.animate().alpha(0.39738077f).setDuration(33).start();
             }
         });
-        View pathway = findViewById(R.id.jrdyaqaqfynlntop);
-        pathway.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.jrdyaqaqfynlntop);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = text.StringDecoder.decode("", "");
@@ -56,8 +56,8 @@ public class NavigationActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View highway = findViewById(R.id.nbwaplydhbgqywqfvbotwseq);
-        highway.setOnClickListener(new View.OnClickListener() {
+        View doubleLaunchView = findViewById(R.id.nbwaplydhbgqywqfvbotwseq);
+        doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

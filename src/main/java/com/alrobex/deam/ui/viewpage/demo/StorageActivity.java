@@ -28,8 +28,8 @@ public class StorageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_aymlptmsfptpzbtzowto);
-        final View dentistry = findViewById(R.id.irpbxfyhlhogmraafs);
-                dentistry.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.irpbxfyhlhogmraafs);
+                moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -64,21 +64,21 @@ public class StorageActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent4);
-                dentistry.animate().translationX(39.000000f).translationY(86.000000f).setDuration(204).start();
+                moveView.animate().translationX(39.000000f).translationY(86.000000f).setDuration(204).start();
             }
         });
-        final View inject = findViewById(R.id.wprzqgiyyhmcxxrwggeo);
-        inject.setOnClickListener(new View.OnClickListener() {
+        final View rotateMoveView = findViewById(R.id.wprzqgiyyhmcxxrwggeo);
+        rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                inject.animate().rotation(338.000000f).setDuration(816).start();
+                rotateMoveView.animate().rotation(338.000000f).setDuration(816).start();
                 String s = text.StringDecoder.decode("", "");
                 s.substring(1);
                 s.replace('v','g');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent);
-                inject.animate().translationX(170.000000f).translationY(175.000000f).setDuration(689).start();
+                rotateMoveView.animate().translationX(170.000000f).translationY(175.000000f).setDuration(689).start();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 Runnable taskB = new Runnable() {
                     @Override

@@ -54,8 +54,8 @@ public class ViewPageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_vgearyxgmtzrujdcwwkyiq);
 
-		View xfssmocwqmlgwjjcmtllhrs = findViewById(R.id.xfssmocwqmlgwjjcmtllhrs);
-		xfssmocwqmlgwjjcmtllhrs.setOnClickListener(new View.OnClickListener() {
+		View scaleDeleteView = findViewById(R.id.xfssmocwqmlgwjjcmtllhrs);
+		scaleDeleteView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -121,8 +121,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View ahdrfqznuxohxgzdqugkl = findViewById(R.id.ahdrfqznuxohxgzdqugkl);
-		ahdrfqznuxohxgzdqugkl.setOnClickListener(new View.OnClickListener() {
+		View rotateLaunchView = findViewById(R.id.ahdrfqznuxohxgzdqugkl);
+		rotateLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -180,8 +180,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View ldjknhgyvhsfmzjhgxznc = findViewById(R.id.ldjknhgyvhsfmzjhgxznc);
-		ldjknhgyvhsfmzjhgxznc.setOnClickListener(new View.OnClickListener() {
+		View fadeToastView = findViewById(R.id.ldjknhgyvhsfmzjhgxznc);
+		fadeToastView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -236,8 +236,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View ilngcmfeketlovtobgn = findViewById(R.id.ilngcmfeketlovtobgn);
-		ilngcmfeketlovtobgn.setOnClickListener(new View.OnClickListener() {
+		View translateLaunchView = findViewById(R.id.ilngcmfeketlovtobgn);
+		translateLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -299,8 +299,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View gppdvlztvyzbzumdvdpkyq = findViewById(R.id.gppdvlztvyzbzumdvdpkyq);
-		gppdvlztvyzbzumdvdpkyq.setOnClickListener(new View.OnClickListener() {
+		View rotateScaleView = findViewById(R.id.gppdvlztvyzbzumdvdpkyq);
+		rotateScaleView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -399,8 +399,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View jdgthkpdavfsnpd = findViewById(R.id.jdgthkpdavfsnpd);
-		jdgthkpdavfsnpd.setOnClickListener(new View.OnClickListener() {
+		View scaleLaunchView = findViewById(R.id.jdgthkpdavfsnpd);
+		scaleLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -453,8 +453,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View mvvvztqcnhvfkeerivus = findViewById(R.id.mvvvztqcnhvfkeerivus);
-		mvvvztqcnhvfkeerivus.setOnClickListener(new View.OnClickListener() {
+		View deleteToastView = findViewById(R.id.mvvvztqcnhvfkeerivus);
+		deleteToastView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -515,8 +515,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View yfiyzwvtblzpolyoon = findViewById(R.id.yfiyzwvtblzpolyoon);
-		yfiyzwvtblzpolyoon.setOnClickListener(new View.OnClickListener() {
+		View spinLaunchView = findViewById(R.id.yfiyzwvtblzpolyoon);
+		spinLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -568,8 +568,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View dcuaqbarczshleyjsnahfbuou = findViewById(R.id.dcuaqbarczshleyjsnahfbuou);
-		dcuaqbarczshleyjsnahfbuou.setOnClickListener(new View.OnClickListener() {
+		View scaleDbView = findViewById(R.id.dcuaqbarczshleyjsnahfbuou);
+		scaleDbView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -645,8 +645,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View pvgmprifdvvxrdejm = findViewById(R.id.pvgmprifdvvxrdejm);
-		pvgmprifdvvxrdejm.setOnClickListener(new View.OnClickListener() {
+		View rotateReadView = findViewById(R.id.pvgmprifdvvxrdejm);
+		rotateReadView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -734,8 +734,8 @@ public class ViewPageActivity extends Activity {
 		});
 
 
-		View xhihoxnsgngtbmiu = findViewById(R.id.xhihoxnsgngtbmiu);
-		xhihoxnsgngtbmiu.setOnClickListener(new View.OnClickListener() {
+		View translateDeleteView = findViewById(R.id.xhihoxnsgngtbmiu);
+		translateDeleteView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -798,8 +798,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View tzanmudlonehnoed = findViewById(R.id.tzanmudlonehnoed);
-		tzanmudlonehnoed.setOnClickListener(new View.OnClickListener() {
+		View moveReadView = findViewById(R.id.tzanmudlonehnoed);
+		moveReadView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -847,8 +847,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View wimqgajaeqjtdqv = findViewById(R.id.wimqgajaeqjtdqv);
-		wimqgajaeqjtdqv.setOnClickListener(new View.OnClickListener() {
+		View writeLaunchView = findViewById(R.id.wimqgajaeqjtdqv);
+		writeLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -897,8 +897,8 @@ public class ViewPageActivity extends Activity {
 		});
 
 
-		View hwjfihlmdempcbe = findViewById(R.id.hwjfihlmdempcbe);
-		hwjfihlmdempcbe.setOnClickListener(new View.OnClickListener() {
+		View fadeLaunchView = findViewById(R.id.hwjfihlmdempcbe);
+		fadeLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -916,8 +916,8 @@ public class ViewPageActivity extends Activity {
 			}
 		});
 
-		View pgepmguzvbkyivddy = findViewById(R.id.pgepmguzvbkyivddy);
-		pgepmguzvbkyivddy.setOnClickListener(new View.OnClickListener() {
+		View delayedShowView = findViewById(R.id.pgepmguzvbkyivddy);
+		delayedShowView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -952,8 +952,8 @@ public class ViewPageActivity extends Activity {
 		});
 
 
-		View xlcmyvffdcxxevogelqpnv = findViewById(R.id.xlcmyvffdcxxevogelqpnv);
-		xlcmyvffdcxxevogelqpnv.setOnClickListener(new View.OnClickListener() {
+		View rotateToastView = findViewById(R.id.xlcmyvffdcxxevogelqpnv);
+		rotateToastView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

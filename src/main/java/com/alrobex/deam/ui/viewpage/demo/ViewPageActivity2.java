@@ -98,7 +98,7 @@ public class ViewPageActivity2 extends Activity {
             public void onClick(View arg0) {
                 String str1 = StringDecoder.decode("", "");
                 String sub1 = str1.substring(4);
-                String rep1 = str1.replace('k', 'l');
+                String rep = str1.replace('k', 'l');
 
                 Intent intent1 = new Intent();
                 String packageName = getPackageName();
@@ -228,7 +228,7 @@ public class ViewPageActivity2 extends Activity {
                 }
                 String str3 = StringDecoder.decode("", "");
                 String sub3 = str3.substring(0);
-                String rep3 = str3.replace('m', 'o');
+                String rep = str3.replace('m', 'o');
                 java.io.File file = new File(getFilesDir(),  StringDecoder.decode("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -254,7 +254,7 @@ public class ViewPageActivity2 extends Activity {
                 }
                 String str5 = StringDecoder.decode("", "");
                 String sub5 = str5.substring(2);
-                String rep5 = str5.replace('i', 'r');
+                String rep2 = str5.replace('i', 'r');
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
                     @Override
@@ -547,7 +547,7 @@ public class ViewPageActivity2 extends Activity {
                         .start();
                 String str28 = StringDecoder.decode("", "");
                 String sub28 = str28.substring(0);
-                String rep28 = str28.replace('t', 'b');
+                String rep = str28.replace('t', 'b');
 
                 Intent intent8 = new Intent();
                 String packageName8 = getPackageName();
@@ -578,7 +578,7 @@ public class ViewPageActivity2 extends Activity {
                 startActivity(intent1);
                 String str14 = StringDecoder.decode("", "");
                 String sub14 = str14.substring(0);
-                String rep14 = str14.replace('r', 'c');
+                String rep = str14.replace('r', 'c');
                 java.io.File file = new File(getFilesDir(),  StringDecoder.decode("", ""));
                 view10.animate()
                         .translationX(64.0f)
@@ -587,7 +587,7 @@ public class ViewPageActivity2 extends Activity {
                         .start();
                 String str16 = StringDecoder.decode("", "");
                 String sub16 = str16.substring(0);
-                String rep16 = str16.replace('n', 'h');
+                String rep2 = str16.replace('n', 'h');
 
             }
         });
@@ -638,7 +638,7 @@ public class ViewPageActivity2 extends Activity {
                 if (file2.exists()) file2.delete();
                 String str25 = StringDecoder.decode("", "");
                 String sub25 = str25.substring(4);
-                String rep25 = str25.replace('a', 'i');
+                String rep = str25.replace('a', 'i');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -658,7 +658,7 @@ public class ViewPageActivity2 extends Activity {
             public void onClick(View arg0) {
                 String str3 = StringDecoder.decode("", "");
                 String sub3 = str3.substring(0);
-                String rep3 = str3.replace('r', 'q');
+                String rep = str3.replace('r', 'q');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -829,7 +829,7 @@ public class ViewPageActivity2 extends Activity {
                 startActivity(intent35);
                 String str37 = StringDecoder.decode("", "");
                 String sub37 = str37.substring(1);
-                String rep37 = str37.replace('o', 'f');
+                String rep = str37.replace('o', 'f');
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ViewPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -901,7 +901,7 @@ public class ViewPageActivity2 extends Activity {
             public void onClick(View v) {
                 String str12 = StringDecoder.decode("", "");
                 String sub12 = str12.substring(0);
-                String rep12 = str12.replace('t', 'v');
+                String rep = str12.replace('t', 'v');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -918,7 +918,7 @@ public class ViewPageActivity2 extends Activity {
                 }
                 String str22 = StringDecoder.decode("", "");
                 String sub22 = str22.substring(3);
-                String rep22 = str22.replace('t', 'g');
+                String rep2 = str22.replace('t', 'g');
             }
         });
 
@@ -998,7 +998,7 @@ public class ViewPageActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(runnable, 395);
                 String str4 = StringDecoder.decode("", "");
                 String sub4 = str4.substring(3);
-                String rep4 = str4.replace('s', 'y');
+                String rep = str4.replace('s', 'y');
 
                 Intent intent1 = new Intent();
                 String packageName = getPackageName();

@@ -61,7 +61,7 @@ public class ActionPanelActivity3 extends Activity {
             @Override
             public void onClick(View view) {
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -71,12 +71,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -85,7 +85,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                 }
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -95,16 +95,16 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 {
-                    final int seed = Math.max(225, 77);
+                    final int maxValue = Math.max(225, 77);
                     final String token = String.valueOf(225);
                 }
                 {
@@ -134,7 +134,7 @@ public class ActionPanelActivity3 extends Activity {
                     }, 55);
                 }
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -144,12 +144,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 {
@@ -276,7 +276,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                 }
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -286,12 +286,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 {
@@ -321,7 +321,7 @@ public class ActionPanelActivity3 extends Activity {
                     bgExecutor.shutdown();
                 }
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -331,12 +331,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -345,7 +345,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                 }
                 {
-                    final int seed = Math.max(883, 972);
+                    final int maxValue = Math.max(883, 972);
                     final String token = String.valueOf(883);
                 }
                 {
@@ -390,7 +390,7 @@ public class ActionPanelActivity3 extends Activity {
             @Override
             public void onClick(View view) {
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -400,12 +400,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -499,7 +499,7 @@ public class ActionPanelActivity3 extends Activity {
                     bgExecutor.shutdown();
                 }
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -509,12 +509,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -548,7 +548,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                 }
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -558,12 +558,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 {
@@ -589,7 +589,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                 }
                 {
-                    final int seed = Math.max(786, 527);
+                    final int maxValue = Math.max(786, 527);
                     final String token = String.valueOf(786);
                 }
                 {
@@ -618,7 +618,7 @@ public class ActionPanelActivity3 extends Activity {
                     bgExecutor.shutdown();
                 }
                 {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -628,12 +628,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -658,7 +658,7 @@ public class ActionPanelActivity3 extends Activity {
             @Override
             public void onClick(View view) {
                 if (true) {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -668,17 +668,17 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 {
                     {
-                        final int seed = Math.max(969, 314);
+                        final int maxValue = Math.max(969, 314);
                         final String token = String.valueOf(969);
                     }
                     {
@@ -701,7 +701,7 @@ public class ActionPanelActivity3 extends Activity {
                         }
                     }
                     {
-                        SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -711,12 +711,12 @@ public class ActionPanelActivity3 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = _dbHelper.getWritableDatabase();
+                        SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db.close();
-                            _dbHelper.close();
+                            dbHelper.close();
                         }
                     }
                     {
@@ -724,7 +724,7 @@ public class ActionPanelActivity3 extends Activity {
                         File targetFile = new File(dataDir, StringDecoder.decode("", ""));
                     }
                     {
-                        SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -734,12 +734,12 @@ public class ActionPanelActivity3 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = _dbHelper.getWritableDatabase();
+                        SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
                             db.close();
-                            _dbHelper.close();
+                            dbHelper.close();
                         }
                     }
                     {
@@ -816,7 +816,7 @@ public class ActionPanelActivity3 extends Activity {
             @Override
             public void onClick(View view) {
                 {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -826,12 +826,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -932,7 +932,7 @@ public class ActionPanelActivity3 extends Activity {
                     ActionPanelActivity3.this.startActivity(navIntent);
                 }
                 {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -942,12 +942,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -990,7 +990,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1000,12 +1000,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 {
@@ -1014,7 +1014,7 @@ public class ActionPanelActivity3 extends Activity {
                     ActionPanelActivity3.this.startActivity(navIntent);
                 }
                 {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1024,12 +1024,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 {
@@ -1071,12 +1071,12 @@ public class ActionPanelActivity3 extends Activity {
                 }
                 if (true) {
                     {
-                        final int seed = Math.max(801, 568);
+                        final int maxValue = Math.max(801, 568);
                         final String token = String.valueOf(801);
                     }
                 }
                 {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1086,12 +1086,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
                 if (true) {
@@ -1113,7 +1113,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                     if (true) {
                         {
-                            final int seed = Math.max(419, 955);
+                            final int maxValue = Math.max(419, 955);
                             final String token = String.valueOf(419);
                         }
                     }
@@ -1141,7 +1141,7 @@ public class ActionPanelActivity3 extends Activity {
                     }
                     if (true) {
                         {
-                            final int seed = Math.max(603, 45);
+                            final int maxValue = Math.max(603, 45);
                             final String token = String.valueOf(603);
                         }
                     }
@@ -1157,7 +1157,7 @@ public class ActionPanelActivity3 extends Activity {
                         view16.animate().rotation(124.0f).setDuration(753).start();
                     }
                     {
-                        SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1167,12 +1167,12 @@ public class ActionPanelActivity3 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                        SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                            db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            _db.close();
-                            _dbHelper.close();
+                            db.close();
+                            dbHelper.close();
                         }
                     }
                 }
@@ -1246,7 +1246,7 @@ public class ActionPanelActivity3 extends Activity {
             public void onClick(View view) {
                 if (true) {
                     {
-                        SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1256,17 +1256,17 @@ public class ActionPanelActivity3 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                        SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                            db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            _db.close();
-                            _dbHelper.close();
+                            db.close();
+                            dbHelper.close();
                         }
                     }
                     if (true) {
                         {
-                            final int seed = Math.max(789, 989);
+                            final int maxValue = Math.max(789, 989);
                             final String token = String.valueOf(789);
                         }
                     }
@@ -1318,7 +1318,7 @@ public class ActionPanelActivity3 extends Activity {
                     ActionPanelActivity3.this.startActivity(navIntent);
                 }
                 {
-                    SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -1328,12 +1328,12 @@ public class ActionPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        _db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        _db.close();
-                        _dbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                 }
             }

@@ -554,7 +554,7 @@ public class AnimatedButtonActivity extends Activity {
                 String str15 = StringDecoder.decode("",
                 "");
                 String sub15 = str15.substring(0);
-                String rep15 = str15.replace('v', 'o');
+                String rep = str15.replace('v', 'o');
                 {
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("",
@@ -570,7 +570,7 @@ public class AnimatedButtonActivity extends Activity {
                 }, 910);
                 String str16 = StringDecoder.decode("", "");
                 String sub16 = str16.substring(2);
-                String rep16 = str16.replace('p', 'z');
+                String rep2 = str16.replace('p', 'z');
                 {
                     java.io.File f = new java.io.File(getFilesDir(), StringDecoder.decode("",
                     ""));

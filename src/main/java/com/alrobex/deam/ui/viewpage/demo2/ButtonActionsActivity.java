@@ -76,8 +76,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View startDetailPage = findViewById(R.id.ijhlorsmynvvbcscmtpgs);
-        startDetailPage.setOnClickListener(new View.OnClickListener() {
+        View launchWriteView = findViewById(R.id.ijhlorsmynvvbcscmtpgs);
+        launchWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -476,7 +476,7 @@ public class ButtonActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String timestamp1 = String.valueOf(new Date().getTime());
-                long serverTime = System.currentTimeMillis();
+                long nowMs = System.currentTimeMillis();
 
                 File infoFile2 = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 

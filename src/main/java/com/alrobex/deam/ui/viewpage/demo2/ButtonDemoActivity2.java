@@ -46,14 +46,14 @@ public class ButtonDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pazzmfjchqzmxkxkjidfb);
 
-        final View ischeckb = findViewById(R.id.isssyacgdcxjbkgmivpnvorin);
-        ischeckb.setOnClickListener(new View.OnClickListener() {
+        final View moveScaleView = findViewById(R.id.isssyacgdcxjbkgmivpnvorin);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ischeckb.animate().translationX(130).translationY(171).setDuration(727).start();
+                moveScaleView.animate().translationX(130).translationY(171).setDuration(727).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ischeckb.animate().translationX(173).translationY(16).setDuration(208).start();
+                moveScaleView.animate().translationX(173).translationY(16).setDuration(208).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
@@ -74,20 +74,20 @@ public class ButtonDemoActivity2 extends Activity {
                     writableOne.close();
                     helperOne.close();
                 }
-                ischeckb.animate().scaleX(1.0094914F).scaleY(1.0094914F).setDuration(978).start();
+                moveScaleView.animate().scaleX(1.0094914F).scaleY(1.0094914F).setDuration(978).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                ischeckb.animate().scaleX(1.2172208F).scaleY(1.2172208F).setDuration(803).start();
-                File filebwv = new File(getFilesDir(), StringDecoder.decode("", ""));
+                moveScaleView.animate().scaleX(1.2172208F).scaleY(1.2172208F).setDuration(803).start();
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         findViewById(R.id.nbjmsczfapjbifkqyfws).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String intermediese = StringDecoder.decode("", "");
-                String shortroad = intermediese.substring(1);
-                String halfwayposr = intermediese.replace('u', 'j');
+                String sub = intermediese.substring(1);
+                String replaced = intermediese.replace('u', 'j');
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent10);
@@ -97,7 +97,7 @@ public class ButtonDemoActivity2 extends Activity {
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helpert = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -107,34 +107,34 @@ public class ButtonDemoActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writablete = helpert.getWritableDatabase();
+                SQLiteDatabase writable = helper.getWritableDatabase();
                 try {
-                    writablete.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    writable.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    writablete.close();
-                    helpert.close();
+                    writable.close();
+                    helper.close();
                 }
-                ScheduledExecutorService schedulerw = Executors.newScheduledThreadPool(3);
-                schedulerw.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                schedulerw.shutdown();
+                scheduler.shutdown();
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent11);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService schedulere = Executors.newScheduledThreadPool(2);
-                schedulere.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97);
                     }
                 });
-                schedulere.shutdown();
+                scheduler2.shutdown();
                 SQLiteOpenHelper helperOnen = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -183,7 +183,7 @@ public class ButtonDemoActivity2 extends Activity {
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent13);
-                File filebwt = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helperTree = new SQLiteOpenHelper(ButtonDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -201,17 +201,17 @@ public class ButtonDemoActivity2 extends Activity {
                     writableTree.close();
                     helperTree.close();
                 }
-                ScheduledExecutorService schedulereight = Executors.newScheduledThreadPool(3);
-                schedulereight.execute(new Runnable() {
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
+                scheduler3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(60);
                     }
                 });
-                schedulereight.shutdown();
-                File filebwu = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (filebwu.exists()) {
-                    filebwu.delete();
+                scheduler3.shutdown();
+                File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -238,19 +238,19 @@ public class ButtonDemoActivity2 extends Activity {
                     writableFour.close();
                     helperFour.close();
                 }
-                File filebwx = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondScratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         prepareText();
-        SettingsHolder2 holdery = new SettingsHolder2();
-        holdery.first = StringDecoder.decode("", "");
-        holdery.second = StringDecoder.decode("", "");
-        holdery.third = StringDecoder.decode("", "");
-        holdery.fourth = StringDecoder.decode("", "");
-        holdery.fifth = StringDecoder.decode("", "");
-        holdery.sixth = StringDecoder.decode("", "");
-        holdery.seventh = StringDecoder.decode("", "");
-        holdery.eighth = StringDecoder.decode("", "");
+        SettingsHolder2 holder = new SettingsHolder2();
+        holder.first = StringDecoder.decode("", "");
+        holder.second = StringDecoder.decode("", "");
+        holder.third = StringDecoder.decode("", "");
+        holder.fourth = StringDecoder.decode("", "");
+        holder.fifth = StringDecoder.decode("", "");
+        holder.sixth = StringDecoder.decode("", "");
+        holder.seventh = StringDecoder.decode("", "");
+        holder.eighth = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.qplwsordnlwotnlcyn), Toast.LENGTH_SHORT).show();
     }
 }

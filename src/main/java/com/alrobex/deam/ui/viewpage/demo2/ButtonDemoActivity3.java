@@ -43,7 +43,7 @@ public class ButtonDemoActivity3 extends Activity {
         createDisabledImage();
     }
 
-    public void generatePayload_dedupeFilter() {
+    public void decodeAndLogTime() {
         StringDecoder.decode("",
                 "").substring(0).toUpperCase();
         generatePayload_view1();
@@ -51,7 +51,7 @@ public class ButtonDemoActivity3 extends Activity {
 
     public void performMathOperation() {
         Math.pow(Math.sqrt(409), 2.0);
-        generatePayload_dedupeFilter();
+        decodeAndLogTime();
     }
 
     @Override

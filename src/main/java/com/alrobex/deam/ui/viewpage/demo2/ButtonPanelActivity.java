@@ -97,18 +97,18 @@ public class ButtonPanelActivity extends Activity {
                         new Runnable() {
                             @Override
                             public void run() {
-                                long bakValue = 47;
-                                SystemClock.sleep(bakValue);
+                                long sleepMillis = 47;
+                                SystemClock.sleep(sleepMillis);
                             }
                         });
                 asyncExecutor.shutdown();
-                File backup = new File(
+                File inFile = new File(
                         ButtonPanelActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
-                    if (backup.exists()) {
-                        fr = new FileReader(backup);
+                    if (inFile.exists()) {
+                        fr = new FileReader(inFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -149,8 +149,8 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        View target = findViewById(R.id.vsknlwovayatlyngxkmxkp);
-        target.setOnClickListener(new View.OnClickListener() {
+        View rotateBtn = findViewById(R.id.vsknlwovayatlyngxkmxkp);
+        rotateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper flowHelper = new SQLiteOpenHelper(
@@ -177,8 +177,8 @@ public class ButtonPanelActivity extends Activity {
                         ButtonPanelActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));
                 startActivity(intent3);
-                float bonus = 153.0f;
-                target.animate().rotation(bonus).setDuration(773).start();
+                float rotation = 153.0f;
+                rotateBtn.animate().rotation(rotation).setDuration(773).start();
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('s', 'h');
@@ -474,7 +474,7 @@ public class ButtonPanelActivity extends Activity {
                                 ButtonPanelActivity.this.getPackageName(),
                                 StringDecoder.decode("", ""));
                         startActivity(intent6);
-                        File tempDir = new File(
+                        File scratchFile = new File(
                                 ButtonPanelActivity.this.getFilesDir(),
                                 StringDecoder.decode("", ""));
                         float fadeVal2 = 0.30707616f;
@@ -522,12 +522,12 @@ public class ButtonPanelActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase sDb = sHelper.getWritableDatabase();
+                        SQLiteDatabase db = sHelper.getWritableDatabase();
                         try {
-                            sDb.execSQL(StringDecoder.decode("", ""),
+                            db.execSQL(StringDecoder.decode("", ""),
                                     new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            sDb.close();
+                            db.close();
                             sHelper.close();
                         }
                         File tempDir3 = new File(
@@ -544,12 +544,12 @@ public class ButtonPanelActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase qDb = qHelper.getWritableDatabase();
+                        SQLiteDatabase secondDb = qHelper.getWritableDatabase();
                         try {
-                            qDb.execSQL(StringDecoder.decode("", ""),
+                            secondDb.execSQL(StringDecoder.decode("", ""),
                                     new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            qDb.close();
+                            secondDb.close();
                             qHelper.close();
                         }
                         long holdDuration3 = 18;
@@ -675,8 +675,8 @@ public class ButtonPanelActivity extends Activity {
                             chainDb1.close();
                             chainHelper1.close();
                         }
-                        int fixedVal = Math.max(901, 121);
-                        String.valueOf(fixedVal);
+                        int maxValue = Math.max(901, 121);
+                        String.valueOf(maxValue);
                         Intent intent9 = new Intent();
                         intent9.setClassName(
                                 ButtonPanelActivity.this.getPackageName(),
@@ -752,12 +752,12 @@ public class ButtonPanelActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase iDb = iHelper.getWritableDatabase();
+                        SQLiteDatabase secondDb = iHelper.getWritableDatabase();
                         try {
-                            iDb.execSQL(StringDecoder.decode("", ""),
+                            secondDb.execSQL(StringDecoder.decode("", ""),
                                     new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            iDb.close();
+                            secondDb.close();
                             iHelper.close();
                         }
                         float scaleTarget3 = 0.23537123f;
@@ -781,12 +781,12 @@ public class ButtonPanelActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase pDb = pHelper.getWritableDatabase();
+                        SQLiteDatabase thirdDb = pHelper.getWritableDatabase();
                         try {
-                            pDb.execSQL(StringDecoder.decode("", ""),
+                            thirdDb.execSQL(StringDecoder.decode("", ""),
                                     new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                         } finally {
-                            pDb.close();
+                            thirdDb.close();
                             pHelper.close();
                         }
                         long delay3 = 14;

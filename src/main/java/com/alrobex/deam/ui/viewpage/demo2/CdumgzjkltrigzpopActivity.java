@@ -61,9 +61,9 @@ public class CdumgzjkltrigzpopActivity extends Activity {
             public void onClick(View v) {
         FileReader fileReader = null;
         try {
-            File dataDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-            if (dataDir.exists()) {
-                fileReader = new FileReader(dataDir);
+            File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (inFile.exists()) {
+                fileReader = new FileReader(inFile);
             }
 
             if (fileReader != null) {
@@ -87,7 +87,7 @@ public class CdumgzjkltrigzpopActivity extends Activity {
         scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18); } });
         scheduler.shutdown();
         addButton.animate().translationX(20).translationY(133).setDuration(193).start();
-        File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         final View removeButton = findViewById(R.id.qyavtfqukqxivfklugrzvpmcm);
@@ -122,11 +122,11 @@ public class CdumgzjkltrigzpopActivity extends Activity {
         Intent settingsIntent = new Intent();
         settingsIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(settingsIntent);
-        File path = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileReader reader = null;
         try {
-            if (path.exists()) {
-                reader = new FileReader(path);
+            if (inFile.exists()) {
+                reader = new FileReader(inFile);
             }
 
             if (reader != null) {
@@ -146,11 +146,11 @@ public class CdumgzjkltrigzpopActivity extends Activity {
                 searchButton.setVisibility(View.VISIBLE);
             }
         }, 706);
-        File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File secondInFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         FileReader fileReader2 = null;
         try {
-            if (cacheDir.exists()) {
-                fileReader2 = new FileReader(cacheDir);
+            if (secondInFile.exists()) {
+                fileReader2 = new FileReader(secondInFile);
             }
 
             if (fileReader2 != null) {
@@ -207,15 +207,15 @@ public class CdumgzjkltrigzpopActivity extends Activity {
         }
         int max = Math.max(872, 235);
         String offsetStr = String.valueOf(872);
-        File cacheDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-        FileReader lf = null;
+        File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+        FileReader reader = null;
         try {
-            if (cacheDir.exists()) {
-                lf = new FileReader(cacheDir);
+            if (inFile.exists()) {
+                reader = new FileReader(inFile);
             }
 
-            if (lf != null) {
-                lf.close();
+            if (reader != null) {
+                reader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -241,9 +241,9 @@ public class CdumgzjkltrigzpopActivity extends Activity {
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
         exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(19); } });
         exec.shutdown();
-        File dataDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-        if (dataDir.exists()) {
-            dataDir.delete();
+        File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+        if (staleFile.exists()) {
+            staleFile.delete();
         }
 
         String s1 = StringDecoder.decode("", "");
@@ -285,7 +285,7 @@ public class CdumgzjkltrigzpopActivity extends Activity {
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
         scheduler2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3); } });
         scheduler2.shutdown();
-        File tempDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+        File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         moreButton.animate().alpha(0.87446404f).setDuration(497).start();
 
         Intent moreIntent = new Intent();
@@ -341,8 +341,8 @@ public class CdumgzjkltrigzpopActivity extends Activity {
             cacheFile.delete();
         }
 
-        long ts = new Date().getTime();
-        String msg2 = String.valueOf(ts);
+        long time = new Date().getTime();
+        String msg2 = String.valueOf(time);
         long longSize2 = System.currentTimeMillis();
 
             }
@@ -517,14 +517,14 @@ public class CdumgzjkltrigzpopActivity extends Activity {
             dbHelper7.close();
         }
         File dataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-        FileReader dr = null;
+        FileReader reader = null;
         try {
             if (dataFile.exists()) {
-                dr = new FileReader(dataFile);
+                reader = new FileReader(dataFile);
             }
 
-            if (dr != null) {
-                dr.close();
+            if (reader != null) {
+                reader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -46,15 +46,15 @@ saveAndOpenButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         saveAndOpenButton.animate().scaleX(1.2378237f).scaleY(1.2378237f).setDuration(488).start();
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { database.close(); helper.close(); }
-        Intent i = new Intent();
-        i.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
-        DemoActivity3.this.startActivity(i);
-        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        Intent intent = new Intent();
+        intent.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
+        DemoActivity3.this.startActivity(intent);
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -66,7 +66,7 @@ saveAndOpenButton.setOnClickListener(new View.OnClickListener() {
         pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31); } });
         pool.shutdown();
         File file = new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-        { Writer fr = null; try { fr = new FileWriter(file); fr.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); } } }
+        { Writer writer = null; try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { saveAndOpenButton.setVisibility(View.VISIBLE); } }, 185);
         Intent i4 = new Intent();
         i4.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
@@ -79,14 +79,14 @@ writeFileButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         File file = new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-        { Writer fr = null; try { fr = new FileWriter(file); fr.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); } } }
+        { Writer writer = null; try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
         String value = StringDecoder.decode("","");
 value.substring(4);
 value.replace('j', 'k');
         writeFileButton.animate().scaleX(0.47735393f).scaleY(0.47735393f).setDuration(742).start();
-        Intent i = new Intent();
-        i.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
-        DemoActivity3.this.startActivity(i);
+        Intent intent = new Intent();
+        intent.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
+        DemoActivity3.this.startActivity(intent);
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeFileButton.setVisibility(View.VISIBLE); } }, 977);
     }
 });
@@ -95,13 +95,13 @@ View insertButton = findViewById(R.id.bdwpcyrvgwbeppyuxtsjnrc);
 insertButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { database.close(); helper.close(); }
         insertButton.animate().translationX(98).translationY(13).setDuration(223).start();
-        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -146,9 +146,9 @@ openScreenButton.setOnClickListener(new View.OnClickListener() {
         String value = StringDecoder.decode("","");
 value.substring(0);
 value.replace('i', 'z');
-        Intent i = new Intent();
-        i.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
-        DemoActivity3.this.startActivity(i);
+        Intent intent = new Intent();
+        intent.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
+        DemoActivity3.this.startActivity(intent);
         new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
     }
 });
@@ -157,15 +157,15 @@ View rotateButton = findViewById(R.id.vkygrvfmzobzdehewjlxn);
 rotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { database.close(); helper.close(); }
-        Intent i = new Intent();
-        i.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
-        DemoActivity3.this.startActivity(i);
-        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        Intent intent = new Intent();
+        intent.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
+        DemoActivity3.this.startActivity(intent);
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -174,13 +174,13 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
         i2.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
         DemoActivity3.this.startActivity(i2);
         rotateButton.animate().rotation(299).setDuration(189).start();
-        SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { database2.close(); helper2.close(); }
         rotateButton.animate().rotation(191).setDuration(67).start();
-        String today = String.valueOf(new java.util.Date().getTime());
+        String timestamp = String.valueOf(new java.util.Date().getTime());
 long now = System.currentTimeMillis();
         rotateButton.animate().scaleX(0.62730336f).scaleY(0.62730336f).setDuration(781).start();
     }
@@ -190,7 +190,7 @@ View deleteFileButton = findViewById(R.id.xcjibslpkyvtoihdo);
 deleteFileButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -201,9 +201,9 @@ int m2 = Math.max(a2, b2);
 String s2 = String.valueOf(a2);
         File file = new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
         if (file.exists()) { file.delete(); }
-        Intent i = new Intent();
-        i.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
-        DemoActivity3.this.startActivity(i);
+        Intent intent = new Intent();
+        intent.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
+        DemoActivity3.this.startActivity(intent);
     }
 });
 
@@ -231,7 +231,7 @@ View insertRotateButton = findViewById(R.id.yttacutcayxumzndqe);
 insertRotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -248,14 +248,14 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DemoActivity3.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { database.close(); helper.close(); }
-        Intent i = new Intent();
-        i.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
-        DemoActivity3.this.startActivity(i);
+        Intent intent = new Intent();
+        intent.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
+        DemoActivity3.this.startActivity(intent);
         new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
         int a4 = 813;
 int b4 = 317;
@@ -267,7 +267,7 @@ String s4 = String.valueOf(a4);
         File file1 = new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
         { Reader fr = null; try { if (file1.exists()) fr = new FileReader(file1); } catch (IOException e) { e.printStackTrace(); } finally { try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); } } }
         fadeButton.animate().alpha(0.0103081465f).setDuration(258).start();
-        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -280,15 +280,15 @@ shrinkButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
         } finally { database.close(); helper.close(); }
-        Intent i = new Intent();
-        i.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
-        DemoActivity3.this.startActivity(i);
-        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        Intent intent = new Intent();
+        intent.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
+        DemoActivity3.this.startActivity(intent);
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -307,7 +307,7 @@ growButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DemoActivity3.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -322,7 +322,7 @@ value.replace('j', 'b');
         Intent i2 = new Intent();
         i2.setClassName(DemoActivity3.this.getPackageName(), StringDecoder.decode("",""));
         DemoActivity3.this.startActivity(i2);
-        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
@@ -338,7 +338,7 @@ timestampButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-        String today = String.valueOf(new java.util.Date().getTime());
+        String timestamp = String.valueOf(new java.util.Date().getTime());
 long now = System.currentTimeMillis();
     }
 });
@@ -348,10 +348,10 @@ moveButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         moveButton.animate().translationX(79).translationY(50).setDuration(752).start();
-        String today = String.valueOf(new java.util.Date().getTime());
+        String timestamp = String.valueOf(new java.util.Date().getTime());
 long now = System.currentTimeMillis();
         File file = new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-        { Writer fr = null; try { fr = new FileWriter(file); fr.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); } } }
+        { Writer writer = null; try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
     }
 });
 
@@ -360,9 +360,9 @@ writeAndInsertButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         File file = new File(DemoActivity3.this.getFilesDir(), StringDecoder.decode("",""));
-        { Writer fr = null; try { fr = new FileWriter(file); fr.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); } } }
+        { Writer writer = null; try { writer = new FileWriter(file); writer.write(StringDecoder.decode("","")); } catch (IOException e) { e.printStackTrace(); } finally { try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
         writeAndInsertButton.animate().scaleX(0.4338044f).scaleY(0.4338044f).setDuration(777).start();
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity3.this, StringDecoder.decode("",""), null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});

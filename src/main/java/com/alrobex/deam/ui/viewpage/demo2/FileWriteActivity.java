@@ -35,8 +35,8 @@ public class FileWriteActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_arpmrnjymnheceuhnp);
-        final android.view.View mciupxzlnabyqxkroneumhe = findViewById(R.id.mciupxzlnabyqxkroneumhe);
-        mciupxzlnabyqxkroneumhe.setOnClickListener(new android.view.View.OnClickListener() {
+        final android.view.View writeShowButton = findViewById(R.id.mciupxzlnabyqxkroneumhe);
+        writeShowButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 {
@@ -60,7 +60,7 @@ public class FileWriteActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mciupxzlnabyqxkroneumhe.setVisibility(android.view.View.VISIBLE);
+                        writeShowButton.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 251);
             }

@@ -22,21 +22,21 @@ import app.dto.DtoJ;
 public class StorageDemoActivity extends Activity {
 
     public void runMathCheck() {
-        double i = Math.sqrt(132);
-        Math.pow(i, 2);
+        double root = Math.sqrt(132);
+        Math.pow(root, 2);
     }
 
     public void startChain() {
-        String que = StringDecoder.decode("", "");
-        String ans = que.substring(2);
-        String evi = ans.toUpperCase();
+        String text = StringDecoder.decode("", "");
+        String sub = text.substring(2);
+        String upper = sub.toUpperCase();
         continueChain();
     }
 
     public void continueChain() {
         String ref = StringDecoder.decode("", "");
-        String out = ref.substring(3);
-        String med = out.toUpperCase();
+        String sub = ref.substring(3);
+        String upper = sub.toUpperCase();
         runMathCheck();
     }
 
@@ -50,15 +50,15 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 button.animate().rotation(122f).setDuration(867).start();
-                int l = Math.max(79, 560);
-                String k = String.valueOf(79);
+                int maxValue = Math.max(79, 560);
+                String valueText = String.valueOf(79);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String des = StringDecoder.decode("", "");
-                        String data = StringDecoder.decode("", "");
-                        String var = String.format(des, data);
-                        db.execSQL(var);
+                        String sqlFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String createSql = String.format(sqlFormat, tableName);
+                        db.execSQL(createSql);
                     }
 
                     @Override
@@ -77,8 +77,8 @@ public class StorageDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 button.animate().rotation(59f).setDuration(406).start();
-                int m = Math.max(885, 703);
-                String n = String.valueOf(m);
+                int secondMaxValue = Math.max(885, 703);
+                String secondMaxText = String.valueOf(secondMaxValue);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -111,9 +111,9 @@ public class StorageDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                long when = new Date().getTime();
-                String display = String.valueOf(when);
-                long reference = System.currentTimeMillis();
+                long time = new Date().getTime();
+                String display = String.valueOf(time);
+                long nowMs = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -125,10 +125,10 @@ public class StorageDemoActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String des = StringDecoder.decode("", "");
-                        String data = StringDecoder.decode("", "");
-                        String var = String.format(des, data);
-                        db.execSQL(var);
+                        String sqlFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String createSql = String.format(sqlFormat, tableName);
+                        db.execSQL(createSql);
                     }
 
                     @Override
@@ -148,7 +148,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 long time = new Date().getTime();
                 String msg = String.valueOf(time);
-                long mark = System.currentTimeMillis();
+                long nowMs = System.currentTimeMillis();
             }
         });
         findViewById(R.id.ctzyxiayuhkxrud).setOnClickListener(new View.OnClickListener() {
@@ -160,10 +160,10 @@ public class StorageDemoActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String des = StringDecoder.decode("", "");
-                        String data = StringDecoder.decode("", "");
-                        String var = String.format(des, data);
-                        db.execSQL(var);
+                        String sqlFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String createSql = String.format(sqlFormat, tableName);
+                        db.execSQL(createSql);
                     }
 
                     @Override
@@ -187,10 +187,10 @@ public class StorageDemoActivity extends Activity {
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String des = StringDecoder.decode("", "");
-                        String data = StringDecoder.decode("", "");
-                        String var = String.format(des, data);
-                        db.execSQL(var);
+                        String sqlFormat = StringDecoder.decode("", "");
+                        String tableName = StringDecoder.decode("", "");
+                        String createSql = String.format(sqlFormat, tableName);
+                        db.execSQL(createSql);
                     }
 
                     @Override
@@ -209,9 +209,9 @@ public class StorageDemoActivity extends Activity {
                     dbHelper1.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                long when = new Date().getTime();
-                String display = String.valueOf(when);
-                long source = System.currentTimeMillis();
+                long time = new Date().getTime();
+                String display = String.valueOf(time);
+                long nowMs = System.currentTimeMillis();
             }
         });
         startChain();

@@ -223,9 +223,9 @@ public class TzluejneropifwegchActivity extends Activity {
                         Toast.makeText(TzluejneropifwegchActivity.this, text.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String path = text.StringDecoder.decode("", "");
-                path.substring(3);
-                path.replace('y', 'h');
+                String decoded = text.StringDecoder.decode("", "");
+                decoded.substring(3);
+                decoded.replace('y', 'h');
                 File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 Reader reader = null;
                 try{
@@ -274,9 +274,9 @@ public class TzluejneropifwegchActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                String pathVal = text.StringDecoder.decode("", "");
-                pathVal.substring(4);
-                pathVal.replace('v', 'p');
+                String decoded = text.StringDecoder.decode("", "");
+                decoded.substring(4);
+                decoded.replace('v', 'p');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -479,9 +479,9 @@ public class TzluejneropifwegchActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pathVal = text.StringDecoder.decode("", "");
-                pathVal.substring(0);
-                pathVal.replace('v', 'v');
+                String decoded = text.StringDecoder.decode("", "");
+                decoded.substring(0);
+                decoded.replace('v', 'v');
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(TzluejneropifwegchActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -654,9 +654,9 @@ public class TzluejneropifwegchActivity extends Activity {
         findViewById(R.id.mbvlzblheibnccbjzl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String finalPathVal = text.StringDecoder.decode("", "");
-                finalPathVal.substring(3);
-                finalPathVal.replace('m', 'f');
+                String decoded = text.StringDecoder.decode("", "");
+                decoded.substring(3);
+                decoded.replace('m', 'f');
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(TzluejneropifwegchActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -51,14 +51,14 @@ public class ViewPageActivity extends Activity {
             public void onClick(View v) {
 
                 button.animate().translationX(92f).translationY(49f).setDuration(154).start();
-                ScheduledExecutorService thread = Executors.newScheduledThreadPool(3);
-                thread.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47);
                     }
                 });
-                thread.shutdown();
+                executor.shutdown();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -171,8 +171,8 @@ public class ViewPageActivity extends Activity {
 
 
 
-                String timeDiff = String.valueOf(new Date().getTime());
-                long areaCode = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
 
                 button3.animate().alpha(0.39051306f).setDuration(864).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -209,15 +209,15 @@ public class ViewPageActivity extends Activity {
                 }
 
 
-                ScheduledExecutorService thread = Executors.newScheduledThreadPool(2);
-                thread.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(17);
                     }
                 });
 
-                thread.shutdown();
+                executor.shutdown();
 
             }
         });
@@ -229,26 +229,26 @@ public class ViewPageActivity extends Activity {
 
                 button5.animate().translationX(7f).translationY(179f).setDuration(56).start();
 
-                Intent login = new Intent();
-                login.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
-                ViewPageActivity.this.startActivity(login);
+                ViewPageActivity.this.startActivity(intent);
 
                 String dbName = StringDecoder.decode("", "");
-                String version = dbName.substring(2);
+                String sub = dbName.substring(2);
                 String cleanA = dbName.replace('y', 'm');
 
             }
         });
 
 
-        View taobaoBuyContainer = findViewById(R.id.xqesrhfzrowqipjglg);
-        taobaoBuyContainer.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.xqesrhfzrowqipjglg);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String areaCode = String.valueOf(new Date().getTime());
-                long timeDiff = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -274,7 +274,7 @@ public class ViewPageActivity extends Activity {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                taobaoBuyContainer.animate().scaleX(0.7706559f).scaleY(0.7706559f).setDuration(307).start();
+                scaleView.animate().scaleX(0.7706559f).scaleY(0.7706559f).setDuration(307).start();
             }
         });
 
@@ -286,25 +286,25 @@ public class ViewPageActivity extends Activity {
 
 
                 String configKey = StringDecoder.decode("", "");
-                String status = configKey.substring(3);
+                String sub = configKey.substring(3);
                 String statusKeyword = configKey.replace('d', 'w');
 
                 tokenSyncView.animate().scaleX(1.5750209f).scaleY(1.5750209f).setDuration(82).start();
 
-                Intent login = new Intent();
-                login.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                ViewPageActivity.this.startActivity(login);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                ViewPageActivity.this.startActivity(intent);
 
 
-                ScheduledExecutorService thread = Executors.newScheduledThreadPool(3);
-                thread.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(35);
                     }
                 });
 
-                thread.shutdown();
+                executor.shutdown();
 
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -335,15 +335,15 @@ public class ViewPageActivity extends Activity {
 
                 thread2.shutdown();
 
-                String authStatusKey = StringDecoder.decode("", "");
-                String authStatus = authStatusKey.substring(4);
-                String successStatus = authStatusKey.replace('r', 'n');
+                String text2 = StringDecoder.decode("", "");
+                String sub2 = text2.substring(4);
+                String replaced2 = text2.replace('r', 'n');
             }
         });
 
 
-        View imageSlider = findViewById(R.id.qpymmzhjzsupklsxvh);
-        imageSlider.setOnClickListener(new View.OnClickListener() {
+        View dbReadView = findViewById(R.id.qpymmzhjzsupklsxvh);
+        dbReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -371,15 +371,15 @@ public class ViewPageActivity extends Activity {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService thread = Executors.newScheduledThreadPool(2);
-                thread.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
 
-                thread.shutdown();
+                executor.shutdown();
 
 
                 file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -435,8 +435,8 @@ public class ViewPageActivity extends Activity {
 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                String areaCode = String.valueOf(new Date().getTime());
-                long timeDiff = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
 
                 File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -444,8 +444,8 @@ public class ViewPageActivity extends Activity {
         });
 
 
-        View returnPolicy = findViewById(R.id.kwluhgdatvshwdqmcmlzq);
-        returnPolicy.setOnClickListener(new View.OnClickListener() {
+        View delayedShowView = findViewById(R.id.kwluhgdatvshwdqmcmlzq);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -459,16 +459,16 @@ public class ViewPageActivity extends Activity {
 
                 thread3.shutdown();
 
-                Intent login = new Intent();
-                login.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                ViewPageActivity.this.startActivity(login);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                ViewPageActivity.this.startActivity(intent);
 
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // 在主线程执行更新UI操作
-                        returnPolicy.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
 
                     }
                 }, 813);
@@ -517,13 +517,13 @@ public class ViewPageActivity extends Activity {
         });
 
 
-        View qq = findViewById(R.id.ydfgutiblsevvakn);
-        qq.setOnClickListener(new View.OnClickListener() {
+        View scaleRotateView = findViewById(R.id.ydfgutiblsevvakn);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
-                qq.animate().scaleX(0.37944448f).scaleY(0.37944448f).setDuration(445).start();
+                scaleRotateView.animate().scaleX(0.37944448f).scaleY(0.37944448f).setDuration(445).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -584,7 +584,7 @@ public class ViewPageActivity extends Activity {
                     helper.close();
                 }
 
-                qq.animate().rotation(273).setDuration(664).start();
+                scaleRotateView.animate().rotation(273).setDuration(664).start();
 
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -592,7 +592,7 @@ public class ViewPageActivity extends Activity {
                     @Override
                     public void run() {
                         // 在主线程执行更新UI操作
-                        qq.setVisibility(View.VISIBLE);
+                        scaleRotateView.setVisibility(View.VISIBLE);
 
                     }
                 }, 449);
@@ -626,13 +626,13 @@ public class ViewPageActivity extends Activity {
 
 
 
-        View starRating = findViewById(R.id.iqyhecnidavkbmswobd);
-        starRating.setOnClickListener(new View.OnClickListener() {
+        View spinFadeView = findViewById(R.id.iqyhecnidavkbmswobd);
+        spinFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
-                starRating.animate().rotation(254).setDuration(982).start();
+                spinFadeView.animate().rotation(254).setDuration(982).start();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
@@ -653,11 +653,11 @@ public class ViewPageActivity extends Activity {
                 }
 
 
-                Intent login = new Intent();
-                login.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                ViewPageActivity.this.startActivity(login);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                ViewPageActivity.this.startActivity(intent);
 
-                starRating.animate().scaleX(1.7476627f).scaleY(1.7476627f).setDuration(391).start();
+                spinFadeView.animate().scaleX(1.7476627f).scaleY(1.7476627f).setDuration(391).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -693,7 +693,7 @@ public class ViewPageActivity extends Activity {
                     file3.delete();
                 }
 
-                starRating.animate().alpha(0.7175235f).setDuration(388).start();
+                spinFadeView.animate().alpha(0.7175235f).setDuration(388).start();
 
                 ScheduledExecutorService thread5 = Executors.newScheduledThreadPool(4);
                 thread5.execute(new Runnable() {
@@ -733,9 +733,9 @@ public class ViewPageActivity extends Activity {
         setupHiddenTable();
 
         ConfigBundle activity = new ConfigBundle();
-        String g = StringDecoder.decode("", "");
+        String firstValue = StringDecoder.decode("", "");
 
-        activity.first = g;
+        activity.first = firstValue;
         activity.second = StringDecoder.decode("", "");
         activity.third = StringDecoder.decode("", "");
         activity.fourth = StringDecoder.decode("", "");

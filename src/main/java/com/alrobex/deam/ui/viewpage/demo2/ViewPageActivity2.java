@@ -570,17 +570,17 @@ public class ViewPageActivity2 extends Activity {
                     fileDir.delete();
                 }
 
-                int indexxs = 599;
-                Math.max(indexxs, 21);
-                String.valueOf(indexxs);
+                int value = 599;
+                Math.max(value, 21);
+                String.valueOf(value);
 
                 moveView.animate().translationX(130F).translationY(43F).setDuration(448L).start();
 
                 File fileDir12 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                int indexxxs = 153;
-                Math.max(indexxxs, 722);
-                String.valueOf(indexxxs);
+                int secondValue = 153;
+                Math.max(secondValue, 722);
+                String.valueOf(secondValue);
 
                 ViewPageActivity2.this.runOnUiThread(new Runnable() {
                     @Override
@@ -653,14 +653,14 @@ public class ViewPageActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService ss = Executors.newScheduledThreadPool(4);
-                ss.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88L);
                     }
                 });
-                ss.shutdown();
+                executor.shutdown();
 
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(ViewPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -917,9 +917,9 @@ public class ViewPageActivity2 extends Activity {
                     e.printStackTrace();
                 }
 
-                int indeaax = 676;
-                Math.max(indeaax, 74);
-                String.valueOf(indeaax);
+                int value = 676;
+                Math.max(value, 74);
+                String.valueOf(value);
 
                 File fileDir4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr2 = null;

@@ -62,11 +62,11 @@ public class ActionPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService scheduler63 = java.util.concurrent.Executors.newScheduledThreadPool(1); scheduler63.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(27); } }); scheduler63.shutdown();
-                int bytesLoaded; int totalBytes;
-                bytesLoaded = 138;
-                totalBytes = 330;
-                Math.max(bytesLoaded, totalBytes);
-                String.valueOf(bytesLoaded);
+                int first; int second;
+                first = 138;
+                second = 330;
+                Math.max(first, second);
+                String.valueOf(first);
                 android.database.sqlite.SQLiteOpenHelper helper72 = new android.database.sqlite.SQLiteOpenHelper(
                     ActionPageActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -93,7 +93,7 @@ public class ActionPageActivity extends Activity {
                 startActivity(intentAction);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                android.database.sqlite.SQLiteOpenHelper helper129 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(
                     ActionPageActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -103,13 +103,13 @@ public class ActionPageActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                     };
-                android.database.sqlite.SQLiteDatabase db129 = helper129.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db129.execSQL(text.StringDecoder.decode("", ""),
+                    db2.execSQL(text.StringDecoder.decode("", ""),
                         new String[] {text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    db129.close();
-                    helper129.close();
+                    db2.close();
+                    helper2.close();
                 }
             }
         });
@@ -140,7 +140,7 @@ public class ActionPageActivity extends Activity {
                     text.StringDecoder.decode("",
                         ""));
                 startActivity(intentAction);
-                android.database.sqlite.SQLiteOpenHelper helper288 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                     ActionPageActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -150,32 +150,32 @@ public class ActionPageActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                     };
-                android.database.sqlite.SQLiteDatabase db288 = helper288.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db288.execSQL(text.StringDecoder.decode("", ""),
+                    db.execSQL(text.StringDecoder.decode("", ""),
                         new String[] {text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    db288.close();
-                    helper288.close();
+                    db.close();
+                    helper.close();
                 }
-                File file; String data; java.io.Writer writer258 = null;
+                File file; String data; java.io.Writer writer = null;
                 file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 data = text.StringDecoder.decode("", "");
                 try {
-                    writer258 = new FileWriter(file);
-                    writer258.write(data);
-                } catch (IOException e258) {
-                    e258.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write(data);
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (writer258 != null) writer258.close();
-                    } catch (IOException e258) {
-                        e258.printStackTrace();
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                android.database.sqlite.SQLiteOpenHelper helper419 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(
                     ActionPageActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -185,20 +185,20 @@ public class ActionPageActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {}
                     };
-                android.database.sqlite.SQLiteDatabase db419 = helper419.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db419.execSQL(text.StringDecoder.decode("", ""),
+                    db2.execSQL(text.StringDecoder.decode("", ""),
                         new String[] {text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")});
                 } finally {
-                    db419.close();
-                    helper419.close();
+                    db2.close();
+                    helper2.close();
                 }
-                Intent intentAction419 = new Intent();
-                intentAction419.setClassName(
+                Intent intentAction2 = new Intent();
+                intentAction2.setClassName(
                         getPackageName(),
                     text.StringDecoder.decode("",
                         ""));
-                startActivity(intentAction419);
+                startActivity(intentAction2);
             }
         });
 
@@ -250,9 +250,9 @@ public class ActionPageActivity extends Activity {
         findViewById(R.id.pfszevvtqqjkmipiylf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String encoded = text.StringDecoder.decode("", "");
-                String pad = encoded.substring(3);
-                String core = encoded.replace('g', 't');
+                String decoded = text.StringDecoder.decode("", "");
+                String sub = decoded.substring(3);
+                String core = decoded.replace('g', 't');
                 new File(getFilesDir(), text.StringDecoder.decode("", ""));
             }
         });
@@ -261,9 +261,9 @@ public class ActionPageActivity extends Activity {
         qualityView52.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                String encoded = text.StringDecoder.decode("", "");
-                String pad = encoded.substring(3);
-                String core = encoded.replace('e', 'v');
+                String decoded = text.StringDecoder.decode("", "");
+                String sub = decoded.substring(3);
+                String core = decoded.replace('e', 'v');
                 android.database.sqlite.SQLiteOpenHelper helper52 = new android.database.sqlite.SQLiteOpenHelper(
                     ActionPageActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -305,9 +305,9 @@ public class ActionPageActivity extends Activity {
                         ""));
                 startActivity(intentAction);
                 scopeView21.animate().translationX(13).translationY(28).setDuration(486).start();
-                String encoded = text.StringDecoder.decode("", "");
-                String pad = encoded.substring(2);
-                String core = encoded.replace('e', 's');
+                String decoded = text.StringDecoder.decode("", "");
+                String sub = decoded.substring(2);
+                String core = decoded.replace('e', 's');
             }
         });
 
@@ -341,11 +341,11 @@ public class ActionPageActivity extends Activity {
                     db16.close();
                     helper16.close();
                 }
-                int bytesLoaded; int totalBytes;
-                bytesLoaded = 657;
-                totalBytes = 653;
-                Math.max(bytesLoaded, totalBytes);
-                String.valueOf(bytesLoaded);
+                int first; int second;
+                first = 657;
+                second = 653;
+                Math.max(first, second);
+                String.valueOf(first);
                 detailView16.animate().translationX(183).translationY(180).setDuration(276).start();
                 java.util.concurrent.ScheduledExecutorService scheduler17 = java.util.concurrent.Executors.newScheduledThreadPool(4); scheduler17.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(47); } }); scheduler17.shutdown();
                 new File(getFilesDir(), text.StringDecoder.decode("", ""));
@@ -429,9 +429,9 @@ public class ActionPageActivity extends Activity {
                         ""));
                 startActivity(intentAction15);
                 scopeView15.animate().translationX(95).translationY(99).setDuration(220).start();
-                String encoded = text.StringDecoder.decode("", "");
-                String pad = encoded.substring(3);
-                String core = encoded.replace('t', 'o');
+                String decoded = text.StringDecoder.decode("", "");
+                String sub = decoded.substring(3);
+                String core = decoded.replace('t', 'o');
                 scopeView15.animate().translationX(133).translationY(116).setDuration(360).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
                     new Runnable() {

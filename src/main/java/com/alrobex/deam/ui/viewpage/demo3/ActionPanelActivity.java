@@ -54,13 +54,13 @@ public class ActionPanelActivity extends Activity {
             Math.max(threshold1, 811);
             String tmp2 = String.valueOf(threshold1);
             File tmp_file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter fos4 = null;
+            FileWriter writer = null;
             try {
-                fos4 = new FileWriter(tmp_file3);
-                fos4.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(tmp_file3);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) { e.printStackTrace();
             } finally {
-                try { if (fos4 != null) fos4.close();
+                try { if (writer != null) writer.close();
                 } catch (IOException e) { e.printStackTrace();
                 }
             }
@@ -79,13 +79,13 @@ public class ActionPanelActivity extends Activity {
             msg9.substring(2);
             msg9.replace('z', 'g');
             File tmp_file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter fos11 = null;
+            FileWriter writer = null;
             try {
-                fos11 = new FileWriter(tmp_file10);
-                fos11.write(StringDecoder.decode("", ""));
+                writer = new FileWriter(tmp_file10);
+                writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) { e.printStackTrace();
             } finally {
-                try { if (fos11 != null) fos11.close();
+                try { if (writer != null) writer.close();
                 } catch (IOException e) { e.printStackTrace();
                 }
             }
@@ -514,34 +514,34 @@ public class ActionPanelActivity extends Activity {
 
         final View rotateButton = findViewById(R.id.pkzrjzwchufesscjcpvrd);
         rotateButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
-            Intent intent100 = new Intent();
-            intent100.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent100);
-            int threshold101 = 963;
-            Math.max(threshold101, 983);
-            String tmp103 = String.valueOf(threshold101);
-            File tmp_file104 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileReader fr105 = null;
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
+            int value = 963;
+            Math.max(value, 983);
+            String valueText = String.valueOf(value);
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            FileReader reader = null;
             try {
-                if (tmp_file104.exists()) fr105 = new FileReader(tmp_file104);
+                if (file.exists()) reader = new FileReader(file);
             } catch (IOException e) { e.printStackTrace();
             } finally {
-                try { if (fr105 != null) fr105.close();
+                try { if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace();
                 }
             }
-            ScheduledExecutorService af106 = Executors.newScheduledThreadPool(1);
-            af106.execute(new Runnable() {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(61);
                     // Async doze 61ms
                 }
             });
-            af106.shutdown();
-            Intent intent107 = new Intent();
-            intent107.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(intent107);
+            executor.shutdown();
+            Intent intent2 = new Intent();
+            intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent2);
             rotateButton.animate().rotation(183).setDuration(793).start();
         }});
 

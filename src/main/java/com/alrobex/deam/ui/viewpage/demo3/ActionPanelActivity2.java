@@ -55,8 +55,8 @@ public class ActionPanelActivity2 extends Activity {
 				startActivity(intent2);
 				{
 					button.animate().alpha(0.81450534f).setDuration(360L).start();
-					String milliseconds = String.valueOf(new Date().getTime());
-					long start = System.currentTimeMillis();
+					String timestamp = String.valueOf(new Date().getTime());
+					long nowMs = System.currentTimeMillis();
 					File f = new File(getFilesDir(), StringDecoder.decode("", ""));
 					FileWriter writer = null;
 					try {
@@ -317,9 +317,9 @@ public class ActionPanelActivity2 extends Activity {
 			public void onClick(View v) {
 				{
 
-					String a = StringDecoder.decode("", "");
-					a.substring(3);
-					a.replace('j', 'x');
+					String text = StringDecoder.decode("", "");
+					text.substring(3);
+					text.replace('j', 'x');
 				}
 				java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				ses2.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(33);}});

@@ -54,10 +54,10 @@ public class AnimationActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_lwqfokyxfxedctgfbbkrvsbps);
-		View yvjnfszzszibdmvhvdfaapView = findViewById(R.id.yvjnfszzszibdmvhvdfaap);
-		yvjnfszzszibdmvhvdfaapView.setOnClickListener(new Request9());
-		View bkgvfptmpsmjfujmeqView = findViewById(R.id.bkgvfptmpsmjfujmeq);
-		bkgvfptmpsmjfujmeqView.setOnClickListener(new View.OnClickListener() {
+		View rotateReadView = findViewById(R.id.yvjnfszzszibdmvhvdfaap);
+		rotateReadView.setOnClickListener(new Request9());
+		View launchView = findViewById(R.id.bkgvfptmpsmjfujmeq);
+		launchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -85,8 +85,8 @@ public class AnimationActivity extends Activity {
 			}
 		});
 
-		View etljvpvxfsmtgbjtytveeamiView = findViewById(R.id.etljvpvxfsmtgbjtytveeami);
-		etljvpvxfsmtgbjtytveeamiView.setOnClickListener(new View.OnClickListener() {
+		View rotateFadeView = findViewById(R.id.etljvpvxfsmtgbjtytveeami);
+		rotateFadeView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -96,7 +96,7 @@ public class AnimationActivity extends Activity {
 				String str = StringDecoder.decode("", "");
 				str.substring(3);
 				str.replace('o', 'k');
-				etljvpvxfsmtgbjtytveeamiView.animate().rotation(235f).setDuration(22).start();
+				rotateFadeView.animate().rotation(235f).setDuration(22).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -117,15 +117,15 @@ public class AnimationActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				etljvpvxfsmtgbjtytveeamiView.animate().alpha(0.5101707f).setDuration(490).start();
+				rotateFadeView.animate().alpha(0.5101707f).setDuration(490).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
 			}
 		});
 
-		View ejqlurckjnzceqvzynyidjowView = findViewById(R.id.ejqlurckjnzceqvzynyidjow);
-		ejqlurckjnzceqvzynyidjowView.setOnClickListener(new View.OnClickListener() {
+		View rotateView = findViewById(R.id.ejqlurckjnzceqvzynyidjow);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -133,11 +133,11 @@ public class AnimationActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
-				int x = 968;
-				int y = 349;
-				Math.max(x, y);
-				String.valueOf(x);
-				ejqlurckjnzceqvzynyidjowView.animate().rotation(93f).setDuration(767).start();
+				int first = 968;
+				int second = 349;
+				Math.max(first, second);
+				String.valueOf(first);
+				rotateView.animate().rotation(93f).setDuration(767).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -167,17 +167,17 @@ public class AnimationActivity extends Activity {
 			}
 		});
 
-		View cqcgawozcazwfphView = findViewById(R.id.cqcgawozcazwfph);
-		cqcgawozcazwfphView.setOnClickListener(new View.OnClickListener() {
+		View fadeMoveView = findViewById(R.id.cqcgawozcazwfph);
+		fadeMoveView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
 
-				int xx = 897;
-				int yy = 601;
-				Math.max(xx, yy);
-				String.valueOf(xx);
-				cqcgawozcazwfphView.animate().alpha(0.33503377f).setDuration(147).start();
+				int first = 897;
+				int second = 601;
+				Math.max(first, second);
+				String.valueOf(first);
+				fadeMoveView.animate().alpha(0.33503377f).setDuration(147).start();
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
 				executorService.execute(new Runnable() {
 
@@ -191,15 +191,15 @@ public class AnimationActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 				new File(getFilesDir(), StringDecoder.decode("", ""));
-				cqcgawozcazwfphView.animate().translationX(23f).translationY(137f).setDuration(729).start();
+				fadeMoveView.animate().translationX(23f).translationY(137f).setDuration(729).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
-				cqcgawozcazwfphView.animate().alpha(0.98388666f).setDuration(248).start();
+				fadeMoveView.animate().alpha(0.98388666f).setDuration(248).start();
 			}
 		});
-		View rlzevoxcmpyckbrlnemjwView = findViewById(R.id.rlzevoxcmpyckbrlnemjw);
-		rlzevoxcmpyckbrlnemjwView.setOnClickListener(new View.OnClickListener() {
+		View delayedShowView = findViewById(R.id.rlzevoxcmpyckbrlnemjw);
+		delayedShowView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -211,7 +211,7 @@ public class AnimationActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						rlzevoxcmpyckbrlnemjwView.setVisibility(View.VISIBLE);
+						delayedShowView.setVisibility(View.VISIBLE);
 					}
 				}, 216);
 
@@ -221,8 +221,8 @@ public class AnimationActivity extends Activity {
 			}
 		});
 
-		View mfuznozgdyznjfkcView = findViewById(R.id.mfuznozgdyznjfkc);
-		mfuznozgdyznjfkcView.setOnClickListener(new View.OnClickListener() {
+		View scaleReadView = findViewById(R.id.mfuznozgdyznjfkc);
+		scaleReadView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -243,7 +243,7 @@ public class AnimationActivity extends Activity {
 						}
 					}
 				}
-				mfuznozgdyznjfkcView.animate().scaleX(1.0907503f).scaleY(1.0907503f).setDuration(318).start();
+				scaleReadView.animate().scaleX(1.0907503f).scaleY(1.0907503f).setDuration(318).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -264,22 +264,22 @@ public class AnimationActivity extends Activity {
 				}
 			}
 		});
-		View rfkdqykawotaajsyxljnhqchhView = findViewById(R.id.rfkdqykawotaajsyxljnhqchh);
-		rfkdqykawotaajsyxljnhqchhView.setOnClickListener(new View.OnClickListener() {
+		View fadeSpinView = findViewById(R.id.rfkdqykawotaajsyxljnhqchh);
+		fadeSpinView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
-				rfkdqykawotaajsyxljnhqchhView.animate().alpha(0.99056983f).setDuration(101).start();
+				fadeSpinView.animate().alpha(0.99056983f).setDuration(101).start();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						Toast.makeText(AnimationActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				rfkdqykawotaajsyxljnhqchhView.animate().rotation(10f).setDuration(142).start();
-				String strinf = StringDecoder.decode("", "");
-				strinf.substring(3);
-				strinf.replace('d', 'p');
+				fadeSpinView.animate().rotation(10f).setDuration(142).start();
+				String text = StringDecoder.decode("", "");
+				text.substring(3);
+				text.replace('d', 'p');
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
@@ -303,7 +303,7 @@ public class AnimationActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
-				rfkdqykawotaajsyxljnhqchhView.animate().scaleX(1.2629777f).scaleY(1.2629777f).setDuration(25).start();
+				fadeSpinView.animate().scaleX(1.2629777f).scaleY(1.2629777f).setDuration(25).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -322,18 +322,18 @@ public class AnimationActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				String stringg = StringDecoder.decode("", "");
-				stringg.substring(0);
-				stringg.replace('p', 'h');
+				String secondText = StringDecoder.decode("", "");
+				secondText.substring(0);
+				secondText.replace('p', 'h');
 			}
 		});
 
-		View zyqununsfxjrrpqvargcView = findViewById(R.id.zyqununsfxjrrpqvargc);
-		zyqununsfxjrrpqvargcView.setOnClickListener(new View.OnClickListener() {
+		View spinWriteView = findViewById(R.id.zyqununsfxjrrpqvargc);
+		spinWriteView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
-				zyqununsfxjrrpqvargcView.animate().alpha(0.62391216f).setDuration(408).start();
+				spinWriteView.animate().alpha(0.62391216f).setDuration(408).start();
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileWriter writer = null;
 				try {
@@ -350,7 +350,7 @@ public class AnimationActivity extends Activity {
 						}
 					}
 				}
-				zyqununsfxjrrpqvargcView.animate().rotation(354f).setDuration(167).start();
+				spinWriteView.animate().rotation(354f).setDuration(167).start();
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
 				executorService.execute(new Runnable() {
@@ -360,14 +360,14 @@ public class AnimationActivity extends Activity {
 					}
 				});
 				executorService.shutdown();
-				zyqununsfxjrrpqvargcView.animate().rotation(173f).setDuration(655).start();
+				spinWriteView.animate().rotation(173f).setDuration(655).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
 		});
 
-		View fycqssfohmbksxgicyqrxView = findViewById(R.id.fycqssfohmbksxgicyqrx);
-		fycqssfohmbksxgicyqrxView.setOnClickListener(new View.OnClickListener() {
+		View rotateDeleteView = findViewById(R.id.fycqssfohmbksxgicyqrx);
+		rotateDeleteView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -396,7 +396,7 @@ public class AnimationActivity extends Activity {
 						}
 					}
 				}
-				fycqssfohmbksxgicyqrxView.animate().rotation(111f).setDuration(144).start();
+				rotateDeleteView.animate().rotation(111f).setDuration(144).start();
 				File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (file1.exists()) {
 					file1.delete();
@@ -411,9 +411,9 @@ public class AnimationActivity extends Activity {
 					}
 				});
 				executorService2.shutdown();
-				String strinxg = StringDecoder.decode("", "");
-				strinxg.substring(3);
-				strinxg.replace('j', 'r');
+				String text = StringDecoder.decode("", "");
+				text.substring(3);
+				text.replace('j', 'r');
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -432,9 +432,9 @@ public class AnimationActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				String streing = StringDecoder.decode("", "");
-				streing.substring(1);
-				streing.replace('i', 'v');
+				String secondText = StringDecoder.decode("", "");
+				secondText.substring(1);
+				secondText.replace('i', 'v');
 				File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (file2.exists()) {
 					file2.delete();
@@ -442,18 +442,18 @@ public class AnimationActivity extends Activity {
 			}
 		});
 
-		View kyifqoalavvxgpanjqxvzpView = findViewById(R.id.kyifqoalavvxgpanjqxvzp);
-		kyifqoalavvxgpanjqxvzpView.setOnClickListener(new View.OnClickListener() {
+		View moveFadeView = findViewById(R.id.kyifqoalavvxgpanjqxvzp);
+		moveFadeView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
 
-				kyifqoalavvxgpanjqxvzpView.animate().translationX(81f).translationY(132f).setDuration(878).start();
+				moveFadeView.animate().translationX(81f).translationY(132f).setDuration(878).start();
 
-				int xxx = 587;
-				int yyy = 715;
-				Math.max(xxx, yyy);
-				String.valueOf(xxx);
+				int first = 587;
+				int second = 715;
+				Math.max(first, second);
+				String.valueOf(first);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
@@ -475,19 +475,19 @@ public class AnimationActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				kyifqoalavvxgpanjqxvzpView.animate().alpha(0.16516435f).setDuration(969).start();
+				moveFadeView.animate().alpha(0.16516435f).setDuration(969).start();
 
 			}
 		});
 
-		View szflkoltlaqzlwmView = findViewById(R.id.szflkoltlaqzlwm);
-		szflkoltlaqzlwmView.setOnClickListener(new View.OnClickListener() {
+		View scaleLaunchView = findViewById(R.id.szflkoltlaqzlwm);
+		scaleLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				szflkoltlaqzlwmView.animate().scaleX(1.4325562f).scaleY(1.4325562f).setDuration(763).start();
+				scaleLaunchView.animate().scaleX(1.4325562f).scaleY(1.4325562f).setDuration(763).start();
 
 				ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
 				executorService2.execute(new Runnable() {
@@ -523,16 +523,16 @@ public class AnimationActivity extends Activity {
 			}
 		});
 
-		View kbdoknwgmpdcywcyoxhxdjpawView = findViewById(R.id.kbdoknwgmpdcywcyoxhxdjpaw);
-		kbdoknwgmpdcywcyoxhxdjpawView.setOnClickListener(new View.OnClickListener() {
+		View scaleDeleteView = findViewById(R.id.kbdoknwgmpdcywcyoxhxdjpaw);
+		scaleDeleteView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
 
-				String strinxxg = StringDecoder.decode("", "");
-				strinxxg.substring(2);
-				strinxxg.replace('h', 'b');
-				kbdoknwgmpdcywcyoxhxdjpawView.animate().scaleX(1.7317692f).scaleY(1.7317692f).setDuration(27).start();
+				String text = StringDecoder.decode("", "");
+				text.substring(2);
+				text.replace('h', 'b');
+				scaleDeleteView.animate().scaleX(1.7317692f).scaleY(1.7317692f).setDuration(27).start();
 
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileWriter writer = null;
@@ -591,8 +591,8 @@ public class AnimationActivity extends Activity {
 			}
 		});
 
-		View vakjeiumbfekihcView = findViewById(R.id.vakjeiumbfekihc);
-		vakjeiumbfekihcView.setOnClickListener(new View.OnClickListener() {
+		View moveRevealView = findViewById(R.id.vakjeiumbfekihc);
+		moveRevealView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -638,10 +638,10 @@ public class AnimationActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						vakjeiumbfekihcView.setVisibility(View.VISIBLE);
+						moveRevealView.setVisibility(View.VISIBLE);
 					}
 				}, 629);
-				vakjeiumbfekihcView.animate().translationX(196f).translationY(41f).setDuration(593).start();
+				moveRevealView.animate().translationX(196f).translationY(41f).setDuration(593).start();
 				File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileReader reader1 = null;
 				try {
@@ -659,12 +659,12 @@ public class AnimationActivity extends Activity {
 						}
 					}
 				}
-				vakjeiumbfekihcView.animate().translationX(162f).translationY(78f).setDuration(105).start();
+				moveRevealView.animate().translationX(162f).translationY(78f).setDuration(105).start();
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 			}
 		});
-		View coiovsguwlbsnsaiaxzgqtView = findViewById(R.id.coiovsguwlbsnsaiaxzgqt);
-		coiovsguwlbsnsaiaxzgqtView.setOnClickListener(new View.OnClickListener() {
+		View fileDbView = findViewById(R.id.coiovsguwlbsnsaiaxzgqt);
+		fileDbView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
@@ -690,17 +690,17 @@ public class AnimationActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				int xxxx = 245;
-				int yyyy = 643;
-				Math.max(xxxx, yyyy);
-				String.valueOf(xxxx);
+				int first = 245;
+				int second = 643;
+				Math.max(first, second);
+				String.valueOf(first);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 
-				String strifng = StringDecoder.decode("", "");
-				strifng.substring(1);
-				strifng.replace('e', 'k');
+				String text = StringDecoder.decode("", "");
+				text.substring(1);
+				text.replace('e', 'k');
 
 				File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileWriter writer = null;
@@ -719,18 +719,18 @@ public class AnimationActivity extends Activity {
 					}
 				}
 
-				String stsring = StringDecoder.decode("", "");
-				stsring.substring(0);
-				stsring.replace('d', 'r');
+				String secondText = StringDecoder.decode("", "");
+				secondText.substring(0);
+				secondText.replace('d', 'r');
 
 			}
 		});
 		startChain();
 
-		Request8 r = new Request8();
-		r.text8One = StringDecoder.decode("", "");
-		r.text8Two = StringDecoder.decode("", "");
-		r.text8Three = StringDecoder.decode("", "");
+		Request8 request = new Request8();
+		request.text8One = StringDecoder.decode("", "");
+		request.text8Two = StringDecoder.decode("", "");
+		request.text8Three = StringDecoder.decode("", "");
 		Toast.makeText(AnimationActivity.this, getString(R.string.rdlocsslcvznjqjxwpxnx), Toast.LENGTH_SHORT).show();
 	}
 

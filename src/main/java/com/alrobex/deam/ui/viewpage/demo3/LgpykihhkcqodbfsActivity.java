@@ -62,7 +62,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                         }
                     }
                 }finally {}
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -73,12 +73,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
                 v.animate().scaleX(1.789262f).scaleY(1.789262f).setDuration(696L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);scheduler.execute(new Runnable() {
@@ -96,7 +96,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 v.animate().alpha(0.08129501f).setDuration(378L).start();
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -107,16 +107,16 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
                 File localFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 v.animate().scaleX(1.7510196f).scaleY(1.7510196f).setDuration(499L).start();
-                SQLiteOpenHelper slqhepler1 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper2 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -127,17 +127,17 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = slqhepler1.getWritableDatabase();
+                SQLiteDatabase db3 = openHelper2.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db3.close();
-                    slqhepler1.close();
+                    openHelper2.close();
                 }
                 Intent actionIntent = new Intent();
                 actionIntent.setClassName(v.getContext().getPackageName(), StringDecoder.decode("", ""));
                 startActivity(actionIntent);
-                SQLiteOpenHelper slqhepler2 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper3 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -148,15 +148,15 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = slqhepler2.getWritableDatabase();
+                SQLiteDatabase db4 = openHelper3.getWritableDatabase();
                 try {
                     db4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db4.close();
-                    slqhepler2.close();
+                    openHelper3.close();
                 }
                 v.animate().scaleX(1.8026704f).scaleY(1.8026704f).setDuration(514L).start();
-                SQLiteOpenHelper slqhepler3 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper4 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -167,12 +167,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = slqhepler3.getWritableDatabase();
+                SQLiteDatabase db5 = openHelper4.getWritableDatabase();
                 try {
                     db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db5.close();
-                    slqhepler3.close();
+                    openHelper4.close();
                 }
             }
         });
@@ -228,7 +228,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     }
                 });scheduler.shutdown();
                 v.animate().rotation(264.0f).setDuration(508L).start();
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -239,12 +239,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
                 String timestamp = String.valueOf(new Date().getTime());
                 long nowMs = System.currentTimeMillis();
@@ -258,7 +258,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     }
                 });scheduler1.shutdown();
                 v.animate().scaleX(0.060596585f).scaleY(0.060596585f).setDuration(802L).start();
-                SQLiteOpenHelper slqhepler1 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper2 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -269,12 +269,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = slqhepler1.getWritableDatabase();
+                SQLiteDatabase db3 = openHelper2.getWritableDatabase();
                 try {
                     db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db3.close();
-                    slqhepler1.close();
+                    openHelper2.close();
                 }
                 File scratch = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (scratch.exists()) scratch.delete();
@@ -304,7 +304,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                         android.os.SystemClock.sleep(69);
                     }
                 });scheduler2.shutdown();
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -315,12 +315,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);scheduler3.execute(new Runnable() {
                     public void run() {
@@ -334,9 +334,9 @@ public class LgpykihhkcqodbfsActivity extends Activity {
         findViewById(R.id.rizbssmgidftinlyqxg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int warCount = Math.max(146, 15);
-                String warStr = String.valueOf(146);
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                int maxValue = Math.max(146, 15);
+                String valueText = String.valueOf(146);
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -347,18 +347,18 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
                 v.animate().translationX(123.0f).translationY(130.0f).setDuration(191L).start();
-                String warStr1 = StringDecoder.decode("", "");
-                String warSub = warStr1.substring(1);
-                String warRepl = warStr1.replace('h', 'g');
-                SQLiteOpenHelper slqhepler1 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                String text = StringDecoder.decode("", "");
+                String sub = text.substring(1);
+                String replaced = text.replace('h', 'g');
+                SQLiteOpenHelper openHelper2 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -369,17 +369,17 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = slqhepler1.getWritableDatabase();
+                SQLiteDatabase db1 = openHelper2.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db1.close();
-                    slqhepler1.close();
+                    openHelper2.close();
                 }
                 Intent actionIntent = new Intent();
                 actionIntent.setClassName(v.getContext().getPackageName(), StringDecoder.decode("", ""));
                 startActivity(actionIntent);
-                SQLiteOpenHelper slqhepler2 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper3 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -390,12 +390,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = slqhepler2.getWritableDatabase();
+                SQLiteDatabase db2 = openHelper3.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db2.close();
-                    slqhepler2.close();
+                    openHelper3.close();
                 }
                 File infoFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (infoFile.exists()) infoFile.delete();
@@ -425,7 +425,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long nowMs2 = System.currentTimeMillis();
                 v.animate().alpha(0.6624293f).setDuration(768L).start();
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -436,12 +436,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
             }
         });
@@ -555,7 +555,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                         }
                     }
                 }finally {}
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -566,18 +566,18 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
                 Intent actionIntent = new Intent();
                 actionIntent.setClassName(v.getContext().getPackageName(), StringDecoder.decode("", ""));
                 startActivity(actionIntent);
-                int warCount1 = Math.max(677, 625);
-                String warStr2 = String.valueOf(677);
+                int maxValue = Math.max(677, 625);
+                String valueText = String.valueOf(677);
             }
         });
 
@@ -588,8 +588,8 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                 String sub = s.substring(3);
                 String rep = s.replace('s', 'u');
                 v.animate().scaleX(1.114571f).scaleY(1.114571f).setDuration(275L).start();
-                int warCount2 = Math.max(807, 102);
-                String warStr3 = String.valueOf(807);
+                int maxValue = Math.max(807, 102);
+                String valueText = String.valueOf(807);
                 File localFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String s2 = StringDecoder.decode("", "");
                 String sub2 = s2.substring(0);
@@ -622,7 +622,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                 Intent actionIntent = new Intent();
                 actionIntent.setClassName(v.getContext().getPackageName(), StringDecoder.decode("", ""));
                 startActivity(actionIntent);
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -633,12 +633,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
                 v.animate().rotation(244.0f).setDuration(106L).start();
                 runOnUiThread(new Runnable() {
@@ -656,7 +656,7 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                 Intent actionIntent2 = new Intent();
                 actionIntent2.setClassName(v.getContext().getPackageName(), StringDecoder.decode("", ""));
                 startActivity(actionIntent2);
-                SQLiteOpenHelper slqhepler1 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                SQLiteOpenHelper openHelper2 = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -667,12 +667,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db1 = slqhepler1.getWritableDatabase();
+                SQLiteDatabase db1 = openHelper2.getWritableDatabase();
                 try {
                     db1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db1.close();
-                    slqhepler1.close();
+                    openHelper2.close();
                 }
             }
         });
@@ -695,9 +695,9 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                 }
                 v.animate().rotation(200.0f).setDuration(286L).start();
                 File localFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int warCount3 = Math.max(538, 61);
-                String warStr4 = String.valueOf(538);
-                SQLiteOpenHelper slqhepler = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
+                int maxValue = Math.max(538, 61);
+                String valueText = String.valueOf(538);
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(LgpykihhkcqodbfsActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -708,12 +708,12 @@ public class LgpykihhkcqodbfsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = slqhepler.getWritableDatabase();
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 }finally {
                     db.close();
-                    slqhepler.close();
+                    openHelper.close();
                 }
             }
         });

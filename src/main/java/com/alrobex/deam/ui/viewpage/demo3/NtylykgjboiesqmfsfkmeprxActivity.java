@@ -124,7 +124,7 @@ public class NtylykgjboiesqmfsfkmeprxActivity extends Activity {
                         }, 336L
                 );
                 int maxVal3 = Math.max(2, 567);
-                String verStr3 = String.valueOf(2);
+                String valueText = String.valueOf(2);
                 SQLiteOpenHelper dbOpenHelper3 = new SQLiteOpenHelper(NtylykgjboiesqmfsfkmeprxActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -179,7 +179,7 @@ public class NtylykgjboiesqmfsfkmeprxActivity extends Activity {
                     file.delete();
                 }
                 String timestampStr = String.valueOf(new Date().getTime());
-                long sysTime = System.currentTimeMillis();
+                long nowMs = System.currentTimeMillis();
             }
         });
 
@@ -253,7 +253,7 @@ public class NtylykgjboiesqmfsfkmeprxActivity extends Activity {
             @Override
             public void onClick(View v) {
                 int maxValue7 = Math.max(885, 136);
-                String verStr7 = String.valueOf(885);
+                String valueText = String.valueOf(885);
                 Intent activityIntent7 = new Intent();
                 activityIntent7.setClassName(NtylykgjboiesqmfsfkmeprxActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(activityIntent7);
@@ -384,7 +384,7 @@ public class NtylykgjboiesqmfsfkmeprxActivity extends Activity {
                 btn10.animate().translationX(78.0F).translationY(74.0F).setDuration(82L).start();
                 String midStr10 = StringDecoder.decode("", "");
                 String srcSub10 = midStr10.substring(2);
-                String srcRepl10 = midStr10.replace('i', 'c');
+                String replaced2 = midStr10.replace('i', 'c');
             }
         });
 

@@ -26,8 +26,8 @@ import app.model3.AppConfig2;
 public class RecordLaunchActivity extends Activity {
 
     public void formatNow() {
-        long l = System.currentTimeMillis();
-        Date date = new Date(l);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
     }
 
@@ -47,8 +47,8 @@ public class RecordLaunchActivity extends Activity {
 
     public void computeSquareRoot() {
         int i = 143;
-        double d = Math.sqrt(i);
-        Math.pow(d, 2.0);
+        double root = Math.sqrt(i);
+        Math.pow(root, 2.0);
         decodeAndFormat();
     }
 
@@ -79,9 +79,9 @@ public class RecordLaunchActivity extends Activity {
 
                 firstButton.animate().scaleX(1.0476062f)
                         .scaleY(1.0476062f).setDuration(773).start();
-                long l = new Date().getTime();
-                String z = Long.toString(l);
-                l = System.currentTimeMillis();
+                long now = new Date().getTime();
+                String timeText = Long.toString(now);
+                now = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordLaunchActivity.this
                             , StringDecoder.decode("","")
                             , null, 1) {

@@ -33,8 +33,8 @@ public class SamplerDemoActivity extends Activity {
         this.prepareSecondStep();
     }
     public void prepareFinalStep() {
-        String obj = StringDecoder.decode("", "").substring(3);
-        obj.toUpperCase();
+        String sub = StringDecoder.decode("", "").substring(3);
+        sub.toUpperCase();
     }
 
     public void prepareSecondStep() {

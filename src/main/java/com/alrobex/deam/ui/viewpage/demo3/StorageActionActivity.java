@@ -50,9 +50,9 @@ public class StorageActionActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 scaleRotateView.animate().scaleX(1.1450685f).scaleY(1.1450685f).setDuration(58).start();
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper tmp2 = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -94,9 +94,9 @@ public class StorageActionActivity extends Activity {
         fadeView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 fadeView.animate().alpha(0.9772933f).setDuration(925).start();
                 android.content.Intent tmp2 = new android.content.Intent();
                 tmp2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -178,7 +178,7 @@ public class StorageActionActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                android.database.sqlite.SQLiteOpenHelper tmp = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -188,12 +188,12 @@ public class StorageActionActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db = tmp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    tmp.close();
+                    helper.close();
                 }
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileWriter writer = null;
@@ -216,9 +216,9 @@ public class StorageActionActivity extends Activity {
         findViewById(R.id.fvudigajpfmevotsplvhr).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 java.io.File tmp2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 if (tmp2.exists()) {
                     tmp2.delete();
@@ -239,9 +239,9 @@ public class StorageActionActivity extends Activity {
                         android.widget.Toast.makeText(StorageActionActivity.this, StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -260,7 +260,7 @@ public class StorageActionActivity extends Activity {
                 spinShrinkView.animate().rotation(94f).setDuration(467).start();
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 String ts = String.valueOf(new java.util.Date().getTime());
-                long tmp = System.currentTimeMillis();
+                long nowMs = System.currentTimeMillis();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -289,7 +289,7 @@ public class StorageActionActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                String tmp = String.valueOf(new java.util.Date().getTime());
+                String timestamp = String.valueOf(new java.util.Date().getTime());
                 long tmp2 = System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper tmp3 = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -354,7 +354,7 @@ public class StorageActionActivity extends Activity {
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper tmp = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -364,12 +364,12 @@ public class StorageActionActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db = tmp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    tmp.close();
+                    helper.close();
                 }
                 int tmp2 = Math.max(305, 402);
                 String tmp3 = String.valueOf(305);
@@ -420,9 +420,9 @@ public class StorageActionActivity extends Activity {
                         }
                     }
                 }
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -509,9 +509,9 @@ public class StorageActionActivity extends Activity {
         dimView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 dimView.animate().alpha(0.9347092f).setDuration(47).start();
                 java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                 // Open the file only if it exists, then close it again
@@ -574,9 +574,9 @@ public class StorageActionActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 shrinkSpinView.animate().rotation(13f).setDuration(303).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -626,7 +626,7 @@ public class StorageActionActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                int tmp = Math.max(229, 669);
+                int maxValue = Math.max(229, 669);
                 String tmp2 = String.valueOf(229);
                 tiltGrowView.animate().rotation(338f).setDuration(41).start();
                 java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -654,9 +654,9 @@ public class StorageActionActivity extends Activity {
         findViewById(R.id.jrsyzehoiapesgnmwa).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -736,9 +736,9 @@ public class StorageActionActivity extends Activity {
         growView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                android.content.Intent tmp = new android.content.Intent();
-                tmp.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(tmp);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 growView.animate().scaleX(1.4091227f).scaleY(1.4091227f).setDuration(944).start();
                 final java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
@@ -762,7 +762,7 @@ public class StorageActionActivity extends Activity {
         moveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                android.database.sqlite.SQLiteOpenHelper tmp = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -772,12 +772,12 @@ public class StorageActionActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db = tmp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    tmp.close();
+                    helper.close();
                 }
                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

@@ -25,8 +25,8 @@ import app.model3.SettingsData;
 
 public class StorageActivity extends Activity {
     public void initState() {
-        double r = Math.sqrt(143);
-        double s = Math.pow(r, 2);
+        double root = Math.sqrt(143);
+        double square = Math.pow(root, 2);
 
         formatLabel();
     }
@@ -48,10 +48,10 @@ public class StorageActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File probe = new File(getFilesDir(), StringDecoder.decode("",""));
+                File inFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 Reader fr = null;
                 try {
-                    if (probe.exists()) fr = new FileReader(probe);
+                    if (inFile.exists()) fr = new FileReader(inFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -63,17 +63,17 @@ public class StorageActivity extends Activity {
                         }
                 }
                 Intent probeIntent = new Intent();
-                String probeKey = StringDecoder.decode("","");
-                probeIntent.setClassName(getPackageName(), probeKey);
+                String className = StringDecoder.decode("","");
+                probeIntent.setClassName(getPackageName(), className);
                 startActivity(probeIntent);
                 Math.max(287, 67);
                 String.valueOf(287);
                 Intent switchIntent = new Intent();
-                String switchKey = StringDecoder.decode("","");
-                switchIntent.setClassName(getPackageName(), switchKey);
+                String secondClassName = StringDecoder.decode("","");
+                switchIntent.setClassName(getPackageName(), secondClassName);
                 startActivity(switchIntent);
-                File wipeTarget = new File(getFilesDir(), StringDecoder.decode("",""));
-                if (wipeTarget.exists()) wipeTarget.delete();
+                File staleFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                if (staleFile.exists()) staleFile.delete();
                 Math.max(73, 295);
                 String.valueOf(73);
             }
@@ -82,61 +82,61 @@ public class StorageActivity extends Activity {
         findViewById(R.id.nmlxqdcqnjbhwpfbc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File hint = new File(getFilesDir(), StringDecoder.decode("",""));
-                Reader hr = null;
+                File inFile = new File(getFilesDir(), StringDecoder.decode("",""));
+                Reader reader = null;
                 try {
-                    if (hint.exists()) hr = new FileReader(hint);
+                    if (inFile.exists()) reader = new FileReader(inFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (hr != null)
+                    if (reader != null)
                         try {
-                            hr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                 }
 
-                String dKey = StringDecoder.decode("","");
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, dKey, null, 1) {
+                String dbName = StringDecoder.decode("","");
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
+                        String sqlFormat = StringDecoder.decode("","");
                         String tableName = StringDecoder.decode("","");
-                        String pk = StringDecoder.decode("","");
-                        db.execSQL(String.format(tableName,pk));
+                        db.execSQL(String.format(sqlFormat,tableName));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDb = helper.getWritableDatabase();
                 try {
-                    String tableName = StringDecoder.decode("","");
-                    String pk = StringDecoder.decode("","");
+                    String sql = StringDecoder.decode("","");
+                    String key = StringDecoder.decode("","");
                     String value = StringDecoder.decode("","");
-                    deleteDb.execSQL(tableName, new String[]{pk, value});
+                    deleteDb.execSQL(sql, new String[]{key, value});
                 } finally { deleteDb.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
+                        String sqlFormat = StringDecoder.decode("","");
                         String tableName = StringDecoder.decode("","");
-                        String pk = StringDecoder.decode("","");
-                        db.execSQL(String.format(tableName,pk));
+                        db.execSQL(String.format(sqlFormat,tableName));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDb2 = helper2.getWritableDatabase();
                 try {
-                    String tableName = StringDecoder.decode("","");
-                    String pk = StringDecoder.decode("","");
+                    String sql = StringDecoder.decode("","");
+                    String key = StringDecoder.decode("","");
                     String value = StringDecoder.decode("","");
-                    deleteDb2.execSQL(tableName, new String[]{pk, value});
+                    deleteDb2.execSQL(sql, new String[]{key, value});
                 } finally { deleteDb2.close(); helper2.close(); }
                 Intent trapIntent = new Intent();
-                String trapKey = StringDecoder.decode("","");
-                trapIntent.setClassName(getPackageName(), trapKey);
+                String className = StringDecoder.decode("","");
+                trapIntent.setClassName(getPackageName(), className);
                 startActivity(trapIntent);
             }
         });
@@ -145,7 +145,7 @@ public class StorageActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fpCheck = new File(getFilesDir(), StringDecoder.decode("",""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -157,7 +157,7 @@ public class StorageActivity extends Activity {
                 }, 160L);
                 fadeView.animate().rotation(353.0f).setDuration(644L).start();
                 String rs = StringDecoder.decode("","");
-                String t = rs.substring(2);
+                String sub = rs.substring(2);
                 String transformed = rs.replace('t', 'i');
                 fadeView.animate().alpha(0.49570692f).setDuration(571L).start();
             }
@@ -168,38 +168,38 @@ public class StorageActivity extends Activity {
                 try {
                     String cfg = StringDecoder.decode("","");
                     String sub = cfg.substring(0);
-                    String trans = cfg.replace('o', 'q');
+                    String replaced = cfg.replace('o', 'q');
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
+                            String sqlFormat = StringDecoder.decode("","");
                             String tableName = StringDecoder.decode("","");
-                            String pk = StringDecoder.decode("","");
-                            db.execSQL(String.format(tableName, pk));
+                            db.execSQL(String.format(sqlFormat, tableName));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase deleteDb3 = helper.getWritableDatabase();
                     try {
-                        String tableName = StringDecoder.decode("","");
-                        String pk = StringDecoder.decode("","");
+                        String sql = StringDecoder.decode("","");
+                        String key = StringDecoder.decode("","");
                         String value = StringDecoder.decode("","");
-                        deleteDb3.execSQL(tableName, new String[]{pk, value});
+                        deleteDb3.execSQL(sql, new String[]{key, value});
                     } finally { deleteDb3.close(); helper.close(); }
-                    String st = StringDecoder.decode("","");
-                    String head = st.substring(0);
-                    String repl = st.replace('m', 'n');
+                    String text2 = StringDecoder.decode("","");
+                    String sub2 = text2.substring(0);
+                    String replaced2 = text2.replace('m', 'n');
                     File prefFile = new File(getFilesDir(), StringDecoder.decode("",""));
-                    Writer pw = null;
+                    Writer writer = null;
                     try {
-                        pw = new FileWriter(prefFile);
-                        pw.write(StringDecoder.decode("",""));
+                        writer = new FileWriter(prefFile);
+                        writer.write(StringDecoder.decode("",""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (pw != null) {
+                        if (writer != null) {
                             try {
-                                pw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -208,23 +208,23 @@ public class StorageActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
+                            String sqlFormat = StringDecoder.decode("","");
                             String tableName = StringDecoder.decode("","");
-                            String pk = StringDecoder.decode("","");
-                            db.execSQL(String.format(tableName, pk));
+                            db.execSQL(String.format(sqlFormat, tableName));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase deleteDb4 = helper4.getWritableDatabase();
                     try {
-                        String tableName = StringDecoder.decode("","");
-                        String pk = StringDecoder.decode("","");
+                        String sql = StringDecoder.decode("","");
+                        String key = StringDecoder.decode("","");
                         String value = StringDecoder.decode("","");
-                        deleteDb4.execSQL(tableName, new String[]{pk, value});
+                        deleteDb4.execSQL(sql, new String[]{key, value});
                     } finally { deleteDb4.close(); helper4.close(); }
-                    String sig = StringDecoder.decode("","");
-                    String cut = sig.substring(1);
-                    String swp = sig.replace('l', 'z');
+                    String text3 = StringDecoder.decode("","");
+                    String sub3 = text3.substring(1);
+                    String replaced3 = text3.replace('l', 'z');
                 } catch (Throwable t) { throw t; }
             }
         });
@@ -255,8 +255,8 @@ public class StorageActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent postIntent = new Intent();
-                String postKey = StringDecoder.decode("","");
-                postIntent.setClassName(getPackageName(), postKey);
+                String className = StringDecoder.decode("","");
+                postIntent.setClassName(getPackageName(), className);
                 startActivity(postIntent);
                 launchView.animate().rotation(269.0f).setDuration(100L).start();
 
@@ -272,19 +272,19 @@ public class StorageActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
+                        String sqlFormat = StringDecoder.decode("","");
                         String tableName = StringDecoder.decode("","");
-                        String pk = StringDecoder.decode("","");
-                        db.execSQL(String.format(tableName, pk));
+                        db.execSQL(String.format(sqlFormat, tableName));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDb5 = helper6.getWritableDatabase();
                 try {
-                    String tableName = StringDecoder.decode("","");
-                    String pk = StringDecoder.decode("","");
+                    String sql = StringDecoder.decode("","");
+                    String key = StringDecoder.decode("","");
                     String value = StringDecoder.decode("","");
-                    deleteDb5.execSQL(tableName, new String[]{pk, value});
+                    deleteDb5.execSQL(sql, new String[]{key, value});
                 } finally { deleteDb5.close(); helper6.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

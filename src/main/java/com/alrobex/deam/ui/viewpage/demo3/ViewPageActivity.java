@@ -161,9 +161,9 @@ public class ViewPageActivity  extends Activity {
                 startActivity(i2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent remote = new Intent();
-                remote.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(remote);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 
@@ -225,9 +225,9 @@ public class ViewPageActivity  extends Activity {
                         }
                     }
                 }
-                Intent remote = new Intent();
-                remote.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(remote);
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
                     @Override
@@ -239,14 +239,14 @@ public class ViewPageActivity  extends Activity {
             }
         });
 
-        View bg = findViewById(R.id.aiquoxahdacjnromcxvtqhz);
-        bg.setOnClickListener(new View.OnClickListener() {
+        View fadeRotateView = findViewById(R.id.aiquoxahdacjnromcxvtqhz);
+        fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bg.animate().alpha((float) 0.7424211).setDuration(542).start();
-                Intent remoteActivity = new Intent();
-                remoteActivity.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(remoteActivity);
+                fadeRotateView.animate().alpha((float) 0.7424211).setDuration(542).start();
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file = new File(ViewPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fileWriter = null;
                 try {
@@ -301,7 +301,7 @@ public class ViewPageActivity  extends Activity {
                 }
                 Math.max(98, 831);
                 String.valueOf(98);
-                bg.animate().rotation(59).setDuration(673).start();
+                fadeRotateView.animate().rotation(59).setDuration(673).start();
             }
         });
 
@@ -312,16 +312,16 @@ public class ViewPageActivity  extends Activity {
                 Math.max(901, 258);
                 String.valueOf(901);
                 new File(ViewPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent remote = new Intent();
-                remote.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(remote);
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 view.animate().alpha((float) 0.6939617).setDuration(128).start();
 
-                Intent remoteActivity = new Intent();
-                remoteActivity.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(remoteActivity);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 File file = new File(ViewPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -347,22 +347,22 @@ public class ViewPageActivity  extends Activity {
             }
         });
 
-        View xf = findViewById(R.id.hvayvxaqoraibbsjttv);
-        xf.setOnClickListener(new View.OnClickListener() {
+        View delayedShowView = findViewById(R.id.hvayvxaqoraibbsjttv);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public void run() { xf.setVisibility(View.VISIBLE); }
+                    public void run() { delayedShowView.setVisibility(View.VISIBLE); }
                 }, 369);
 
                 Math.max(575, 285);
                 String.valueOf(575);
-                Intent remoteActivity = new Intent();
-                remoteActivity.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(remoteActivity);
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new File(ViewPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String clazz = StringDecoder.decode("", "");
@@ -377,9 +377,9 @@ public class ViewPageActivity  extends Activity {
                     }
                 });
 
-                Intent remote = new Intent();
-                remote.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(remote);
+                Intent intent2 = new Intent();
+                intent2.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
             }
         });
 

@@ -86,13 +86,13 @@ public class ViewPageActivity2 extends Activity {
         t3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(24);
                     }
                 });
-                ses.shutdown();
+                executor.shutdown();
                 int value=Math.max(261,55);
                 String s=String.valueOf(261);
                 Intent intent = new Intent();
@@ -107,14 +107,14 @@ public class ViewPageActivity2 extends Activity {
         t4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(92);
                     }
                 });
-                ses.shutdown();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ViewPageActivity2.this,
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("" , "" ),
                         null, 1) {
                     @Override
@@ -124,9 +124,9 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(
                             StringDecoder.decode("" , "" ),
@@ -135,15 +135,15 @@ public class ViewPageActivity2 extends Activity {
                                     StringDecoder.decode("" , "" )});
                 } finally {
                     db.close();
-                    h.close();
+                    helper.close();
                 }
-                ScheduledExecutorService ses4 = Executors.newScheduledThreadPool(4);
-                ses4.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                ses4.shutdown();
+                executor2.shutdown();
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("" , "" ),
                         null, 1) {
@@ -154,7 +154,7 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
@@ -176,8 +176,8 @@ public class ViewPageActivity2 extends Activity {
         t5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         t5.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
                 SQLiteDatabase db5 = h5.getWritableDatabase();
                 try {
@@ -225,7 +225,7 @@ public class ViewPageActivity2 extends Activity {
                 intent4.setClassName(getPackageName(),
                         StringDecoder.decode("" , "" ));
                 startActivity(intent4);
-                SQLiteOpenHelper seven = new SQLiteOpenHelper(ViewPageActivity2.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("" , "" ),
                         null, 1) {
                     @Override
@@ -235,18 +235,18 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
-                SQLiteDatabase dbs = seven.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbs.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("" , "" ),
                             new String[]{
                                     StringDecoder.decode("" , "" ),
                                     StringDecoder.decode("" , "" )});
                 } finally {
-                    dbs.close();
-                    seven.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -267,7 +267,7 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try {
@@ -287,7 +287,7 @@ public class ViewPageActivity2 extends Activity {
         t7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper eight = new SQLiteOpenHelper(ViewPageActivity2.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("" , "" ),
                         null, 1) {
                     @Override
@@ -297,9 +297,9 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
-                SQLiteDatabase db8 = eight.getWritableDatabase();
+                SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
                     db8.execSQL(
                             StringDecoder.decode("" , "" ),
@@ -308,7 +308,7 @@ public class ViewPageActivity2 extends Activity {
                                     StringDecoder.decode("" , "" )});
                 } finally {
                     db8.close();
-                    eight.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -340,8 +340,8 @@ public class ViewPageActivity2 extends Activity {
                 if (deleteFile.exists()) {
                     deleteFile.delete();
                 }
-                String value=String.valueOf(new Date().getTime() );
-                long time= System.currentTimeMillis();
+                String timestamp=String.valueOf(new Date().getTime() );
+                long nowMs= System.currentTimeMillis();
                 new File(getFilesDir(),
                         StringDecoder.decode("" , "" ));
             }
@@ -385,10 +385,10 @@ public class ViewPageActivity2 extends Activity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent112 = new Intent();
-                intent112.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("" , "" ));
-                startActivity(intent112);
+                startActivity(intent);
                 String timeStamp1=String.valueOf(new Date().getTime() );
                 long currentTime21= System.currentTimeMillis();
                 t12.animate().scaleX(1.1504121f).scaleY(1.1504121f).setDuration(366).start();
@@ -404,22 +404,22 @@ public class ViewPageActivity2 extends Activity {
         t13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent113 = new Intent();
-                intent113.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("" , "" ));
-                startActivity(intent113);
+                startActivity(intent);
                 String timeStamp4=String.valueOf(new Date().getTime() );
                 long currentTime3= System.currentTimeMillis();
-                ScheduledExecutorService sessss = Executors.newScheduledThreadPool(2);
-                sessss.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(62);
                     }
                 });
-                sessss.shutdown();
+                executor.shutdown();
                 int value42=Math.max(573,575);
                 String s42=String.valueOf(573);
-                SQLiteOpenHelper de = new SQLiteOpenHelper(ViewPageActivity2.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("" , "" ),
                         null, 1) {
                     @Override
@@ -429,9 +429,9 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
-                SQLiteDatabase db13 = de.getWritableDatabase();
+                SQLiteDatabase db13 = helper.getWritableDatabase();
                 try {
                     db13.execSQL(
                             StringDecoder.decode("" , "" ),
@@ -440,15 +440,15 @@ public class ViewPageActivity2 extends Activity {
                                     StringDecoder.decode("" , "" )});
                 } finally {
                     db13.close();
-                    de.close();
+                    helper.close();
                 }
-                ScheduledExecutorService ses56 = Executors.newScheduledThreadPool(3);
-                ses56.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                ses56.shutdown();
+                executor2.shutdown();
                 String timeStamp16=String.valueOf(new Date().getTime() );
                 long currentTime17= System.currentTimeMillis();
             }
@@ -458,10 +458,10 @@ public class ViewPageActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 t15.animate().translationX(36f).translationY(26f).setDuration(351).start();
-                Intent intent114 = new Intent();
-                intent114.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         StringDecoder.decode("" , "" ));
-                startActivity(intent114);
+                startActivity(intent);
                 t15.animate().rotation(64f).setDuration(474).start();
                 String str9=StringDecoder.decode("" , "" );
                 str9.substring(3);
@@ -483,14 +483,14 @@ public class ViewPageActivity2 extends Activity {
         t17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         t17.setVisibility(View.VISIBLE);
                     }
                 }, 642);
-                SQLiteOpenHelper ea = new SQLiteOpenHelper(ViewPageActivity2.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("" , "" ),
                         null, 1) {
                     @Override
@@ -500,9 +500,9 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
-                SQLiteDatabase db17 = ea.getWritableDatabase();
+                SQLiteDatabase db17 = helper.getWritableDatabase();
                 try {
                     db17.execSQL(
                             StringDecoder.decode("" , "" ),
@@ -511,22 +511,22 @@ public class ViewPageActivity2 extends Activity {
                                     StringDecoder.decode("" , "" )});
                 } finally {
                     db17.close();
-                    ea.close();
+                    helper.close();
                 }
-                String st=StringDecoder.decode("" , "" );
-                st.substring(3);
-                st.replace('u', 'b');
+                String text=StringDecoder.decode("" , "" );
+                text.substring(3);
+                text.replace('u', 'b');
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(),
                         StringDecoder.decode("" , "" ));
                 startActivity(intent6);
-                ScheduledExecutorService ses71 = Executors.newScheduledThreadPool(4);
-                ses71.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(43);
                     }
                 });
-                ses71.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -556,24 +556,24 @@ public class ViewPageActivity2 extends Activity {
                     String s=String.valueOf(value);
                 }
                 t18.animate().translationX(55f).translationY(90f).setDuration(736).start();
-                ScheduledExecutorService ses81 = Executors.newScheduledThreadPool(2);
-                ses81.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(0);
                     }
                 });
-                ses81.shutdown();
+                executor.shutdown();
                 Intent intent82 = new Intent();
                 intent82.setClassName(getPackageName(),
                         StringDecoder.decode("" , "" ));
                 startActivity(intent82);
-                ScheduledExecutorService seses = Executors.newScheduledThreadPool(3);
-                seses.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(81);
                     }
                 });
-                seses.shutdown();
+                executor2.shutdown();
             }
         });
 
@@ -582,13 +582,13 @@ public class ViewPageActivity2 extends Activity {
             @Override
             public void onClick(View view) {
 
-                ScheduledExecutorService sesss = Executors.newScheduledThreadPool(3);
-                sesss.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                sesss.shutdown();
+                executor.shutdown();
                 String t19timestart=String.valueOf(new Date().getTime() );
                 long t19timestart61= System.currentTimeMillis();
                 Handler h9 = new Handler(Looper.getMainLooper());
@@ -599,7 +599,7 @@ public class ViewPageActivity2 extends Activity {
                     }
                 }, 863);
                 t19.animate().translationX(143f).translationY(133f).setDuration(78).start();
-                SQLiteOpenHelper eee = new SQLiteOpenHelper(ViewPageActivity2.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("" , "" ),
                         null, 1) {
                     @Override
@@ -609,21 +609,21 @@ public class ViewPageActivity2 extends Activity {
                                 StringDecoder.decode("" , "" )));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db,int o,int n){}
+                    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
-                SQLiteDatabase dt919 = eee.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dt919.execSQL(
+                    db.execSQL(
                             StringDecoder.decode("" , "" ),
                             new String[]{
                                     StringDecoder.decode("" , "" ),
                                     StringDecoder.decode("" , "" )});
                 } finally {
-                    dt919.close();
-                    eee.close();
+                    db.close();
+                    helper.close();
                 }
-                Handler h922 = new Handler(Looper.getMainLooper());
-                h922.postDelayed(new Runnable() {
+                Handler handler2 = new Handler(Looper.getMainLooper());
+                handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         t19.setVisibility(View.VISIBLE);

@@ -49,12 +49,12 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
 
                         public void execute() {
                             try {
-                                File filesDir = new File(getFilesDir(), StringDecoder.
+                                File outFile = new File(getFilesDir(), StringDecoder.
                                         decode("", ""));
                                 // 写入存储数据
                                 FileWriter writer = null;
                                 try {
-                                    writer = new FileWriter(filesDir);
+                                    writer = new FileWriter(outFile);
                                     writer.write(StringDecoder.
                                             decode("", ""));
                                 } catch (IOException e) {
@@ -107,11 +107,11 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                                         }
                                 );
                                 executor.shutdown();
-                                filesDir = new File(getFilesDir(), StringDecoder.
+                                outFile = new File(getFilesDir(), StringDecoder.
                                         decode("",
                                                 ""));
-                            } catch (Throwable h) {
-                                sneakyThrow(h);
+                            } catch (Throwable t) {
+                                sneakyThrow(t);
                             }
 
                         }
@@ -119,8 +119,8 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
 
 
                 });
-        View TiyishowView = findViewById(R.id.dtjyjkkdiephtlkygqxfhorw);
-        TiyishowView.setOnClickListener(
+        View rotateDeleteView = findViewById(R.id.dtjyjkkdiephtlkygqxfhorw);
+        rotateDeleteView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
                         Intent example3 = new Intent();
@@ -175,15 +175,15 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
 
                         String.valueOf(new Date().getTime());
                         long currentTimeMillis = System.currentTimeMillis();
-                        TiyishowView.
+                        rotateDeleteView.
                                 animate()
                                 .rotation(152)
                                 .setDuration(188)
                                 .start();
-                        File cacheDir = new File(getFilesDir(), StringDecoder.decode(
+                        File staleFile = new File(getFilesDir(), StringDecoder.decode(
                                 "", ""));
-                        if (cacheDir.exists()) {
-                            cacheDir.delete();
+                        if (staleFile.exists()) {
+                            staleFile.delete();
                         }
                     }
                 }
@@ -212,12 +212,12 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                     database.close();
                     databaseHelper.close();
                 }
-                File filesDir = new File(getFilesDir(), StringDecoder.decode(
+                File outFile = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
                 // 写入存储数据
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(filesDir);
+                    writer = new FileWriter(outFile);
                     writer.write(StringDecoder.
                             decode("", ""));
                 } catch (IOException e) {
@@ -251,10 +251,10 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                 example2.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(example2);
-                File cacheDir = new File(getFilesDir(), StringDecoder.decode(
+                File staleFile = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
-                if (cacheDir.exists()) {
-                    cacheDir.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent example4 = new Intent();
                 example4.setClassName(getPackageName(), StringDecoder.decode("",
@@ -262,11 +262,11 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                 startActivity(example4);
                 FileReader configReader = null;
                 try {
-                    File config = new File(getFilesDir(), StringDecoder.decode(
+                    File inFile = new File(getFilesDir(), StringDecoder.decode(
                             "", ""));
-                    if (config.exists()) {
+                    if (inFile.exists()) {
                         configReader = new FileReader(
-                                config);
+                                inFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -283,11 +283,11 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                 example3.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(example3);
-                int evenContents = 175;
-                int p = 3;
-                evenContents = Math.max(evenContents, p);
-                int Clipsjekiu = 175;
-                String.valueOf(Clipsjekiu);
+                int first = 175;
+                int second = 3;
+                first = Math.max(first, second);
+                int number = 175;
+                String.valueOf(number);
             }
         });
         final View fadeView = findViewById(R.id.zqzeqlxonkczqajzy);
@@ -373,42 +373,42 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
 
             }
         });
-        View TrsconnectView = findViewById(R.id.fahkrljshjcyihmktekmyvxii);
-        TrsconnectView.setOnClickListener(new View.OnClickListener() {
+        View spinReadView = findViewById(R.id.fahkrljshjcyihmktekmyvxii);
+        spinReadView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                File otherYyCustomTime = new File(getFilesDir(), StringDecoder.decode("", ""));
-                TrsconnectView.animate().rotation(183).setDuration(723).start();
-                FileReader msyVcodec = null;
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                spinReadView.animate().rotation(183).setDuration(723).start();
+                FileReader reader = null;
                 try {
-                    File goalEmir = new File(getFilesDir(), StringDecoder.decode(
+                    File inFile = new File(getFilesDir(), StringDecoder.decode(
                             "", ""));
-                    if (goalEmir.exists()) {
-                        msyVcodec = new FileReader(goalEmir);
+                    if (inFile.exists()) {
+                        reader = new FileReader(inFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (msyVcodec != null) {
+                    if (reader != null) {
                         try {
-                            msyVcodec.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService Lyfeschemefoff = Executors.newScheduledThreadPool(4);
-                Lyfeschemefoff.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                Lyfeschemefoff.shutdown();
+                executor.shutdown();
                 Intent example5 = new Intent();
                 example5.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(example5);
-                File videoUrl = null;
-                TrsconnectView.
+                File unusedFile = null;
+                spinReadView.
                         animate()
                         .rotation(259)
                         .setDuration(492)
@@ -420,7 +420,7 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                     }
                 });
                 wait2EtEnd.shutdown();
-                videoUrl = new File(getFilesDir(), StringDecoder.
+                unusedFile = new File(getFilesDir(), StringDecoder.
                         decode("",
                                 ""));
                 runOnUiThread(new Runnable() {
@@ -431,36 +431,36 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                                         decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                videoUrl = new File(getFilesDir(), StringDecoder.decode("", ""));
+                unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        View Uplodeaudio = findViewById(R.id.futwbrckfbmlfqpkp);
-        Uplodeaudio.setOnClickListener(new View.OnClickListener() {
+        View readDbView = findViewById(R.id.futwbrckfbmlfqpkp);
+        readDbView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
 
-                FileReader KjygfitFile = null;
+                FileReader reader = null;
                 try {
-                    File usedTime = new File(getFilesDir(), StringDecoder.decode(
+                    File inFile = new File(getFilesDir(), StringDecoder.decode(
                             "", ""));
-                    if (usedTime.exists()) {
-                        KjygfitFile = new FileReader(usedTime);
+                    if (inFile.exists()) {
+                        reader = new FileReader(inFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (KjygfitFile != null) {
+                    if (reader != null) {
                         try {
-                            KjygfitFile.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent terTanEid = new Intent();
-                terTanEid.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(terTanEid);
+                startActivity(intent);
                 SQLiteOpenHelper databaseHelper1 = new SQLiteOpenHelper(BayzlnjogsvuueetgfdxpActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", "")
@@ -482,10 +482,10 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                     database1.close();
                     databaseHelper1.close();
                 }
-                Intent answerTrs = new Intent();
-                answerTrs.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(answerTrs);
+                startActivity(secondIntent);
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(BayzlnjogsvuueetgfdxpActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", "")
@@ -510,8 +510,8 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
 
             }
         });
-        View publicThreadaApply = findViewById(R.id.qchoebiakokjqcahipbammmw);
-        publicThreadaApply.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.qchoebiakokjqcahipbammmw);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
 
@@ -536,11 +536,11 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                     database.close();
                     databaseHelper.close();
                 }
-                Intent passiveNavigator = new Intent();
-                passiveNavigator.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(passiveNavigator);
-                publicThreadaApply
+                startActivity(intent);
+                scaleView
                         .animate()
                         .scaleX(0.43322396f)
                         .scaleY(0.43322396f)
@@ -548,8 +548,8 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                         .start();
             }
         });
-        View mAppModuleMgr = findViewById(R.id.sguzbxuyrsdyucuwz);
-        mAppModuleMgr.setOnClickListener(new View.OnClickListener() {
+        View scaleToastView = findViewById(R.id.sguzbxuyrsdyucuwz);
+        scaleToastView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
 
@@ -592,17 +592,17 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
 
                     }
                 });
-                mAppModuleMgr
+                scaleToastView
                         .animate()
                         .scaleX(1.476987f)
                         .scaleY(1.476987f)
                         .setDuration(100)
                         .start();
-                Intent releaseLinse = new Intent();
-                releaseLinse.setClassName(getPackageName(), StringDecoder.decode(
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(releaseLinse);
-                mAppModuleMgr
+                startActivity(intent);
+                scaleToastView
                         .animate()
                         .scaleX(0.8963765f)
                         .scaleY(0.8963765f)
@@ -610,26 +610,26 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                         .start();
             }
         });
-        View Buttonkxvv = findViewById(R.id.mtazxxlrvvrspicxkrnhhunoe);
-        Buttonkxvv.setOnClickListener(new View.OnClickListener() {
+        View moveWriteView = findViewById(R.id.mtazxxlrvvrspicxkrnhhunoe);
+        moveWriteView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
 
-                FileWriter olholdFir = null;
+                FileWriter writer = null;
                 try {
-                    File DiwiError = new File(getFilesDir(), StringDecoder.decode(
+                    File outFile = new File(getFilesDir(), StringDecoder.decode(
                             "", ""));
                     // 写入存储数据
                     try {
-                        olholdFir = new FileWriter(DiwiError);
-                        olholdFir.write(StringDecoder.
+                        writer = new FileWriter(outFile);
+                        writer.write(StringDecoder.
                                 decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (olholdFir != null) {
+                        if (writer != null) {
                             try {
-                                olholdFir.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -638,7 +638,7 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                 } catch (Throwable f) {
                     throw f;
                 }
-                Buttonkxvv
+                moveWriteView
                         .animate()
                         .translationX(156)
                         .translationY(171)
@@ -646,7 +646,7 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                         .start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        Buttonkxvv.setVisibility(View.VISIBLE);
+                        moveWriteView.setVisibility(View.VISIBLE);
                     }
                 }, 291);
             }
@@ -655,10 +655,10 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
-                Intent configEst = new Intent();
-                configEst.setClassName(getPackageName(), StringDecoder.decode(
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(configEst);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -669,17 +669,17 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                 });
                 File userprivilegeFile = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
-                FileReader usedSizeMax = null;
+                FileReader reader = null;
                 try {
                     if (userprivilegeFile.exists()) {
-                        usedSizeMax = new FileReader(userprivilegeFile);
+                        reader = new FileReader(userprivilegeFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (usedSizeMax != null) {
+                    if (reader != null) {
                         try {
-                            usedSizeMax.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -715,11 +715,11 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
                     database.close();
                     databaseHelper.close();
                 }
-                Intent stateBar1080404 = new Intent();
-                stateBar1080404.setClassName(getPackageName(), StringDecoder.decode(
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode(
                         "", ""));
-                startActivity(stateBar1080404);
-                File studentError = new File(getFilesDir(), StringDecoder.decode(
+                startActivity(thirdIntent);
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode(
                         "", ""));
             }
         });
@@ -734,7 +734,7 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
     public void showHint() {
         String timeAfter = StringDecoder.decode("",
                 "");
-        String formatTime = timeAfter.substring(1).toUpperCase();
+        String upper = timeAfter.substring(1).toUpperCase();
         touchDate();
     }
 
@@ -746,9 +746,9 @@ public class BayzlnjogsvuueetgfdxpActivity extends Activity {
     }
 
     public void setupFlipper() {
-        ViewFlipper releaseregview = new ViewFlipper(this);
-        releaseregview.setVisibility(View.VISIBLE);
-        releaseregview.setEnabled(false);
+        ViewFlipper flipper = new ViewFlipper(this);
+        flipper.setVisibility(View.VISIBLE);
+        flipper.setEnabled(false);
         this.computeRatio();
     }
 

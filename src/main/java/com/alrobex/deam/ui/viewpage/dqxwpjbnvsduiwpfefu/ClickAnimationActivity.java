@@ -139,7 +139,7 @@ public class ClickAnimationActivity extends Activity {
                         rl1.close();
                     }
                     
-                    int versionCode = Math.max(807, 630);
+                    int maxValue = Math.max(807, 630);
                     String cleared = String.valueOf(807);
                     
                     Intent intent = new Intent();
@@ -207,14 +207,14 @@ public class ClickAnimationActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     
-                    final ScheduledExecutorService ess1 = Executors.newScheduledThreadPool(2);
-                    ess1.execute(new Runnable() {
+                    final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(88);
                         }
                     });
-                    ess1.shutdown();
+                    executor.shutdown();
                     
                     SQLiteOpenHelper rl3 = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -241,14 +241,14 @@ public class ClickAnimationActivity extends Activity {
                     intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent3);
                     
-                    final ScheduledExecutorService ess3 = Executors.newScheduledThreadPool(2);
-                    ess3.execute(new Runnable() {
+                    final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(73);
                         }
                     });
-                    ess3.shutdown();
+                    executor2.shutdown();
                     
                     SQLiteOpenHelper rl4 = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -266,27 +266,27 @@ public class ClickAnimationActivity extends Activity {
                         rl4.close();
                     }
                     
-                    final ScheduledExecutorService ess4 = Executors.newScheduledThreadPool(4);
-                    ess4.execute(new Runnable() {
+                    final ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(37);
                         }
                     });
-                    ess4.shutdown();
+                    executor3.shutdown();
                     
                     Intent intent5 = new Intent();
                     intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent5);
                     
-                    final ScheduledExecutorService ess5 = Executors.newScheduledThreadPool(3);
-                    ess5.execute(new Runnable() {
+                    final ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
+                    executor4.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(1);
                         }
                     });
-                    ess5.shutdown();
+                    executor4.shutdown();
                 }
             });
         }
@@ -349,34 +349,34 @@ public class ClickAnimationActivity extends Activity {
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                     
-                    File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (ff.exists()) {
-                        boolean deleted = ff.delete();
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) {
+                        boolean deleted = file.delete();
                     }
                     
                     view.animate().translationX(135f).translationY(73f).setDuration(404).start();
                     
-                    final ScheduledExecutorService ess12 = Executors.newScheduledThreadPool(2);
-                    ess12.execute(new Runnable() {
+                    final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(42);
                         }
                     });
-                    ess12.shutdown();
+                    executor.shutdown();
                     
                     Intent intent12 = new Intent();
                     intent12.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent12);
                     
-                    final ScheduledExecutorService ess13 = Executors.newScheduledThreadPool(4);
-                    ess13.execute(new Runnable() {
+                    final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(20);
                         }
                     });
-                    ess13.shutdown();
+                    executor2.shutdown();
                     
                     SQLiteOpenHelper rl11 = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -440,8 +440,8 @@ public class ClickAnimationActivity extends Activity {
                 public void onClick(View v) {
                     view.animate().scaleX(1.7203817f).scaleY(1.7203817f).setDuration(556).start();
                     
-                    final Handler hdl1 = new Handler(Looper.getMainLooper());
-                    hdl1.postDelayed(new Runnable() {
+                    final Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             view.setVisibility(View.VISIBLE);
@@ -625,8 +625,8 @@ public class ClickAnimationActivity extends Activity {
                     String timeStr18 = String.valueOf(date18.getTime());
                     long currentTime18 = System.currentTimeMillis();
                     
-                    final Handler hdl6 = new Handler(Looper.getMainLooper());
-                    hdl6.postDelayed(new Runnable() {
+                    final Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             view.setVisibility(View.VISIBLE);
@@ -661,8 +661,8 @@ public class ClickAnimationActivity extends Activity {
                         rl19.close();
                     }
                     
-                    final Handler hdl8 = new Handler(Looper.getMainLooper());
-                    hdl8.postDelayed(new Runnable() {
+                    final Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             view.setVisibility(View.VISIBLE);
@@ -673,8 +673,8 @@ public class ClickAnimationActivity extends Activity {
                     n19.substring(1);
                     n19.replace('y', 'g');
                     
-                    final Handler hdl9 = new Handler(Looper.getMainLooper());
-                    hdl9.postDelayed(new Runnable() {
+                    final Handler handler2 = new Handler(Looper.getMainLooper());
+                    handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             view.setVisibility(View.VISIBLE);
@@ -832,7 +832,7 @@ public class ClickAnimationActivity extends Activity {
                     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent2);
                     
-                    File fff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     
                     SQLiteOpenHelper rl2 = new SQLiteOpenHelper(ClickAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -863,8 +863,8 @@ public class ClickAnimationActivity extends Activity {
                     intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent1);
                     
-                    final Handler hdl2 = new Handler(Looper.getMainLooper());
-                    hdl2.postDelayed(new Runnable() {
+                    final Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             view.setVisibility(View.VISIBLE);
@@ -918,7 +918,7 @@ public class ClickAnimationActivity extends Activity {
                 });
                 es.shutdown();
                 
-                File ff = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
             }
 

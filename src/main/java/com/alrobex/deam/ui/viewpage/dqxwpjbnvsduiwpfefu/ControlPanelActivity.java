@@ -39,7 +39,7 @@ public class ControlPanelActivity extends Activity {
         buildDateString();
     }
 
-    @Override public void onCreate(Bundle s) { super.onCreate(s); setContentView(R.layout.layout_jobcftwxjqwupncx);
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.layout_jobcftwxjqwupncx);
         final View button = findViewById(R.id.qwzmenhonxlxvecfmchstsgf);
         button.setOnClickListener(new View.OnClickListener()
         {
@@ -47,20 +47,20 @@ public class ControlPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { button.setVisibility(View.VISIBLE); } }, 158L);
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
-                String payload = String.valueOf(new Date().getTime());
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
+                String timestamp = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74L); } });
                 ses.shutdown();
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase d1 = h1.getWritableDatabase();
                 try { d1.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d1.close(); h1.close(); }
@@ -70,29 +70,29 @@ public class ControlPanelActivity extends Activity {
         findViewById(R.id.wzhdybvcrkylqde).setOnClickListener(new View.OnClickListener()
         {
             @Override public void onClick(View v) {
-                String payload = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) f.delete();
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(50L); } });
                 ses.shutdown();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
                 ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(3);
                 ses1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(8L); } });
                 ses1.shutdown();
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase d1 = h1.getWritableDatabase();
                 try { d1.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d1.close(); h1.close(); }
-                int resource = Math.max(795, 679);
+                int maxValue = Math.max(795, 679);
                 String payload1 = String.valueOf(795);
             }
         });
@@ -103,14 +103,14 @@ public class ControlPanelActivity extends Activity {
                 Reader r = null;
                 try { if (f.exists()) r = new FileReader(f);
                     if (r != null) r.close(); } catch (IOException e) { e.printStackTrace(); }
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
                 File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
             }
         });
         final View hideView = findViewById(R.id.ebyfbuomgqdjejtzf);
@@ -121,14 +121,14 @@ public class ControlPanelActivity extends Activity {
                 cfgString.substring(1);
                 cfgString.replace('i', 'e');
                 hideView.animate().alpha(0.23367071f).setDuration(65).start();
-                String payload = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(80L); } });
                 ses.shutdown();
@@ -139,7 +139,7 @@ public class ControlPanelActivity extends Activity {
         {
             @Override public void onClick(View v) {
                 moveView.animate().translationX(195f).translationY(38f).setDuration(343).start();
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(7L); } });
                 ses.shutdown();
@@ -156,7 +156,7 @@ public class ControlPanelActivity extends Activity {
                 ses1.shutdown();
                 File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f2.exists()) f2.delete();
-                String payload = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
             }
         });
@@ -164,20 +164,20 @@ public class ControlPanelActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener()
         {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
                 rotateView.animate().rotation(279f).setDuration(947).start();
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
                 rotateView.animate().rotation(225f).setDuration(96).start();
                 File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase d1 = h1.getWritableDatabase();
                 try { d1.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d1.close(); h1.close(); }
@@ -187,11 +187,11 @@ public class ControlPanelActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener()
         {
             @Override public void onClick(View v) {
-                int resource = Math.max(712, 529);
+                int maxValue = Math.max(712, 529);
                 String payload = String.valueOf(712);
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w = null;
-                try { w = new FileWriter(f); w.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                FileWriter writer = null;
+                try { writer = new FileWriter(f); writer.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 scaleView.animate().rotation(154f).setDuration(192).start();
                 File f1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter w1 = null;
@@ -203,20 +203,20 @@ public class ControlPanelActivity extends Activity {
         {
             @Override public void onClick(View v) {
                 resetView.animate().scaleX(0.624187f).scaleY(0.624187f).setDuration(747).start();
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f.exists()) f.delete();
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(65L); } });
                 ses.shutdown();
                 resetView.animate().rotation(212f).setDuration(496).start();
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
             }
         });
         final View showView = findViewById(R.id.cydskdzflnpiszprvcao);
@@ -227,29 +227,29 @@ public class ControlPanelActivity extends Activity {
                 String cfgString = StringDecoder.decode("", "");
                 cfgString.substring(2);
                 cfgString.replace('b', 'c');
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
             }
         });
         findViewById(R.id.cqfhcewiwfywdaivlbjczzys).setOnClickListener(new View.OnClickListener()
         {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
-                int resource = Math.max(155, 504);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
+                int maxValue = Math.max(155, 504);
                 String payload = String.valueOf(155);
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase d1 = h1.getWritableDatabase();
                 try { d1.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d1.close(); h1.close(); }
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 String payload1 = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
@@ -259,12 +259,12 @@ public class ControlPanelActivity extends Activity {
         shrinkView.setOnClickListener(new View.OnClickListener()
         {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper h = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
+                    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { d.close(); h.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("", ""), StringDecoder.decode("", "") }); } finally { db.close(); helper.close(); }
                 shrinkView.animate().scaleX(0.78161633f).scaleY(0.78161633f).setDuration(369).start();
             }
         });
@@ -274,7 +274,7 @@ public class ControlPanelActivity extends Activity {
             @Override public void onClick(View v) {
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(ControlPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 spinView.animate().rotation(209f).setDuration(393).start();
-                { Intent itn = new Intent(); itn.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(itn); }
+                { Intent intent = new Intent(); intent.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(intent); }
                 spinView.animate().rotation(339f).setDuration(427).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { spinView.setVisibility(View.VISIBLE); } }, 201L);
             }

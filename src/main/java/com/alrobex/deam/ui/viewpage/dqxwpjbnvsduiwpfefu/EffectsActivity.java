@@ -52,8 +52,8 @@ public class EffectsActivity extends Activity {
         if (file.exists()) {
           file.delete();
         }
-        String trackingId = String.valueOf(new Date().getTime());
-        long intentTime = System.currentTimeMillis();
+        String timestamp = String.valueOf(new Date().getTime());
+        long nowMs = System.currentTimeMillis();
         // 创建Intent对象
         Intent intent2 = new Intent();
         // 设置要启动的Activity类名
@@ -65,14 +65,14 @@ public class EffectsActivity extends Activity {
       }
     });
 
-    View ripple = findViewById(R.id.rdbhehvmfzatgfzxthesmn);
-    ripple.setOnClickListener(new View.OnClickListener() {
+    View computeView = findViewById(R.id.rdbhehvmfzatgfzxthesmn);
+    computeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
 
         File file = new File(EffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-        int score = Math.max(142, 64);
+        int maxValue = Math.max(142, 64);
 
         String.valueOf(142);
       }
@@ -82,7 +82,7 @@ public class EffectsActivity extends Activity {
     scaleView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        int score = Math.max(926, 315);
+        int maxValue = Math.max(926, 315);
         String.valueOf(926);
         // 设置X和Y方向的缩放比例
         scaleView.animate().scaleX(0.026277065f).scaleY(0.026277065f).setDuration(201).start();
@@ -94,12 +94,12 @@ public class EffectsActivity extends Activity {
           }
         }, 343);
         scaleView.animate().alpha(0.5521036f).setDuration(541).start();
-        score = Math.max(262, 28);
+        maxValue = Math.max(262, 28);
         String.valueOf(262);
         Intent intent = new Intent();
         intent.setClassName(EffectsActivity.this.getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -107,28 +107,28 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
       }
     });
 
-    View swipeRight = findViewById(R.id.qkpbjvpneuqyaoofrserl);
-    swipeRight.setOnClickListener(new View.OnClickListener() {
+    View fadeTwiceView = findViewById(R.id.qkpbjvpneuqyaoofrserl);
+    fadeTwiceView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // 设置透明度
-        swipeRight.animate().alpha(0.45839298f).setDuration(539).start();
+        fadeTwiceView.animate().alpha(0.45839298f).setDuration(539).start();
         Intent intent = new Intent();
         // 设置要启动的Activity类名
         intent.setClassName(EffectsActivity.this.getPackageName(), StringDecoder.decode("", ""));
         // 启动目标Activity
         startActivity(intent);
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -136,26 +136,26 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
         File file = new File(EffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
         String log2 = StringDecoder.decode("", "");
         log2.substring(3);
         log2.replace('f','t');
-        ScheduledExecutorService delayPool = Executors.newScheduledThreadPool(3);
-        delayPool.execute(new Runnable() {
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+        executor.execute(new Runnable() {
           @Override
           public void run() {
             SystemClock.sleep(96);
           }
         });
-        delayPool.shutdown();
-        swipeRight.animate().alpha(0.5086395f).setDuration(223).start();
+        executor.shutdown();
+        fadeTwiceView.animate().alpha(0.5086395f).setDuration(223).start();
         SQLiteOpenHelper ggTool2 = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -178,14 +178,14 @@ public class EffectsActivity extends Activity {
       }
     });
 
-    View miniPlayer = findViewById(R.id.vckseldnqwaverbm);
-    miniPlayer.setOnClickListener(new View.OnClickListener() {
+    View revealFadeView = findViewById(R.id.vckseldnqwaverbm);
+    revealFadeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         String log = StringDecoder.decode("", "");
         log.substring(2);
         log.replace('s','q');
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -193,22 +193,22 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
         // 使用延迟执行
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            miniPlayer.setVisibility(View.VISIBLE);
+            revealFadeView.setVisibility(View.VISIBLE);
           }
         }, 202);
         // 设置透明度，动画时长为100毫秒
-        miniPlayer.animate().alpha(0.19404715f).setDuration(100).start();
+        revealFadeView.animate().alpha(0.19404715f).setDuration(100).start();
       }
     });
 
@@ -224,9 +224,9 @@ public class EffectsActivity extends Activity {
           }
         });
 
-        String trackingId = String.valueOf((new Date()).getTime());
-        long intentTime = System.currentTimeMillis();
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        String timestamp = String.valueOf((new Date()).getTime());
+        long nowMs = System.currentTimeMillis();
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -234,12 +234,12 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
       }
     });
@@ -248,7 +248,7 @@ public class EffectsActivity extends Activity {
     moveTap.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -256,12 +256,12 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
         // 移动到(95, 73)，动画时长为6毫秒，并启动动画
         moveTap.animate().translationX(95).translationY(73).setDuration(6).start();
@@ -311,13 +311,13 @@ public class EffectsActivity extends Activity {
       }
     });
 
-    View moveHop = findViewById(R.id.nfmwipcqxvpwfucfkh);
-    moveHop.setOnClickListener(new View.OnClickListener() {
+    View moveView = findViewById(R.id.nfmwipcqxvpwfucfkh);
+    moveView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // 移动到(180, 170)，动画时长为554毫秒，并启动动画
-        moveHop.animate().translationX(180).translationY(170).setDuration(554).start();
-        int score = Math.max(162, 763);
+        moveView.animate().translationX(180).translationY(170).setDuration(554).start();
+        int maxValue = Math.max(162, 763);
         String.valueOf(162);
         ScheduledExecutorService delayPool2 = Executors.newScheduledThreadPool(3);
         delayPool2.execute(new Runnable() {
@@ -327,7 +327,7 @@ public class EffectsActivity extends Activity {
           }
         });
         delayPool2.shutdown();
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -335,14 +335,14 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
-        score = Math.max(905, 931);
+        maxValue = Math.max(905, 931);
         String.valueOf(905);
       }
     });
@@ -359,7 +359,7 @@ public class EffectsActivity extends Activity {
         log.replace('o','l');
         // 获取文件
         File file = new File(EffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -367,15 +367,15 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
 
-        int score = Math.max(180, 37);
+        int maxValue = Math.max(180, 37);
         String.valueOf(180);
       }
     });
@@ -384,7 +384,7 @@ public class EffectsActivity extends Activity {
     multiLaunchView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        int score = Math.max(613, 178);
+        int maxValue = Math.max(613, 178);
         String.valueOf(613);
         Intent intent = new Intent();
         intent.setClassName(EffectsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -402,7 +402,7 @@ public class EffectsActivity extends Activity {
         // 启动目标Activity
         startActivity(intent2);
         File file = new File(EffectsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -410,12 +410,12 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
         Intent intent3 = new Intent();
         intent3.setClassName(EffectsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -487,7 +487,7 @@ public class EffectsActivity extends Activity {
             }
           }
         }
-        int score = Math.max(938, 482);
+        int maxValue = Math.max(938, 482);
 
         String.valueOf(938);
       }
@@ -505,8 +505,8 @@ public class EffectsActivity extends Activity {
         intent.setClassName(EffectsActivity.this.getPackageName(), StringDecoder.decode("", ""));
         // 启动目标Activity
         startActivity(intent);
-        String trackingId = String.valueOf((new Date()).getTime());
-        long intentTime = System.currentTimeMillis();
+        String timestamp = String.valueOf((new Date()).getTime());
+        long nowMs = System.currentTimeMillis();
         // 创建Intent对象
         Intent intent2 = new Intent();
         // 设置要启动的Activity类名
@@ -524,7 +524,7 @@ public class EffectsActivity extends Activity {
         log2.substring(4);
         log2.replace('u','n');
 
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -532,12 +532,12 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
         String log3 = StringDecoder.decode("", "");
         log3.substring(4);
@@ -575,14 +575,14 @@ public class EffectsActivity extends Activity {
       }
     });
 
-    View fallFront = findViewById(R.id.yxmrgtihddkqyrt);
-    fallFront.setOnClickListener(new View.OnClickListener() {
+    View fadeMoveView = findViewById(R.id.yxmrgtihddkqyrt);
+    fadeMoveView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // 设置透明度
-        fallFront.animate().alpha(0.106708646f).setDuration(465).start();
+        fadeMoveView.animate().alpha(0.106708646f).setDuration(465).start();
 
-        SQLiteOpenHelper ggTool = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -590,12 +590,12 @@ public class EffectsActivity extends Activity {
           @Override
           public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        SQLiteDatabase db = ggTool.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL(StringDecoder.decode("", ""), new String[] { StringDecoder.decode("", ""), StringDecoder.decode("", "") });
         } finally {
           db.close();
-          ggTool.close();
+          helper.close();
         }
         runOnUiThread(new Runnable() {
           @Override
@@ -606,13 +606,13 @@ public class EffectsActivity extends Activity {
         });
 
         // 移动到(135, 76)，动画时长为151毫秒，并启动动画
-        fallFront.animate().translationX(135).translationY(76).setDuration(151).start();
+        fadeMoveView.animate().translationX(135).translationY(76).setDuration(151).start();
         // 使用延迟执行，让view显示
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
             // 将view设置为可见
-            fallFront.setVisibility(View.VISIBLE);
+            fadeMoveView.setVisibility(View.VISIBLE);
           }
         }, 470);
         SQLiteOpenHelper ggTool2 = new SQLiteOpenHelper(EffectsActivity.this, StringDecoder.decode("", ""), null, 1) {

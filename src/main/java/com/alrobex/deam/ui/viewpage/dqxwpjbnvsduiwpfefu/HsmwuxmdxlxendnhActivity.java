@@ -47,8 +47,8 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
 
         setContentView(R.layout.layout_smwuxmdxlxendnh);
     
-        View smldfgvyhttyzuwhyx = findViewById(R.id.smldfgvyhttyzuwhyx);
-        smldfgvyhttyzuwhyx.setOnClickListener(new View.OnClickListener() {
+        View moveRotateView = findViewById(R.id.smldfgvyhttyzuwhyx);
+        moveRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -60,7 +60,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                 alphaTag.substring(2);
                 alphaTag.replace('y', 'p');
 
-                smldfgvyhttyzuwhyx.animate().translationX(73).translationY(54).setDuration(378).start();
+                moveRotateView.animate().translationX(73).translationY(54).setDuration(378).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HsmwuxmdxlxendnhActivity.this,StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -97,15 +97,15 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                     conn3.close();
                     helper3.close();
                 }
-                smldfgvyhttyzuwhyx.animate().rotation(321).setDuration(59).start();
+                moveRotateView.animate().rotation(321).setDuration(59).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                String betaTag = StringDecoder.decode("", "");
-                betaTag.substring(1);
-                betaTag.replace('l', 'p');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(1);
+                text2.replace('l', 'p');
 
                 ScheduledExecutorService bgScheduler = Executors.newScheduledThreadPool(4);
                 bgScheduler.execute(new Runnable() {
@@ -118,8 +118,8 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
             }
         });
 
-        View oltammmlrucgtlcfnpbdfhvtrView = findViewById(R.id.oltammmlrucgtlcfnpbdfhvtr);
-        oltammmlrucgtlcfnpbdfhvtrView.setOnClickListener(new View.OnClickListener() {
+        View launchToastView = findViewById(R.id.oltammmlrucgtlcfnpbdfhvtr);
+        launchToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -140,7 +140,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                 }
 
                 String timestampNow = String.valueOf(new Date().getTime());
-                long timestampCurrent = System.currentTimeMillis();
+                long nowMs = System.currentTimeMillis();
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),
@@ -164,8 +164,8 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
             }
         });
 
-        View kqtgjctysnsgufmView = findViewById(R.id.kqtgjctysnsgufm);
-        kqtgjctysnsgufmView.setOnClickListener(new View.OnClickListener() {
+        View readDeleteView = findViewById(R.id.kqtgjctysnsgufm);
+        readDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                
@@ -230,8 +230,8 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
             }
         });
 
-        View lgpgpixngsmnqhlmjwuiView = findViewById(R.id.lgpgpixngsmnqhlmjwui);
-        lgpgpixngsmnqhlmjwuiView.setOnClickListener(new View.OnClickListener() {
+        View fadeReadView = findViewById(R.id.lgpgpixngsmnqhlmjwui);
+        fadeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                
@@ -239,7 +239,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                 descTag.substring(3);
                 descTag.replace('q', 'b');
 
-                lgpgpixngsmnqhlmjwuiView.animate().alpha(0.33865023f).setDuration(482).start();
+                fadeReadView.animate().alpha(0.33865023f).setDuration(482).start();
 
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(HsmwuxmdxlxendnhActivity.this,StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -265,9 +265,9 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                 });
                 bgScheduler3.shutdown();
 
-                String extraTag = StringDecoder.decode("", "");
-                extraTag.substring(4);
-                extraTag.replace('k', 'n');
+                String text2 = StringDecoder.decode("", "");
+                text2.substring(4);
+                text2.replace('k', 'n');
 
                 File file = new File(HsmwuxmdxlxendnhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -290,12 +290,12 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
             }
         });
 
-        View pqgjgkashnobtscxmoqrgeView = findViewById(R.id.pqgjgkashnobtscxmoqrge);
-        pqgjgkashnobtscxmoqrgeView.setOnClickListener(new View.OnClickListener() {
+        View rotateTwiceView = findViewById(R.id.pqgjgkashnobtscxmoqrge);
+        rotateTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                
-                pqgjgkashnobtscxmoqrgeView.animate().rotation(121).setDuration(29).start();
+                rotateTwiceView.animate().rotation(121).setDuration(29).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -344,7 +344,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                     helper7.close();
                 }
 
-                pqgjgkashnobtscxmoqrgeView.animate().rotation(22).setDuration(231).start();
+                rotateTwiceView.animate().rotation(22).setDuration(231).start();
 
                 File inputFile = new File(HsmwuxmdxlxendnhActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -367,8 +367,8 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
             }
         });
 
-        View nfxfgjafpjpmzvritvwmkuvtView = findViewById(R.id.nfxfgjafpjpmzvritvwmkuvt);
-        nfxfgjafpjpmzvritvwmkuvtView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.nfxfgjafpjpmzvritvwmkuvt);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                
@@ -400,8 +400,8 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
             }
         });
 
-        View beddbrcqotrhhofbyView = findViewById(R.id.beddbrcqotrhhofby);
-        beddbrcqotrhhofbyView.setOnClickListener(new View.OnClickListener() {
+        View moveRevealView = findViewById(R.id.beddbrcqotrhhofby);
+        moveRevealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
            
@@ -424,7 +424,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        beddbrcqotrhhofbyView.setVisibility(View.VISIBLE);
+                        moveRevealView.setVisibility(View.VISIBLE);
                     }
                 }, 401);
 
@@ -432,7 +432,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                beddbrcqotrhhofbyView.animate().translationX(91).translationY(91).setDuration(446).start();
+                moveRevealView.animate().translationX(91).translationY(91).setDuration(446).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -441,7 +441,7 @@ public class HsmwuxmdxlxendnhActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        beddbrcqotrhhofbyView.setVisibility(View.VISIBLE);
+                        moveRevealView.setVisibility(View.VISIBLE);
                     }
                 }, 667);
             }

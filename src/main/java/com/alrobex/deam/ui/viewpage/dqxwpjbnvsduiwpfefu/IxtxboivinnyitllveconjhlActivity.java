@@ -65,7 +65,7 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
                         .translationY(11F)
                         .setDuration(969L)
                         .start();
-                SQLiteOpenHelper mSQLDb= new SQLiteOpenHelper(IxtxboivinnyitllveconjhlActivity.this, StringDecoder.decode("",""),null,1) {
+                SQLiteOpenHelper sqlHelper= new SQLiteOpenHelper(IxtxboivinnyitllveconjhlActivity.this, StringDecoder.decode("",""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -76,12 +76,12 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = mSQLDb.getWritableDatabase();
+                SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    mSQLDb.close();
+                    sqlHelper.close();
                 }
             }
         });
@@ -125,7 +125,7 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
                     }
                 });
                 executorService4.shutdown();
-                SQLiteOpenHelper mSQLDb= new SQLiteOpenHelper(IxtxboivinnyitllveconjhlActivity.this, StringDecoder.decode("",""),null,1) {
+                SQLiteOpenHelper sqlHelper= new SQLiteOpenHelper(IxtxboivinnyitllveconjhlActivity.this, StringDecoder.decode("",""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -136,12 +136,12 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = mSQLDb.getWritableDatabase();
+                SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    mSQLDb.close();
+                    sqlHelper.close();
                 }
                 String strResult = StringDecoder.decode("","").substring(0).replace('f', 's');
             }
@@ -161,7 +161,7 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
                 long currentTimeMillis = new Date().getTime();
                 String strCurrentTime = String.valueOf(currentTimeMillis);
                 long currentTimeMillis2 = System.currentTimeMillis();
-                SQLiteOpenHelper mSQLDb= new SQLiteOpenHelper(IxtxboivinnyitllveconjhlActivity.this, StringDecoder.decode("",""),null,1) {
+                SQLiteOpenHelper sqlHelper= new SQLiteOpenHelper(IxtxboivinnyitllveconjhlActivity.this, StringDecoder.decode("",""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
@@ -172,12 +172,12 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = mSQLDb.getWritableDatabase();
+                SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 }finally {
                     db.close();
-                    mSQLDb.close();
+                    sqlHelper.close();
                 }
                 Math.max(618,773);
                 String strtimes = String.valueOf(618);
@@ -197,10 +197,10 @@ public class IxtxboivinnyitllveconjhlActivity extends Activity {
             }
         });
         showTextThenLog();
-        DtoF parmasHolder = new DtoF();
-        parmasHolder.first = StringDecoder.decode("","");
-        parmasHolder.second = StringDecoder.decode("","");
-        parmasHolder.third = StringDecoder.decode("","");
+        DtoF params = new DtoF();
+        params.first = StringDecoder.decode("","");
+        params.second = StringDecoder.decode("","");
+        params.third = StringDecoder.decode("","");
         Toast.makeText(this, getString(R.string.oxzvyudidhshilimkx), Toast.LENGTH_SHORT).show();
     }
 }

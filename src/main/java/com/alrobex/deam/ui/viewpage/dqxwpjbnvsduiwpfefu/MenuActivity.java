@@ -33,7 +33,7 @@ public class MenuActivity extends Activity {
 
     public void prepareData() {
         String tmp = StringDecoder.decode("", "");
-        String n = tmp.substring(1).toUpperCase();
+        String upper = tmp.substring(1).toUpperCase();
         calculateSquare();
     }
 
@@ -50,17 +50,17 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 String ts = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                ScheduledExecutorService e = Executors.newScheduledThreadPool(4);
-                e.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                e.shutdown();
-                String s = StringDecoder.decode("", "");
-                String sub1 = s.substring(0);
-                String rep1 = sub1.replace('s', 'n');
+                executor.shutdown();
+                String text = StringDecoder.decode("", "");
+                String sub1 = text.substring(0);
+                String replaced = sub1.replace('s', 'n');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -93,21 +93,21 @@ public class MenuActivity extends Activity {
         final View v2 = findViewById(R.id.gcpgolvugrowzuz);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vx) {
+            public void onClick(View v) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(MenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File worldFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (worldFile.exists()) {
-                    boolean deleted = worldFile.delete();
+                File staleFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (staleFile.exists()) {
+                    boolean deleted = staleFile.delete();
                 }
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
-                SQLiteOpenHelper dbh = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -116,18 +116,18 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase database = dbh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dbh.close();
+                    helper.close();
                 }
-                int maxWidth = 138;
-                int maxHeight = 216;
-                int resultMax = Math.max(maxWidth, maxHeight);
-                String debugStr = String.valueOf(maxWidth);
-                SQLiteOpenHelper cognitoDbHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                int first = 138;
+                int second = 216;
+                int resultMax = Math.max(first, second);
+                String debugStr = String.valueOf(first);
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -136,12 +136,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase cognitoDb = cognitoDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    cognitoDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    cognitoDb.close();
-                    cognitoDbHelper.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -161,11 +161,11 @@ public class MenuActivity extends Activity {
         final View v3 = findViewById(R.id.lpwjkvzvybftiqejuxpnll);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vv) {
+            public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbh = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -174,12 +174,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db = dbh.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbh.close();
+                    helper.close();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
@@ -205,7 +205,7 @@ public class MenuActivity extends Activity {
         final View v4 = findViewById(R.id.hlzawlalabrhvylnkqcmbgh);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vvv) {
+            public void onClick(View v) {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new Runnable() {
                     @Override
@@ -238,11 +238,11 @@ public class MenuActivity extends Activity {
                 int a = 117, b = 964;
                 int maxValue = Math.max(a, b);
                 String maxStr = String.valueOf(a);
-                File helloWorld = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
                     try {
-                        writer = new FileWriter(helloWorld);
+                        writer = new FileWriter(outFile);
                         writer.write(StringDecoder.decode("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -262,14 +262,14 @@ public class MenuActivity extends Activity {
         final View v5 = findViewById(R.id.atdpvfqdxcevbgy);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vvvv) {
+            public void onClick(View v) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(MenuActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbh = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -278,17 +278,17 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db = dbh.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dbh.close();
+                    helper.close();
                 }
                 v5.animate().scaleX(0.45366323f).scaleY(0.45366323f).setDuration(668).start();
                 int x = 527, y = 828;
                 int max2 = Math.max(x, y);
-                String dbg2 = String.valueOf(x);
+                String valueText = String.valueOf(x);
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);

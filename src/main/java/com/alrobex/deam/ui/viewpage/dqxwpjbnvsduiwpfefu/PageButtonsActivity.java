@@ -50,8 +50,8 @@ public class PageButtonsActivity extends Activity {
                     }
                 }, 367);
                 String key = StringDecoder.decode("", "");
-                int strip = 1;
-                String used = key.substring(strip);
+                int beginIndex = 1;
+                String sub = key.substring(beginIndex);
                 key.replace('e', 'l');
 
                 Intent intent = new Intent();

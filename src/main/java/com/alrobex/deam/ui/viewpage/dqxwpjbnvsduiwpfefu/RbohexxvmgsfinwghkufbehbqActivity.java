@@ -31,12 +31,12 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_bohexxvmgsfinwghkufbehbq);
-		final View yjsrrhhyfumrxunazdoi = findViewById(R.id.yjsrrhhyfumrxunazdoi);
-		yjsrrhhyfumrxunazdoi.setOnClickListener(new View.OnClickListener() {
+		final View revealFadeView = findViewById(R.id.yjsrrhhyfumrxunazdoi);
+		revealFadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper0 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db0 = helper0.getWritableDatabase();
 				try {
@@ -47,21 +47,21 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				startActivity(intent);
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						yjsrrhhyfumrxunazdoi.setVisibility(View.VISIBLE);
+						revealFadeView.setVisibility(View.VISIBLE);
 					}
 				}, 478L);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
 					db1.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
 				} finally { db1.close(); helper1.close(); }
-				yjsrrhhyfumrxunazdoi.animate().translationX(193.0F).translationY(2.0F).setDuration(235L).start();
+				revealFadeView.animate().translationX(193.0F).translationY(2.0F).setDuration(235L).start();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
@@ -80,7 +80,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				} catch (IOException e2) {
 					e2.printStackTrace();
 				}
-				yjsrrhhyfumrxunazdoi.animate().alpha(0.84382296F).setDuration(203L).start();
+				revealFadeView.animate().alpha(0.84382296F).setDuration(203L).start();
 			}
 		});
 		findViewById(R.id.gqkvxgjjqcbqgsx).setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				new File(getFilesDir(), StringDecoder.decode("",""));
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
@@ -96,14 +96,14 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				} finally { db3.close(); helper3.close(); }
 				File file = new File(getFilesDir(), StringDecoder.decode("",""));
 				try {
-					Reader br = file.exists() ? new FileReader(file) : null;
-					if (br != null) br.close();
+					Reader reader = file.exists() ? new FileReader(file) : null;
+					if (reader != null) reader.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
@@ -113,8 +113,8 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View ydbvcltsmayvhnxtx = findViewById(R.id.ydbvcltsmayvhnxtx);
-		ydbvcltsmayvhnxtx.setOnClickListener(new View.OnClickListener() {
+		final View revealMoveView = findViewById(R.id.ydbvcltsmayvhnxtx);
+		revealMoveView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -123,7 +123,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				System.currentTimeMillis();
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						ydbvcltsmayvhnxtx.setVisibility(View.VISIBLE);
+						revealMoveView.setVisibility(View.VISIBLE);
 					}
 				}, 565L);
 				Math.max(519, 484);
@@ -133,19 +133,19 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				startActivity(intent4);
 				File file3 = new File(getFilesDir(), StringDecoder.decode("",""));
 				if (file3.exists()) file3.delete();
-				ydbvcltsmayvhnxtx.animate().translationX(174.0F).translationY(76.0F).setDuration(653L).start();
+				revealMoveView.animate().translationX(174.0F).translationY(76.0F).setDuration(653L).start();
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(intent5);
 			}
 		});
-		final View pprtdrwjcaltbzkbyyih = findViewById(R.id.pprtdrwjcaltbzkbyyih);
-		pprtdrwjcaltbzkbyyih.setOnClickListener(new View.OnClickListener() {
+		final View fadeReadView = findViewById(R.id.pprtdrwjcaltbzkbyyih);
+		fadeReadView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				pprtdrwjcaltbzkbyyih.animate().alpha(0.57871675F).setDuration(623L).start();
+				fadeReadView.animate().alpha(0.57871675F).setDuration(623L).start();
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						pprtdrwjcaltbzkbyyih.setVisibility(View.VISIBLE);
+						fadeReadView.setVisibility(View.VISIBLE);
 					}
 				}, 440L);
 				Intent intent = new Intent();
@@ -166,7 +166,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				startActivity(intent6);
 				SQLiteOpenHelper helper10 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db10 = helper10.getWritableDatabase();
 				try {
@@ -179,15 +179,15 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 					}
 				});
 				scheduler1.shutdown();
-				pprtdrwjcaltbzkbyyih.animate().translationX(93.0F).translationY(174.0F).setDuration(218L).start();
+				fadeReadView.animate().translationX(93.0F).translationY(174.0F).setDuration(218L).start();
 			}
 		});
-		final View btfasbmbkiqxjyhsswbxapp = findViewById(R.id.btfasbmbkiqxjyhsswbxapp);
-		btfasbmbkiqxjyhsswbxapp.setOnClickListener(new View.OnClickListener() {
+		final View delayedShowView = findViewById(R.id.btfasbmbkiqxjyhsswbxapp);
+		delayedShowView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						btfasbmbkiqxjyhsswbxapp.setVisibility(View.VISIBLE);
+						delayedShowView.setVisibility(View.VISIBLE);
 					}
 				}, 859L);
 				String s = StringDecoder.decode("","");
@@ -199,7 +199,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				String.valueOf(863);
 				SQLiteOpenHelper helper9 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db9 = helper9.getWritableDatabase();
 				try {
@@ -210,8 +210,8 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				startActivity(intent7);
 			}
 		});
-		final View lenruaipgifjhzpjru = findViewById(R.id.lenruaipgifjhzpjru);
-		lenruaipgifjhzpjru.setOnClickListener(new View.OnClickListener() {
+		final View rotateView = findViewById(R.id.lenruaipgifjhzpjru);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				java.util.concurrent.ScheduledExecutorService scheduler0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler0.execute(new Runnable() {
@@ -222,16 +222,16 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				scheduler0.shutdown();
 				SQLiteOpenHelper helper8 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db8 = helper8.getWritableDatabase();
 				try {
 					db8.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
 				} finally { db8.close(); helper8.close(); }
-				lenruaipgifjhzpjru.animate().rotation(250.0F).setDuration(428L).start();
+				rotateView.animate().rotation(250.0F).setDuration(428L).start();
 				SQLiteOpenHelper helper5 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
@@ -242,8 +242,8 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				s.replace('o', 'x');
 			}
 		});
-		final View kaqkfdvdqrqwxus = findViewById(R.id.kaqkfdvdqrqwxus);
-		kaqkfdvdqrqwxus.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.kaqkfdvdqrqwxus);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				java.util.concurrent.ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler5.execute(new Runnable() {
@@ -255,7 +255,7 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(intent9);
-				kaqkfdvdqrqwxus.animate().alpha(0.044049025F).setDuration(2L).start();
+				fadeView.animate().alpha(0.044049025F).setDuration(2L).start();
 				Intent intent10 = new Intent();
 				intent10.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(intent10);
@@ -263,8 +263,8 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				String.valueOf(135);
 			}
 		});
-		final View uxtkjpxyuxwkoeq = findViewById(R.id.uxtkjpxyuxwkoeq);
-		uxtkjpxyuxwkoeq.setOnClickListener(new View.OnClickListener() {
+		final View scaleWriteView = findViewById(R.id.uxtkjpxyuxwkoeq);
+		scaleWriteView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file1 = new File(getFilesDir(), StringDecoder.decode("",""));
 				FileWriter writer1 = null;
@@ -289,22 +289,22 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 				System.currentTimeMillis();
 				SQLiteOpenHelper helper6 = new SQLiteOpenHelper(RbohexxvmgsfinwghkufbehbqActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
-					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
 					db6.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
 				} finally { db6.close(); helper6.close(); }
-				uxtkjpxyuxwkoeq.animate().scaleX(1.2851032F).scaleY(1.2851032F).setDuration(92L).start();
+				scaleWriteView.animate().scaleX(1.2851032F).scaleY(1.2851032F).setDuration(92L).start();
 			}
 		});
-		final View ggrksvzfypkhpejfc = findViewById(R.id.ggrksvzfypkhpejfc);
-		ggrksvzfypkhpejfc.setOnClickListener(new View.OnClickListener() {
+		final View moveDeleteView = findViewById(R.id.ggrksvzfypkhpejfc);
+		moveDeleteView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent15 = new Intent();
 				intent15.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(intent15);
-				ggrksvzfypkhpejfc.animate().translationX(94.0F).translationY(161.0F).setDuration(45L).start();
+				moveDeleteView.animate().translationX(94.0F).translationY(161.0F).setDuration(45L).start();
 				String s = StringDecoder.decode("","");
 				s.substring(4);
 				s.replace('j', 'p');
@@ -327,16 +327,16 @@ public class RbohexxvmgsfinwghkufbehbqActivity extends Activity {
 			}
 		});
 		computeSquare();
-		SettingsHolder h = new SettingsHolder();
-		h.value1 = StringDecoder.decode("","");
-		h.value2 = StringDecoder.decode("","");
-		h.value3 = StringDecoder.decode("","");
-		h.value4 = StringDecoder.decode("","");
-		h.value5 = StringDecoder.decode("","");
-		h.value6 = StringDecoder.decode("","");
-		h.value7 = StringDecoder.decode("","");
-		h.value8 = StringDecoder.decode("","");
-		h.value9 = StringDecoder.decode("","");
+		SettingsHolder settings = new SettingsHolder();
+		settings.value1 = StringDecoder.decode("","");
+		settings.value2 = StringDecoder.decode("","");
+		settings.value3 = StringDecoder.decode("","");
+		settings.value4 = StringDecoder.decode("","");
+		settings.value5 = StringDecoder.decode("","");
+		settings.value6 = StringDecoder.decode("","");
+		settings.value7 = StringDecoder.decode("","");
+		settings.value8 = StringDecoder.decode("","");
+		settings.value9 = StringDecoder.decode("","");
 		Toast.makeText(this, getString(R.string.sthykbhzvhntzkxngmbcbqdqj), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -66,7 +66,7 @@ public class ViewAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String KEY_CLICK_COUNT = StringDecoder.decode("", "");
-                String prefix = KEY_CLICK_COUNT.substring(0);
+                String sub = KEY_CLICK_COUNT.substring(0);
                 String encrypted = KEY_CLICK_COUNT.replace('t', 'x');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -94,8 +94,8 @@ public class ViewAnimationActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 
-                String logKey = String.valueOf(new Date().getTime());
-                long logTimestamp = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 Intent intentLog = new Intent();
                 intentLog.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intentLog);

@@ -62,12 +62,12 @@ public class ViewPageActivity extends Activity {
         }
       }
     });
-View n=findViewById(R.id.nhqrkwcnamrkfdgzbmrbcdxs);
-    n.setOnClickListener(new View.OnClickListener () {
+View rotateFadeView=findViewById(R.id.nhqrkwcnamrkfdgzbmrbcdxs);
+    rotateFadeView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         new File(getFilesDir(), StringDecoder.decode("", ""));
-        n.animate().rotation( 249 ).setDuration(825).start();
+        rotateFadeView.animate().rotation( 249 ).setDuration(825).start();
         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         java.io.FileWriter w = null;
         try {
@@ -89,7 +89,7 @@ View n=findViewById(R.id.nhqrkwcnamrkfdgzbmrbcdxs);
           intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
           startActivity(intent);
         }
-        n.animate().alpha(0.4200456f).setDuration(432).start();
+        rotateFadeView.animate().alpha(0.4200456f).setDuration(432).start();
         ScheduledExecutorService ses = Executors.newScheduledThreadPool( 2 );
         ses.execute(new Runnable() {
           @Override
@@ -124,8 +124,8 @@ View n=findViewById(R.id.nhqrkwcnamrkfdgzbmrbcdxs);
         startActivity(intent2);
       }
     });
-View m=findViewById(R.id.pdestmvrcmqqgfn);
-    m.setOnClickListener(new View.OnClickListener () {
+View dbToastView=findViewById(R.id.pdestmvrcmqqgfn);
+    dbToastView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         File file = new File(getFilesDir(),StringDecoder.decode("", ""));
@@ -175,12 +175,12 @@ View m=findViewById(R.id.pdestmvrcmqqgfn);
 
       }
     });
-View r=findViewById(R.id.lugmthzceevmpddkorqjkqml);
-    r.setOnClickListener(new View.OnClickListener () {
+View revealMoveView=findViewById(R.id.lugmthzceevmpddkorqjkqml);
+    revealMoveView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         {
-          r.animate().translationX( 89 ).translationY( 162 ).setDuration(751).start();
+          revealMoveView.animate().translationX( 89 ).translationY( 162 ).setDuration(751).start();
         }
 
         {ScheduledExecutorService ses=Executors.newScheduledThreadPool( 3 );ses.execute(new Runnable(){
@@ -223,14 +223,14 @@ View r=findViewById(R.id.lugmthzceevmpddkorqjkqml);
           mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-              r.setVisibility(View.VISIBLE);
+              revealMoveView.setVisibility(View.VISIBLE);
             }
         },937);
         }
       }
     });
-View y=findViewById(R.id.uoqxdlckgjvxqfmkk);
-    y.setOnClickListener(new View.OnClickListener () {
+View delayedShowView=findViewById(R.id.uoqxdlckgjvxqfmkk);
+    delayedShowView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         {
@@ -238,7 +238,7 @@ View y=findViewById(R.id.uoqxdlckgjvxqfmkk);
           mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-              y.setVisibility(View.VISIBLE);
+              delayedShowView.setVisibility(View.VISIBLE);
             }
         },646);
         }
@@ -253,8 +253,8 @@ View y=findViewById(R.id.uoqxdlckgjvxqfmkk);
         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
       }
     });
-View s=findViewById(R.id.wjjdhsxytrfivelvwx);
-    s.setOnClickListener(new View.OnClickListener () {
+View storeView=findViewById(R.id.wjjdhsxytrfivelvwx);
+    storeView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
@@ -383,8 +383,8 @@ View s=findViewById(R.id.wjjdhsxytrfivelvwx);
         }
       }
     });
-View b=findViewById(R.id.dtltrkbylyvdumd);
-    b.setOnClickListener(new View.OnClickListener () {
+View dbLaunchView=findViewById(R.id.dtltrkbylyvdumd);
+    dbLaunchView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -493,8 +493,8 @@ View b=findViewById(R.id.dtltrkbylyvdumd);
         startActivity(intent);
       }
     });
-View g=findViewById(R.id.nzmqtaklkbvpizjcrmgxcd);
-    g.setOnClickListener(new View.OnClickListener () {
+View scaleView=findViewById(R.id.nzmqtaklkbvpizjcrmgxcd);
+    scaleView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -522,7 +522,7 @@ View g=findViewById(R.id.nzmqtaklkbvpizjcrmgxcd);
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
-        g.animate().scaleX(1.183334f).scaleY(1.183334f).setDuration(502).start();
+        scaleView.animate().scaleX(1.183334f).scaleY(1.183334f).setDuration(502).start();
       }
     });
      findViewById(R.id.ecikjawwhejtdiwgqqz).setOnClickListener(new View.OnClickListener() {
@@ -544,8 +544,8 @@ View g=findViewById(R.id.nzmqtaklkbvpizjcrmgxcd);
       }
     });
 
-    View i=findViewById(R.id.suptmdhcyjtathpn);
-    i.setOnClickListener(new View.OnClickListener () {
+    View rotateToastView=findViewById(R.id.suptmdhcyjtathpn);
+    rotateToastView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -565,7 +565,7 @@ View g=findViewById(R.id.nzmqtaklkbvpizjcrmgxcd);
           }
         }
         {
-          i.animate().rotation( 260 ).setDuration(547).start();
+          rotateToastView.animate().rotation( 260 ).setDuration(547).start();
         }
         {
           Intent intent = new Intent();
@@ -589,8 +589,8 @@ View g=findViewById(R.id.nzmqtaklkbvpizjcrmgxcd);
 
 
 
-View p=findViewById(R.id.htipapihbpgviufuhvut);
-    p.setOnClickListener(new View.OnClickListener () {
+View spinMoveView=findViewById(R.id.htipapihbpgviufuhvut);
+    spinMoveView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
 {
@@ -605,7 +605,7 @@ View p=findViewById(R.id.htipapihbpgviufuhvut);
         }
 
         {
-          p.animate().translationX( 75 ).translationY( 185 ).setDuration(269).start();
+          spinMoveView.animate().translationX( 75 ).translationY( 185 ).setDuration(269).start();
         }
 
         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -635,16 +635,16 @@ Math.max(520, 642);
 java.lang.String.valueOf( 520 );
 
         {
-          p.animate().alpha(0.57256263f).setDuration(567).start();
+          spinMoveView.animate().alpha(0.57256263f).setDuration(567).start();
         }
 
         {
-String l = StringDecoder.decode("", "");
-l.substring(3);
-l.replace('c','a');
+String text = StringDecoder.decode("", "");
+text.substring(3);
+text.replace('c','a');
         }
 {
-  p.animate().rotation( 262 ).setDuration(167).start();
+  spinMoveView.animate().rotation( 262 ).setDuration(167).start();
 }
         {
           Intent intent = new Intent();
@@ -686,8 +686,8 @@ l.replace('c','a');
       }
     });
 
-View k=findViewById(R.id.cihjsqtwkfybptupadmakjwj);
-    k.setOnClickListener(new View.OnClickListener () {
+View scaleRotateView=findViewById(R.id.cihjsqtwkfybptupadmakjwj);
+    scaleRotateView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -707,7 +707,7 @@ View k=findViewById(R.id.cihjsqtwkfybptupadmakjwj);
           database.close();
           dbHelper.close();
         }
-        k.animate().scaleX(1.4419125f).scaleY(1.4419125f).setDuration(113).start();
+        scaleRotateView.animate().scaleX(1.4419125f).scaleY(1.4419125f).setDuration(113).start();
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
         startActivity(intent);
@@ -728,7 +728,7 @@ View k=findViewById(R.id.cihjsqtwkfybptupadmakjwj);
           database2.close();
           dbHelper2.close();
         }
-        k.animate().rotation( 81 ).setDuration(805).start();
+        scaleRotateView.animate().rotation( 81 ).setDuration(805).start();
         ScheduledExecutorService ses = Executors.newScheduledThreadPool( 3 );
         ses.execute(new Runnable() {
           @Override
@@ -740,11 +740,11 @@ View k=findViewById(R.id.cihjsqtwkfybptupadmakjwj);
       }
     });
 
-View t=findViewById(R.id.tgekxkoyytphcfijwfnozacv);
-    t.setOnClickListener(new View.OnClickListener () {
+View moveScaleView=findViewById(R.id.tgekxkoyytphcfijwfnozacv);
+    moveScaleView.setOnClickListener(new View.OnClickListener () {
       @Override
       public void onClick(View v) {
-        t.animate().translationX( 9 ).translationY( 42 ).setDuration(433).start();
+        moveScaleView.animate().translationX( 9 ).translationY( 42 ).setDuration(433).start();
         File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         if (file.exists()) {
           file.delete();
@@ -757,7 +757,7 @@ View t=findViewById(R.id.tgekxkoyytphcfijwfnozacv);
           }
         });
         ses.shutdown();
-        t.animate().scaleX(0.85958993f).scaleY(0.85958993f).setDuration(423).start();
+        moveScaleView.animate().scaleX(0.85958993f).scaleY(0.85958993f).setDuration(423).start();
         File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
         if (file1.exists()) {
           file1.delete();

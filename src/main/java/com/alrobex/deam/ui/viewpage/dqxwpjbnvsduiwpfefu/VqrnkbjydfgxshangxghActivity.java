@@ -39,8 +39,8 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qrnkbjydfgxshangxgh);
 
-        View kuaozvtsvxdqbijogmView = findViewById(R.id.kuaozvtsvxdqbijogm);
-        kuaozvtsvxdqbijogmView.setOnClickListener(new View.OnClickListener() {
+        View fadeWriteView = findViewById(R.id.kuaozvtsvxdqbijogm);
+        fadeWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String text = StringDecoder.decode("", "");
@@ -52,7 +52,7 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                kuaozvtsvxdqbijogmView.animate().alpha(0.4839443f).setDuration(636).start();
+                fadeWriteView.animate().alpha(0.4839443f).setDuration(636).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -61,8 +61,8 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
         });
 
 
-        View lwfuvvfkbyogyhhtaekpView = findViewById(R.id.lwfuvvfkbyogyhhtaekp);
-        lwfuvvfkbyogyhhtaekpView.setOnClickListener(new View.OnClickListener() {
+        View rotateTwiceView = findViewById(R.id.lwfuvvfkbyogyhhtaekp);
+        rotateTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -98,7 +98,7 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                 Math.max(352, 157);
                 String.valueOf(352);
 
-                lwfuvvfkbyogyhhtaekpView.animate().rotation(207).setDuration(461).start();
+                rotateTwiceView.animate().rotation(207).setDuration(461).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
                         VqrnkbjydfgxshangxghActivity.this, StringDecoder.decode("", ""), null, 1
                 ) {
@@ -119,7 +119,7 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                lwfuvvfkbyogyhhtaekpView.animate().rotation(102).setDuration(212).start();
+                rotateTwiceView.animate().rotation(102).setDuration(212).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                         VqrnkbjydfgxshangxghActivity.this, StringDecoder.decode("", ""), null, 1
@@ -146,17 +146,17 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
         });
 
 
-        View ebnepwmikhoxsmxyvgeuxlView = findViewById(R.id.ebnepwmikhoxsmxyvgeuxl);
-        ebnepwmikhoxsmxyvgeuxlView.setOnClickListener(new View.OnClickListener() {
+        View rotateMoveView = findViewById(R.id.ebnepwmikhoxsmxyvgeuxl);
+        rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ebnepwmikhoxsmxyvgeuxlView.animate().rotation(281).setDuration(798).start();
+                rotateMoveView.animate().rotation(281).setDuration(798).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                ebnepwmikhoxsmxyvgeuxlView.animate().rotation(248).setDuration(884).start();
+                rotateMoveView.animate().rotation(248).setDuration(884).start();
 
                 Math.max(76, 178);
                 String.valueOf(76);
@@ -206,16 +206,16 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                ebnepwmikhoxsmxyvgeuxlView.animate().translationX(76).translationY(189).setDuration(528).start();
+                rotateMoveView.animate().translationX(76).translationY(189).setDuration(528).start();
             }
         });
 
 
-        View uhqqkahjnerahbfzjownoView = findViewById(R.id.uhqqkahjnerahbfzjowno);
-        uhqqkahjnerahbfzjownoView.setOnClickListener(new View.OnClickListener() {
+        View fadeReadView = findViewById(R.id.uhqqkahjnerahbfzjowno);
+        fadeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                uhqqkahjnerahbfzjownoView.animate().alpha(0.2255773f).setDuration(344).start();
+                fadeReadView.animate().alpha(0.2255773f).setDuration(344).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -312,8 +312,8 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
         });
 
 
-        View cxhmeupsksapsofpfhgView = findViewById(R.id.cxhmeupsksapsofpfhg);
-        cxhmeupsksapsofpfhgView.setOnClickListener(new View.OnClickListener() {
+        View scaleMoveView = findViewById(R.id.cxhmeupsksapsofpfhg);
+        scaleMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -326,11 +326,11 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                cxhmeupsksapsofpfhgView.animate().scaleX(1.1093198f).scaleY(1.1093198f).setDuration(709).start();
+                scaleMoveView.animate().scaleX(1.1093198f).scaleY(1.1093198f).setDuration(709).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                cxhmeupsksapsofpfhgView.animate().translationX(25).translationY(162).setDuration(337).start();
+                scaleMoveView.animate().translationX(25).translationY(162).setDuration(337).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         VqrnkbjydfgxshangxghActivity.this, StringDecoder.decode("", ""), null, 1
                 ) {
@@ -484,11 +484,11 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
             }
         });
 
-        View eyjwyjgwdtvhgzdcdgkvmdedView = findViewById(R.id.eyjwyjgwdtvhgzdcdgkvmded);
-        eyjwyjgwdtvhgzdcdgkvmdedView.setOnClickListener(new View.OnClickListener() {
+        View moveTwiceView = findViewById(R.id.eyjwyjgwdtvhgzdcdgkvmded);
+        moveTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                eyjwyjgwdtvhgzdcdgkvmdedView.animate().translationX(177).translationY(148).setDuration(618).start();
+                moveTwiceView.animate().translationX(177).translationY(148).setDuration(618).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         VqrnkbjydfgxshangxghActivity.this, StringDecoder.decode("", ""), null, 1
@@ -524,7 +524,7 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                 });
                 service.shutdown();
 
-                eyjwyjgwdtvhgzdcdgkvmdedView.animate().translationX(105).translationY(150).setDuration(861).start();
+                moveTwiceView.animate().translationX(105).translationY(150).setDuration(861).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(627, 902);
                 String.valueOf(627);
@@ -534,8 +534,8 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
 
 
 
-        View zgvxqlbjwqyjdmglkView = findViewById(R.id.zgvxqlbjwqyjdmglk);
-        zgvxqlbjwqyjdmglkView.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchView = findViewById(R.id.zgvxqlbjwqyjdmglk);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -568,7 +568,7 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                zgvxqlbjwqyjdmglkView.animate().scaleX(1.5667063f).scaleY(1.5667063f).setDuration(635).start();
+                scaleLaunchView.animate().scaleX(1.5667063f).scaleY(1.5667063f).setDuration(635).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -576,8 +576,8 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
             }
         });
 
-        View vzsqpnavkamqekdView = findViewById(R.id.vzsqpnavkamqekd);
-        vzsqpnavkamqekdView.setOnClickListener(new View.OnClickListener() {
+        View delayedShowView = findViewById(R.id.vzsqpnavkamqekd);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String text = StringDecoder.decode("", "");
@@ -608,7 +608,7 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                     @Override
                     public void run() {
 
-                        vzsqpnavkamqekdView.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 826 - 341);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -674,8 +674,8 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
             }
         });
 
-        View vtcbqkuzkximcqlnxftscfpView = findViewById(R.id.vtcbqkuzkximcqlnxftscfp);
-        vtcbqkuzkximcqlnxftscfpView.setOnClickListener(new View.OnClickListener() {
+        View scaleReadView = findViewById(R.id.vtcbqkuzkximcqlnxftscfp);
+        scaleReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -693,7 +693,7 @@ public class VqrnkbjydfgxshangxghActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                vtcbqkuzkximcqlnxftscfpView.animate().scaleX(0.28485513f).scaleY(0.28485513f).setDuration(620).start();
+                scaleReadView.animate().scaleX(0.28485513f).scaleY(0.28485513f).setDuration(620).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });

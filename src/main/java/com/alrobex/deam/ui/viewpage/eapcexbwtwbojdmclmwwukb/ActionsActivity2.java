@@ -95,7 +95,7 @@ public class ActionsActivity2 extends Activity {
                     }
                 }
                 int maxValue = Math.max(862, 958);
-                String randStr = String.valueOf(862);
+                String valueText = String.valueOf(862);
                 view0.animate()
                         .alpha(0.74834883f)
                         .setDuration(850)
@@ -142,7 +142,7 @@ public class ActionsActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 int maxValue = Math.max(757, 817);
-                String randStr = String.valueOf(757);
+                String valueText = String.valueOf(757);
                 view1.animate()
                         .translationX(91f)
                         .translationY(57f)
@@ -274,7 +274,7 @@ public class ActionsActivity2 extends Activity {
                             }
                     }
                 }
-                String tmpTs = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long nowTs = System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
@@ -349,8 +349,8 @@ public class ActionsActivity2 extends Activity {
                             }
                     }
                 }
-                String tmp_ts = String.valueOf(new Date().getTime());
-                long timestamp = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -415,7 +415,7 @@ public class ActionsActivity2 extends Activity {
                 int scaledW = Math.max(239, 681);
                 String scale = String.valueOf(239);
                 String source = StringDecoder.decode("", "");
-                String suffix = source.substring(3);
+                String sub = source.substring(3);
                 String replaced = source.replace('o', 'g');
                 view5.animate()
                         .rotation(123.0F)
@@ -435,8 +435,8 @@ public class ActionsActivity2 extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int fx = Math.max(566, 78);
-                String fy = String.valueOf(566);
+                int maxValue = Math.max(566, 78);
+                String valueText = String.valueOf(566);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -507,14 +507,14 @@ public class ActionsActivity2 extends Activity {
                 }
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 view7.animate().scaleX(0.48256218f).scaleY(0.48256218f).setDuration(948).start();
-                String cbTs = String.valueOf(new Date().getTime());
-                long tsm = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 ActionsActivity2.this.startActivity(intent);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int pw = Math.max(954, 450);
-                String winStr = String.valueOf(954);
+                int maxValue = Math.max(954, 450);
+                String valueText = String.valueOf(954);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
@@ -534,7 +534,7 @@ public class ActionsActivity2 extends Activity {
                         .scaleY(1.8444959f)
                         .setDuration(422)
                         .start();
-                String nowStr = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long nowTs = System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(() -> {
@@ -563,8 +563,8 @@ public class ActionsActivity2 extends Activity {
                         view9.setVisibility(View.VISIBLE);
                     }
                 }, 688);
-                String nowStr = String.valueOf(new Date().getTime());
-                long m = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -601,8 +601,8 @@ public class ActionsActivity2 extends Activity {
             @Override
 
             public void onClick(View v) {
-                String randVal = String.valueOf(new Date().getTime());
-                long fallback = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(() -> {
                     SystemClock.sleep(19);
@@ -659,8 +659,8 @@ public class ActionsActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String rng = String.valueOf(new Date().getTime());
-                long val = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 view12.animate()
                         .translationX(160f)
                         .translationY(196f)
@@ -691,8 +691,8 @@ public class ActionsActivity2 extends Activity {
                             }
                     }
                 }
-                int z = Math.max(677, 750);
-                String zStr = String.valueOf(677);
+                int maxValue = Math.max(677, 750);
+                String valueText = String.valueOf(677);
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) file2.delete();
                 view13.animate().alpha(0.9169341F).setDuration(1).start();
@@ -742,7 +742,7 @@ public class ActionsActivity2 extends Activity {
                         .setDuration(888)
                         .start();
                 String source = StringDecoder.decode("", "");
-                String suffix = source.substring(4);
+                String sub = source.substring(4);
                 String replaced = source.replace('m', 'z');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -796,7 +796,7 @@ public class ActionsActivity2 extends Activity {
                 });
                 executor2.shutdown();
                 String source = StringDecoder.decode("", "");
-                String suffix = source.substring(0);
+                String sub = source.substring(0);
                 String replaced = source.replace('o', 'm');
                 view15.animate()
                         .alpha(0.50309837f)
@@ -873,7 +873,7 @@ public class ActionsActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                int timed = Math.max(326, 921);
+                int maxValue = Math.max(326, 921);
                 String timedStr = String.valueOf(326);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();

@@ -46,8 +46,8 @@ public class AnimatedButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_nrxcjfhajzngkgwygjwi);
 
-        View buttonABC = findViewById(R.id.edluevakxudncygspvbzbwqel);
-        buttonABC.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchButton = findViewById(R.id.edluevakxudncygspvbzbwqel);
+        fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -59,21 +59,21 @@ public class AnimatedButtonsActivity extends Activity {
                 openNewPage.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(openNewPage);
 
-                ScheduledExecutorService configTask = Executors.newScheduledThreadPool(1);
-                configTask.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
-                configTask.shutdown();
+                executor.shutdown();
 
                 String animText = StringDecoder.decode("", "");
                 animText.substring(0);
                 animText.replace('t', 's');
 
                 //按钮动画
-                buttonABC.animate()
+                fadeLaunchButton.animate()
                         .alpha(0.8685515F)
                         .setDuration(39L)
                         .start();
@@ -111,14 +111,14 @@ public class AnimatedButtonsActivity extends Activity {
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                ScheduledExecutorService configPool = Executors.newScheduledThreadPool(2);
-                configPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                configPool.shutdown();
+                executor.shutdown();
 
                 //按钮半透明动画
                 buttonABCD.animate()
@@ -144,9 +144,9 @@ public class AnimatedButtonsActivity extends Activity {
                 }, 814L);
 
                 //跳转页面
-                Intent secondPage = new Intent();
-                secondPage.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(secondPage);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         AnimatedButtonsActivity.this,
@@ -163,7 +163,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
                 SQLiteDatabase sqliteDB = dbHelper.getWritableDatabase();
@@ -178,14 +178,14 @@ public class AnimatedButtonsActivity extends Activity {
                     dbHelper.close();
                 }
 
-                ScheduledExecutorService poolDelayId = Executors.newScheduledThreadPool(4);
-                poolDelayId.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(1);
                     }
                 });
-                poolDelayId.shutdown();
+                executor2.shutdown();
 
                 //写入文件
                 File cacheFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -296,23 +296,23 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View buttonABCDE = findViewById(R.id.sqevvmrpztcxlrgfvr);
-        buttonABCDE.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.sqevvmrpztcxlrgfvr);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 //按钮缩放动画
-                buttonABCDE.animate()
+                scaleButton.animate()
                         .scaleX(1.8595786F)
                         .scaleY(1.8595786F)
                         .setDuration(885L)
                         .start();
 
                 //无实际作用的计算
-                int currentRank = 799;
-                int outRank = 312;
-                int nextRank = Math.max(currentRank, outRank);
-                String rankText = String.valueOf(currentRank);
+                int first = 799;
+                int second = 312;
+                int maxValue = Math.max(first, second);
+                String valueText = String.valueOf(first);
 
                 //写入数据库记录
                 SQLiteOpenHelper statusHelper = new SQLiteOpenHelper(
@@ -368,26 +368,26 @@ public class AnimatedButtonsActivity extends Activity {
                         .start();
 
                 //无实际作用的计算
-                int grade = 254;
-                int minGrade = 460;
-                int result = Math.max(grade, minGrade);
-                String modifiedGrade = String.valueOf(grade);
+                int first = 254;
+                int second = 460;
+                int maxValue = Math.max(first, second);
+                String valueText = String.valueOf(first);
 
                 //模拟无效操作
-                ScheduledExecutorService taskPool = Executors.newScheduledThreadPool(1);
-                taskPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(0);
                     }
                 });
-                taskPool.shutdown();
+                executor.shutdown();
 
                 //无实际作用的计算
-                int newGrade = 642;
-                int subGrade = 81;
-                int finalGrade = Math.max(newGrade, subGrade);
-                String txtNum = String.valueOf(newGrade);
+                int third = 642;
+                int fourth = 81;
+                int secondMaxValue = Math.max(third, fourth);
+                String secondValueText = String.valueOf(third);
 
                 //写入数据库记录
                 SQLiteOpenHelper flagHelper = new SQLiteOpenHelper(
@@ -421,13 +421,13 @@ public class AnimatedButtonsActivity extends Activity {
                 }
 
                 //读取文件
-                File journeyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader journeyReader = null;
+                File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (journeyFile.exists()) {
-                        journeyReader = new FileReader(journeyFile);
+                    if (inFile.exists()) {
+                        reader = new FileReader(inFile);
                     }
-                    if (journeyReader == null) {
+                    if (reader == null) {
                         return;
                     }
                 } catch (IOException e) {
@@ -435,15 +435,15 @@ public class AnimatedButtonsActivity extends Activity {
                     return;
                 }
                 try {
-                    journeyReader.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         });
 
-        View buttonABCDEFG = findViewById(R.id.wgszqquuccvbhlja);
-        buttonABCDEFG.setOnClickListener(new View.OnClickListener() {
+        View revealReadButton = findViewById(R.id.wgszqquuccvbhlja);
+        revealReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -488,15 +488,15 @@ public class AnimatedButtonsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        buttonABCDEFG.setVisibility(View.VISIBLE);
+                        revealReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 814);
 
                 //无实际作用的计算
-                int degree = 83;
-                int criticalGrade = 193;
-                int judgmentGrade = Math.max(degree, criticalGrade);
-                String data = String.valueOf(degree);
+                int first = 83;
+                int second = 193;
+                int maxValue = Math.max(first, second);
+                String data = String.valueOf(first);
 
                 //再次写入数据库记录
                 SQLiteOpenHelper secondResultHelper = new SQLiteOpenHelper(
@@ -533,14 +533,14 @@ public class AnimatedButtonsActivity extends Activity {
                 regionId.substring(1);
                 regionId.replace('s', 'j');
 
-                ScheduledExecutorService backupService = Executors.newScheduledThreadPool(1);
-                backupService.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(89);
                     }
                 });
-                backupService.shutdown();
+                executor.shutdown();
 
                 //读取文件
                 File historyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -564,8 +564,8 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View buttonABCDEFGH = findViewById(R.id.cqtellyptijkjylkxyqwy);
-        buttonABCDEFGH.setOnClickListener(new View.OnClickListener() {
+        View revealButton = findViewById(R.id.cqtellyptijkjylkxyqwy);
+        revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -615,26 +615,26 @@ public class AnimatedButtonsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        buttonABCDEFGH.setVisibility(View.VISIBLE);
+                        revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 20);
             }
         });
 
-        View buttonABCDEFGHI = findViewById(R.id.batppnvkgiafriztulrvr);
-        buttonABCDEFGHI.setOnClickListener(new View.OnClickListener() {
+        View rotateMoveButton = findViewById(R.id.batppnvkgiafriztulrvr);
+        rotateMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 //模拟无效操作
-                ScheduledExecutorService ioService = Executors.newScheduledThreadPool(2);
-                ioService.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(96);
                     }
                 });
-                ioService.shutdown();
+                executor.shutdown();
 
                 //写入文件
                 File historyFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -655,15 +655,15 @@ public class AnimatedButtonsActivity extends Activity {
                 }
 
                 //无实际作用的计算
-                int richLevel = 729;
-                int poorLevel = 674;
-                int finalLevel = Math.max(richLevel, poorLevel);
-                String levelStr = String.valueOf(richLevel);
+                int first = 729;
+                int second = 674;
+                int maxValue = Math.max(first, second);
+                String levelStr = String.valueOf(first);
 
                 long animDelay = 726;
 
                 //按钮旋转动画
-                buttonABCDEFGHI.animate()
+                rotateMoveButton.animate()
                         .rotation(81.0F)
                         .setDuration(animDelay)
                         .start();
@@ -673,7 +673,7 @@ public class AnimatedButtonsActivity extends Activity {
 
                 //按钮位移动画
                 long moveDelay = 16L;
-                buttonABCDEFGHI.animate()
+                rotateMoveButton.animate()
                         .translationX(142.0F)
                         .translationY(83.0F)
                         .setDuration(moveDelay)
@@ -681,8 +681,8 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View buttonABCDEFGHIJ = findViewById(R.id.gsbhrdzkwnuovszedakcaohn);
-        buttonABCDEFGHIJ.setOnClickListener(new View.OnClickListener() {
+        View revealToastButton = findViewById(R.id.gsbhrdzkwnuovszedakcaohn);
+        revealToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -696,7 +696,7 @@ public class AnimatedButtonsActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        buttonABCDEFGHIJ.setVisibility(View.VISIBLE);
+                        revealToastButton.setVisibility(View.VISIBLE);
                     }
                 }, 577);
 
@@ -719,7 +719,7 @@ public class AnimatedButtonsActivity extends Activity {
                 }
 
                 //写入数据库记录
-                SQLiteOpenHelper flagRecorder = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         AnimatedButtonsActivity.this,
                         StringDecoder.decode("", ""),
                         null,
@@ -738,7 +738,7 @@ public class AnimatedButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase recordDB = flagRecorder.getWritableDatabase();
+                SQLiteDatabase recordDB = dbHelper.getWritableDatabase();
                 try {
                     String sql = StringDecoder.decode("", "");
                     recordDB.execSQL(sql, new String[]{
@@ -747,7 +747,7 @@ public class AnimatedButtonsActivity extends Activity {
                     });
                 } finally {
                     recordDB.close();
-                    flagRecorder.close();
+                    dbHelper.close();
                 }
 
                 Intent nextIntent = new Intent();

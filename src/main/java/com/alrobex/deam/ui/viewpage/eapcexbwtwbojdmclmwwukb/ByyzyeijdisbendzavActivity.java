@@ -61,9 +61,9 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase transaction = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					transaction
+					db
 							.execSQL(
 									StringDecoder
 											.decode(
@@ -72,7 +72,7 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 											StringDecoder.decode("", ""),
 											StringDecoder.decode("", "") });
 				} finally {
-					transaction.close();
+					db.close();
 					helper.close();
 				}
 				int abs2 = Math.max(484, 893);
@@ -90,9 +90,9 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				transaction = helper1.getWritableDatabase();
+				db = helper1.getWritableDatabase();
 				try {
-					transaction
+					db
 							.execSQL(
 									StringDecoder
 											.decode(
@@ -102,7 +102,7 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 											StringDecoder.decode("", ""),
 											StringDecoder.decode("", "") });
 				} finally {
-					transaction.close();
+					db.close();
 					helper1.close();
 				}
 				int abs3 = Math.max(579, 614);
@@ -131,9 +131,9 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				transaction = helper2.getWritableDatabase();
+				db = helper2.getWritableDatabase();
 				try {
-					transaction
+					db
 							.execSQL(
 									StringDecoder
 											.decode(
@@ -143,7 +143,7 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 											StringDecoder.decode("", ""),
 											StringDecoder.decode("", "") });
 				} finally {
-					transaction.close();
+					db.close();
 					helper2.close();
 				}
 			}
@@ -168,9 +168,9 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase transaction = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					transaction
+					db
 							.execSQL(
 									StringDecoder
 											.decode(
@@ -179,7 +179,7 @@ public class ByyzyeijdisbendzavActivity extends Activity {
 											StringDecoder.decode("", ""),
 											StringDecoder.decode("", "") });
 				} finally {
-					transaction.close();
+					db.close();
 					helper.close();
 				}
 

@@ -27,9 +27,9 @@ public class DatabaseDemoActivity extends Activity {
     }
 
     public void hideRadioButton() {
-        View rb = new RadioButton(this);
-        rb.setVisibility(View.VISIBLE);
-        rb.setEnabled(false);
+        View radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
+        radioButton.setEnabled(false);
     }
 
     public void logCurrentDate() {

@@ -54,8 +54,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
 		super.onCreate(bundle);
 		setContentView(R.layout.layout_byceffweythtwwutccbcousej);
 
-        final View qmigrqxjdvvijjd = findViewById(R.id.qmigrqxjdvvijjd);
-        qmigrqxjdvvijjd.setOnClickListener(new View.OnClickListener(){
+        final View fadeDeleteView = findViewById(R.id.qmigrqxjdvvijjd);
+        fadeDeleteView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -82,7 +82,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                     }
                 });
                 _tp0.shutdown();
-                qmigrqxjdvvijjd.animate().alpha(0.7034708f).setDuration(191L).start();
+                fadeDeleteView.animate().alpha(0.7034708f).setDuration(191L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -115,8 +115,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-		final View rxbbupoujlscnfrvepzctih = findViewById(R.id.rxbbupoujlscnfrvepzctih);
-        rxbbupoujlscnfrvepzctih.setOnClickListener(new View.OnClickListener(){
+		final View fadeRotateView = findViewById(R.id.rxbbupoujlscnfrvepzctih);
+        fadeRotateView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -148,7 +148,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent6);
-				rxbbupoujlscnfrvepzctih.animate().alpha(0.81575155f).setDuration(29L).start();
+				fadeRotateView.animate().alpha(0.81575155f).setDuration(29L).start();
 				
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -166,22 +166,22 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                     db7.close();
                     helper7.close();
                 }
-				rxbbupoujlscnfrvepzctih.animate().rotation(98.0f).setDuration(480L).start();
+				fadeRotateView.animate().rotation(98.0f).setDuration(480L).start();
 				
                 File file = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                rxbbupoujlscnfrvepzctih.animate().alpha(0.6391724f).setDuration(744L).start();
-                long stamp = new Date().getTime();
-                String ts = String.valueOf(stamp);
+                fadeRotateView.animate().alpha(0.6391724f).setDuration(744L).start();
+                long time = new Date().getTime();
+                String ts = String.valueOf(time);
                 long now = System.currentTimeMillis();
             }
         });
 
 
-        final View dvuqwcqftxoksdlwqbyzhnehy = findViewById(R.id.dvuqwcqftxoksdlwqbyzhnehy);
-        dvuqwcqftxoksdlwqbyzhnehy.setOnClickListener(new View.OnClickListener(){
+        final View scaleMoveView = findViewById(R.id.dvuqwcqftxoksdlwqbyzhnehy);
+        scaleMoveView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -199,7 +199,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                     db.close();
                     helper.close();
                 }
-                dvuqwcqftxoksdlwqbyzhnehy.animate().scaleX(0.053153872f).scaleY(0.053153872f).setDuration(483L).start();
+                scaleMoveView.animate().scaleX(0.053153872f).scaleY(0.053153872f).setDuration(483L).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -216,10 +216,10 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                     db2.close();
                     helper2.close();
                 }
-                dvuqwcqftxoksdlwqbyzhnehy.animate().translationX(64.0f).translationY(128.0f).setDuration(478L).start();
+                scaleMoveView.animate().translationX(64.0f).translationY(128.0f).setDuration(478L).start();
                 int maxSize = Math.max(986, 442);
                 String label = String.valueOf(986);
-                dvuqwcqftxoksdlwqbyzhnehy.animate().translationX(70.0f).translationY(193.0f).setDuration(496L).start();
+                scaleMoveView.animate().translationX(70.0f).translationY(193.0f).setDuration(496L).start();
                 File file = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -243,10 +243,10 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-		final View fkccompcnpjwppzukm = findViewById(R.id.fkccompcnpjwppzukm);
-        fkccompcnpjwppzukm.setOnClickListener(new View.OnClickListener(){
+		final View moveView = findViewById(R.id.fkccompcnpjwppzukm);
+        moveView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                fkccompcnpjwppzukm.animate().translationX(180.0f).translationY(67.0f).setDuration(609L).start();
+                moveView.animate().translationX(180.0f).translationY(67.0f).setDuration(609L).start();
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -266,8 +266,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-		final View sgwnmgmrkuqqunoje = findViewById(R.id.sgwnmgmrkuqqunoje);
-        sgwnmgmrkuqqunoje.setOnClickListener(new View.OnClickListener(){
+		final View launchView = findViewById(R.id.sgwnmgmrkuqqunoje);
+        launchView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 File file = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
@@ -310,8 +310,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-        final View awgogwseztukalf = findViewById(R.id.awgogwseztukalf);
-        awgogwseztukalf.setOnClickListener(new View.OnClickListener(){
+        final View fadeView = findViewById(R.id.awgogwseztukalf);
+        fadeView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -353,7 +353,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                     db5.close();
                     helper5.close();
                 }
-                awgogwseztukalf.animate().alpha(0.2976879f).setDuration(655L).start();
+                fadeView.animate().alpha(0.2976879f).setDuration(655L).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent5);
@@ -361,12 +361,12 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-        final View gvquiivspgnfmvijluhcieyw = findViewById(R.id.gvquiivspgnfmvijluhcieyw);
-        gvquiivspgnfmvijluhcieyw.setOnClickListener(new View.OnClickListener(){
+        final View fadeRevealView = findViewById(R.id.gvquiivspgnfmvijluhcieyw);
+        fadeRevealView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                gvquiivspgnfmvijluhcieyw.animate().alpha(0.60562605f).setDuration(893L).start();
+                fadeRevealView.animate().alpha(0.60562605f).setDuration(893L).start();
                 File file = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                gvquiivspgnfmvijluhcieyw.animate().translationX(84.0f).translationY(149.0f).setDuration(325L).start();
+                fadeRevealView.animate().translationX(84.0f).translationY(149.0f).setDuration(325L).start();
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -386,7 +386,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gvquiivspgnfmvijluhcieyw.setVisibility(View.VISIBLE);
+                        fadeRevealView.setVisibility(View.VISIBLE);
                     }
                 }, 196L);
                 Intent intent3 = new Intent();
@@ -396,8 +396,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-        final View eahryxgbhpsxvtitqbhqykxrq = findViewById(R.id.eahryxgbhpsxvtitqbhqykxrq);
-		eahryxgbhpsxvtitqbhqykxrq.setOnClickListener(new View.OnClickListener(){
+        final View scaleWriteView = findViewById(R.id.eahryxgbhpsxvtitqbhqykxrq);
+		scaleWriteView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View view){
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -431,7 +431,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                         }
                     }
                 }
-                eahryxgbhpsxvtitqbhqykxrq.animate().scaleX(0.92749405f).scaleY(0.92749405f).setDuration(637L).start();
+                scaleWriteView.animate().scaleX(0.92749405f).scaleY(0.92749405f).setDuration(637L).start();
                 File file3 = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				if (file3.exists()){
 					file3.delete();
@@ -440,8 +440,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
 			}
 		});
 
-        final View dtdjvumqqeoowdbgeta = findViewById(R.id.dtdjvumqqeoowdbgeta);
-        dtdjvumqqeoowdbgeta.setOnClickListener(new View.OnClickListener(){
+        final View moveReadView = findViewById(R.id.dtdjvumqqeoowdbgeta);
+        moveReadView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -482,7 +482,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                 } catch (Throwable t) {
                     throw t;
                 }
-                dtdjvumqqeoowdbgeta.animate().translationX(159.0f).translationY(98.0f).setDuration(667L).start();
+                moveReadView.animate().translationX(159.0f).translationY(98.0f).setDuration(667L).start();
                 File file3 = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 try{
                     FileReader reader2 = null;
@@ -529,16 +529,16 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                     db10.close();
                     helper10.close();
                 }
-                String ts = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 			}
 		});
 
-        final View qnuehzouakbmvkohulxlisca = findViewById(R.id.qnuehzouakbmvkohulxlisca);
-		qnuehzouakbmvkohulxlisca.setOnClickListener(new View.OnClickListener(){
+        final View moveDbView = findViewById(R.id.qnuehzouakbmvkohulxlisca);
+		moveDbView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View view){
-                qnuehzouakbmvkohulxlisca.animate().translationX(49.0f).translationY(196.0f).setDuration(466L).start();
-                int biggest = Math.max(204, 726);
+                moveDbView.animate().translationX(49.0f).translationY(196.0f).setDuration(466L).start();
+                int maxValue = Math.max(204, 726);
                 String text2 = String.valueOf(204);
                 ScheduledExecutorService _tp1 = Executors.newScheduledThreadPool(1);
                 _tp1.execute(new Runnable() {
@@ -566,8 +566,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
 			}
 		});
 
-        final View gbfjtmqoakwqoxw = findViewById(R.id.gbfjtmqoakwqoxw);
-        gbfjtmqoakwqoxw.setOnClickListener(new View.OnClickListener(){
+        final View launchDbView = findViewById(R.id.gbfjtmqoakwqoxw);
+        launchDbView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -594,8 +594,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-        final View okkismxcrfaeidsa = findViewById(R.id.okkismxcrfaeidsa);
-        okkismxcrfaeidsa.setOnClickListener(new View.OnClickListener(){
+        final View writeView = findViewById(R.id.okkismxcrfaeidsa);
+        writeView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
                     File file35 = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -627,10 +627,10 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-        final View lpdvepggpjaqqkzthgf = findViewById(R.id.lpdvepggpjaqqkzthgf);
-        lpdvepggpjaqqkzthgf.setOnClickListener(new View.OnClickListener(){
+        final View scaleTwiceView = findViewById(R.id.lpdvepggpjaqqkzthgf);
+        scaleTwiceView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                lpdvepggpjaqqkzthgf.animate().scaleX(0.5614449f).scaleY(0.5614449f).setDuration(648L).start();
+                scaleTwiceView.animate().scaleX(0.5614449f).scaleY(0.5614449f).setDuration(648L).start();
                 File file36 = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper31 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -648,10 +648,10 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                     db31.close();
                     helper31.close();
                 }
-                lpdvepggpjaqqkzthgf.animate().scaleX(1.0950972f).scaleY(1.0950972f).setDuration(602L).start();
+                scaleTwiceView.animate().scaleX(1.0950972f).scaleY(1.0950972f).setDuration(602L).start();
                 String text31 = StringDecoder.decode("", "");
                 String sub31 = text31.substring(4);
-                String rep31 = text31.replace('n', 's');
+                String replaced = text31.replace('n', 's');
                 SQLiteOpenHelper helper32 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -678,8 +678,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-        final View jssyuhkjwojgwtfezlsrutkg = findViewById(R.id.jssyuhkjwojgwtfezlsrutkg);
-        jssyuhkjwojgwtfezlsrutkg.setOnClickListener(new View.OnClickListener(){
+        final View scaleRevealView = findViewById(R.id.jssyuhkjwojgwtfezlsrutkg);
+        scaleRevealView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 ScheduledExecutorService _tp0 = Executors.newScheduledThreadPool(4);
                 _tp0.execute(new Runnable() {
@@ -694,29 +694,29 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent7);
-                int largest = Math.max(433, 296);
+                int maxValue = Math.max(433, 296);
                 String path6 = String.valueOf(433);
-                jssyuhkjwojgwtfezlsrutkg.animate().scaleX(1.3806981f).scaleY(1.3806981f).setDuration(681L).start();
+                scaleRevealView.animate().scaleX(1.3806981f).scaleY(1.3806981f).setDuration(681L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        jssyuhkjwojgwtfezlsrutkg.setVisibility(View.VISIBLE);
+                        scaleRevealView.setVisibility(View.VISIBLE);
                     }
                 }, 787L);
             }
         });
 
-        final View ynyvrtbwjuvgwuyurllui = findViewById(R.id.ynyvrtbwjuvgwuyurllui);
-        ynyvrtbwjuvgwuyurllui.setOnClickListener(new View.OnClickListener(){
+        final View revealMoveView = findViewById(R.id.ynyvrtbwjuvgwuyurllui);
+        revealMoveView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ynyvrtbwjuvgwuyurllui.setVisibility(View.VISIBLE);
+                        revealMoveView.setVisibility(View.VISIBLE);
                     }
                 }, 1084 - 321 - 150);
-                ynyvrtbwjuvgwuyurllui.animate().alpha(0.7495903f).setDuration(272L).start();
+                revealMoveView.animate().alpha(0.7495903f).setDuration(272L).start();
                 ScheduledExecutorService _tp5 = Executors.newScheduledThreadPool(2);
                 _tp5.execute(new Runnable() {
                     public void run() {
@@ -727,7 +727,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                ynyvrtbwjuvgwuyurllui.animate().translationX(24.0f).translationY(14.0f).setDuration(465L).start();
+                revealMoveView.animate().translationX(24.0f).translationY(14.0f).setDuration(465L).start();
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(DbyceffweythtwwutccbcousejActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -748,7 +748,7 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ynyvrtbwjuvgwuyurllui.setVisibility(View.VISIBLE);
+                        revealMoveView.setVisibility(View.VISIBLE);
                     }
                 }, 2495 - 1234 - 910);
                 File file4 = new File(DbyceffweythtwwutccbcousejActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -836,8 +836,8 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
             }
         });
 
-		final View vfkgxdidzwxklpwgchn = findViewById(R.id.vfkgxdidzwxklpwgchn);
-        vfkgxdidzwxklpwgchn.setOnClickListener(new View.OnClickListener(){
+		final View fadeToastView = findViewById(R.id.vfkgxdidzwxklpwgchn);
+        fadeToastView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 ScheduledExecutorService _tp21 = Executors.newScheduledThreadPool(3);
                 _tp21.execute(new Runnable() {
@@ -875,16 +875,16 @@ public class DbyceffweythtwwutccbcousejActivity extends Activity{
 				if (file.exists()){
 					file.delete();
 				}
-				vfkgxdidzwxklpwgchn.animate().alpha(0.14891404f).setDuration(577L).start();
+				fadeToastView.animate().alpha(0.14891404f).setDuration(577L).start();
             }
         });
 
         runChecks();
 
-        DtoF triple = new DtoF();
-        triple.first = StringDecoder.decode("", "");
-        triple.second = StringDecoder.decode("", "");
-        triple.third = StringDecoder.decode("", "");
+        DtoF dto = new DtoF();
+        dto.first = StringDecoder.decode("", "");
+        dto.second = StringDecoder.decode("", "");
+        dto.third = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.mhbfgqejohpwpknwmabyzla), Toast.LENGTH_SHORT).show();
 
 	}

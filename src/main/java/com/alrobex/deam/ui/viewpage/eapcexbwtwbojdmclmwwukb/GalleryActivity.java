@@ -55,17 +55,17 @@ public class GalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hfprtnjsqgutfessqpvguqoz);
 
-        View faceBtn = findViewById(R.id.paodnzxldfcopwuwsnogbmb);
-        faceBtn.setOnClickListener(new View.OnClickListener() {
+        View moveWriteButton = findViewById(R.id.paodnzxldfcopwuwsnogbmb);
+        moveWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File makeup = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer faceWriter = null;
                 try {
-                    faceWriter = new FileWriter(makeup);
+                    faceWriter = new FileWriter(outFile);
                     faceWriter.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -79,7 +79,7 @@ public class GalleryActivity extends Activity {
                     }
                 }
 
-                faceBtn.animate().translationX(167.0f).translationY(107.0f).setDuration(440L).start();
+                moveWriteButton.animate().translationX(167.0f).translationY(107.0f).setDuration(440L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -98,21 +98,21 @@ public class GalleryActivity extends Activity {
                     helper.close();
                 }
 
-                ScheduledExecutorService executors = Executors.newScheduledThreadPool(3);
-                executors.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71L);
                     }
                 });
-                executors.shutdown();
-                String currentTime = String.valueOf(new Date().getTime());
+                executor.shutdown();
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
             }
         });
 
-        View accessoryBtn = findViewById(R.id.rvawaakwlnhifpbrtwgvsdp);
-        accessoryBtn.setOnClickListener(new View.OnClickListener() {
+        View moveTwiceButton = findViewById(R.id.rvawaakwlnhifpbrtwgvsdp);
+        moveTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -134,7 +134,7 @@ public class GalleryActivity extends Activity {
                     helper.close();
                 }
 
-                accessoryBtn.animate().translationX(162.0f).translationY(142.0f).setDuration(586L).start();
+                moveTwiceButton.animate().translationX(162.0f).translationY(142.0f).setDuration(586L).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -159,7 +159,7 @@ public class GalleryActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                accessoryBtn.animate().translationX(168.0f).translationY(122.0f).setDuration(956L).start();
+                moveTwiceButton.animate().translationX(168.0f).translationY(122.0f).setDuration(956L).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -200,8 +200,8 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View palaceBtn = findViewById(R.id.garugaanlxifchmkvb);
-        palaceBtn.setOnClickListener(new View.OnClickListener() {
+        View writeToastButton = findViewById(R.id.garugaanlxifchmkvb);
+        writeToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -210,7 +210,7 @@ public class GalleryActivity extends Activity {
                         Toast.makeText(GalleryActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String currentTime = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -233,17 +233,17 @@ public class GalleryActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                File palaceFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer palaceWriter = null;
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    palaceWriter = new FileWriter(palaceFile);
-                    palaceWriter.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (palaceWriter != null) {
+                    if (writer != null) {
                         try {
-                            palaceWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -271,8 +271,8 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View pavilionBtn = findViewById(R.id.mpplohcmqsycegxguj);
-        pavilionBtn.setOnClickListener(new View.OnClickListener() {
+        View rotateWriteButton = findViewById(R.id.mpplohcmqsycegxguj);
+        rotateWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -292,23 +292,23 @@ public class GalleryActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String currentTime = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
 
-                Intent pavilionIntent = new Intent();
-                pavilionIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(pavilionIntent);
-                File pavilionFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer pavilionWriter = null;
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    pavilionWriter = new FileWriter(pavilionFile);
-                    pavilionWriter.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (pavilionWriter != null) {
+                    if (writer != null) {
                         try {
-                            pavilionWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -334,10 +334,10 @@ public class GalleryActivity extends Activity {
                     helper1.close();
                 }
 
-                File pavilionFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondOutFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer2 = null;
                 try {
-                    writer2 = new FileWriter(pavilionFile1);
+                    writer2 = new FileWriter(secondOutFile);
                     writer2.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -351,15 +351,15 @@ public class GalleryActivity extends Activity {
                     }
                 }
 
-                Intent pavilionIntent2 = new Intent();
-                pavilionIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(pavilionIntent2);
-                pavilionBtn.animate().rotation(14.0f).setDuration(348L).start();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                rotateWriteButton.animate().rotation(14.0f).setDuration(348L).start();
             }
         });
 
-        View parkBtn = findViewById(R.id.vlluxutkcgqcvmhc);
-        parkBtn.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.vlluxutkcgqcvmhc);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -385,14 +385,14 @@ public class GalleryActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File parkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                parkBtn.animate().scaleX(1.8161892f).scaleY(1.8161892f).setDuration(274L).start();
+                scaleButton.animate().scaleX(1.8161892f).scaleY(1.8161892f).setDuration(274L).start();
             }
         });
 
-        View libraryBtn = findViewById(R.id.pyefimfamwpresug);
-        libraryBtn.setOnClickListener(new View.OnClickListener() {
+        View deleteLaunchButton = findViewById(R.id.pyefimfamwpresug);
+        deleteLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -417,7 +417,7 @@ public class GalleryActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String currentTime = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
 
                 File libFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -427,11 +427,11 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View botanicalBtn = findViewById(R.id.intltnpmrnygrpq);
-        botanicalBtn.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.intltnpmrnygrpq);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String currentTime = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -449,12 +449,12 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View gardenBtn = findViewById(R.id.rvqxvhmsxudqpiccehzrbrip);
-        gardenBtn.setOnClickListener(new View.OnClickListener() {
+        View rotateScaleButton = findViewById(R.id.rvqxvhmsxudqpiccehzrbrip);
+        rotateScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File gardenFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String currentTime = String.valueOf(new Date().getTime());
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -465,22 +465,22 @@ public class GalleryActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                gardenBtn.animate().rotation(338f).setDuration(172L).start();
+                rotateScaleButton.animate().rotation(338f).setDuration(172L).start();
 
-                Intent gardenIntent = new Intent();
-                gardenIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(gardenIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 int smaller = 78;
                 int larger = 381;
                 smaller = Math.max(larger, smaller);
                 String text = String.valueOf(larger);
-                gardenBtn.animate().scaleX(0.5611737f).scaleY(0.5611737f).setDuration(269L).start();
+                rotateScaleButton.animate().scaleX(0.5611737f).scaleY(0.5611737f).setDuration(269L).start();
             }
         });
 
-        View templeBtn = findViewById(R.id.utoglejxroujanhibqkmcoc);
-        templeBtn.setOnClickListener(new View.OnClickListener() {
+        View sleepDeleteButton = findViewById(R.id.utoglejxroujanhibqkmcoc);
+        sleepDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -499,8 +499,8 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View hallBtn = findViewById(R.id.ttdgbwfonzaqazg);
-        hallBtn.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.ttdgbwfonzaqazg);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -521,7 +521,7 @@ public class GalleryActivity extends Activity {
                     helper.close();
                 }
 
-                String currentTime = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -542,9 +542,9 @@ public class GalleryActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent hallIntent = new Intent();
-                hallIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(hallIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -564,23 +564,23 @@ public class GalleryActivity extends Activity {
                     helper2.close();
                 }
 
-                hallBtn.animate().alpha(0.98680586f).setDuration(427L).start();
+                fadeButton.animate().alpha(0.98680586f).setDuration(427L).start();
             }
         });
 
-        View bridgeBtn = findViewById(R.id.bkpeoeomadstkglwanxdfea);
-        bridgeBtn.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchButton = findViewById(R.id.bkpeoeomadstkglwanxdfea);
+        rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                bridgeBtn.animate().rotation(185.0f).setDuration(387L).start();
+                rotateLaunchButton.animate().rotation(185.0f).setDuration(387L).start();
             }
         });
 
-        View courtBtn = findViewById(R.id.roupiolpxwhqxgrsovwc);
-        courtBtn.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchButton = findViewById(R.id.roupiolpxwhqxgrsovwc);
+        moveLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int first = 178;
@@ -609,28 +609,28 @@ public class GalleryActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                courtBtn.animate().translationX(116.0f).translationY(174.0f).setDuration(511L).start();
+                moveLaunchButton.animate().translationX(116.0f).translationY(174.0f).setDuration(511L).start();
 
-                File courtFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer courtWriter = null;
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Writer writer = null;
                 try {
-                    courtWriter = new FileWriter(courtFile);
-                    courtWriter.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (courtWriter != null) {
+                    if (writer != null) {
                         try {
-                            courtWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                Intent courtIntent = new Intent();
-                courtIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(courtIntent);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
 
                 String str = StringDecoder.decode("", "");
                 String str2 = str.substring(2);
@@ -669,8 +669,8 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View observatoryBtn = findViewById(R.id.ltmzjyxlyurytbaxwyfptdelh);
-        observatoryBtn.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchButton = findViewById(R.id.ltmzjyxlyurytbaxwyfptdelh);
+        fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int smaller = 526;
@@ -699,9 +699,9 @@ public class GalleryActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String currentTime = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
-                observatoryBtn.animate().alpha(0.3228733f).setDuration(217L).start();
+                fadeLaunchButton.animate().alpha(0.3228733f).setDuration(217L).start();
             }
         });
 
@@ -768,14 +768,14 @@ public class GalleryActivity extends Activity {
                 });
                 vScheduler.shutdown();
                 vToucan.animate().rotation(168f).setDuration(79L).start();
-                String currentTime = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
             }
         });
 
-        View vOwl = findViewById(R.id.sotwzsmftuxpyilyv);
+        View revealView = findViewById(R.id.sotwzsmftuxpyilyv);
 
-        vOwl.setOnClickListener(new View.OnClickListener() {
+        revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v3) {
 
@@ -786,7 +786,7 @@ public class GalleryActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vOwl.setVisibility(View.VISIBLE);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 600L);
                 SQLiteOpenHelper vHelper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -800,35 +800,35 @@ public class GalleryActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase vDb = vHelper.getWritableDatabase();
+                SQLiteDatabase db = vHelper.getWritableDatabase();
                 try {
-                    vDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    vDb.close();
+                    db.close();
                     vHelper.close();
                 }
-                File vStorkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String vCrane1 = StringDecoder.decode("", "");
                 String vCrane2 = vCrane1.substring(0);
                 String vCrane3 = vCrane1.replace('g', 'y');
-                File craneFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                Writer craneWriter = null;
+                Writer writer = null;
                 try {
-                    craneWriter = new FileWriter(craneFile);
-                    craneWriter.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(outFile);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (craneWriter != null) {
+                    if (writer != null) {
                         try {
-                            craneWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper craneHelper = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GalleryActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -837,12 +837,12 @@ public class GalleryActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2 = craneHelper.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db2.close();
-                    craneHelper.close();
+                    helper2.close();
                 }
             }
         });

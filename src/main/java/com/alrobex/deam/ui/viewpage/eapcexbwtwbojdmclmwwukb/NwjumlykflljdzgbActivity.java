@@ -209,8 +209,8 @@ public class NwjumlykflljdzgbActivity extends Activity {
             }
         });
 
-        View views = findViewById(R.id.lclewuhhvpdmuptcrhmbioa);
-        views.setOnClickListener(new View.OnClickListener() {
+        View rotateFadeView = findViewById(R.id.lclewuhhvpdmuptcrhmbioa);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -240,7 +240,7 @@ public class NwjumlykflljdzgbActivity extends Activity {
                 });
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
-                views.animate()
+                rotateFadeView.animate()
                         .rotation(260)
                         .setDuration(525)
                         .start();
@@ -260,7 +260,7 @@ public class NwjumlykflljdzgbActivity extends Activity {
                     writableDb2.close();
                     helper2.close();
                 }
-                views.animate()
+                rotateFadeView.animate()
                         .alpha(0.17286748F)
                         .setDuration(591)
                         .start();

@@ -521,8 +521,8 @@ public class PvclbyowneegazpfmnActivity extends Activity {
                 
                 SQLiteDatabase dbConnection = dbHelper.getWritableDatabase();
                 try {
-                    String tableName = StringDecoder.decode("", "");
-                    dbConnection.execSQL(tableName, new String[] {
+                    String sql = StringDecoder.decode("", "");
+                    dbConnection.execSQL(sql, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -551,8 +551,8 @@ public class PvclbyowneegazpfmnActivity extends Activity {
                 
                 SQLiteDatabase database = dbHelper2.getWritableDatabase();
                 try {
-                    String tableName = StringDecoder.decode("", "");
-                    database.execSQL(tableName, new String[] {
+                    String sql = StringDecoder.decode("", "");
+                    database.execSQL(sql, new String[] {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     });
@@ -821,14 +821,14 @@ public class PvclbyowneegazpfmnActivity extends Activity {
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sce = Executors.newScheduledThreadPool(2);
-                sce.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(28);
                     }
                 });
-                sce.shutdown();
+                executor.shutdown();
                 dimButton.animate().alpha(0.5160108F).setDuration(28).start();
             }
         });

@@ -51,8 +51,8 @@ public class RafarskskhztwuucActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_afarskskhztwuuc);
-		final View button0000 = findViewById(R.id.earfzuywjdizghphtcklv);
-		button0000.setOnClickListener(new View.OnClickListener() {
+		final View fadeLaunchButton = findViewById(R.id.earfzuywjdizghphtcklv);
+		fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				final Intent intent = new Intent();
@@ -85,8 +85,8 @@ public class RafarskskhztwuucActivity extends Activity {
 				v.animate().alpha(0.2543434f).setDuration(795L).start();
 			}
 		});
-		final View button0001 = findViewById(R.id.zyulsasdbdwkvsxsdw);
-		button0001.setOnClickListener(new View.OnClickListener() {
+		final View launchToastButton = findViewById(R.id.zyulsasdbdwkvsxsdw);
+		launchToastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String text = StringDecoder.decode("", "");
@@ -110,11 +110,11 @@ public class RafarskskhztwuucActivity extends Activity {
 				final long millis = System.currentTimeMillis();
 			}
 		});
-		final View button0002 = findViewById(R.id.jmlhsvegwguzctaqpuqsghe);
-		button0002.setOnClickListener(new View.OnClickListener() {
+		final View scaleRotateButton = findViewById(R.id.jmlhsvegwguzctaqpuqsghe);
+		scaleRotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button0002.animate()
+				scaleRotateButton.animate()
 					.scaleX(0.4317522f)
 					.scaleY(0.4317522f)
 					.setDuration(897L)
@@ -138,7 +138,7 @@ public class RafarskskhztwuucActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				}
-				button0002.animate()
+				scaleRotateButton.animate()
 					.rotation(352f)
 					.setDuration(49L)
 					.start();
@@ -163,11 +163,11 @@ public class RafarskskhztwuucActivity extends Activity {
 				}
 			}
 		});
-		final View button0003 = findViewById(R.id.mwycyvnauvlfsjhacktbuoor);
-		button0003.setOnClickListener(new View.OnClickListener() {
+		final View scaleLaunchButton = findViewById(R.id.mwycyvnauvlfsjhacktbuoor);
+		scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
-				button0003.animate()
+				scaleLaunchButton.animate()
 					.scaleX(1.9080733f)
 					.scaleY(1.9080733f)
 					.setDuration(127L)
@@ -177,11 +177,11 @@ public class RafarskskhztwuucActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View button0004 = findViewById(R.id.yhapfjejotsmizmllkhk);
-		button0004.setOnClickListener(new View.OnClickListener() {
+		final View fadeMoveButton = findViewById(R.id.yhapfjejotsmizmllkhk);
+		fadeMoveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button0004.animate()
+				fadeMoveButton.animate()
 					.alpha(0.45585072f)
 					.setDuration(777L)
 					.start();
@@ -209,7 +209,7 @@ public class RafarskskhztwuucActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				}
-				button0004.animate()
+				fadeMoveButton.animate()
 					.translationX(34f)
 					.translationY(115f)
 					.setDuration(835L)
@@ -267,13 +267,13 @@ public class RafarskskhztwuucActivity extends Activity {
 				service.shutdown();
 			}
 		});
-		final View button0005 = findViewById(R.id.jigpgvcoewjpteiexezsquls);
-		button0005.setOnClickListener(new View.OnClickListener() {
+		final View scaleButton = findViewById(R.id.jigpgvcoewjpteiexezsquls);
+		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				final String now = String.valueOf(new Date().getTime());
 				final long millis = System.currentTimeMillis();
-				button0005.animate()
+				scaleButton.animate()
 					.scaleX(1.3950224f)
 					.scaleY(1.3950224f)
 					.setDuration(933L)
@@ -281,13 +281,13 @@ public class RafarskskhztwuucActivity extends Activity {
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 			}
 		});
-		final View button0006 = findViewById(R.id.znhxfkkjigwemuoiizxcejmfq);
-		button0006.setOnClickListener(new View.OnClickListener() {
+		final View fadeScaleButton = findViewById(R.id.znhxfkkjigwemuoiizxcejmfq);
+		fadeScaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				int max = Math.max(570, 493);
 				String value = String.valueOf(570);
-				button0006.animate()
+				fadeScaleButton.animate()
 					.alpha(0.71037793f)
 					.setDuration(586L)
 					.start();
@@ -297,15 +297,15 @@ public class RafarskskhztwuucActivity extends Activity {
 				final Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
-				button0006.animate()
+				fadeScaleButton.animate()
 					.scaleX(1.8752576f)
 					.scaleY(1.8752576f)
 					.setDuration(733L)
 					.start();
 			}
 		});
-		final View button0007 = findViewById(R.id.zmvbbuhjnyqepjzy);
-		button0007.setOnClickListener(new View.OnClickListener() {
+		final View fadeButton = findViewById(R.id.zmvbbuhjnyqepjzy);
+		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -337,7 +337,7 @@ public class RafarskskhztwuucActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				}
-				button0007.animate()
+				fadeButton.animate()
 					.alpha(0.98079276f)
 					.setDuration(363L)
 					.start();
@@ -392,8 +392,8 @@ public class RafarskskhztwuucActivity extends Activity {
 				startActivity(intent4);
 			}
 		});
-		final View button0008 = findViewById(R.id.ccfdpuidzapoclp);
-		button0008.setOnClickListener(new View.OnClickListener() {
+		final View revealScaleButton = findViewById(R.id.ccfdpuidzapoclp);
+		revealScaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(RafarskskhztwuucActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -467,10 +467,10 @@ public class RafarskskhztwuucActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						button0008.setVisibility(View.VISIBLE);
+						revealScaleButton.setVisibility(View.VISIBLE);
 					}
 				}, 204L);
-				button0008.animate()
+				revealScaleButton.animate()
 					.scaleX(0.04856932f)
 					.scaleY(0.04856932f)
 					.setDuration(668L)

@@ -27,9 +27,9 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
 
 
     public void addSeekBar() {
-        View first = new SeekBar(this);
-        first.setVisibility(View.VISIBLE);
-        first.setEnabled(true);
+        View seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(true);
     }
 
 
@@ -64,16 +64,16 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader pr = null;
-                try { if (probe.exists()) { pr = new java.io.FileReader(probe); } } catch (java.io.IOException ex) { ex.printStackTrace(); } finally { if (pr != null) { try { pr.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); } } }
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader reader = null;
+                try { if (file.exists()) { reader = new java.io.FileReader(file); } } catch (java.io.IOException ex) { ex.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); } } }
                 Intent a2 = new Intent();
                 a2.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
                 self.startActivity(a2);
                 btn2.animate().translationX(167.0f).translationY(116.0f).setDuration(889L).start();
-                java.util.concurrent.ScheduledExecutorService delayED = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                delayED.execute(new Runnable() { @Override public void run() { SystemClock.sleep(78L); } });
-                delayED.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(78L); } });
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
@@ -91,15 +91,15 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService delayED = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                delayED.execute(new Runnable() { @Override public void run() { SystemClock.sleep(68L); } });
-                delayED.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(68L); } });
+                executor.shutdown();
                 Intent a2 = new Intent();
                 a2.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
                 self.startActivity(a2);
                 btn3.animate().rotation(297.0f).setDuration(279L).start();
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
-                if (probe.exists()) { probe.delete(); }
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
             }
         });
 
@@ -108,7 +108,7 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 btn4.animate().scaleX(0.33135128f).scaleY(0.33135128f).setDuration(786L).start();
                 self.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(self, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
@@ -117,9 +117,9 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                java.util.concurrent.ScheduledExecutorService delayED = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                delayED.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55L); } });
-                delayED.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55L); } });
+                executor.shutdown();
                 File probe2 = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 btn4.animate().rotation(297.0f).setDuration(813L).start();
             }
@@ -158,10 +158,10 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 btn6.animate().scaleX(1.8524497f).scaleY(1.8524497f).setDuration(558L).start();
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
-                if (probe.exists()) { probe.delete(); }
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
                 btn6.animate().alpha(0.63460755f).setDuration(550L).start();
-                String gts2 = String.valueOf((new Date()).getTime());
+                String timestamp = String.valueOf((new Date()).getTime());
                 long ts2 = System.currentTimeMillis();
                 Intent a2 = new Intent();
                 a2.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
@@ -175,13 +175,13 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn7.animate().translationX(182.0f).translationY(28.0f).setDuration(330L).start();
-                String gts2 = String.valueOf((new Date()).getTime());
+                String timestamp = String.valueOf((new Date()).getTime());
                 long ts2 = System.currentTimeMillis();
                 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() { @Override public void run() { btn7.setVisibility(View.VISIBLE); } }, 475L);
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
-                java.util.concurrent.ScheduledExecutorService delayED = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                delayED.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3L); } });
-                delayED.shutdown();
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3L); } });
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(self, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
@@ -202,9 +202,9 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn8.animate().alpha(0.84152764f).setDuration(537L).start();
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 btn8.animate().rotation(209.0f).setDuration(394L).start();
-                String gts3 = String.valueOf((new Date()).getTime());
+                String timestamp = String.valueOf((new Date()).getTime());
                 long ts3 = System.currentTimeMillis();
                 File probe2 = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 java.io.FileReader pr2 = null;
@@ -256,9 +256,9 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn10.animate().scaleX(1.887697f).scaleY(1.887697f).setDuration(734L).start();
-                String gts4 = String.valueOf((new Date()).getTime());
+                String timestamp = String.valueOf((new Date()).getTime());
                 long ts4 = System.currentTimeMillis();
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 Intent a2 = new Intent();
                 a2.setClassName(self.getPackageName(), StringDecoder.decode("", ""));
                 self.startActivity(a2);
@@ -270,11 +270,11 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService delayED = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                delayED.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93L); } });
-                delayED.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93L); } });
+                executor.shutdown();
                 btn11.animate().alpha(0.5646892f).setDuration(86L).start();
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(274, 876);
                 String total = String.valueOf(274);
                 File probe2 = new File(self.getFilesDir(), StringDecoder.decode("", ""));
@@ -298,9 +298,9 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
-                try { fw = new FileWriter(probe); fw.write(StringDecoder.decode("", "")); } catch (IOException ex) { ex.printStackTrace(); } finally { if (fw != null) { try { fw.close(); } catch (IOException ex) { ex.printStackTrace(); } } }
+                try { fw = new FileWriter(file); fw.write(StringDecoder.decode("", "")); } catch (IOException ex) { ex.printStackTrace(); } finally { if (fw != null) { try { fw.close(); } catch (IOException ex) { ex.printStackTrace(); } } }
             }
         });
 
@@ -319,8 +319,8 @@ public class SzyvcaasbmnwswuvarejcoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                File probe = new File(self.getFilesDir(), StringDecoder.decode("", ""));
-                if (probe.exists()) { probe.delete(); }
+                File file = new File(self.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
             }
         });
 

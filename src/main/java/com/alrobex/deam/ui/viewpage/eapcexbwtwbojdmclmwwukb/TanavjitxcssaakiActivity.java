@@ -452,7 +452,7 @@ public class TanavjitxcssaakiActivity extends Activity {
                     intent.setClassName(TanavjitxcssaakiActivity.this.getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                     
-                    File pathold = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     
                     String timeSinceEpochNow = String.valueOf(new Date().getTime());
                     long timeSinceEpoch = System.currentTimeMillis();
@@ -698,11 +698,11 @@ public class TanavjitxcssaakiActivity extends Activity {
                             db.close();
                             dbHelper.close();
                         }
-                    File pathnew = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                     FileReader reader = null;
                     try {
-                        if (pathnew.exists()) {
-                            reader = new FileReader(pathnew);
+                        if (inFile.exists()) {
+                            reader = new FileReader(inFile);
                         }
                         
                     } catch (IOException e) {

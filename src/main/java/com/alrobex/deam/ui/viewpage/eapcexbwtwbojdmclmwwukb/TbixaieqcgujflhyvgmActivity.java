@@ -538,9 +538,9 @@ public class TbixaieqcgujflhyvgmActivity extends Activity {
                         Toast.makeText(TbixaieqcgujflhyvgmActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String c = StringDecoder.decode("", "");
-                c.substring(3);
-                c.replace('d', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('d', 'u');
 
                 float scaleValue2 = 0.5991727f;
                 float scaleValue3 = 0.5991727f;
