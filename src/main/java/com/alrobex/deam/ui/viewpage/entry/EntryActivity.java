@@ -71,11 +71,11 @@ public class EntryActivity extends Activity {
                 MySQLiteHelper dbHelper = new MySQLiteHelper(EntryActivity.this, dbName, null, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String isEnb = StringDecoder.decode("","");
-                    String fristEnter = StringDecoder.decode("","");
+                    String insertSql = StringDecoder.decode("","");
+                    String firstValue = StringDecoder.decode("","");
                     String secondValue = StringDecoder.decode("","");
 
-                    db.execSQL(isEnb, new String[]{fristEnter,secondValue});
+                    db.execSQL(insertSql, new String[]{firstValue,secondValue});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -91,31 +91,31 @@ public class EntryActivity extends Activity {
                     }
                 });
 
-                String m = String.valueOf(new Date().getTime());
-                long a = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
             }
         });
         View viewRotate = findViewById(R.id.oitefodutqcysusmmfba);
         viewRotate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String pkgTop = StringDecoder.decode("","");
+                String className = StringDecoder.decode("","");
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), pkgTop);
+                intent.setClassName(getPackageName(), className);
                 startActivity(intent);
 
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader fileInputStream = null;
+                Reader reader = null;
                 try {
                     if (f.exists()) {
-                        fileInputStream = new FileReader(f);
+                        reader = new FileReader(f);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }finally {
                     try {
-                        if(fileInputStream != null) {
-                            fileInputStream.close();
+                        if(reader != null) {
+                            reader.close();
                         }
                     } catch (IOException ex) {
                         ex.printStackTrace();

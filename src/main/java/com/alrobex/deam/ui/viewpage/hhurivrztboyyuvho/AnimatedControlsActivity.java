@@ -36,8 +36,8 @@ public class AnimatedControlsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutResource168);
 
-        View view2603 = findViewById(R.id.viewResource393);
-        view2603.setOnClickListener(new View.OnClickListener() {
+        View fadeReadView = findViewById(R.id.viewResource393);
+        fadeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -56,15 +56,15 @@ public class AnimatedControlsActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view2603.animate()
+                fadeReadView.animate()
                     .alpha(0.48844755F)
                     .setDuration(196L)
                     .start();
             }
         });
 
-        View view2604 = findViewById(R.id.viewResource394);
-        view2604.setOnClickListener(new View.OnClickListener() {
+        View rotateReadView = findViewById(R.id.viewResource394);
+        rotateReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimatedControlsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -98,7 +98,7 @@ public class AnimatedControlsActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view2604.animate()
+                rotateReadView.animate()
                     .rotation(211.0F)
                     .setDuration(956L)
                     .start();
@@ -129,11 +129,11 @@ public class AnimatedControlsActivity extends Activity {
             }
         });
 
-        View view2605 = findViewById(R.id.viewResource395);
-        view2605.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.viewResource395);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2605.animate()
+                moveView.animate()
                     .translationX(12.0F)
                     .translationY(144.0F)
                     .setDuration(356L)
@@ -149,8 +149,8 @@ public class AnimatedControlsActivity extends Activity {
             }
         });
 
-        View view2606 = findViewById(R.id.viewResource396);
-        view2606.setOnClickListener(new View.OnClickListener() {
+        View fadeRotateView = findViewById(R.id.viewResource396);
+        fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedControlsActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -176,7 +176,7 @@ public class AnimatedControlsActivity extends Activity {
                     }
                 });
                 scheduler1.shutdown();
-                view2606.animate()
+                fadeRotateView.animate()
                     .alpha(0.091872096F)
                     .setDuration(393L)
                     .start();
@@ -203,7 +203,7 @@ public class AnimatedControlsActivity extends Activity {
                     db4.close();
                     dbHelper4.close();
                 }
-                view2606.animate()
+                fadeRotateView.animate()
                     .rotation(317.0F)
                     .setDuration(481L)
                     .start();

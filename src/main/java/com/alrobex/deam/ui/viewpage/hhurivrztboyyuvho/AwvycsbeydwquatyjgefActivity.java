@@ -238,9 +238,9 @@ public class AwvycsbeydwquatyjgefActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 				view2.animate().rotation(28f).setDuration(217).start();
-				java.lang.String exec = StringDecoder.decode("", "");
-				exec.substring(0);
-				exec.replace('a', 'f');
+				java.lang.String text2 = StringDecoder.decode("", "");
+				text2.substring(0);
+				text2.replace('a', 'f');
 				ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
 				scheduledExecutorService2.execute(new Runnable() {
 

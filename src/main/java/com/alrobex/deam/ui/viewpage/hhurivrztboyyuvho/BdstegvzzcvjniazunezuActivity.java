@@ -112,21 +112,21 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent target = new Intent();
-                target.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(target);
-                String k = StringDecoder.decode("", "");
-                k.substring(3);
-                k.replace('z', 'z');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('z', 'z');
             }
         });
         final View shiftButton = findViewById(R.id.wdzgaceylchfrywzjhck);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent target = new Intent();
-                target.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(target);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 shiftButton.animate().translationX(121.0F).translationY(83.0F).setDuration(737L).start();
                 Intent f2 = new Intent();
                 f2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -184,9 +184,9 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent target = new Intent();
-                target.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(target);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 fadeButton.animate().alpha(0.21592742F).setDuration(825L).start();
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(BdstegvzzcvjniazunezuActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -207,9 +207,9 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                String pspbq = StringDecoder.decode("", "");
-                pspbq.substring(0);
-                pspbq.replace('l', 'f');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('l', 'f');
                 new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
@@ -317,9 +317,9 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
                 Intent i6 = new Intent();
                 i6.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i6);
-                String nzaf = StringDecoder.decode("", "");
-                nzaf.substring(3);
-                nzaf.replace('y', 'a');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('y', 'a');
                 Intent i7 = new Intent();
                 i7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i7);
@@ -333,9 +333,9 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent target = new Intent();
-                target.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(target);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file16 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -419,9 +419,9 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
                     helper15.close();
                 }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent marker105 = new Intent();
-                marker105.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(marker105);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file19 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer26 = null;
                 try {
@@ -439,9 +439,9 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
                     }
                 }
                 rotateButton.animate().rotation(8.0F).setDuration(906L).start();
-                Intent marker106 = new Intent();
-                marker106.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(marker106);
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
                 ScheduledExecutorService scaleScheduler = Executors.newScheduledThreadPool(2);
                 scaleScheduler.execute(new Runnable() {
                     @Override
@@ -561,9 +561,9 @@ public class BdstegvzzcvjniazunezuActivity extends Activity {
                 if (file8.exists()) {
                     file8.delete();
                 }
-                Intent target = new Intent();
-                target.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(target);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 fadeOutButton.animate().alpha(0.8529701F).setDuration(223L).start();
                 SQLiteOpenHelper helper22 = new SQLiteOpenHelper(BdstegvzzcvjniazunezuActivity.this,
                         StringDecoder.decode("", ""), null, 1) {

@@ -75,7 +75,7 @@ public class ButtonDemoActivity extends Activity {
             findViewById(R.id.jpxwzjttyhchsxapvfmdpyfm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String val = String.valueOf(new java.util.Date().getTime());
+                    String timestamp = String.valueOf(new java.util.Date().getTime());
                     long now = System.currentTimeMillis();
                     File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
@@ -119,11 +119,11 @@ public class ButtonDemoActivity extends Activity {
             final View btn4 = findViewById(R.id.wlnjyqxkfgnrlkk);btn4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String val = String.valueOf(new java.util.Date().getTime());
-                    long unused = System.currentTimeMillis();
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecoder.decode("",""));
-                    startActivity(i);
+                    String timestamp = String.valueOf(new java.util.Date().getTime());
+                    long nowMs = System.currentTimeMillis();
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent);
                     btn4.animate().scaleX(0.9511342f).scaleY(0.9511342f).setDuration(206).start();
                     Intent v2intent = new Intent();v2intent.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(v2intent);
                 }
@@ -188,9 +188,9 @@ public class ButtonDemoActivity extends Activity {
                     finally { db1.close(); helper1.close(); }
                     btn2.animate().translationX(160).translationY(184).setDuration(858).start();
                     ButtonDemoActivity.this.runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show(); } });
-                    Intent extra = new Intent();
-                    extra.setClassName(getPackageName(), StringDecoder.decode("",""));
-                    startActivity(extra);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), StringDecoder.decode("",""));
+                    startActivity(intent);
                     String str4 = StringDecoder.decode("","");
                     str4.substring(0);
                     //noinspection ResultOfMethodCallIgnored
@@ -269,7 +269,7 @@ public class ButtonDemoActivity extends Activity {
                     finally { db27.close(); helper27.close(); }
                     final android.os.Handler handler28 = new android.os.Handler(android.os.Looper.getMainLooper());
                     handler28.postDelayed(new Runnable() { @Override public void run() { btn9.setVisibility(View.VISIBLE); } }, 142);
-                    String timeStr = String.valueOf(new java.util.Date().getTime());
+                    String timestamp = String.valueOf(new java.util.Date().getTime());
                     long timeMs = System.currentTimeMillis();
                     Intent intent29 = new Intent();
                     intent29.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(intent29);

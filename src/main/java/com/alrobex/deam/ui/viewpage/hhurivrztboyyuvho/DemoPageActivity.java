@@ -66,8 +66,8 @@ public class DemoPageActivity extends Activity {
 		        scheduler.shutdown();
 			}
 		});
-        final View focusable_layout = findViewById(R.id.fdwvyxusxkazkmayyxx);
-        focusable_layout.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.fdwvyxusxkazkmayyxx);
+        launchView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
 	                Intent intent = new Intent();
@@ -76,21 +76,21 @@ public class DemoPageActivity extends Activity {
 	                view.animate().rotation(331.0F).setDuration(303L).start();
 	            }
 	        });
-		final View table_layout = findViewById(R.id.fxmhxdiejolydxv);
-		table_layout.setOnClickListener(new View.OnClickListener() {
+		final View scaleMoveView = findViewById(R.id.fxmhxdiejolydxv);
+		scaleMoveView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File missing_file = new File(getFilesDir(), StringDecoder.decode("",""));
-				FileReader filereader = null;
+				FileReader reader = null;
 				try {
 				    if(missing_file.exists()) {
-				    	filereader = new FileReader(missing_file);
+				    	reader = new FileReader(missing_file);
 				    }
 				} catch (IOException e) {
 				    e.printStackTrace();
 				} finally {
 				    try {
-				        if(filereader != null) {
-				        	filereader.close();
+				        if(reader != null) {
+				        	reader.close();
 				        }
 				    } catch (IOException e) {
 				        e.printStackTrace();
@@ -100,12 +100,12 @@ public class DemoPageActivity extends Activity {
 		        Date date = new Date();
 		        long timestamp = date.getTime();
 		        String timestampStr = String.valueOf(timestamp);
-		        long current_time = System.currentTimeMillis();
+		        long nowMs = System.currentTimeMillis();
 		        v.animate().translationX(161.0F).translationY(119.0F).setDuration(305L).start();
 			}
 		});
-        final View editlist_layout = findViewById(R.id.fholohekfgrenmhkmyhj);
-        editlist_layout.setOnClickListener(new View.OnClickListener() {
+        final View readDeleteView = findViewById(R.id.fholohekfgrenmhkmyhj);
+        readDeleteView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
 	                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -116,17 +116,17 @@ public class DemoPageActivity extends Activity {
 	                });
 	                scheduler.shutdown();
 	                File missing_file = new File(getFilesDir(), StringDecoder.decode("",""));
-	                FileReader filereader = null;
+	                FileReader reader = null;
 	                try {
 	                    if(missing_file.exists()) {
-	                    	filereader = new FileReader(missing_file);
+	                    	reader = new FileReader(missing_file);
 	                    }
 	                } catch (IOException e) {
 	                    e.printStackTrace();
 	                } finally {
 	                    try {
-	                        if(filereader != null) {
-	                        	filereader.close();
+	                        if(reader != null) {
+	                        	reader.close();
 	                        }
 	                    } catch (IOException e) {
 	                        e.printStackTrace();
@@ -159,8 +159,8 @@ public class DemoPageActivity extends Activity {
 	                startActivity(intent2);
 	            }
 	        });
-		final View imageslayout_layout = findViewById(R.id.vdlcomxdomcnjpbovrl);
-		imageslayout_layout.setOnClickListener(new View.OnClickListener() {
+		final View scaleThriceView = findViewById(R.id.vdlcomxdomcnjpbovrl);
+		scaleThriceView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 		        v.animate().scaleX(0.5776981F).scaleY(0.5776981F).setDuration(449L).start();
 		        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DemoPageActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -198,8 +198,8 @@ public class DemoPageActivity extends Activity {
 		        v.animate().scaleX(1.6042702F).scaleY(1.6042702F).setDuration(938L).start();
 			}
 		});
-		final View durationlayout_layout = findViewById(R.id.szynivztqrmtihzcvjz);
-		durationlayout_layout.setOnClickListener(new View.OnClickListener() {
+		final View scaleFadeView = findViewById(R.id.szynivztqrmtihzcvjz);
+		scaleFadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 		        int num_a5 = 621;
 		        int num_b5 = 854;
@@ -231,14 +231,14 @@ public class DemoPageActivity extends Activity {
 		        }
 			}
 		});
-		final View rotatetransetc_layout = findViewById(R.id.acuqrinujvwklbsbcrudng);
-		rotatetransetc_layout.setOnClickListener(new View.OnClickListener() {
+		final View rotateRevealView = findViewById(R.id.acuqrinujvwklbsbcrudng);
+		rotateRevealView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 		        File file_to_delete2 = new File(getFilesDir(), StringDecoder.decode("",""));
 		        Handler handler = new Handler(Looper.getMainLooper());
 		        handler.postDelayed(new Runnable() {
 		            public void run() {
-		                rotatetransetc_layout.setVisibility(View.VISIBLE);
+		                rotateRevealView.setVisibility(View.VISIBLE);
 		            }
 		        }, 241L);
 		        String sb5 = StringDecoder.decode("","");
@@ -310,8 +310,8 @@ public class DemoPageActivity extends Activity {
 	                }
 	            }
 	        });
-        final View datetimelayout_layout = findViewById(R.id.oufivvmxgacfsydyhxm);
-        datetimelayout_layout.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.oufivvmxgacfsydyhxm);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
 	                view.animate().alpha(0.60006535F).setDuration(610L).start();
@@ -367,8 +367,8 @@ public class DemoPageActivity extends Activity {
 	                }
 	            }
 	        });
-        final View rotate_layout = findViewById(R.id.rnfinqjwgdhpwkjexxjorgdxx);
-        rotate_layout.setOnClickListener(new View.OnClickListener() {
+        final View writeToastView = findViewById(R.id.rnfinqjwgdhpwkjexxjorgdxx);
+        writeToastView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
 	                view.animate().rotation(22.0F).setDuration(851L).start();
@@ -376,16 +376,16 @@ public class DemoPageActivity extends Activity {
 	                intent.setClassName(DemoPageActivity.this.getPackageName(), StringDecoder.decode("",""));
 	                startActivity(intent);
 	                File file = new File(getFilesDir(), StringDecoder.decode("",""));
-	                FileWriter out = null;
+	                FileWriter writer = null;
 	                try {
-	                    out = new FileWriter(file);
-	                    out.write(StringDecoder.decode("",""));
+	                    writer = new FileWriter(file);
+	                    writer.write(StringDecoder.decode("",""));
 	                } catch (IOException e) {
 	                    e.printStackTrace();
 	                } finally {
 	                    try {
-	                        if(out != null) {
-	                            out.close();
+	                        if(writer != null) {
+	                            writer.close();
 	                        }
 	                    } catch (IOException e) {
 	                        e.printStackTrace();
@@ -419,8 +419,8 @@ public class DemoPageActivity extends Activity {
 		        }
 			}
 		});
-		final View rotateone_layout = findViewById(R.id.pztimizsdoqasewev);
-		rotateone_layout.setOnClickListener(new View.OnClickListener() {
+		final View scaleDeleteView = findViewById(R.id.pztimizsdoqasewev);
+		scaleDeleteView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 		        File file = new File(getFilesDir(), StringDecoder.decode("",""));
 		        if(file.exists()) {
@@ -429,8 +429,8 @@ public class DemoPageActivity extends Activity {
 		        v.animate().scaleX(1.4863982F).scaleY(1.4863982F).setDuration(70L).start();
 			}
 		});
-        final View sevenlayout_layout = findViewById(R.id.mxyhdagbtttzhikcwuuubcd);
-        sevenlayout_layout.setOnClickListener(new View.OnClickListener() {
+        final View writeLaunchView = findViewById(R.id.mxyhdagbtttzhikcwuuubcd);
+        writeLaunchView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
 	                Intent intent = new Intent();
@@ -472,24 +472,24 @@ public class DemoPageActivity extends Activity {
 	                }
 	            }
 	        });
-		final View scalerotate_layout = findViewById(R.id.lgqzeqnticopkllkjto);
-		scalerotate_layout.setOnClickListener(new View.OnClickListener() {
+		final View scaleReadView = findViewById(R.id.lgqzeqnticopkllkjto);
+		scaleReadView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 		        Intent intent = new Intent();
 		        intent.setClassName(DemoPageActivity.this.getPackageName(), StringDecoder.decode("",""));
 		        startActivity(intent);
 		        File missing_file = new File(getFilesDir(), StringDecoder.decode("",""));
-		        FileReader filereader = null;
+		        FileReader reader = null;
 		        try {
 		            if(missing_file.exists()) {
-		                filereader = new FileReader(missing_file);
+		                reader = new FileReader(missing_file);
 		            }
 		        } catch (IOException e) {
 		            e.printStackTrace();
 		        } finally {
 		            try {
-		                if(filereader != null) {
-		                    filereader.close();
+		                if(reader != null) {
+		                    reader.close();
 		                }
 		            } catch (IOException e) {
 		                e.printStackTrace();
@@ -546,8 +546,8 @@ public class DemoPageActivity extends Activity {
 		        String arr3 = String.valueOf(num_a3);
 			}
 		});
-		final View cdateleteso_layout = findViewById(R.id.xepyvcinazqkugk);
-		cdateleteso_layout.setOnClickListener(new View.OnClickListener() {
+		final View scaleStoreView = findViewById(R.id.xepyvcinazqkugk);
+		scaleStoreView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 		        ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
 		        scheduler2.execute(new Runnable() {
@@ -597,17 +597,17 @@ public class DemoPageActivity extends Activity {
 		        int max4 = Math.max(num_a4, num_b4);
 		        String arr4 = String.valueOf(num_a4);
 		        File missing_file = new File(getFilesDir(), StringDecoder.decode("",""));
-		        FileReader filereader = null;
+		        FileReader reader = null;
 		        try {
 		            if(missing_file.exists()) {
-		                filereader = new FileReader(missing_file);
+		                reader = new FileReader(missing_file);
 		            }
 		        } catch (IOException e) {
 		            e.printStackTrace();
 		        } finally {
 		            try {
-		                if(filereader != null) {
-		                    filereader.close();
+		                if(reader != null) {
+		                    reader.close();
 		                }
 		            } catch (IOException e) {
 		                e.printStackTrace();
@@ -646,8 +646,8 @@ public class DemoPageActivity extends Activity {
 		        long logTime3 = System.currentTimeMillis();
 			}
 		});
-        final View changetext_layout = findViewById(R.id.pimiuefafvrfshqqytp);
-        changetext_layout.setOnClickListener(new View.OnClickListener() {
+        final View fileDbView = findViewById(R.id.pimiuefafvrfshqqytp);
+        fileDbView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
 	                File file = new File(getFilesDir(), StringDecoder.decode("",""));
@@ -727,9 +727,9 @@ public class DemoPageActivity extends Activity {
 	}
 
 	public void logTimestamp() {
-		long n = System.currentTimeMillis();
-        java.util.Date d = new Date(n);
-        d.toString();
+		long now = System.currentTimeMillis();
+        java.util.Date date = new Date(now);
+        date.toString();
 		configureToggleButton();
 	}
 
@@ -746,9 +746,9 @@ public class DemoPageActivity extends Activity {
 	}
 
 	public void logCurrentDate() {
-		long n = System.currentTimeMillis();
-        java.util.Date d = new Date(n);
-        d.toString();
+		long now = System.currentTimeMillis();
+        java.util.Date date = new Date(now);
+        date.toString();
 	}
 
 	public void runSecondMathCheck() {

@@ -36,7 +36,7 @@ public class DoonvtysrejsgoagsxrActivity extends Activity {
 
     public void prepareLabel() {
         String encodedPart = StringDecoder.decode("", "");
-        String processedString = encodedPart.substring(1).toUpperCase();
+        String upper = encodedPart.substring(1).toUpperCase();
         setupListView();
     }
 
@@ -58,8 +58,8 @@ public class DoonvtysrejsgoagsxrActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle applicationInputs) {
-        super.onCreate(applicationInputs);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.layout_oonvtysrejsgoagsxr);
 
@@ -111,9 +111,9 @@ public class DoonvtysrejsgoagsxrActivity extends Activity {
                     }
                 });
                 String msg = StringDecoder.decode("", "");
-                String fragment = msg.substring(4);
+                String sub = msg.substring(4);
                 String replaced = msg.replace('w', 'v');
-                File vaultDir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File scratchFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 long timestamp = new Date().getTime();
                 long systemTime = System.currentTimeMillis();
                 launchView.animate().alpha(0.48974943F).setDuration(791).start();
@@ -152,9 +152,9 @@ public class DoonvtysrejsgoagsxrActivity extends Activity {
         readerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File internalStorage = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File inFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    FileReader reader = internalStorage.exists() ? new FileReader(internalStorage) : null;
+                    FileReader reader = inFile.exists() ? new FileReader(inFile) : null;
                     if (reader != null) {
                         try {
                             reader.close();

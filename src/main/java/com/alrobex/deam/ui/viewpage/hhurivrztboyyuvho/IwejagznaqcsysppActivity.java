@@ -118,7 +118,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     }
 }, 276);
 String badString2 = StringDecoder.decode("", "");
-String goodString2 = badString2.substring(3);
+String sub = badString2.substring(3);
 badString2.replace('c', 'c');
 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IwejagznaqcsysppActivity.this, StringDecoder.decode("", ""), null, 1) {
     @Override
@@ -153,7 +153,7 @@ executor.execute(new Runnable() {
 executor.shutdown();
 imageView3.animate().alpha(0.3262955F).setDuration(310).start();
 String maybeString = StringDecoder.decode("", "");
-String hisString = maybeString.substring(0);
+String sub = maybeString.substring(0);
 maybeString.replace('n', 'u');
     }
 });
@@ -176,8 +176,8 @@ try {
     if (reader4 != null) {
         reader4.close();
     }
-} catch (IOException ep) {
-    ep.printStackTrace();
+} catch (IOException e) {
+    e.printStackTrace();
 }
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -197,7 +197,7 @@ executor2.execute(new Runnable() {
 executor2.shutdown();
 imageView4.animate().scaleX(0.91555846F).scaleY(0.91555846F).setDuration(62).start();
 String badString5 = StringDecoder.decode("", "");
-String goodString5 = badString5.substring(4);
+String sub = badString5.substring(4);
 badString5.replace('h', 'a');
     }
 });
@@ -220,9 +220,9 @@ imageView6.setOnClickListener(new View.OnClickListener() {
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(intent);
-String mysTring7 = StringDecoder.decode("", "");
-String plainString7 = mysTring7.substring(1);
-mysTring7.replace('k', 'u');
+String text = StringDecoder.decode("", "");
+String plainString7 = text.substring(1);
+text.replace('k', 'u');
 imageView6.animate().alpha(0.91067713F).setDuration(503).start();
     }
 });
@@ -261,15 +261,15 @@ Writer writer9 = null;
 try {
     writer9 = new FileWriter(file3);
     writer9.write(StringDecoder.decode("", ""));
-} catch (IOException ep) {
-    ep.printStackTrace();
+} catch (IOException e) {
+    e.printStackTrace();
 } finally {
     try {
         if (writer9 != null) {
             writer9.close();
         }
-    } catch (IOException ep) {
-        ep.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     }
 }
     }
@@ -350,8 +350,8 @@ try {
     if (reader7 != null) {
         reader7.close();
     }
-} catch (IOException ep) {
-    ep.printStackTrace();
+} catch (IOException e) {
+    e.printStackTrace();
 }
 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
 executor1.execute(new Runnable() {
@@ -498,9 +498,9 @@ runOnUiThread(new Runnable() {
 Intent intent1 = new Intent();
 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
 startActivity(intent1);
-String sSTring14 = StringDecoder.decode("", "");
-String exciteString14 = sSTring14.substring(4);
-sSTring14.replace('y', 'r');
+String text = StringDecoder.decode("", "");
+String sub = text.substring(4);
+text.replace('y', 'r');
 imageView13.animate().scaleX(1.1721646F).scaleY(1.1721646F).setDuration(438).start();
 File file14 = new File(getFilesDir(), StringDecoder.decode("", ""));
 try {
@@ -508,8 +508,8 @@ try {
     if (reader14 != null) {
         reader14.close();
     }
-} catch (IOException ep) {
-    ep.printStackTrace();
+} catch (IOException e) {
+    e.printStackTrace();
 }
 imageView13.animate().alpha(0.78227925F).setDuration(793).start();
 runOnUiThread(new Runnable() {

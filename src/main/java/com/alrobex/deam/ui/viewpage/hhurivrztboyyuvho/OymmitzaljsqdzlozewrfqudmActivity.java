@@ -40,8 +40,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ymmitzaljsqdzlozewrfqudm);
 
-        View ysdqalcdfebsaigxc = findViewById(R.id.ysdqalcdfebsaigxc);
-        ysdqalcdfebsaigxc.setOnClickListener(new View.OnClickListener() {
+        View moveDeleteView = findViewById(R.id.ysdqalcdfebsaigxc);
+        moveDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -67,7 +67,7 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ysdqalcdfebsaigxc.animate().translationX(186.0f).translationY(17.0f).setDuration(742).start();
+                moveDeleteView.animate().translationX(186.0f).translationY(17.0f).setDuration(742).start();
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService1.execute(new Runnable() {
                     @Override
@@ -82,8 +82,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 }
             }
         });
-        View volppoutswwfbjalts = findViewById(R.id.volppoutswwfbjalts);
-        volppoutswwfbjalts.setOnClickListener(new View.OnClickListener() {
+        View readLaunchView = findViewById(R.id.volppoutswwfbjalts);
+        readLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int x = 662;
@@ -105,10 +105,10 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                int value = 600;
-                int counter = 46;
-                int max = Math.max(value, counter);
-                String cString = String.valueOf(value);
+                int first = 600;
+                int second = 46;
+                int max = Math.max(first, second);
+                String cString = String.valueOf(first);
                 File dataFile = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 Reader fileReader = null;
                 try {
@@ -165,8 +165,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 OymmitzaljsqdzlozewrfqudmActivity.this.startActivity(intent);
             }
         });
-        View cqamezlocypwtghkmpejp = findViewById(R.id.cqamezlocypwtghkmpejp);
-        cqamezlocypwtghkmpejp.setOnClickListener(new View.OnClickListener() {
+        View moveDbView = findViewById(R.id.cqamezlocypwtghkmpejp);
+        moveDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int x1 = 454;
@@ -190,7 +190,7 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 }
                 String dataString = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                cqamezlocypwtghkmpejp.animate().translationX(135.0f).translationY(122.0f).setDuration(611).start();
+                moveDbView.animate().translationX(135.0f).translationY(122.0f).setDuration(611).start();
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -216,8 +216,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 }
             }
         });
-        View mdlxllkbpuzakhnquegfdeu = findViewById(R.id.mdlxllkbpuzakhnquegfdeu);
-        mdlxllkbpuzakhnquegfdeu.setOnClickListener(new View.OnClickListener() {
+        View launchDbView = findViewById(R.id.mdlxllkbpuzakhnquegfdeu);
+        launchDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
@@ -253,13 +253,13 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
             }
         });
 
-        View jvyjqxmvrmdvyazv = findViewById(R.id.jvyjqxmvrmdvyazv);
-        jvyjqxmvrmdvyazv.setOnClickListener(new View.OnClickListener() {
+        View scaleRevealView = findViewById(R.id.jvyjqxmvrmdvyazv);
+        scaleRevealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float randomValue = 0.6247201f;
-                float scale = randomValue;
-                jvyjqxmvrmdvyazv.animate().scaleX(scale).scaleY(scale).setDuration(325).start();
+                float targetScale = 0.6247201f;
+                float scale = targetScale;
+                scaleRevealView.animate().scaleX(scale).scaleY(scale).setDuration(325).start();
                 Intent intent = new Intent();
                 intent.setClassName(OymmitzaljsqdzlozewrfqudmActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
                 OymmitzaljsqdzlozewrfqudmActivity.this.startActivity(intent);
@@ -278,14 +278,14 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                jvyjqxmvrmdvyazv.animate().alpha(0.18171161f).setDuration(273).start();
+                scaleRevealView.animate().alpha(0.18171161f).setDuration(273).start();
                 float randomValue1 = 0.48619556f;
                 float scale1 = randomValue1;
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        jvyjqxmvrmdvyazv.setVisibility(View.VISIBLE);
+                        scaleRevealView.setVisibility(View.VISIBLE);
                     }
                 }, 255);
                 SQLiteOpenHelper helper5a = new SQLiteOpenHelper(OymmitzaljsqdzlozewrfqudmActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -303,15 +303,15 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                     db5a.close();
                     helper5a.close();
                 }
-                jvyjqxmvrmdvyazv.animate().scaleX(scale1).scaleY(scale1).setDuration(179).start();
+                scaleRevealView.animate().scaleX(scale1).scaleY(scale1).setDuration(179).start();
             }
         });
-        View xcnqwgnfokguuzqmlas = findViewById(R.id.xcnqwgnfokguuzqmlas);
-        xcnqwgnfokguuzqmlas.setOnClickListener(new View.OnClickListener() {
+        View sleepView = findViewById(R.id.xcnqwgnfokguuzqmlas);
+        sleepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String currentTime = String.valueOf(new Date().getTime());
-                long endTime = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService4.execute(new Runnable() {
                     @Override
@@ -321,24 +321,24 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 });
                 scheduledExecutorService4.shutdown();
                 String currentTime2 = String.valueOf(new Date().getTime());
-                long totalTime = System.currentTimeMillis();
+                long secondNowMs = System.currentTimeMillis();
             }
         });
-        View kwduxsszcienyuqjufajgnx = findViewById(R.id.kwduxsszcienyuqjufajgnx);
-        kwduxsszcienyuqjufajgnx.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchView = findViewById(R.id.kwduxsszcienyuqjufajgnx);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
                 intent2.setClassName(OymmitzaljsqdzlozewrfqudmActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
                 OymmitzaljsqdzlozewrfqudmActivity.this.startActivity(intent2);
-                kwduxsszcienyuqjufajgnx.animate().alpha(0.76264334f).setDuration(298).start();
+                fadeLaunchView.animate().alpha(0.76264334f).setDuration(298).start();
                 String date = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
             }
         });
-        View mjucmpvkumdygifmvrcjcxhnp = findViewById(R.id.mjucmpvkumdygifmvrcjcxhnp);
-        mjucmpvkumdygifmvrcjcxhnp.setOnClickListener(new View.OnClickListener() {
+        View revealToastView = findViewById(R.id.mjucmpvkumdygifmvrcjcxhnp);
+        revealToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(OymmitzaljsqdzlozewrfqudmActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -363,20 +363,20 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mjucmpvkumdygifmvrcjcxhnp.setVisibility(View.VISIBLE);
+                        revealToastView.setVisibility(View.VISIBLE);
                     }
                 }, 751);
-                String lastLaunch = String.valueOf(new Date().getTime());
-                long launchTime = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long nowMs = System.currentTimeMillis();
                 float randomValue2 = 1.8859625f;
                 float scale2 = randomValue2;
-                mjucmpvkumdygifmvrcjcxhnp.animate().scaleX(scale2).scaleY(scale2).setDuration(625).start();
+                revealToastView.animate().scaleX(scale2).scaleY(scale2).setDuration(625).start();
                 String str = text.StringDecoder.decode("", "");
                 str.substring(3);
                 str.replace('a', 'o');
                 float randomValue3 = 0.35313404f;
                 float scale3 = randomValue3;
-                mjucmpvkumdygifmvrcjcxhnp.animate().scaleX(scale3).scaleY(scale3).setDuration(430).start();
+                revealToastView.animate().scaleX(scale3).scaleY(scale3).setDuration(430).start();
                 OymmitzaljsqdzlozewrfqudmActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -386,8 +386,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 });
             }
         });
-        View qwaccesvkjnalomw = findViewById(R.id.qwaccesvkjnalomw);
-        qwaccesvkjnalomw.setOnClickListener(new View.OnClickListener() {
+        View fileDbView = findViewById(R.id.qwaccesvkjnalomw);
+        fileDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(OymmitzaljsqdzlozewrfqudmActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -517,8 +517,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 }
             }
         });
-        View jtajpnwdjieemivhj = findViewById(R.id.jtajpnwdjieemivhj);
-        jtajpnwdjieemivhj.setOnClickListener(new View.OnClickListener() {
+        View fadeReadView = findViewById(R.id.jtajpnwdjieemivhj);
+        fadeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent12 = new Intent();
@@ -560,11 +560,11 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 }
                 float randomValue5 = 0.78782815f;
                 float scale5 = randomValue5;
-                jtajpnwdjieemivhj.animate().alpha(scale5).setDuration(641).start();
+                fadeReadView.animate().alpha(scale5).setDuration(641).start();
             }
         });
-        View ujeimrnlcfanevz = findViewById(R.id.ujeimrnlcfanevz);
-        ujeimrnlcfanevz.setOnClickListener(new View.OnClickListener() {
+        View revealDeleteView = findViewById(R.id.ujeimrnlcfanevz);
+        revealDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile6 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
@@ -575,7 +575,7 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 handler3.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ujeimrnlcfanevz.setVisibility(View.VISIBLE);
+                        revealDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 590);
                 Intent intent7 = new Intent();
@@ -596,8 +596,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 OymmitzaljsqdzlozewrfqudmActivity.this.startActivity(intent8);
             }
         });
-        View nvpxbqsnglsdftymoscnoddp = findViewById(R.id.nvpxbqsnglsdftymoscnoddp);
-        nvpxbqsnglsdftymoscnoddp.setOnClickListener(new View.OnClickListener() {
+        View fadeDeleteView = findViewById(R.id.nvpxbqsnglsdftymoscnoddp);
+        fadeDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile7 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
@@ -639,15 +639,15 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 str2.replace('s', 'o');
                 float randomValue8 = 0.79109615f;
                 float scale8 = randomValue8;
-                nvpxbqsnglsdftymoscnoddp.animate().alpha(scale8).setDuration(151).start();
+                fadeDeleteView.animate().alpha(scale8).setDuration(151).start();
                 File dataFile9 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 Intent intent13 = new Intent();
                 intent13.setClassName(OymmitzaljsqdzlozewrfqudmActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
                 OymmitzaljsqdzlozewrfqudmActivity.this.startActivity(intent13);
             }
         });
-        View xfsllhicznefszb = findViewById(R.id.xfsllhicznefszb);
-        xfsllhicznefszb.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchView = findViewById(R.id.xfsllhicznefszb);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent14 = new Intent();
@@ -723,11 +723,11 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 }
                 float randomValue9 = 226.0f;
                 float scale9 = randomValue9;
-                xfsllhicznefszb.animate().rotation(scale9).setDuration(435).start();
+                rotateLaunchView.animate().rotation(scale9).setDuration(435).start();
             }
         });
-        View znynfzucjfqkagzxhtbgfgn = findViewById(R.id.znynfzucjfqkagzxhtbgfgn);
-        znynfzucjfqkagzxhtbgfgn.setOnClickListener(new View.OnClickListener() {
+        View scaleTwiceView = findViewById(R.id.znynfzucjfqkagzxhtbgfgn);
+        scaleTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService13 = Executors.newScheduledThreadPool(3);
@@ -740,30 +740,30 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 scheduledExecutorService13.shutdown();
                 float randomValue10 = 0.89534366f;
                 float scale10 = randomValue10;
-                znynfzucjfqkagzxhtbgfgn.animate().scaleX(scale10).scaleY(scale10).setDuration(893).start();
+                scaleTwiceView.animate().scaleX(scale10).scaleY(scale10).setDuration(893).start();
                 File dataFile10 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 float randomValue11 = 1.1961395f;
                 float scale11 = randomValue11;
-                znynfzucjfqkagzxhtbgfgn.animate().scaleX(scale11).scaleY(scale11).setDuration(426).start();
+                scaleTwiceView.animate().scaleX(scale11).scaleY(scale11).setDuration(426).start();
             }
         });
-        View nydacbcrjphqxgyesawz = findViewById(R.id.nydacbcrjphqxgyesawz);
-        nydacbcrjphqxgyesawz.setOnClickListener(new View.OnClickListener() {
+        View revealMoveView = findViewById(R.id.nydacbcrjphqxgyesawz);
+        revealMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Handler handler4 = new Handler(Looper.getMainLooper());
                 handler4.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        nydacbcrjphqxgyesawz.setVisibility(View.VISIBLE);
+                        revealMoveView.setVisibility(View.VISIBLE);
                     }
                 }, 759);
-                nydacbcrjphqxgyesawz.animate().translationX(1.0f).translationY(163.0f).setDuration(477).start();
+                revealMoveView.animate().translationX(1.0f).translationY(163.0f).setDuration(477).start();
                 File dataFile11 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
             }
         });
-        View yeyfwghzqjevbfngwwd = findViewById(R.id.yeyfwghzqjevbfngwwd);
-        yeyfwghzqjevbfngwwd.setOnClickListener(new View.OnClickListener() {
+        View fadeDoubleLaunchView = findViewById(R.id.yeyfwghzqjevbfngwwd);
+        fadeDoubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile12 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
@@ -775,7 +775,7 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 str.replace('f', 'g');
                 float randomValue12 = 0.3502999f;
                 float scale12 = randomValue12;
-                yeyfwghzqjevbfngwwd.animate().alpha(scale12).setDuration(936).start();
+                fadeDoubleLaunchView.animate().alpha(scale12).setDuration(936).start();
                 File dataFile13 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 Intent intent18 = new Intent();
                 intent18.setClassName(OymmitzaljsqdzlozewrfqudmActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
@@ -785,8 +785,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
 
             }
         });
-        View qwkmnnemirejbkivc = findViewById(R.id.qwkmnnemirejbkivc);
-        qwkmnnemirejbkivc.setOnClickListener(new View.OnClickListener() {
+        View revealWriteView = findViewById(R.id.qwkmnnemirejbkivc);
+        revealWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
@@ -796,7 +796,7 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 handler5.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        qwkmnnemirejbkivc.setVisibility(View.VISIBLE);
+                        revealWriteView.setVisibility(View.VISIBLE);
                     }
                 }, 414);
                 File dataFile14 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
@@ -831,7 +831,7 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 str.replace('t', 'r');
                 float randomValue13 = 1.509164f;
                 float scale13 = randomValue13;
-                qwkmnnemirejbkivc.animate().scaleX(scale13).scaleY(scale13).setDuration(515).start();
+                revealWriteView.animate().scaleX(scale13).scaleY(scale13).setDuration(515).start();
                 ScheduledExecutorService scheduledExecutorService14 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService14.execute(new Runnable() {
                     @Override
@@ -842,8 +842,8 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
                 scheduledExecutorService14.shutdown();
             }
         });
-        View dumjqphyhjnqxszdrcdopqcas = findViewById(R.id.dumjqphyhjnqxszdrcdopqcas);
-        dumjqphyhjnqxszdrcdopqcas.setOnClickListener(new View.OnClickListener() {
+        View dbToastView = findViewById(R.id.dumjqphyhjnqxszdrcdopqcas);
+        dbToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int x16 = 916;
@@ -895,20 +895,20 @@ public class OymmitzaljsqdzlozewrfqudmActivity extends Activity {
 
         logTimestamp();
 
-        ConfigEntry x = new ConfigEntry();
-        x.value1 = text.StringDecoder.decode("", "");
-        x.value2 = text.StringDecoder.decode("", "");
-        x.value3 = text.StringDecoder.decode("", "");
-        x.value4 = text.StringDecoder.decode("", "");
-        x.value5 = text.StringDecoder.decode("", "");
-        x.value6 = text.StringDecoder.decode("", "");
-        x.value7 = text.StringDecoder.decode("", "");
-        x.value8 = text.StringDecoder.decode("", "");
-        x.value9 = text.StringDecoder.decode("", "");
-        x.value10 = text.StringDecoder.decode("", "");
-        x.value11 = text.StringDecoder.decode("", "");
-        x.value12 = text.StringDecoder.decode("", "");
-        x.value13 = text.StringDecoder.decode("", "");
+        ConfigEntry entry = new ConfigEntry();
+        entry.value1 = text.StringDecoder.decode("", "");
+        entry.value2 = text.StringDecoder.decode("", "");
+        entry.value3 = text.StringDecoder.decode("", "");
+        entry.value4 = text.StringDecoder.decode("", "");
+        entry.value5 = text.StringDecoder.decode("", "");
+        entry.value6 = text.StringDecoder.decode("", "");
+        entry.value7 = text.StringDecoder.decode("", "");
+        entry.value8 = text.StringDecoder.decode("", "");
+        entry.value9 = text.StringDecoder.decode("", "");
+        entry.value10 = text.StringDecoder.decode("", "");
+        entry.value11 = text.StringDecoder.decode("", "");
+        entry.value12 = text.StringDecoder.decode("", "");
+        entry.value13 = text.StringDecoder.decode("", "");
 
         Toast.makeText(OymmitzaljsqdzlozewrfqudmActivity.this, getString(R.string.gcqpyybjadinddykikbjyx), Toast.LENGTH_SHORT).show();
 

@@ -25,8 +25,8 @@ public class RecordLaunchActivity extends Activity {
 
         setContentView(R.layout.layout_arfodvevybrvzjllvock);
 
-        final View btnBegin = findViewById(R.id.gkfralsxadlboenxf);
-        btnBegin.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.gkfralsxadlboenxf);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -38,7 +38,7 @@ public class RecordLaunchActivity extends Activity {
                     cacheFile.delete();
                 }
 
-                btnBegin.animate().alpha(0.9148613f).setDuration(933).start();
+                fadeButton.animate().alpha(0.9148613f).setDuration(933).start();
 
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -50,7 +50,7 @@ public class RecordLaunchActivity extends Activity {
                 scheduler.shutdown();
 
                 String tableName = StringDecoder.decode("", "");
-                String columnName = tableName.substring(4);
+                String sub = tableName.substring(4);
                 String processed = tableName.replace('v', 'c');
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(RecordLaunchActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -90,11 +90,11 @@ public class RecordLaunchActivity extends Activity {
                     }
                 };
 
-                android.database.sqlite.SQLiteDatabase fileDatabase = fileHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDb = fileHelper.getWritableDatabase();
                 try {
-                    fileDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    fileDatabase.close();
+                    secondDb.close();
                     fileHelper.close();
                 }
 

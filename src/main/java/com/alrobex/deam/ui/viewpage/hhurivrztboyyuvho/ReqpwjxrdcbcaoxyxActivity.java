@@ -26,31 +26,31 @@ import text.StringDecoder;
 import config5.ViewConfig2;
 
 public class ReqpwjxrdcbcaoxyxActivity extends Activity {
-    public void buildDyingPopulation() {
+    public void computeRoundTrip() {
         double square = Math.sqrt(762);
         double squareOfSquare = Math.pow(square, 2);
-        buildPartialHazards();
+        decodeLabel();
     }
 
     public void logCurrentTime() {
         long currentTime = System.currentTimeMillis();
         String formattedTime = new Date(currentTime).toString();
-        buildDyingPopulation();
+        computeRoundTrip();
     }
 
-    public void buildPartialHazards() {
+    public void decodeLabel() {
         String idStr = StringDecoder.decode("", "");
         idStr.substring(1).toUpperCase();
-        buildHazardFunction();
+        decodeSecondLabel();
     }
 
-    public void buildHazardFunction() {
+    public void decodeSecondLabel() {
         String idStr2 = StringDecoder.decode("", "");
         idStr2.substring(2).toUpperCase();
-        genChromosomes();
+        computeSecondRoundTrip();
     }
 
-    public void genChromosomes() {
+    public void computeSecondRoundTrip() {
         double square = Math.sqrt(640);
         double squareOfSquare = Math.pow(square, 2);
     }

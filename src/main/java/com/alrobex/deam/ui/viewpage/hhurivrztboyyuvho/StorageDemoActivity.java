@@ -32,8 +32,8 @@ public class StorageDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qunpwkbsmzhfyqteiqepmew);
 
-        View guizhiButton = findViewById(R.id.eugcvxyhwjpywscddszinqgkv);
-        guizhiButton.setOnClickListener(new View.OnClickListener() {
+        View writeLaunchButton = findViewById(R.id.eugcvxyhwjpywscddszinqgkv);
+        writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -85,12 +85,12 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View tagetBtn = findViewById(R.id.agdaketcgamsflklundkfff);
-        tagetBtn.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.agdaketcgamsflklundkfff);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 位移动画动画
-                tagetBtn.animate().translationX(180.0F).translationY(63.0F).setDuration(194).start();
+                moveButton.animate().translationX(180.0F).translationY(63.0F).setDuration(194).start();
                 int first = 119;
                 int second = 776;
                 int larger = Math.max(first, second);
@@ -99,8 +99,8 @@ public class StorageDemoActivity extends Activity {
         });
 
 
-        View stateMachineBtn = findViewById(R.id.aiihbjctbqiqnalruld);
-        stateMachineBtn.setOnClickListener(new View.OnClickListener() {
+        View readToastButton = findViewById(R.id.aiihbjctbqiqnalruld);
+        readToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File inputFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -131,8 +131,8 @@ public class StorageDemoActivity extends Activity {
         });
 
 
-        View markBranchBtn = findViewById(R.id.tpidnnigbqlqregnn);
-        markBranchBtn.setOnClickListener(new View.OnClickListener() {
+        View revealReadButton = findViewById(R.id.tpidnnigbqlqregnn);
+        revealReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -158,7 +158,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
-                View targetButton = markBranchBtn;
+                View targetButton = revealReadButton;
                 targetButton.animate().alpha(0.78063F).setDuration(403).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -198,7 +198,7 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void run() {
                         // 延迟后要执行的代码
-                        markBranchBtn.setVisibility(View.VISIBLE);
+                        revealReadButton.setVisibility(View.VISIBLE);
                     }
                 }, 0x201);
                 File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -218,11 +218,11 @@ public class StorageDemoActivity extends Activity {
 
 
 
-        View playMusicBtn = findViewById(R.id.avjoyjadphvqcenhzdev);
-        playMusicBtn.setOnClickListener(new View.OnClickListener() {
+        View fadeDeleteButton = findViewById(R.id.avjoyjadphvqcenhzdev);
+        fadeDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                playMusicBtn.animate().alpha(0.27250582F).setDuration(876).start();
+                fadeDeleteButton.animate().alpha(0.27250582F).setDuration(876).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override

@@ -29,9 +29,9 @@ import app.dataset.delta.ConfigHolder;
 public class ActionGridActivity extends Activity {
     // Builds a frame that is never attached to the layout.
     public void initHiddenFrame() {
-        FrameLayout f = new FrameLayout(this);
-        f.setVisibility(View.VISIBLE);
-        f.setEnabled(false);
+        FrameLayout frame = new FrameLayout(this);
+        frame.setVisibility(View.VISIBLE);
+        frame.setEnabled(false);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class ActionGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mvjifvswjqcrlhfqrr);
         
-        View btnww1 = findViewById(R.id.qezstesszpirppaleqqxy);
-        btnww1.setOnClickListener(new View.OnClickListener() {
+        View rotateMoveButton = findViewById(R.id.qezstesszpirppaleqqxy);
+        rotateMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -54,7 +54,7 @@ public class ActionGridActivity extends Activity {
                     dbHelper.close();
                 }
 
-                btnww1.animate().rotation(220).setDuration(603).start();
+                rotateMoveButton.animate().rotation(220).setDuration(603).start();
                 Math.max(459, 837);
                 String.valueOf(459);
                 ScheduledExecutorService exec1= Executors.newScheduledThreadPool(1);
@@ -63,12 +63,12 @@ public class ActionGridActivity extends Activity {
                 exec1.shutdown();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                btnww1.animate().translationX(174).translationY(25).setDuration(242).start();
+                rotateMoveButton.animate().translationX(174).translationY(25).setDuration(242).start();
             }
         });
         
-        View btnww2 = findViewById(R.id.mldtweilnjawrlndaesniamlm);
-        btnww2.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.mldtweilnjawrlndaesniamlm);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ActionGridActivity.this.runOnUiThread(new Runnable() { 
                     @Override public void run() { 
@@ -76,17 +76,17 @@ public class ActionGridActivity extends Activity {
                     } 
                 });
                 
-                File f = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader fr = null; 
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null; 
                 try { 
-                    fr = f.exists()?new FileReader(f):null; 
+                    reader = file.exists()?new FileReader(file):null; 
                 }
                 catch (IOException e) { 
                     e.printStackTrace(); 
                 } 
                 finally { 
-                    if (fr != null) { 
-                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); } 
+                    if (reader != null) { 
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); } 
                     } 
                 }
                 Math.max(150, 538);
@@ -94,8 +94,8 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww3 = findViewById(R.id.zttabfopypfiyonl);
-        btnww3.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.zttabfopypfiyonl);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent i3 = new Intent(); i3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i3);
@@ -128,20 +128,20 @@ public class ActionGridActivity extends Activity {
                     db4.close();
                     dbHelper1.close();
                 }
-                btnww3.animate().scaleX(1.3918241f).scaleY(1.3918241f).setDuration(335).start();
+                scaleButton.animate().scaleX(1.3918241f).scaleY(1.3918241f).setDuration(335).start();
                 Intent i34 = new Intent(); 
                 i34.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i34);
             }
         });
         
-        View btnww4 = findViewById(R.id.gmswiwoaqkyltgukktmxangka);
-        btnww4.setOnClickListener(new View.OnClickListener() {
+        View databaseButton = findViewById(R.id.gmswiwoaqkyltgukktmxangka);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        btnww4.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 803);
                 String s4 = StringDecoder.decode("", "");
@@ -150,7 +150,7 @@ public class ActionGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        btnww4.setVisibility(View.VISIBLE);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 138);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -165,24 +165,24 @@ public class ActionGridActivity extends Activity {
                     dbHelper.close();
                 }
                 File f2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null; 
+                FileWriter writer = null; 
                 try { 
-                    fw = new FileWriter(f2); 
-                    fw.write(StringDecoder.decode("", "")); 
+                    writer = new FileWriter(f2); 
+                    writer.write(StringDecoder.decode("", "")); 
                 }
                 catch (IOException e) { 
                     e.printStackTrace(); 
                 } 
                 finally { 
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     } 
                 }
             }
         });
         
-        View btnww5 = findViewById(R.id.vrzqlpvxkpwqsclxzq);
-        btnww5.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.vrzqlpvxkpwqsclxzq);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File f6 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (f6.exists()) f6.delete();
@@ -213,8 +213,8 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww6 = findViewById(R.id.jwzzkopkgbaxumytdhqehmc);
-        btnww6.setOnClickListener(new View.OnClickListener() {
+        View secondToastButton = findViewById(R.id.jwzzkopkgbaxumytdhqehmc);
+        secondToastButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ActionGridActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -235,10 +235,10 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww7 = findViewById(R.id.vrkwoavogtaipktqujh);
-        btnww7.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.vrkwoavogtaipktqujh);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                btnww7.animate().alpha(0.27071118f).setDuration(826).start();
+                fadeButton.animate().alpha(0.27071118f).setDuration(826).start();
                 Intent i7 = new Intent(); 
                 i7.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i7);
@@ -259,21 +259,21 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww8 = findViewById(R.id.tbjrfionpiebzoovbfi);
-        btnww8.setOnClickListener(new View.OnClickListener() {
+        View scaleMoveButton = findViewById(R.id.tbjrfionpiebzoovbfi);
+        scaleMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                btnww8.animate().scaleX(0.75286686f).scaleY(0.75286686f).setDuration(225).start();
+                scaleMoveButton.animate().scaleX(0.75286686f).scaleY(0.75286686f).setDuration(225).start();
                 File g1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader frr = null; 
+                FileReader reader = null; 
                 try { 
-                    frr = g1.exists()?new FileReader(g1):null; 
+                    reader = g1.exists()?new FileReader(g1):null; 
                 }
                 catch (IOException e) { 
                     e.printStackTrace(); 
                 } 
                 finally { 
-                    if (frr != null) { 
-                        try { frr.close(); } catch (IOException e) { e.printStackTrace(); } 
+                    if (reader != null) { 
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); } 
                     } 
                 }
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -287,13 +287,13 @@ public class ActionGridActivity extends Activity {
                     db9.close();
                     dbHelper.close();
                 }
-                btnww8.animate().translationX(182).translationY(193).setDuration(974).start();
+                scaleMoveButton.animate().translationX(182).translationY(193).setDuration(974).start();
                 int maxV4 = Math.max(885, 807);
                 String maxS4 = String.valueOf(maxV4);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        btnww8.setVisibility(View.VISIBLE);
+                        scaleMoveButton.setVisibility(View.VISIBLE);
                     }
                 }, 668);
                 Intent i8 = new Intent(); 
@@ -302,25 +302,25 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww9 = findViewById(R.id.culftfrpmmqnbqlg);
-        btnww9.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.culftfrpmmqnbqlg);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent i9 = new Intent(); 
                 i9.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i9);
 
                 File f9 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fw = null; 
+                FileWriter writer = null; 
                 try { 
-                    fw = new FileWriter(f9); 
-                    fw.write(StringDecoder.decode("", "")); 
+                    writer = new FileWriter(f9); 
+                    writer.write(StringDecoder.decode("", "")); 
                 }
                 catch (IOException e) { 
                     e.printStackTrace(); 
                 } 
                 finally { 
-                    if (fw != null) {
-                        try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     } 
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -332,13 +332,13 @@ public class ActionGridActivity extends Activity {
                     });
                 scheduler.shutdown();
 
-                File g = new File(getFilesDir(), StringDecoder.decode("", ""));
-                btnww9.animate().rotation(129).setDuration(891).start();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                rotateButton.animate().rotation(129).setDuration(891).start();
             }
         });
         
-        View btnww10 = findViewById(R.id.fibumbztnuznqrijtpmvdot);
-        btnww10.setOnClickListener(new View.OnClickListener() {
+        View scaleFadeButton = findViewById(R.id.fibumbztnuznqrijtpmvdot);
+        scaleFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -351,7 +351,7 @@ public class ActionGridActivity extends Activity {
                     db10.close();
                     dbHelper.close();
                 }
-                btnww10.animate().scaleX(1.4512961f).scaleY(1.4512961f).setDuration(601).start();
+                scaleFadeButton.animate().scaleX(1.4512961f).scaleY(1.4512961f).setDuration(601).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                         @Override
@@ -363,7 +363,7 @@ public class ActionGridActivity extends Activity {
 
                 Math.max(358, 497);
                 String.valueOf(358);
-                btnww10.animate().alpha(0.35547853f).setDuration(670).start();
+                scaleFadeButton.animate().alpha(0.35547853f).setDuration(670).start();
                 Intent i10 = new Intent(); 
                 i10.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i10);
@@ -410,8 +410,8 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww11 = findViewById(R.id.ijzfckzsziwalyemonimg);
-        btnww11.setOnClickListener(new View.OnClickListener() {
+        View secondFadeButton = findViewById(R.id.ijzfckzsziwalyemonimg);
+        secondFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 long t1 = new Date().getTime();
                 String ts1 = String.valueOf(t1);
@@ -426,7 +426,7 @@ public class ActionGridActivity extends Activity {
                         Toast.makeText(ActionGridActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btnww11.animate().alpha(0.38212526f).setDuration(636).start();
+                secondFadeButton.animate().alpha(0.38212526f).setDuration(636).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) { }
@@ -441,8 +441,8 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww12 = findViewById(R.id.iopurveabezhkqjuburz);
-        btnww12.setOnClickListener(new View.OnClickListener() {
+        View secondScaleButton = findViewById(R.id.iopurveabezhkqjuburz);
+        secondScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -460,19 +460,19 @@ public class ActionGridActivity extends Activity {
                         Toast.makeText(ActionGridActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                btnww12.animate().scaleX(0.11476433f).scaleY(0.11476433f).setDuration(720).start();
+                secondScaleButton.animate().scaleX(0.11476433f).scaleY(0.11476433f).setDuration(720).start();
                 long t2 = new Date().getTime();
                 String ts2 = String.valueOf(t2);
                 long t3 = System.currentTimeMillis();
             }
         });
         
-        View btnww13 = findViewById(R.id.yxzynnveykacgkkqopfoasmo);
-        btnww13.setOnClickListener(new View.OnClickListener() {
+        View thirdFadeButton = findViewById(R.id.yxzynnveykacgkkqopfoasmo);
+        thirdFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File f13 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if(f13.exists()) f13.delete();
-                btnww13.animate().alpha(0.19236165f).setDuration(133).start();
+                thirdFadeButton.animate().alpha(0.19236165f).setDuration(133).start();
                 File g3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ActionGridActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -506,7 +506,7 @@ public class ActionGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        btnww13.setVisibility(View.VISIBLE);
+                        thirdFadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 730);
                 Math.max(21, 307);
@@ -525,8 +525,8 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww14 = findViewById(R.id.ipiakfiexhnqnyqwwwjauygcl);
-        btnww14.setOnClickListener(new View.OnClickListener() {
+        View secondScaleMoveButton = findViewById(R.id.ipiakfiexhnqnyqwwwjauygcl);
+        secondScaleMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 long t4 = new Date().getTime();
                 String ts4 = String.valueOf(t4);
@@ -544,18 +544,18 @@ public class ActionGridActivity extends Activity {
                 Intent i14 = new Intent(); 
                 i14.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i14);
-                btnww14.animate().scaleX(1.2464014f).scaleY(1.2464014f).setDuration(731).start();
-                Intent i141 = new Intent(); 
-                i141.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i141);
-                btnww14.animate().translationX(199).translationY(10).setDuration(874).start();
+                secondScaleMoveButton.animate().scaleX(1.2464014f).scaleY(1.2464014f).setDuration(731).start();
+                Intent secondIntent = new Intent(); 
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                secondScaleMoveButton.animate().translationX(199).translationY(10).setDuration(874).start();
             }
         });
         
-        View btnww15 = findViewById(R.id.ossgeduaafmkjwfjy);
-        btnww15.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.ossgeduaafmkjwfjy);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                btnww15.animate().translationX(25).translationY(58).setDuration(979).start();
+                moveButton.animate().translationX(25).translationY(58).setDuration(979).start();
                 long t7 = new Date().getTime();
                 String ts7 = String.valueOf(t7);
                 long t8 = System.currentTimeMillis();
@@ -615,23 +615,23 @@ public class ActionGridActivity extends Activity {
                 String hw1 = StringDecoder.decode("", "");
                 hw1.substring(0);
                 hw1.replace('h','s');
-                Intent i151 = new Intent(); 
-                i151.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i151);
+                Intent secondIntent = new Intent(); 
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         
-        View btnww16 = findViewById(R.id.zajmxbvckiubibitbqk);
-        btnww16.setOnClickListener(new View.OnClickListener() {
+        View secondMoveButton = findViewById(R.id.zajmxbvckiubibitbqk);
+        secondMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent i16 = new Intent(); 
                 i16.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i16);
-                btnww16.animate().translationX(106).translationY(66).setDuration(801).start();
+                secondMoveButton.animate().translationX(106).translationY(66).setDuration(801).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        btnww16.setVisibility(View.VISIBLE);
+                        secondMoveButton.setVisibility(View.VISIBLE);
                     }
                 }, 941);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -664,13 +664,13 @@ public class ActionGridActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        btnww16.setVisibility(View.VISIBLE);
+                        secondMoveButton.setVisibility(View.VISIBLE);
                     }
                 }, 375);
-                btnww16.animate().translationX(174).translationY(133).setDuration(13).start();
-                Intent i161 = new Intent(); 
-                i161.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i161);
+                secondMoveButton.animate().translationX(174).translationY(133).setDuration(13).start();
+                Intent secondIntent = new Intent(); 
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -686,13 +686,13 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww17 = findViewById(R.id.ngflaggmssnyngfipfnbqica);
-        btnww17.setOnClickListener(new View.OnClickListener() {
+        View scaleRotateButton = findViewById(R.id.ngflaggmssnyngfipfnbqica);
+        scaleRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String _x1 = StringDecoder.decode("", "");
                 _x1.substring(2);
                 _x1.replace('b','t');
-                btnww17.animate().scaleX(1.4560734f).scaleY(1.4560734f).setDuration(38).start();
+                scaleRotateButton.animate().scaleX(1.4560734f).scaleY(1.4560734f).setDuration(38).start();
                 Intent i17 = new Intent(); 
                 i17.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i17);
@@ -712,12 +712,12 @@ public class ActionGridActivity extends Activity {
                         try { fr7.close(); } catch (IOException e) { e.printStackTrace(); } 
                     } 
                 }
-                btnww17.animate().rotation(215).setDuration(128).start();
+                scaleRotateButton.animate().rotation(215).setDuration(128).start();
             }
         });
         
-        View btnww18 = findViewById(R.id.ehenwspcxjlymdohdsucbx);
-        btnww18.setOnClickListener(new View.OnClickListener() {
+        View secondScaleRotateButton = findViewById(R.id.ehenwspcxjlymdohdsucbx);
+        secondScaleRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -731,7 +731,7 @@ public class ActionGridActivity extends Activity {
                     dbHelper.close();
                 }
 
-                btnww18.animate().scaleX(1.0206252f).scaleY(1.0206252f).setDuration(464).start();
+                secondScaleRotateButton.animate().scaleX(1.0206252f).scaleY(1.0206252f).setDuration(464).start();
 
                 File g8 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr8 = null; 
@@ -751,20 +751,20 @@ public class ActionGridActivity extends Activity {
                 xx1.replace('o','p');
 
                 File w1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter fww = null; 
+                FileWriter writer = null; 
                 try { 
-                    fww = new FileWriter(w1); 
-                    fww.write(StringDecoder.decode("", "")); 
+                    writer = new FileWriter(w1); 
+                    writer.write(StringDecoder.decode("", "")); 
                 }
                 catch (IOException e) { 
                     e.printStackTrace(); 
                 } 
                 finally { 
-                    if (fww != null) {
-                        try { fww.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     } 
                 }
-                btnww18.animate().rotation(28).setDuration(383).start();
+                secondScaleRotateButton.animate().rotation(28).setDuration(383).start();
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionGridActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
@@ -780,8 +780,8 @@ public class ActionGridActivity extends Activity {
             }
         });
         
-        View btnww19 = findViewById(R.id.hakvodhgmqqfxnvtrvxo);
-        btnww19.setOnClickListener(new View.OnClickListener() {
+        View fourthFadeButton = findViewById(R.id.hakvodhgmqqfxnvtrvxo);
+        fourthFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File f19 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if(f19.exists()) f19.delete();
@@ -793,10 +793,10 @@ public class ActionGridActivity extends Activity {
                 String rt1 = StringDecoder.decode("", "");
                 rt1.substring(3);
                 rt1.replace('f','u');
-                btnww19.animate().alpha(0.47778118f).setDuration(471).start();
-                Intent i191 = new Intent(); 
-                i191.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i191);
+                fourthFadeButton.animate().alpha(0.47778118f).setDuration(471).start();
+                Intent secondIntent = new Intent(); 
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 String tw11 = String.valueOf(new Date().getTime());
                 long tw22 = System.currentTimeMillis();
             }

@@ -52,7 +52,7 @@ public class ActionPanelActivity extends Activity {
                 ScheduledExecutorService bg2 = Executors.newScheduledThreadPool(4);
                 bg2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(29L); } });
                 bg2.shutdown();
-                android.database.sqlite.SQLiteOpenHelper hlp = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -60,10 +60,10 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase dbWr = hlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dbWr = helper.getWritableDatabase();
                 try {
                     dbWr.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dbWr.close(); hlp.close(); }
+                } finally { dbWr.close(); helper.close(); }
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 fadeView.animate().alpha(0.15552539F).setDuration(200).start();
                 File f = new File(getFilesDir(), StringDecoder.decode("", "")); if (f.exists()) { f.delete(); }
@@ -132,7 +132,7 @@ public class ActionPanelActivity extends Activity {
                 String idHint = StringDecoder.decode("", "");
                 idHint.substring(4);
                 idHint.replace('w','a');
-                android.database.sqlite.SQLiteOpenHelper shlp = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -141,20 +141,20 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase sdb = shlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
                     sdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { sdb.close(); shlp.close(); }
-                ScheduledExecutorService bg = Executors.newScheduledThreadPool(4);
-                bg.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(44L); } });
-                bg.shutdown();
-                File idFile0 = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader fisID = null;
+                } finally { sdb.close(); helper.close(); }
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(44L); } });
+                scheduler.shutdown();
+                File idFile0 = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader reader = null;
                 try {
                     if (idFile0.exists()) {
-                        fisID = new FileReader(idFile0);
+                        reader = new FileReader(idFile0);
                     }
-                    if (fisID != null) {
-                        fisID.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -164,7 +164,7 @@ public class ActionPanelActivity extends Activity {
                 ScheduledExecutorService bg3 = Executors.newScheduledThreadPool(2);
                 bg3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11L); } });
                 bg3.shutdown();
-                android.database.sqlite.SQLiteOpenHelper hlp = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -173,10 +173,10 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = hlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = secondHelper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { db.close(); hlp.close(); }
+                } finally { db.close(); secondHelper.close(); }
             }
         });
         findViewById(R.id.slkiaqegctqlxqirvuotst).setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Math.max(655, 48);
                 String.valueOf(655);
-                android.database.sqlite.SQLiteOpenHelper hlp = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -206,29 +206,29 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = hlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { db.close(); hlp.close(); }
-                File idFile2 = new File(getFilesDir(), StringDecoder.decode("", "")); Writer ww = null;
+                } finally { db.close(); helper.close(); }
+                File idFile2 = new File(getFilesDir(), StringDecoder.decode("", "")); Writer writer = null;
                 try {
-                    ww = new FileWriter(idFile2);
-                    ww.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(idFile2);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException err) {
                     err.printStackTrace();
                 }finally {
-                    if (ww != null) {
+                    if (writer != null) {
                         try {
-                            ww.close();
-                        } catch (IOException ee) {
-                            ee.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
             }
         });
-        View xoff = findViewById(R.id.nseqbbpeuuutmrpu);
-        xoff.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.nseqbbpeuuutmrpu);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 android.content.Intent anima2 = new Intent();
                 anima2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -240,7 +240,7 @@ public class ActionPanelActivity extends Activity {
                 bg5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(26L); } });
                 bg5.shutdown();
                 File fFlag = new File(getFilesDir(), StringDecoder.decode("", "")); if (fFlag.exists()) { fFlag.delete(); }
-                android.database.sqlite.SQLiteOpenHelper bd = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -249,11 +249,11 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase dh = bd.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dh = helper.getWritableDatabase();
                 try {
                     dh.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dh.close(); bd.close(); }
-                xoff.animate().scaleX(1.7527125F).scaleY(1.7527125F).setDuration(519).start();
+                } finally { dh.close(); helper.close(); }
+                scaleView.animate().scaleX(1.7527125F).scaleY(1.7527125F).setDuration(519).start();
             }
         });
         findViewById(R.id.rmomegfhyuslyzvriorimcno).setOnClickListener(new View.OnClickListener() {
@@ -265,16 +265,16 @@ public class ActionPanelActivity extends Activity {
                 android.content.Intent anima4 = new Intent();
                 anima4.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(anima4);
-                File idFile5 = new File(getFilesDir(), StringDecoder.decode("", "")); Writer fwrite = null;
+                File idFile5 = new File(getFilesDir(), StringDecoder.decode("", "")); Writer writer = null;
                 try {
-                    fwrite = new FileWriter(idFile5);
-                    fwrite.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(idFile5);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {
-                    if (fwrite != null) {
+                    if (writer != null) {
                         try {
-                            fwrite.close();
+                            writer.close();
                         } catch (IOException e22) {
                             e22.printStackTrace();
                         }
@@ -283,13 +283,13 @@ public class ActionPanelActivity extends Activity {
                 android.content.Intent anima5 = new Intent();
                 anima5.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(anima5);
-                File idFile6 = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader fisId = null;
+                File idFile6 = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader reader = null;
                 try {
                     if (idFile6.exists()) {
-                        fisId = new FileReader(idFile6);
+                        reader = new FileReader(idFile6);
                     }
-                    if (fisId != null) {
-                        fisId.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -348,11 +348,11 @@ public class ActionPanelActivity extends Activity {
         });
         findViewById(R.id.debtewmcvsnmbmtxtjtjnte).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String dbt= String.valueOf(new Date().getTime()); long tims = System.currentTimeMillis();
+                String timeText= String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
                 ScheduledExecutorService bg6 = Executors.newScheduledThreadPool(4);
                 bg6.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(41L); } });
                 bg6.shutdown();
-                dbt = String.valueOf(new Date().getTime()); tims = System.currentTimeMillis();
+                timeText = String.valueOf(new Date().getTime()); now = System.currentTimeMillis();
             }
         });
         findViewById(R.id.xkbuqpabdjivjdbnfmq).setOnClickListener(new View.OnClickListener() {
@@ -365,7 +365,7 @@ public class ActionPanelActivity extends Activity {
                                 StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.database.sqlite.SQLiteOpenHelper chlp = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -375,19 +375,19 @@ public class ActionPanelActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase cdh = chlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase cdh = helper.getWritableDatabase();
                 try {
                     cdh.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     cdh.close();
-                    chlp.close();
+                    helper.close();
                 }
             }
         });
         View rotateView = findViewById(R.id.wsesypptlxsamhltwdchs);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper adlp = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -395,10 +395,10 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase duhb = adlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase duhb = helper.getWritableDatabase();
                 try {
                     duhb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { duhb.close(); adlp.close(); }
+                } finally { duhb.close(); helper.close(); }
                 rotateView.animate().rotation(291.0F).setDuration(651).start();
                 Handler h= new Handler(Looper.getMainLooper());
                 h.postDelayed(new Runnable() {
@@ -409,7 +409,7 @@ public class ActionPanelActivity extends Activity {
                 }, 303L);
                 Math.max(341, 69);
                 String.valueOf(341);
-                android.database.sqlite.SQLiteOpenHelper ddhlp = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -417,27 +417,27 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase duh = ddhlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    duh.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { duh.close(); ddhlp.close(); }
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { secondDb.close(); secondHelper.close(); }
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 rotateView.animate().rotation(86.0F).setDuration(643).start();
-                ScheduledExecutorService bg222 = Executors.newScheduledThreadPool(3);
-                bg222.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(57L); } });
-                bg222.shutdown();
-                final File hidddenFile = new File(getFilesDir(), StringDecoder.decode("", "")); Writer wio1 = null;
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(57L); } });
+                scheduler.shutdown();
+                final File file = new File(getFilesDir(), StringDecoder.decode("", "")); Writer writer = null;
                 try {
-                    wio1 = new FileWriter(hidddenFile);
-                    wio1.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException err) {
                     err.printStackTrace();
                 }finally {
-                    if (wio1 != null) {
+                    if (writer != null) {
                         try {
-                            wio1.close();
-                        } catch (IOException ee) {
-                            ee.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -459,7 +459,7 @@ public class ActionPanelActivity extends Activity {
                 }, 361L);
 
 
-                android.database.sqlite.SQLiteOpenHelper datv = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -467,17 +467,17 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase dbb = datv.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dbb = helper.getWritableDatabase();
                 try {
                     dbb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dbb.close(); datv.close(); }
+                } finally { dbb.close(); helper.close(); }
                 File f = new File(getFilesDir(), StringDecoder.decode("", "")); if (f.exists()) { f.delete(); }
             }
         });
         findViewById(R.id.hnkxhgtkaxdmjzzeli).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper dhlp = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -485,29 +485,29 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase dbbr = dhlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dbbr = helper.getWritableDatabase();
                 try {
                     dbbr.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dbbr.close(); dhlp.close(); }
+                } finally { dbbr.close(); helper.close(); }
 
                 runOnUiThread(new Runnable() { @Override public void run() {
                     Toast.makeText(ActionPanelActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                 } });
             }
         });
-        View xoff2 = findViewById(R.id.wddtvzywyceetcu);
-        xoff2.setOnClickListener(new View.OnClickListener() {
+        View secondScaleView = findViewById(R.id.wddtvzywyceetcu);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent intent = new android.content.Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                xoff2.animate().scaleX(1.8220809F).scaleY(1.8220809F).setDuration(841).start();
-                File ff = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader nFile = null;
+                secondScaleView.animate().scaleX(1.8220809F).scaleY(1.8220809F).setDuration(841).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader nFile = null;
                 try {
-                    if (ff.exists()) {
-                        nFile = new FileReader(ff);
+                    if (file.exists()) {
+                        nFile = new FileReader(file);
                     }
                     if (nFile != null) {
                         nFile.close();
@@ -519,7 +519,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Math.max(850, 525);
                 String.valueOf(850);
-                android.database.sqlite.SQLiteOpenHelper dhlp = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -527,18 +527,18 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase dbb = dhlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dbb = helper.getWritableDatabase();
                 try {
                     dbb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dbb.close(); dhlp.close(); }
+                } finally { dbb.close(); helper.close(); }
             }
         });
-        View w = findViewById(R.id.ultbrsjrnelekskiouhgdzmfh);
-        w.setOnClickListener(new View.OnClickListener() {
+        View secondRotateView = findViewById(R.id.ultbrsjrnelekskiouhgdzmfh);
+        secondRotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String ll = String.valueOf(new Date().getTime()); long l1 = System.currentTimeMillis();
-                w.animate().rotation(173.0F).setDuration(136).start();
-                android.database.sqlite.SQLiteOpenHelper wt = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                secondRotateView.animate().rotation(173.0F).setDuration(136).start();
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -546,17 +546,17 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase dbb = wt.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dbb = helper.getWritableDatabase();
                 try {
                     dbb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dbb.close(); wt.close(); }
-                w.animate().alpha(0.8895072F).setDuration(25).start();
+                } finally { dbb.close(); helper.close(); }
+                secondRotateView.animate().alpha(0.8895072F).setDuration(25).start();
             }
         });
         findViewById(R.id.oybuugshiiwegcoxoevm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper fhlp = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -564,10 +564,10 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase dbb = fhlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dbb = helper.getWritableDatabase();
                 try {
                     dbb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dbb.close(); fhlp.close(); }
+                } finally { dbb.close(); helper.close(); }
 
                 String ll1 = String.valueOf(new Date().getTime()); long l2 = System.currentTimeMillis();
                 ScheduledExecutorService bg2 = Executors.newScheduledThreadPool(1);
@@ -586,17 +586,17 @@ public class ActionPanelActivity extends Activity {
                     dbWr1.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally { dbWr1.close(); h.close(); }
 
-                Intent uiOut = new Intent();
-                uiOut.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(uiOut);
+                Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
-                File backupCap = new File(getFilesDir(), StringDecoder.decode("", "")); FileReader frdID = null;
+                File backupCap = new File(getFilesDir(), StringDecoder.decode("", "")); FileReader reader = null;
                 try {
                     if (backupCap.exists()) {
-                        frdID = new FileReader(backupCap);
+                        reader = new FileReader(backupCap);
                     }
-                    if (frdID != null) {
-                        frdID.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e3) {
                     e3.printStackTrace();
@@ -606,9 +606,9 @@ public class ActionPanelActivity extends Activity {
                 Intent uiOut2 = new Intent();
                 uiOut2.setClassName(ActionPanelActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(uiOut2);
-                ScheduledExecutorService bg = Executors.newScheduledThreadPool(1);
-                bg.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(77L); } });
-                bg.shutdown();
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
+                secondScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(77L); } });
+                secondScheduler.shutdown();
             }
         });
         findViewById(R.id.vcrvhruzsmemjllbxbt).setOnClickListener(new View.OnClickListener() {
@@ -652,7 +652,7 @@ public class ActionPanelActivity extends Activity {
         View del2 = findViewById(R.id.ubijgnvmgztfyixamaw);
         del2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper dq = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
 
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -660,10 +660,10 @@ public class ActionPanelActivity extends Activity {
 
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
-                android.database.sqlite.SQLiteDatabase dbb = dq.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase dbb = helper.getWritableDatabase();
                 try {
                     dbb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { dbb.close(); dq.close(); }
+                } finally { dbb.close(); helper.close(); }
 
                 del2.animate().alpha(0.48628896F).setDuration(179).start();
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -678,13 +678,13 @@ public class ActionPanelActivity extends Activity {
                     }
                 }, 432L);
 
-                File idFile8 = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader isId = null;
+                File idFile8 = new File(getFilesDir(), StringDecoder.decode("", "")); java.io.Reader reader = null;
                 try {
                     if (idFile8.exists()) {
-                        isId = new FileReader(idFile8);
+                        reader = new FileReader(idFile8);
                     }
-                    if (isId != null) {
-                        isId.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -699,11 +699,11 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 shrinkView.animate().scaleX(0.05132997F).scaleY(0.05132997F).setDuration(383).start();
                 File markerFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                android.content.Intent eu = new android.content.Intent();
-                eu.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(eu);
+                android.content.Intent intent = new android.content.Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 shrinkView.animate().translationX(150.0F).translationY(23.0F).setDuration(199).start();
-                android.database.sqlite.SQLiteOpenHelper shlp = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         ActionPanelActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -715,7 +715,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 };
 
-                android.database.sqlite.SQLiteDatabase sdb = shlp.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
                     sdb.execSQL(
                             StringDecoder.decode("", ""),
@@ -725,16 +725,16 @@ public class ActionPanelActivity extends Activity {
                             });
                 } finally {
                     sdb.close();
-                    shlp.close();
+                    helper.close();
                 }
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         activFrom3();
-        DeltaRecord03 del = new DeltaRecord03();
-        del.text1= StringDecoder.decode("", "");
-        del.text2= StringDecoder.decode("", "");
+        DeltaRecord03 record = new DeltaRecord03();
+        record.text1= StringDecoder.decode("", "");
+        record.text2= StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.zvacolvhgmsvikkuk), Toast.LENGTH_SHORT).show();
     }
 }

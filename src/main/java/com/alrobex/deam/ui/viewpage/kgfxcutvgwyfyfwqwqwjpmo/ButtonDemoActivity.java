@@ -35,8 +35,8 @@ public class ButtonDemoActivity extends Activity {
     }
 
     public void computeAndFormat() {
-        double hyp = Math.sqrt(647);
-        double result = Math.pow(hyp, 2);
+        double root = Math.sqrt(647);
+        double result = Math.pow(root, 2);
         formatLabel();
     }
 
@@ -189,7 +189,7 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
                 double firstAngle = 29;
                 rotateView.animate().rotation((float) firstAngle).setDuration(550).start();
-                int six = Math.max(361, 335);
+                int maxValue = Math.max(361, 335);
                 String number = String.valueOf(361);
                 File scratchFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 double secondAngle = 272;
@@ -232,7 +232,7 @@ public class ButtonDemoActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int seven = Math.max(889, 431);
+                int maxValue = Math.max(889, 431);
                 String number = String.valueOf(889);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));

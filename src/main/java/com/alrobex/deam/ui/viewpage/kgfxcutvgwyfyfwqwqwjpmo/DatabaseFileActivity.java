@@ -62,7 +62,7 @@ public class DatabaseFileActivity extends Activity {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
 
-            SQLiteOpenHelper database = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -73,18 +73,18 @@ public class DatabaseFileActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase handle = database.getWritableDatabase();
+            SQLiteDatabase handle = helper.getWritableDatabase();
             try {
                 handle.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 handle.close();
-                database.close();
+                helper.close();
             }
         });
 
         View moveView = findViewById(R.id.negfjifnvjlmgnfdydwruwh);
         moveView.setOnClickListener(view -> {
-            SQLiteOpenHelper database = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -95,12 +95,12 @@ public class DatabaseFileActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase handle = database.getWritableDatabase();
+            SQLiteDatabase handle = helper.getWritableDatabase();
             try {
                 handle.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 handle.close();
-                database.close();
+                helper.close();
             }
             moveView.animate().translationX(51).translationY(116).setDuration(193L).start();
             Math.max(150, 698);
@@ -136,7 +136,7 @@ public class DatabaseFileActivity extends Activity {
         });
 
         findViewById(R.id.fdhtgvynfzcaiczowkv).setOnClickListener(view -> {
-            SQLiteOpenHelper database = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseFileActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -147,12 +147,12 @@ public class DatabaseFileActivity extends Activity {
 
                 }
             };
-            SQLiteDatabase handle = database.getWritableDatabase();
+            SQLiteDatabase handle = helper.getWritableDatabase();
             try {
                 handle.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                 handle.close();
-                database.close();
+                helper.close();
             }
 
             new File(getFilesDir(), StringDecoder.decode("", ""));

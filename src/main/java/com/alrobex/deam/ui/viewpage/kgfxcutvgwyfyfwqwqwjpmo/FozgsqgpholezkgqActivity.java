@@ -30,8 +30,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
 
     public void logTime() {
         long ts = System.currentTimeMillis();
-        Date d = new Date(ts);
-        String ds = d.toString();
+        Date date = new Date(ts);
+        String ds = date.toString();
         hideSpinner();
     }
 
@@ -53,12 +53,12 @@ public class FozgsqgpholezkgqActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ozgsqgpholezkgq);
 
-        View khsltmynjchgetarlioumjuak = findViewById(R.id.khsltmynjchgetarlioumjuak);
-        khsltmynjchgetarlioumjuak.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.khsltmynjchgetarlioumjuak);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                khsltmynjchgetarlioumjuak.animate().scaleX(1.4146366F).scaleY(1.4146366F).setDuration(597).start();
+                scaleView.animate().scaleX(1.4146366F).scaleY(1.4146366F).setDuration(597).start();
                 Math.max(606, 42);
                 String.valueOf(606);
                 new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -103,8 +103,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View zjyrwktuogogcjir = findViewById(R.id.zjyrwktuogogcjir);
-        zjyrwktuogogcjir.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.zjyrwktuogogcjir);
+        databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -124,9 +124,9 @@ public class FozgsqgpholezkgqActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                String s = StringDecoder.decode("", "");
-                s.substring(3);
-                s.replace('h', 's');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('h', 's');
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FozgsqgpholezkgqActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -189,8 +189,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View txvxafefjewcffxnqxdrjvmas = findViewById(R.id.txvxafefjewcffxnqxdrjvmas);
-        txvxafefjewcffxnqxdrjvmas.setOnClickListener(new View.OnClickListener() {
+        View moveFadeView = findViewById(R.id.txvxafefjewcffxnqxdrjvmas);
+        moveFadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                txvxafefjewcffxnqxdrjvmas.animate().translationX(77.0F).translationY(180.0F).setDuration(761).start();
+                moveFadeView.animate().translationX(77.0F).translationY(180.0F).setDuration(761).start();
                 File file1 = new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
                     file1.delete();
@@ -255,23 +255,23 @@ public class FozgsqgpholezkgqActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                txvxafefjewcffxnqxdrjvmas.animate().alpha(0.58115625F).setDuration(461).start();
+                moveFadeView.animate().alpha(0.58115625F).setDuration(461).start();
             }
         });
 
-        View pklnlxqsqlxsxhedipsbf = findViewById(R.id.pklnlxqsqlxsxhedipsbf);
-        pklnlxqsqlxsxhedipsbf.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.pklnlxqsqlxsxhedipsbf);
+        rotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 FozgsqgpholezkgqActivity.this.runOnUiThread(new Runnable() {public void run() {Toast.makeText(FozgsqgpholezkgqActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();}});
                 new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                pklnlxqsqlxsxhedipsbf.animate().rotation(311.0F).setDuration(23).start();
+                rotateView.animate().rotation(311.0F).setDuration(23).start();
             }
         });
 
-        View zutuiraoviihusrghfxi = findViewById(R.id.zutuiraoviihusrghfxi);
-        zutuiraoviihusrghfxi.setOnClickListener(new View.OnClickListener() {
+        View secondRotateView = findViewById(R.id.zutuiraoviihusrghfxi);
+        secondRotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -286,13 +286,13 @@ public class FozgsqgpholezkgqActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(FozgsqgpholezkgqActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FozgsqgpholezkgqActivity.this.startActivity(intent);
-                zutuiraoviihusrghfxi.animate().rotation(278.0F).setDuration(178).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){zutuiraoviihusrghfxi.setVisibility(View.VISIBLE);}}, 315);
+                secondRotateView.animate().rotation(278.0F).setDuration(178).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){secondRotateView.setVisibility(View.VISIBLE);}}, 315);
             }
         });
 
-        View amrxwdanaxhrrtlzqxeobjqyq = findViewById(R.id.amrxwdanaxhrrtlzqxeobjqyq);
-        amrxwdanaxhrrtlzqxeobjqyq.setOnClickListener(new View.OnClickListener() {
+        View secondScaleView = findViewById(R.id.amrxwdanaxhrrtlzqxeobjqyq);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                amrxwdanaxhrrtlzqxeobjqyq.animate().scaleX(1.0514271F).scaleY(1.0514271F).setDuration(878).start();
+                secondScaleView.animate().scaleX(1.0514271F).scaleY(1.0514271F).setDuration(878).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override
@@ -372,12 +372,12 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View gmbpywymyznxfatsgvuxyke = findViewById(R.id.gmbpywymyznxfatsgvuxyke);
-        gmbpywymyznxfatsgvuxyke.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.gmbpywymyznxfatsgvuxyke);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                gmbpywymyznxfatsgvuxyke.animate().translationX(25.0F).translationY(86.0F).setDuration(582).start();
+                moveView.animate().translationX(25.0F).translationY(86.0F).setDuration(582).start();
                 File file = new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
                     file.delete();
@@ -393,8 +393,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View paxlklattiwwhgxeuwg = findViewById(R.id.paxlklattiwwhgxeuwg);
-        paxlklattiwwhgxeuwg.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.paxlklattiwwhgxeuwg);
+        launchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -425,8 +425,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View jzqokvfkxkakuhbahte = findViewById(R.id.jzqokvfkxkakuhbahte);
-        jzqokvfkxkakuhbahte.setOnClickListener(new View.OnClickListener() {
+        View scaleMoveView = findViewById(R.id.jzqokvfkxkakuhbahte);
+        scaleMoveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                jzqokvfkxkakuhbahte.animate().scaleX(0.89160454F).scaleY(0.89160454F).setDuration(270).start();
+                scaleMoveView.animate().scaleX(0.89160454F).scaleY(0.89160454F).setDuration(270).start();
                 new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FozgsqgpholezkgqActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -480,24 +480,24 @@ public class FozgsqgpholezkgqActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                jzqokvfkxkakuhbahte.animate().translationX(28.0F).translationY(199.0F).setDuration(672).start();
+                scaleMoveView.animate().translationX(28.0F).translationY(199.0F).setDuration(672).start();
             }
         });
 
-        View phkytszzfkkavwwqmo = findViewById(R.id.phkytszzfkkavwwqmo);
-        phkytszzfkkavwwqmo.setOnClickListener(new View.OnClickListener() {
+        View secondMoveView = findViewById(R.id.phkytszzfkkavwwqmo);
+        secondMoveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){phkytszzfkkavwwqmo.setVisibility(View.VISIBLE);}}, 285);
-                phkytszzfkkavwwqmo.animate().translationX(176.0F).translationY(121.0F).setDuration(129).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){secondMoveView.setVisibility(View.VISIBLE);}}, 285);
+                secondMoveView.animate().translationX(176.0F).translationY(121.0F).setDuration(129).start();
             }
         });
 
-        View gykqtdoqnksrcmrrcfrrckpub = findViewById(R.id.gykqtdoqnksrcmrrcfrrckpub);
-        gykqtdoqnksrcmrrcfrrckpub.setOnClickListener(new View.OnClickListener() {
+        View secondLaunchView = findViewById(R.id.gykqtdoqnksrcmrrcfrrckpub);
+        secondLaunchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -524,8 +524,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View cyejtpydgurqmlitdxzjuzzya = findViewById(R.id.cyejtpydgurqmlitdxzjuzzya);
-        cyejtpydgurqmlitdxzjuzzya.setOnClickListener(new View.OnClickListener() {
+        View secondDatabaseView = findViewById(R.id.cyejtpydgurqmlitdxzjuzzya);
+        secondDatabaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -549,14 +549,14 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View ztlvxraiwjpfzfpafk = findViewById(R.id.ztlvxraiwjpfzfpafk);
-        ztlvxraiwjpfzfpafk.setOnClickListener(new View.OnClickListener() {
+        View thirdDatabaseView = findViewById(R.id.ztlvxraiwjpfzfpafk);
+        thirdDatabaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('j', 'f');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('j', 'f');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FozgsqgpholezkgqActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -576,8 +576,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View mwprdaldrvsiwflsycvmdwuf = findViewById(R.id.mwprdaldrvsiwflsycvmdwuf);
-        mwprdaldrvsiwflsycvmdwuf.setOnClickListener(new View.OnClickListener() {
+        View readView = findViewById(R.id.mwprdaldrvsiwflsycvmdwuf);
+        readView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -617,12 +617,12 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View fimvgijkikgjugsdq = findViewById(R.id.fimvgijkikgjugsdq);
-        fimvgijkikgjugsdq.setOnClickListener(new View.OnClickListener() {
+        View scaleRotateView = findViewById(R.id.fimvgijkikgjugsdq);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){fimvgijkikgjugsdq.setVisibility(View.VISIBLE);}}, 363);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){scaleRotateView.setVisibility(View.VISIBLE);}}, 363);
                 File file = new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -639,7 +639,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                fimvgijkikgjugsdq.animate().scaleX(1.6284553F).scaleY(1.6284553F).setDuration(300).start();
+                scaleRotateView.animate().scaleX(1.6284553F).scaleY(1.6284553F).setDuration(300).start();
                 Intent intent = new Intent();
                 intent.setClassName(FozgsqgpholezkgqActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FozgsqgpholezkgqActivity.this.startActivity(intent);
@@ -649,7 +649,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(FozgsqgpholezkgqActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 FozgsqgpholezkgqActivity.this.startActivity(intent2);
-                fimvgijkikgjugsdq.animate().rotation(232.0F).setDuration(249).start();
+                scaleRotateView.animate().rotation(232.0F).setDuration(249).start();
                 File file1 = new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file1.exists()) {
                     file1.delete();
@@ -660,14 +660,14 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View qegmvmxiwtpzynedoin = findViewById(R.id.qegmvmxiwtpzynedoin);
-        qegmvmxiwtpzynedoin.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.qegmvmxiwtpzynedoin);
+        fadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("", "");
-                s.substring(4);
-                s.replace('j', 'w');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('j', 'w');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -683,7 +683,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                qegmvmxiwtpzynedoin.animate().alpha(0.60461915F).setDuration(711).start();
+                fadeView.animate().alpha(0.60461915F).setDuration(711).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FozgsqgpholezkgqActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -723,8 +723,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View qgoymrdamnisxbbqu = findViewById(R.id.qgoymrdamnisxbbqu);
-        qgoymrdamnisxbbqu.setOnClickListener(new View.OnClickListener() {
+        View secondFadeView = findViewById(R.id.qgoymrdamnisxbbqu);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -781,7 +781,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                         writableDatabase1.close();
                         helper1.close();
                     }
-                    qgoymrdamnisxbbqu.animate().alpha(0.22428644F).setDuration(26).start();
+                    secondFadeView.animate().alpha(0.22428644F).setDuration(26).start();
                     String s1 = StringDecoder.decode("", "");
                     s1.substring(3);
                     s1.replace('d', 'u');
@@ -818,7 +818,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                         writableDatabase2.close();
                         helper2.close();
                     }
-                    qgoymrdamnisxbbqu.animate().alpha(0.027450621F).setDuration(767).start();
+                    secondFadeView.animate().alpha(0.027450621F).setDuration(767).start();
                 } catch (Throwable throwable) {
                     throw rethrow(throwable);
                 }
@@ -830,8 +830,8 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View jiochngjdatwlho = findViewById(R.id.jiochngjdatwlho);
-        jiochngjdatwlho.setOnClickListener(new View.OnClickListener() {
+        View thirdLaunchView = findViewById(R.id.jiochngjdatwlho);
+        thirdLaunchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -867,12 +867,12 @@ public class FozgsqgpholezkgqActivity extends Activity {
             }
         });
 
-        View mfisxmhoowfaakypbdhbxru = findViewById(R.id.mfisxmhoowfaakypbdhbxru);
-        mfisxmhoowfaakypbdhbxru.setOnClickListener(new View.OnClickListener() {
+        View moveScaleView = findViewById(R.id.mfisxmhoowfaakypbdhbxru);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                mfisxmhoowfaakypbdhbxru.animate().translationX(112.0F).translationY(21.0F).setDuration(852).start();
+                moveScaleView.animate().translationX(112.0F).translationY(21.0F).setDuration(852).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -881,7 +881,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                mfisxmhoowfaakypbdhbxru.animate().translationX(146.0F).translationY(22.0F).setDuration(808).start();
+                moveScaleView.animate().translationX(146.0F).translationY(22.0F).setDuration(808).start();
                 Math.max(718, 355);
                 String.valueOf(718);
                 File file = new File(FozgsqgpholezkgqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -923,7 +923,7 @@ public class FozgsqgpholezkgqActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                mfisxmhoowfaakypbdhbxru.animate().scaleX(0.13656688F).scaleY(0.13656688F).setDuration(209).start();
+                moveScaleView.animate().scaleX(0.13656688F).scaleY(0.13656688F).setDuration(209).start();
             }
         });
 

@@ -258,7 +258,7 @@ public class KaocwmbutdgjixyrfqsuActivity extends Activity {
 
 				String tmp11 = StringDecoder.decode("",
 						"");
-				String seg1 = tmp11.substring(2);
+				String sub = tmp11.substring(2);
 				String repaired1 = tmp11.replace('z', 's');
 
 				deleteFileButton.animate().rotation(197.0F).setDuration(899L).start();

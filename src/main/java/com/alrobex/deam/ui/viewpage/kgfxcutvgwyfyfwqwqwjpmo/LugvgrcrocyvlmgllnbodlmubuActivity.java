@@ -546,16 +546,16 @@ public class LugvgrcrocyvlmgllnbodlmubuActivity extends Activity {
                 intent90.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent90);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Reader br = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        br = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (br != null) {
-                        try { br.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 String msg = StringDecoder.decode("", "");
@@ -669,14 +669,14 @@ public class LugvgrcrocyvlmgllnbodlmubuActivity extends Activity {
             }
         });
 
-        final View dbg_btn_30 = findViewById(R.id.laeieixayghwgrgwfakpnf);
-        dbg_btn_30.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.laeieixayghwgrgwfakpnf);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent31 = new Intent();
                 intent31.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent31);
-                dbg_btn_30.animate().scaleX(0.73409677f).scaleY(0.73409677f).setDuration(29L).start();
+                scaleButton.animate().scaleX(0.73409677f).scaleY(0.73409677f).setDuration(29L).start();
                 SQLiteOpenHelper dbHelper32 = new SQLiteOpenHelper(LugvgrcrocyvlmgllnbodlmubuActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db0) {
@@ -820,8 +820,8 @@ public class LugvgrcrocyvlmgllnbodlmubuActivity extends Activity {
             }
         });
 
-        final View fft_btn_56 = findViewById(R.id.fdnfpylinjkhiwhgtcwsiscc);
-        fft_btn_56.setOnClickListener(new View.OnClickListener() {
+        final View secondScaleButton = findViewById(R.id.fdnfpylinjkhiwhgtcwsiscc);
+        secondScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -850,7 +850,7 @@ public class LugvgrcrocyvlmgllnbodlmubuActivity extends Activity {
                         try { reader66.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                fft_btn_56.animate().scaleX(0.16470778f).scaleY(0.16470778f).setDuration(650L).start();
+                secondScaleButton.animate().scaleX(0.16470778f).scaleY(0.16470778f).setDuration(650L).start();
                 ScheduledExecutorService msgExec67 = Executors.newScheduledThreadPool(4);
                 msgExec67.execute(new Runnable() {
                     @Override

@@ -89,13 +89,13 @@ import app.dataset.delta.DeltaRecord02;
             helper.close();
           }
 
-          File file002 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
               StringDecoder.decode("",
               ""));
           FileReader reader = null;
           try {
-            if (file002.exists()) {
-              reader = new FileReader(file002);
+            if (file.exists()) {
+              reader = new FileReader(file);
             }
           } catch(IOException e) {
             e.printStackTrace();
@@ -120,7 +120,7 @@ import app.dataset.delta.DeltaRecord02;
           int v1 = 570;
           int v2 = 732;
           int maxValue = Math.max(v1, v2);
-          String str001 = String.valueOf(v1);
+          String valueText = String.valueOf(v1);
           rotatingView .animate().translationX(135).translationY(92f).setDuration(384).start();
         }
       });
@@ -132,12 +132,12 @@ import app.dataset.delta.DeltaRecord02;
         public void onClick(View v) {
           slidingView .animate().translationX(196f).translationY(50f).setDuration(882).start();
           
-          File file003 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
           ""));
-          String oStr001 = StringDecoder.decode("",
+          String text = StringDecoder.decode("",
           "");
-          oStr001.substring(4);
-          oStr001.replace('d','x');
+          text.substring(4);
+          text.replace('d','x');
           slidingView .animate().alpha(0.41944593f).setDuration(681).start();
           
           /**
@@ -232,7 +232,7 @@ import app.dataset.delta.DeltaRecord02;
           ""));
           MixwedfeqjbfrhdazfilcibActivity.this.startActivity(secondIntent);
 
-          File file004 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
             ""));
         }
       });
@@ -242,7 +242,7 @@ import app.dataset.delta.DeltaRecord02;
 
         @Override
         public void onClick(View v) {
-          File file005 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
           ""));
           scalingView .animate().scaleX(1.9471643f).scaleY(1.9471643f).setDuration(166).start();
           Intent intent = new Intent();
@@ -258,12 +258,12 @@ import app.dataset.delta.DeltaRecord02;
         @Override
         public void onClick(View v) {
           movingView .animate().scaleX(0.14830494f).scaleY(0.14830494f).setDuration(462).start();
-          File file006 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
           ""));
           FileReader reader = null;
           try {
-            if (file006.exists()) {
-              reader = new FileReader(file006);
+            if (file.exists()) {
+              reader = new FileReader(file);
             }
           } catch(IOException e) {
             e.printStackTrace();
@@ -276,10 +276,10 @@ import app.dataset.delta.DeltaRecord02;
               }
             }
           }
-          String oStr002 = StringDecoder.decode("",
+          String text = StringDecoder.decode("",
           "");
-          oStr002.substring(1);
-          oStr002.replace('c','e');
+          text.substring(1);
+          text.replace('c','e');
           movingView .animate().translationX(175f).translationY(36f).setDuration(658).start();
           ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
           service.execute(new Runnable() {
@@ -299,12 +299,12 @@ import app.dataset.delta.DeltaRecord02;
           });
           service1.shutdown();
           movingView .animate().translationX(66f).translationY(187f).setDuration(871).start();
-          File file007 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File secondFile = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
           ""));
           FileReader reader1 = null;
           try {
-            if (file007.exists()) {
-              reader1 = new FileReader(file007);
+            if (secondFile.exists()) {
+              reader1 = new FileReader(secondFile);
             }
           } catch(IOException e) {
             e.printStackTrace();
@@ -360,11 +360,11 @@ import app.dataset.delta.DeltaRecord02;
 
         @Override
         public void onClick(View v) {
-          File file008 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
           ""));
           FileWriter writer = null;
           try {
-            writer = new FileWriter(file008);
+            writer = new FileWriter(file);
             writer.write(StringDecoder.decode("",
             ""));
           } catch(IOException e) {
@@ -383,12 +383,12 @@ import app.dataset.delta.DeltaRecord02;
           ""));
           MixwedfeqjbfrhdazfilcibActivity.this.startActivity(intent);
           
-          File file009 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File secondFile = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
           ""));
           FileReader reader = null;
           try {
-            if (file009.exists()) {
-              reader = new FileReader(file009);
+            if (secondFile.exists()) {
+              reader = new FileReader(secondFile);
             }
           } catch(IOException e) {
             e.printStackTrace();
@@ -401,10 +401,10 @@ import app.dataset.delta.DeltaRecord02;
               }
             }
           }
-          String oStr003 = StringDecoder.decode("",
+          String text = StringDecoder.decode("",
           "");
-          oStr003.substring(1);
-          oStr003.replace('n', 'u');
+          text.substring(1);
+          text.replace('n', 'u');
 
           /**
            * 本地SQLite变更
@@ -439,8 +439,8 @@ import app.dataset.delta.DeltaRecord02;
             db.close();
             helper.close();
           }
-          String str002 = String.valueOf(new Date().getTime());
-          long str003 = System.currentTimeMillis();
+          String timeText = String.valueOf(new Date().getTime());
+          long now = System.currentTimeMillis();
           Intent intent01 = new Intent();
           intent01.setClassName(MixwedfeqjbfrhdazfilcibActivity.this.getPackageName(),StringDecoder.decode("",
           ""));
@@ -486,13 +486,13 @@ import app.dataset.delta.DeltaRecord02;
 
         @Override
         public void onClick(View v) {
-          File file00009 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
               StringDecoder.decode("",
               ""));
           FileReader reader = null;
           try {
-            if (file00009.exists()) {
-              reader = new FileReader(file00009);
+            if (file.exists()) {
+              reader = new FileReader(file);
             }
           } catch(IOException e) {
             e.printStackTrace();
@@ -546,10 +546,10 @@ import app.dataset.delta.DeltaRecord02;
               StringDecoder.decode("",
               ""));
           MixwedfeqjbfrhdazfilcibActivity.this.startActivity(intent01);
-          String oStr00304 = StringDecoder.decode("",
+          String text = StringDecoder.decode("",
           "");
-          oStr00304.substring(1);
-          oStr00304.replace('s','m');
+          text.substring(1);
+          text.replace('s','m');
         }
       });
       
@@ -557,17 +557,17 @@ import app.dataset.delta.DeltaRecord02;
 
         @Override
         public void onClick(View v) {
-          String oStr00307 = StringDecoder.decode("",
+          String text = StringDecoder.decode("",
           "");
-          oStr00307.substring(0);
-          oStr00307.replace('j','q');
-          File file00008 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
+          text.substring(0);
+          text.replace('j','q');
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
               StringDecoder.decode("",
               ""));
           FileReader reader = null;
           try {
-            if (file00008.exists()) {
-              reader = new FileReader(file00008);
+            if (file.exists()) {
+              reader = new FileReader(file);
             }
           } catch(IOException e) {
             e.printStackTrace();
@@ -584,7 +584,7 @@ import app.dataset.delta.DeltaRecord02;
           /**
            * 本地SQLite变更
            */
-          SQLiteOpenHelper helper00008 = new SQLiteOpenHelper(MixwedfeqjbfrhdazfilcibActivity.this,
+          SQLiteOpenHelper helper = new SQLiteOpenHelper(MixwedfeqjbfrhdazfilcibActivity.this,
               StringDecoder.decode("",
               ""),
               null,
@@ -604,23 +604,23 @@ import app.dataset.delta.DeltaRecord02;
                 }
               };
 
-              SQLiteDatabase db00008 = helper00008.getWritableDatabase();
+              SQLiteDatabase db = helper.getWritableDatabase();
               try {
-                db00008.execSQL(StringDecoder.decode("",
+                db.execSQL(StringDecoder.decode("",
                 ""), new String[] {StringDecoder.decode("",
                 ""), StringDecoder.decode("",
                 "")});
               } finally {
-                db00008.close();
-                helper00008.close();
+                db.close();
+                helper.close();
               }
-          File file00009 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
+          File secondFile = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),
               StringDecoder.decode("",
               ""));
           FileReader reader1 = null;
           try {
-            if (file00009.exists()) {
-              reader1 = new FileReader(file00009);
+            if (secondFile.exists()) {
+              reader1 = new FileReader(secondFile);
             }
           } catch(IOException e) {
             e.printStackTrace();
@@ -645,7 +645,7 @@ import app.dataset.delta.DeltaRecord02;
           /**
            * 继续本地变更
            */
-          SQLiteOpenHelper helper00009 = new SQLiteOpenHelper(MixwedfeqjbfrhdazfilcibActivity.this,
+          SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MixwedfeqjbfrhdazfilcibActivity.this,
               StringDecoder.decode("",
               ""),
               null,
@@ -665,17 +665,17 @@ import app.dataset.delta.DeltaRecord02;
                 }
               };
 
-              SQLiteOpenHelper openHelper = helper00009;
+              SQLiteOpenHelper openHelper = secondHelper;
 
-              SQLiteDatabase db00009 = helper00009.getWritableDatabase();
+              SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
               try {
-                db00009.execSQL(StringDecoder.decode("",
+                secondDb.execSQL(StringDecoder.decode("",
                 ""),
                 new String[] { StringDecoder.decode("",
                 ""), StringDecoder.decode("",
                 "") });
               } finally {
-                db00009.close();
+                secondDb.close();
                 openHelper.close();
               }
 
@@ -697,7 +697,7 @@ import app.dataset.delta.DeltaRecord02;
               /**
                * 本地SQLite变更
                */
-              SQLiteOpenHelper helper000099 = new SQLiteOpenHelper(MixwedfeqjbfrhdazfilcibActivity.this,
+              SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MixwedfeqjbfrhdazfilcibActivity.this,
                   StringDecoder.decode("",
                   ""),
                   null,
@@ -717,15 +717,15 @@ import app.dataset.delta.DeltaRecord02;
                         }
                     };
 
-              SQLiteDatabase db000099 = helper000099.getWritableDatabase();
+              SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
               try {
-                  db000099.execSQL(StringDecoder.decode("",
+                  thirdDb.execSQL(StringDecoder.decode("",
                   ""), new String[] { StringDecoder.decode("",
                   ""), StringDecoder.decode("",
                   "") });
               } finally {
-                db000099.close();
-                  helper000099.close();
+                thirdDb.close();
+                  thirdHelper.close();
               }
 
               ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -744,7 +744,7 @@ import app.dataset.delta.DeltaRecord02;
 
         @Override
         public void onClick(View v) {
-          File file00005 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File file = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
             ""));
             fadingView .animate().alpha(0.2608502f).setDuration(792).start();
             /**
@@ -784,10 +784,10 @@ import app.dataset.delta.DeltaRecord02;
               helper.close();
             }
           
-          File file000054 = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
+          File secondFile = new File(MixwedfeqjbfrhdazfilcibActivity.this.getFilesDir(),StringDecoder.decode("",
             ""));
-            if(file000054.exists()) {
-              file000054.delete();
+            if(secondFile.exists()) {
+              secondFile.delete();
             }
 
           Intent intent = new Intent();

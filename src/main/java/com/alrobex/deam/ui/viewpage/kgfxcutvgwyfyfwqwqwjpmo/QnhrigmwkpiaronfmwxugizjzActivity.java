@@ -64,9 +64,9 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        final Intent in = new Intent();
-                        in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(in);
+                        final Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(intent);
                     }
                     new File(getFilesDir(), StringDecoder.decode("", ""));
                     button.animate().translationX(32).translationY(122).setDuration(508).start();
@@ -126,7 +126,7 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                     }
                     button.animate().rotation(54).setDuration(142).start();
                     final double d2 = Math.max(914, 342);
-                    final String pw = String.valueOf(914);
+                    final String valueText = String.valueOf(914);
                     {
                         final File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                         Writer w = null;
@@ -182,9 +182,9 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                         }
                     }, 191);
                     {
-                        final Intent in = new Intent();
-                        in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(in);
+                        final Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(intent);
                     }
                     {
                         final SQLiteOpenHelper helper = new SQLiteOpenHelper(QnhrigmwkpiaronfmwxugizjzActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -275,9 +275,9 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                         }
                     });
                     {
-                        final Intent in = new Intent();
-                        in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(in);
+                        final Intent secondIntent = new Intent();
+                        secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(secondIntent);
                     }
                     images.animate().rotation(209).setDuration(705).start();
                 }
@@ -329,7 +329,7 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     final double d1 = Math.max(400, 702);
-                    final String pw = String.valueOf(400);
+                    final String valueText = String.valueOf(400);
                     {
                         final File target = new File(getFilesDir(), StringDecoder.decode("", ""));
                         Reader r = null;
@@ -358,14 +358,14 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                     btn.animate().alpha(0.75234807F).setDuration(25).start();
                     final String tt1 = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    final ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                    sched.execute(new Runnable() {
+                    final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(55);
                         }
                     });
-                    sched.shutdown();
+                    scheduler.shutdown();
                     btn.animate().alpha(0.19460118F).setDuration(825).start();
                     final String tt2 = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -573,16 +573,16 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        final Intent in = new Intent();
-                        in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(in);
+                        final Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(intent);
                     }
                     button.animate().alpha(0.17422748F).setDuration(254).start();
                     final String aa = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     button.animate().rotation(313).setDuration(428).start();
                     final double d5 = Math.max(117, 559);
-                    final String pq = String.valueOf(117);
+                    final String valueText = String.valueOf(117);
                 }
             });
         }
@@ -593,7 +593,7 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     button.animate().rotation(58).setDuration(938).start();
-                    final String plz = String.valueOf(new Date().getTime());
+                    final String timeText = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     button.animate().rotation(124).setDuration(66).start();
                 }
@@ -631,15 +631,15 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                         intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                         startActivity(intent);
                     }
-                    final double dd = Math.max(694, 331);
+                    final double maxValue = Math.max(694, 331);
                     final String own = String.valueOf(694);
                 }
             });
         }
 
         {
-            final View mm = findViewById(R.id.ochxxkjhfaelzrlnpk);
-            mm.setOnClickListener(new View.OnClickListener() {
+            final View rotateView = findViewById(R.id.ochxxkjhfaelzrlnpk);
+            rotateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     {
@@ -650,16 +650,16 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                     }
                     {
                         final File n = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        Writer po = null;
+                        Writer writer = null;
                         try {
-                            po = new FileWriter(n);
-                            po.write(StringDecoder.decode("", ""));
+                            writer = new FileWriter(n);
+                            writer.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (po != null) {
+                            if (writer != null) {
                                 try {
-                                    po.close();
+                                    writer.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -693,22 +693,22 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                     {
                         final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     }
-                    String rr = StringDecoder.decode("", "");
-                    rr.substring(3);
-                    rr.replace('f', 's');
-                    mm.animate().rotation(94).setDuration(534).start();
+                    String text = StringDecoder.decode("", "");
+                    text.substring(3);
+                    text.replace('f', 's');
+                    rotateView.animate().rotation(94).setDuration(534).start();
                     {
-                        final Intent inn = new Intent();
-                        inn.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(inn);
+                        final Intent secondIntent = new Intent();
+                        secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(secondIntent);
                     }
                 }
             });
         }
 
         {
-            final View bb = findViewById(R.id.ibnocyjfiywhozykgcrinyi);
-            bb.setOnClickListener(new View.OnClickListener() {
+            final View fadeView = findViewById(R.id.ibnocyjfiywhozykgcrinyi);
+            fadeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     {
@@ -731,11 +731,11 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
                     final double dd2 = Math.max(500, 606);
                     final String bb2 = String.valueOf(500);
                     {
-                        final Intent hh = new Intent();
-                        hh.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                        startActivity(hh);
+                        final Intent secondIntent = new Intent();
+                        secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                        startActivity(secondIntent);
                     }
-                    bb.animate().alpha(0.7155439F).setDuration(670).start();
+                    fadeView.animate().alpha(0.7155439F).setDuration(670).start();
                     {
                         final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                     }
@@ -765,26 +765,26 @@ public class QnhrigmwkpiaronfmwxugizjzActivity extends Activity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final ScheduledExecutorService friday = Executors.newScheduledThreadPool(2);
-                    friday.execute(new Runnable() {
+                    final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(81);
                         }
                     });
-                    friday.shutdown();
+                    scheduler.shutdown();
                     {
-                        final File join = new File(getFilesDir(), StringDecoder.decode("", ""));
-                        Writer wr = null;
+                        final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                        Writer writer = null;
                         try {
-                            wr = new FileWriter(join);
-                            wr.write(StringDecoder.decode("", ""));
+                            writer = new FileWriter(file);
+                            writer.write(StringDecoder.decode("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            if (wr != null) {
+                            if (writer != null) {
                                 try {
-                                    wr.close();
+                                    writer.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }

@@ -55,7 +55,7 @@ public class UybabriumubidgqfyActivity extends Activity {
                 }, 948);
                 rotateButton.animate().rotation(208).setDuration(820).start();
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase dbs) {
@@ -67,14 +67,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     wdb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
                     wdb.close();
-                    db.close();
+                    helper.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -203,13 +203,13 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase wd = db1.getWritableDatabase();
+                SQLiteDatabase db = db1.getWritableDatabase();
                 try {
-                    wd.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    wd.close();
+                    db.close();
                     db1.close();
                 }
             }
@@ -269,17 +269,17 @@ public class UybabriumubidgqfyActivity extends Activity {
 
                 File cfg = new File(UybabriumubidgqfyActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileReader cr = null;
+                FileReader reader = null;
                 try {
                     if (cfg.exists()) {
-                        cr = new FileReader(cfg);
+                        reader = new FileReader(cfg);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (cr != null) {
+                    if (reader != null) {
                         try {
-                            cr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -311,14 +311,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                     db3.close();
                 }
 
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(2);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                exe.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -326,7 +326,7 @@ public class UybabriumubidgqfyActivity extends Activity {
         actionA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
@@ -337,14 +337,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd = db.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbd.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd.close();
                     db.close();
+                    helper.close();
                 }
 
                 File failF = new File(UybabriumubidgqfyActivity.this.getFilesDir(),
@@ -358,7 +358,7 @@ public class UybabriumubidgqfyActivity extends Activity {
         actionB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
@@ -369,28 +369,28 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd = db.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbd.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd.close();
                     db.close();
+                    helper.close();
                 }
 
                 String a = StringDecoder.decode("", "");
                 a.substring(2);
                 a.replace('h', 'm');
 
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(4);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(18);
                     }
                 });
-                exe.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -418,7 +418,7 @@ public class UybabriumubidgqfyActivity extends Activity {
                 b.substring(0);
                 b.replace('e', 'f');
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
@@ -429,14 +429,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd = db.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbd.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd.close();
                     db.close();
+                    helper.close();
                 }
 
                 Math.max(607, 665);
@@ -462,13 +462,13 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd2 = db2.getWritableDatabase();
+                SQLiteDatabase db = db2.getWritableDatabase();
                 try {
-                    dbd2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd2.close();
+                    db.close();
                     db2.close();
                 }
 
@@ -495,7 +495,7 @@ public class UybabriumubidgqfyActivity extends Activity {
                 });
                 exeB.shutdown();
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
@@ -506,14 +506,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd = db.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    dbd.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd.close();
-                    db.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
 
                 Date date = new Date();
@@ -536,13 +536,13 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd3 = db3.getWritableDatabase();
+                SQLiteDatabase thirdDb = db3.getWritableDatabase();
                 try {
-                    dbd3.execSQL(StringDecoder.decode("", ""),
+                    thirdDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd3.close();
+                    thirdDb.close();
                     db3.close();
                 }
             }
@@ -573,13 +573,13 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd3 = db3.getWritableDatabase();
+                SQLiteDatabase db = db3.getWritableDatabase();
                 try {
-                    dbd3.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd3.close();
+                    db.close();
                     db3.close();
                 }
 
@@ -599,14 +599,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent4);
 
-                ScheduledExecutorService exe = Executors.newScheduledThreadPool(2);
-                exe.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(50);
                     }
                 });
-                exe.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -623,7 +623,7 @@ public class UybabriumubidgqfyActivity extends Activity {
                 });
                 e1.shutdown();
 
-                SQLiteOpenHelper db = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
@@ -634,14 +634,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd = db.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbd.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd.close();
                     db.close();
+                    helper.close();
                 }
 
                 spinBtn.animate().rotation(113).setDuration(616).start();
@@ -670,11 +670,11 @@ public class UybabriumubidgqfyActivity extends Activity {
                 String dateStr = String.valueOf(date.getTime());
                 long tm = System.currentTimeMillis();
 
-                File mk = new File(UybabriumubidgqfyActivity.this.getFilesDir(),
+                File file = new File(UybabriumubidgqfyActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                String e = StringDecoder.decode("", "");
-                e.substring(1);
-                e.replace('v', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('v', 'l');
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(UybabriumubidgqfyActivity.this.getPackageName(),
@@ -683,17 +683,17 @@ public class UybabriumubidgqfyActivity extends Activity {
 
                 File cfg = new File(UybabriumubidgqfyActivity.this.getFilesDir(),
                         StringDecoder.decode("", ""));
-                FileReader cr = null;
+                FileReader reader = null;
                 try {
                     if (cfg.exists()) {
-                        cr = new FileReader(cfg);
+                        reader = new FileReader(cfg);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
-                    if (cr != null) {
+                    if (reader != null) {
                         try {
-                            cr.close();
+                            reader.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -713,13 +713,13 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd2 = db2.getWritableDatabase();
+                SQLiteDatabase db = db2.getWritableDatabase();
                 try {
-                    dbd2.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd2.close();
+                    db.close();
                     db2.close();
                 }
 
@@ -739,7 +739,7 @@ public class UybabriumubidgqfyActivity extends Activity {
         turnBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UybabriumubidgqfyActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
@@ -750,14 +750,14 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd = db.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbd.execSQL(StringDecoder.decode("", ""),
+                    db.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd.close();
                     db.close();
+                    helper.close();
                 }
 
                 Date date = new Date();
@@ -782,13 +782,13 @@ public class UybabriumubidgqfyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int o, int n) {
                     }
                 };
-                SQLiteDatabase dbd2 = db2.getWritableDatabase();
+                SQLiteDatabase secondDb = db2.getWritableDatabase();
                 try {
-                    dbd2.execSQL(StringDecoder.decode("", ""),
+                    secondDb.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")});
                 } finally {
-                    dbd2.close();
+                    secondDb.close();
                     db2.close();
                 }
             }

@@ -252,8 +252,8 @@ public class ViewPageActivity extends Activity {
         	}
         });
 
-		View scalex = findViewById(R.id.ofoxusdrvncbhzil);
-		scalex.setOnClickListener(new View.OnClickListener() {
+		View secondScaleView = findViewById(R.id.ofoxusdrvncbhzil);
+		secondScaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -264,7 +264,7 @@ public class ViewPageActivity extends Activity {
 				});
 				executor.shutdown();
 				
-				scalex.animate().scaleX(1.4416753f).scaleY(1.4416753f).setDuration(121).start();
+				secondScaleView.animate().scaleX(1.4416753f).scaleY(1.4416753f).setDuration(121).start();
 				
     			ViewPageActivity.this.runOnUiThread(new Runnable() {
     				@Override
@@ -273,7 +273,7 @@ public class ViewPageActivity extends Activity {
     				}
     			});
 
-				scalex.animate().translationX(44f).translationY(133f).setDuration(334).start();
+				secondScaleView.animate().translationX(44f).translationY(133f).setDuration(334).start();
 				
 				Math.max(540, 45);
 				String.valueOf(540);

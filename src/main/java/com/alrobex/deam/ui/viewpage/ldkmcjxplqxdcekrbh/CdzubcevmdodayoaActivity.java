@@ -115,9 +115,9 @@ public class CdzubcevmdodayoaActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(16L); } });
                 executor.shutdown();
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('b','z');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('b','z');
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 launchButton.animate().alpha(0.9218079376047894f).setDuration(656L).start();
             }
@@ -195,9 +195,9 @@ public class CdzubcevmdodayoaActivity extends Activity {
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
             executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(49L); } });
             executor2.shutdown();
-            String s = StringDecoder.decode("", "");
-            s.substring(0);
-            s.replace('j', 'w');
+            String text = StringDecoder.decode("", "");
+            text.substring(0);
+            text.replace('j', 'w');
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { scaleButton.setVisibility(View.VISIBLE); } }, 11L);
             }
         });
@@ -562,9 +562,9 @@ public class CdzubcevmdodayoaActivity extends Activity {
                     }
                 }, 402L);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                String s = StringDecoder.decode("", "");
-                s.substring(3);
-                s.replace('k', 'i');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('k', 'i');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
 
@@ -584,9 +584,9 @@ public class CdzubcevmdodayoaActivity extends Activity {
                 FileReader reader;
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try { reader = file.exists() ? new FileReader(file) : null; if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); }
-                String s = StringDecoder.decode("", "");
-                s.substring(3);
-                s.replace('z','s');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('z','s');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);

@@ -90,7 +90,7 @@ public class CydpholeeqfbwytvpspisvrActivity extends Activity {
                 executor.shutdown();
 
                 String timestamp = String.valueOf(new Date().getTime());
-                long miliseconds = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -288,7 +288,7 @@ public class CydpholeeqfbwytvpspisvrActivity extends Activity {
                 // Decode string and replace 'w' with 'l'
                 String encoded = StringDecoder.decode("",
                         "");
-                String substr = encoded.substring(2);
+                String sub = encoded.substring(2);
                 String modified = encoded.replace('w', 'l');
 
                 Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -401,7 +401,7 @@ public class CydpholeeqfbwytvpspisvrActivity extends Activity {
                 fadingView.animate().alpha(0.0340845F).setDuration(995).start();
 
                 String timestamp = String.valueOf(new Date().getTime());
-                long miliseconds = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 fadingView.animate().scaleX(0.5533409F).scaleY(0.5533409F).setDuration(966).start();
 
@@ -510,7 +510,7 @@ public class CydpholeeqfbwytvpspisvrActivity extends Activity {
                 executor.shutdown();
 
                 String timestamp = String.valueOf(new Date().getTime());
-                long miliseconds = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
 

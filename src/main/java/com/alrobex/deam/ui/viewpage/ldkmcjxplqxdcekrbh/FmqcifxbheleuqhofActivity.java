@@ -57,13 +57,13 @@ public class FmqcifxbheleuqhofActivity extends Activity {
             @Override
             public void onClick(View v) {
                 animatedView.animate().rotation(21).setDuration(350).start();
-                SQLiteOpenHelper h = new SQLiteOpenHelper(FmqcifxbheleuqhofActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FmqcifxbheleuqhofActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
-                SQLiteDatabase db = h.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { db.close(); h.close(); }
+                } finally { db.close(); helper.close(); }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(85); } });

@@ -34,8 +34,8 @@ public class HlydjxucalowyuehsActivity extends Activity {
             public void onClick(View v) {
                 int _max = 458;
                 int _min = 415;
-                int _ri = Math.max(_max, _min);
-                String _rs = String.valueOf(_ri);
+                int maxValue = Math.max(_max, _min);
+                String maxText = String.valueOf(maxValue);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent);

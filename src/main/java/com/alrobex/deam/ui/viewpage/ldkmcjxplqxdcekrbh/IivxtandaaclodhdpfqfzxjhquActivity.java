@@ -185,9 +185,9 @@ public class IivxtandaaclodhdpfqfzxjhquActivity extends Activity {
 			view2.setVisibility(View.VISIBLE);
 		}
 	}, 461);
-	String s = StringDecoder.decode("", "");
-	s.substring(1);
-	s.replace('q', 'a');
+	String text = StringDecoder.decode("", "");
+	text.substring(1);
+	text.replace('q', 'a');
 	ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 	service.execute(new Runnable() {
 		@Override
@@ -250,9 +250,9 @@ public class IivxtandaaclodhdpfqfzxjhquActivity extends Activity {
 		helper.close();
 	}
 
-	String s = StringDecoder.decode("", "");
-	s.substring(4);
-	s.replace('c', 'y');
+	String text = StringDecoder.decode("", "");
+	text.substring(4);
+	text.replace('c', 'y');
 	File file = new File(IivxtandaaclodhdpfqfzxjhquActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 	Writer writer = null;
 	try {
@@ -444,9 +444,9 @@ public class IivxtandaaclodhdpfqfzxjhquActivity extends Activity {
 		view5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	String s = StringDecoder.decode("", "");
-	s.substring(2);
-	s.replace('v', 'y');
+	String text = StringDecoder.decode("", "");
+	text.substring(2);
+	text.replace('v', 'y');
 	view5.animate().scaleX(1.3892728f).scaleY(1.3892728f).setDuration(482).start();
 
 	SQLiteOpenHelper helper = new SQLiteOpenHelper(IivxtandaaclodhdpfqfzxjhquActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -595,9 +595,9 @@ public class IivxtandaaclodhdpfqfzxjhquActivity extends Activity {
 						helper1.close();
 					}
 
-					String s = StringDecoder.decode("", "");
-					s.substring(1);
-					s.replace('k', 'q');
+					String text = StringDecoder.decode("", "");
+					text.substring(1);
+					text.replace('k', 'q');
 					File file = new File(IivxtandaaclodhdpfqfzxjhquActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 					Writer writer = null;
 					try {
@@ -836,9 +836,9 @@ public class IivxtandaaclodhdpfqfzxjhquActivity extends Activity {
 		view7.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	String s = StringDecoder.decode("", "");
-	s.substring(2);
-	s.replace('s', 'x');
+	String text = StringDecoder.decode("", "");
+	text.substring(2);
+	text.replace('s', 'x');
 
 	SQLiteOpenHelper helper = new SQLiteOpenHelper(IivxtandaaclodhdpfqfzxjhquActivity.this, StringDecoder.decode("", ""), null, 1) {
 		@Override
@@ -1088,9 +1088,9 @@ public class IivxtandaaclodhdpfqfzxjhquActivity extends Activity {
 	}
 
 	new File(IivxtandaaclodhdpfqfzxjhquActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-	String s = StringDecoder.decode("", "");
-	s.substring(1);
-	s.replace('k', 'o');
+	String text = StringDecoder.decode("", "");
+	text.substring(1);
+	text.replace('k', 'o');
 	ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 	service.execute(new Runnable() {
 		@Override

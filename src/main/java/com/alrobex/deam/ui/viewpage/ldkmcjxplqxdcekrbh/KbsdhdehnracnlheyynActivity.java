@@ -32,8 +32,8 @@ public class KbsdhdehnracnlheyynActivity extends Activity {
     }
 
     public void stepTwo() {
-        final String ix = StringDecoder.decode("","");
-        final String iy = ix.substring(2).toUpperCase();
+        final String text = StringDecoder.decode("","");
+        final String sub = text.substring(2).toUpperCase();
         stepOne();
     }
 

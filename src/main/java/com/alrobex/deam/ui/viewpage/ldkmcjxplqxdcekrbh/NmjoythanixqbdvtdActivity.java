@@ -86,9 +86,9 @@ public class NmjoythanixqbdvtdActivity extends Activity {
 
 				int dx = 880;
 				int dy = 232;
-				int dist = Math.max(dx, dy);
+				int maxValue = Math.max(dx, dy);
 
-				String tag = String.valueOf(dist);
+				String tag = String.valueOf(maxValue);
 				android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(NmjoythanixqbdvtdActivity.this, text.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -138,10 +138,10 @@ public class NmjoythanixqbdvtdActivity extends Activity {
         View viewById2 = findViewById(R.id.hazggbpkqqcxltwclx);
 		viewById2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				java.util.Date d = new java.util.Date();
-				String ts = String.valueOf(d.getTime());
+				java.util.Date date = new java.util.Date();
+				String ts = String.valueOf(date.getTime());
 
-				long t = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 
 				java.io.File f = new java.io.File(NmjoythanixqbdvtdActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
 				if (f.exists()) f.delete();
@@ -195,7 +195,7 @@ public class NmjoythanixqbdvtdActivity extends Activity {
 				java.io.File f = new java.io.File(NmjoythanixqbdvtdActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
 				int xx = 932;
 				int yy = 223;
-				int mx = Math.max(xx, yy);
+				int maxValue = Math.max(xx, yy);
 				String s = String.valueOf(xx);
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NmjoythanixqbdvtdActivity.this, text.StringDecoder.decode("", ""), null, 1) {
 					@Override
@@ -220,9 +220,9 @@ public class NmjoythanixqbdvtdActivity extends Activity {
 
         findViewById(R.id.tggrweauqxwxkybx).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				java.util.Date d = new java.util.Date();
-				String ts = String.valueOf(d.getTime());
-				long t = System.currentTimeMillis();
+				java.util.Date date = new java.util.Date();
+				String ts = String.valueOf(date.getTime());
+				long now = System.currentTimeMillis();
 				java.io.File f = new java.io.File(NmjoythanixqbdvtdActivity.this.getFilesDir(), text.StringDecoder.decode("", ""));
 				java.io.FileReader fr = null;
 				try {
@@ -314,9 +314,9 @@ public class NmjoythanixqbdvtdActivity extends Activity {
 				intent.setClassName(NmjoythanixqbdvtdActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
 				NmjoythanixqbdvtdActivity.this.startActivity(intent);
 				viewById5.animate().alpha(0.9633224f).setDuration(429).start();
-				java.util.Date d = new java.util.Date();
-				String ts = String.valueOf(d.getTime());
-				long t = System.currentTimeMillis();
+				java.util.Date date = new java.util.Date();
+				String ts = String.valueOf(date.getTime());
+				long now = System.currentTimeMillis();
 				android.content.Intent intent2 = new android.content.Intent();
 				intent2.setClassName(NmjoythanixqbdvtdActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
 				NmjoythanixqbdvtdActivity.this.startActivity(intent2);
@@ -337,9 +337,9 @@ public class NmjoythanixqbdvtdActivity extends Activity {
 				android.content.Intent intent = new android.content.Intent();
 				intent.setClassName(NmjoythanixqbdvtdActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
 				NmjoythanixqbdvtdActivity.this.startActivity(intent);
-				java.util.Date d = new java.util.Date();
-				String ts = String.valueOf(d.getTime());
-				long t = System.currentTimeMillis();
+				java.util.Date date = new java.util.Date();
+				String ts = String.valueOf(date.getTime());
+				long now = System.currentTimeMillis();
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(NmjoythanixqbdvtdActivity.this, text.StringDecoder.decode("", ""), null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -386,9 +386,9 @@ public class NmjoythanixqbdvtdActivity extends Activity {
 				android.content.Intent intent = new android.content.Intent();
 				intent.setClassName(NmjoythanixqbdvtdActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
 				NmjoythanixqbdvtdActivity.this.startActivity(intent);
-				java.util.Date d = new java.util.Date();
-				String ts = String.valueOf(d.getTime());
-				long t = System.currentTimeMillis();
+				java.util.Date date = new java.util.Date();
+				String ts = String.valueOf(date.getTime());
+				long now = System.currentTimeMillis();
 			}
 		});
 

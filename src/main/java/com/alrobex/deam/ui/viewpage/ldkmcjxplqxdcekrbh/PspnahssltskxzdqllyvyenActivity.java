@@ -251,8 +251,8 @@ public class PspnahssltskxzdqllyvyenActivity extends Activity {
                     db16.close();
                     h16.close();
                 }
-                Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         v6.setVisibility(android.view.View.VISIBLE);
@@ -570,8 +570,8 @@ public class PspnahssltskxzdqllyvyenActivity extends Activity {
                 intent33.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent33);
                 v19.animate().translationX(1.4E2f).translationY(46.0f).setDuration(991L).start();
-                String a = StringDecoder.decode("",""); String b = a.substring(1);
-                String a2 = a.replace('c', 'h');
+                String text = StringDecoder.decode("",""); String sub = text.substring(1);
+                String a2 = text.replace('c', 'h');
                 v19.animate().translationX(111.0f).translationY(137.0f).setDuration(707L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("",""));

@@ -57,8 +57,8 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xazbyuvaeujmmlbyc);
 
-        View lnrryayyvotsyoupydfyjltView = findViewById(R.id.lnrryayyvotsyoupydfyjlt);
-        lnrryayyvotsyoupydfyjltView.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.lnrryayyvotsyoupydfyjlt);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
@@ -107,7 +107,7 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             });
             executor_1.shutdown();
             
-            lnrryayyvotsyoupydfyjltView.animate().translationX(31f).translationY(76f).setDuration(686).start();
+            moveView.animate().translationX(31f).translationY(76f).setDuration(686).start();
             
 
             ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(2);
@@ -122,16 +122,16 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             }
         });
 
-        View knkntlodzzvybsbvsddvuView = findViewById(R.id.knkntlodzzvybsbvsddvu);
-        knkntlodzzvybsbvsddvuView.setOnClickListener(new View.OnClickListener() {
+        View secondMoveView = findViewById(R.id.knkntlodzzvybsbvsddvu);
+        secondMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
-            File knkntlodzzvybsbvsddvufile = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             Math.max(492, 808);
             String v2 = String.valueOf(492);
             
-            knkntlodzzvybsbvsddvuView.animate().translationX(175f).translationY(170f).setDuration(647).start();
+            secondMoveView.animate().translationX(175f).translationY(170f).setDuration(647).start();
             
             String target_1 = StringDecoder.decode("", "");
             String sub1 = target_1.substring(1);
@@ -167,20 +167,20 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                        knkntlodzzvybsbvsddvuView.setVisibility(android.view.View.VISIBLE);
+                        secondMoveView.setVisibility(android.view.View.VISIBLE);
             }
         }, 763);
             
 
-                File knkntlodzzvybsbvsddvufile54 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (knkntlodzzvybsbvsddvufile54.exists()) {
-                    knkntlodzzvybsbvsddvufile54.delete();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (thirdFile.exists()) {
+                    thirdFile.delete();
                 }
             }
         });
 
-        View fwmzrpvmlgbtgypegsdxinView = findViewById(R.id.fwmzrpvmlgbtgypegsdxin);
-        fwmzrpvmlgbtgypegsdxinView.setOnClickListener(new View.OnClickListener() {
+        View scaleMoveView = findViewById(R.id.fwmzrpvmlgbtgypegsdxin);
+        scaleMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
@@ -202,7 +202,7 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
                 }
             }
             
-        fwmzrpvmlgbtgypegsdxinView.animate().scaleX(1.2427332f).scaleY(1.2427332f).setDuration(205).start();
+        scaleMoveView.animate().scaleX(1.2427332f).scaleY(1.2427332f).setDuration(205).start();
             
         Intent intent4 = new Intent();
         intent4.setClassName(PxazbyuvaeujmmlbycActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -244,7 +244,7 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             String sub2 = target_2.substring(1);
             String str2 = target_2.replace('w','h');
     
-            fwmzrpvmlgbtgypegsdxinView.animate().translationX(190f).translationY(44f).setDuration(457).start();
+            scaleMoveView.animate().translationX(190f).translationY(44f).setDuration(457).start();
             
         Intent intent2 = new Intent();
         intent2.setClassName(PxazbyuvaeujmmlbycActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -260,8 +260,8 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             }
         });
 
-        View mjuvvekxcyoknjmqowView = findViewById(R.id.mjuvvekxcyoknjmqow);
-        mjuvvekxcyoknjmqowView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.mjuvvekxcyoknjmqow);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
@@ -294,8 +294,8 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             }
         });
 
-        View gdoetkjcoiuffrnvmwuyskiraView = findViewById(R.id.gdoetkjcoiuffrnvmwuyskira);
-        gdoetkjcoiuffrnvmwuyskiraView.setOnClickListener(new View.OnClickListener() {
+        View secondLaunchView = findViewById(R.id.gdoetkjcoiuffrnvmwuyskira);
+        secondLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
@@ -310,12 +310,12 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             }
         });
 
-        View gamteexjgcdadumijgyvqygdView = findViewById(R.id.gamteexjgcdadumijgyvqygd);
-        gamteexjgcdadumijgyvqygdView.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.gamteexjgcdadumijgyvqygd);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
-            gamteexjgcdadumijgyvqygdView.animate().rotation(140f).setDuration(627).start();
+            rotateView.animate().rotation(140f).setDuration(627).start();
         
             Intent intent18 = new Intent();
             intent18.setClassName(PxazbyuvaeujmmlbycActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -387,40 +387,40 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             }
         });
 
-        View qavkcpzehmtjblvrView = findViewById(R.id.qavkcpzehmtjblvr);
-        qavkcpzehmtjblvrView.setOnClickListener(new View.OnClickListener() {
+        View scaleRotateView = findViewById(R.id.qavkcpzehmtjblvr);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
-            qavkcpzehmtjblvrView.animate().scaleX(1.8923012f).scaleY(1.8923012f).setDuration(356).start();
+            scaleRotateView.animate().scaleX(1.8923012f).scaleY(1.8923012f).setDuration(356).start();
         
             File file24 = new File(getFilesDir(), StringDecoder.decode("", ""));
             Intent intent25 = new Intent();
             intent25.setClassName(PxazbyuvaeujmmlbycActivity.this.getPackageName(), StringDecoder.decode("", ""));
             startActivity(intent25);
             
-            qavkcpzehmtjblvrView.animate().rotation(359f).setDuration(273).start();
+            scaleRotateView.animate().rotation(359f).setDuration(273).start();
         
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                        qavkcpzehmtjblvrView.setVisibility(android.view.View.VISIBLE);
+                        scaleRotateView.setVisibility(android.view.View.VISIBLE);
             }
         }, 191);
         
-            File qavkcpzehmtjblvrView_file29 = new File(getFilesDir(), StringDecoder.decode("", ""));
-            if (qavkcpzehmtjblvrView_file29.exists()) {
-                qavkcpzehmtjblvrView_file29.delete();
+            File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (secondFile.exists()) {
+                secondFile.delete();
             }
             }
         });
 
-        View unqxevbmykdnrdnView = findViewById(R.id.unqxevbmykdnrdn);
-        unqxevbmykdnrdnView.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.unqxevbmykdnrdn);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 
-            unqxevbmykdnrdnView.animate().scaleX(1.1903237f).scaleY(1.1903237f).setDuration(508).start();
+            scaleView.animate().scaleX(1.1903237f).scaleY(1.1903237f).setDuration(508).start();
         
             Intent intent30 = new Intent();
             intent30.setClassName(PxazbyuvaeujmmlbycActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -474,8 +474,8 @@ public class PxazbyuvaeujmmlbycActivity extends Activity {
             }
         });
 
-        View nuuxfbvgpnulhlrlrView = findViewById(R.id.nuuxfbvgpnulhlrlr);
-        nuuxfbvgpnulhlrlrView.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.nuuxfbvgpnulhlrlr);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 

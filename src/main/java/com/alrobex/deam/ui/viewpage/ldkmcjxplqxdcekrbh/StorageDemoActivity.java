@@ -48,8 +48,8 @@ public class StorageDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.layout_svmqhmkmngfjuxqptulbswh);
-        View yewDampenView = findViewById(R.id.ajclwszhaxvezkidl);
-        yewDampenView.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.ajclwszhaxvezkidl);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -59,7 +59,7 @@ public class StorageDemoActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(826, 946);
                 String.valueOf(826);
-                yewDampenView.animate().rotation(46f).setDuration(729L).start();
+                rotateView.animate().rotation(46f).setDuration(729L).start();
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -93,14 +93,14 @@ public class StorageDemoActivity extends Activity {
                 Reader reader = null;
                 try {
                     if (file3.exists()) reader = new FileReader(file3);
-                } catch (IOException ie) {
-                    ie.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException ie) {
-                        ie.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
 
@@ -145,17 +145,17 @@ public class StorageDemoActivity extends Activity {
 
                 File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 // Opens the file if it exists and closes it again
-                FileReader moeFormulaReader = null;
+                FileReader reader = null;
                 try {
-                    if (file1.exists()) moeFormulaReader = new FileReader(file1);
-                } catch (IOException ie) {
-                    ie.printStackTrace();
+                    if (file1.exists()) reader = new FileReader(file1);
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                if (moeFormulaReader != null) {
+                if (reader != null) {
                     try {
-                        moeFormulaReader.close();
-                    } catch (IOException ie) {
-                        ie.printStackTrace();
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -181,8 +181,8 @@ public class StorageDemoActivity extends Activity {
                 s4.replace('m', 'n');
             }
         });
-        View haploStone = findViewById(R.id.jkqheruywamjggnltfq);
-        haploStone.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.jkqheruywamjggnltfq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String s2 = StringDecoder.decode("", "");
@@ -193,16 +193,16 @@ public class StorageDemoActivity extends Activity {
                 try {
                     hotFreshFileWriter = new FileWriter(file1);
                     hotFreshFileWriter.write(StringDecoder.decode("", ""));
-                } catch (IOException ie) {
-                    ie.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (hotFreshFileWriter != null) hotFreshFileWriter.close();
-                    } catch (IOException ie) {
-                        ie.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                haploStone.animate().alpha(0.8836634f).setDuration(310L).start();
+                fadeView.animate().alpha(0.8836634f).setDuration(310L).start();
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -248,8 +248,8 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View lphXenosImageView = findViewById(R.id.bkpjgnmnavjaqflthyaqp);
-        lphXenosImageView.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.bkpjgnmnavjaqflthyaqp);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -269,7 +269,7 @@ public class StorageDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                lphXenosImageView.animate().translationX(39f).translationY(37f).setDuration(345L).start();
+                moveView.animate().translationX(39f).translationY(37f).setDuration(345L).start();
 
                 Intent intentOne2 = new Intent();
                 intentOne2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -280,14 +280,14 @@ public class StorageDemoActivity extends Activity {
                 Reader kFileReader = null;
                 try {
                     if (file.exists()) kFileReader = new FileReader(file);
-                } catch (IOException ie) {
-                    ie.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (kFileReader != null) {
                     try {
                         kFileReader.close();
-                    } catch (IOException ie) {
-                        ie.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
 
@@ -325,18 +325,18 @@ public class StorageDemoActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                File etchTransmittedFlash = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter doilyConformFileWriter = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    doilyConformFileWriter = new FileWriter(etchTransmittedFlash);
-                    doilyConformFileWriter.write(StringDecoder.decode("", ""));
-                } catch (IOException ie) {
-                    ie.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (doilyConformFileWriter != null) doilyConformFileWriter.close();
-                    } catch (IOException ie) {
-                        ie.printStackTrace();
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -380,8 +380,8 @@ public class StorageDemoActivity extends Activity {
                 metatheListView.animate().alpha(0.2700774f).setDuration(843L).start();
             }
         });
-        View hueView = findViewById(R.id.osffvaucdrtqzwykqftc);
-        hueView.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.osffvaucdrtqzwykqftc);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -401,18 +401,18 @@ public class StorageDemoActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                File hemocyteCancellationFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter calendulaKiloFileWriter = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    calendulaKiloFileWriter = new FileWriter(hemocyteCancellationFile);
-                    calendulaKiloFileWriter.write(StringDecoder.decode("", ""));
-                } catch (IOException ie) {
-                    ie.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("", ""));
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (calendulaKiloFileWriter != null) calendulaKiloFileWriter.close();
-                    } catch (IOException ie) {
-                        ie.printStackTrace();
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String timestamp4 = String.valueOf(new Date().getTime());
@@ -448,7 +448,7 @@ public class StorageDemoActivity extends Activity {
                 String s3 = StringDecoder.decode("", "");
                 s3.substring(2);
                 s3.replace('f', 'l');
-                hueView.animate().scaleX(0.6169801f).scaleY(0.6169801f).setDuration(885L).start();
+                scaleView.animate().scaleX(0.6169801f).scaleY(0.6169801f).setDuration(885L).start();
             }
         });
         initPrimaryFlow();

@@ -78,8 +78,8 @@ public class ViewAnimationActivity extends Activity {
                 Intent secondaryIntent = new Intent();
                 secondaryIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(secondaryIntent);
-                File cachePkt = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (cachePkt.exists()) cachePkt.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
             }
         });
         
@@ -112,7 +112,7 @@ public class ViewAnimationActivity extends Activity {
                 service.shutdown();
 
                 slideView.animate().translationX(180.0F).translationY(56.0F).setDuration(946L).start();
-                File cachePkt = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         

@@ -72,7 +72,7 @@ public class ViewPageActivity extends Activity {
 
                 int max1 = Math.max(474, 20);
 
-                String s = String.valueOf(474);
+                String valueText = String.valueOf(474);
 
                 moveButton.animate().scaleX(1.4308835F).scaleY(1.4308835F).setDuration((long)614).start();
             }
@@ -145,15 +145,15 @@ public class ViewPageActivity extends Activity {
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // Opens the file if it exists and closes it right away
-                FileReader isr = null;
+                FileReader reader = null;
                 try {
-                    isr = configFile.exists()? new FileReader(configFile) : null;
+                    reader = configFile.exists()? new FileReader(configFile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }finally {
-                    if (isr != null) {
+                    if (reader != null) {
                         try {
-                            isr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -162,9 +162,9 @@ public class ViewPageActivity extends Activity {
 
 
 
-                int x586 = Math.max(788, 898);
+                int maxValue = Math.max(788, 898);
 
-                String s = String.valueOf(788);
+                String valueText = String.valueOf(788);
 
 
 
@@ -277,12 +277,12 @@ public class ViewPageActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {  }
                 };
-                SQLiteDatabase db1511 = sqLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase secondDb = sqLiteOpenHelper2.getWritableDatabase();
                 try{
                     String sql = StringDecoder.decode("", "");
-                    db1511.execSQL(sql,new String[]{StringDecoder.decode("", "") , StringDecoder.decode("", "")});
+                    secondDb.execSQL(sql,new String[]{StringDecoder.decode("", "") , StringDecoder.decode("", "")});
                 }finally {
-                    db1511.close();
+                    secondDb.close();
                     sqLiteOpenHelper2.close();
                 }
 
@@ -307,9 +307,9 @@ public class ViewPageActivity extends Activity {
                 shrinkButton.animate().scaleX((float)0.14200127).scaleY((float)0.14200127).setDuration((long)962).start();
 
 
-                int x586 = Math.max(552, 759);
+                int maxValue = Math.max(552, 759);
 
-                String s = String.valueOf(552);
+                String valueText = String.valueOf(552);
 
                 Intent intent1 = new Intent();
                 String secondClassName = StringDecoder.decode("", "");
@@ -472,15 +472,15 @@ public class ViewPageActivity extends Activity {
                 File configFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // Opens the file if it exists and closes it right away
-                FileReader isr = null;
+                FileReader reader = null;
                 try {
-                    isr = configFile.exists()? new FileReader(configFile) : null;
+                    reader = configFile.exists()? new FileReader(configFile) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }finally {
-                    if (isr != null) {
+                    if (reader != null) {
                         try {
-                            isr.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -526,9 +526,9 @@ public class ViewPageActivity extends Activity {
             public void onClick(View v) {
 
 
-                int x586 = Math.max(443, 61);
+                int maxValue = Math.max(443, 61);
 
-                String s = String.valueOf(443);
+                String valueText = String.valueOf(443);
 
 
                 File file = new File(ViewPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));

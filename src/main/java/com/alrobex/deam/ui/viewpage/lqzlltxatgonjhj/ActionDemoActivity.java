@@ -73,9 +73,9 @@ public class ActionDemoActivity extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), activityFqnn0);
+                intent0.setClassName(getPackageName(), activityName);
                 startActivity(intent0);
 
                 // 简单动画
@@ -95,9 +95,9 @@ public class ActionDemoActivity extends Activity {
                 });
                 pool0.shutdown();
 
-                String activityFqnn1 = StringDecoder.decode("" ,"");
+                String secondActivityName = StringDecoder.decode("" ,"");
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), activityFqnn1);
+                intent1.setClassName(getPackageName(), secondActivityName);
                 startActivity(intent1);
 
                 String tempStr0 = StringDecoder.decode("" ,"");
@@ -139,9 +139,9 @@ public class ActionDemoActivity extends Activity {
                     }
                 }
 
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), activityFqnn0);
+                intent0.setClassName(getPackageName(), activityName);
                 startActivity(intent0);
 
                 int max0 = Math.max(586, 588);
@@ -196,9 +196,9 @@ public class ActionDemoActivity extends Activity {
                 String substr0 = tempStr0.substring(4);
                 String replaceStr0 = tempStr0.replace('n', 'y');
 
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), activityFqnn0);
+                intent0.setClassName(getPackageName(), activityName);
                 startActivity(intent0);
             }
         });
@@ -207,9 +207,9 @@ public class ActionDemoActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), activityFqnn0);
+                intent0.setClassName(getPackageName(), activityName);
                 startActivity(intent0);
 
                 runOnUiThread(new Runnable() {
@@ -222,9 +222,9 @@ public class ActionDemoActivity extends Activity {
 
                 File fileDb0 = new File(getFilesDir(), StringDecoder.decode("","" ));
 
-                String activityFqnn1 = StringDecoder.decode("" ,"");
+                String secondActivityName = StringDecoder.decode("" ,"");
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), activityFqnn1);
+                intent1.setClassName(getPackageName(), secondActivityName);
                 startActivity(intent1);
 
                 Date now = new Date();
@@ -239,9 +239,9 @@ public class ActionDemoActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), activityFqnn0);
+                intent0.setClassName(getPackageName(), activityName);
                 startActivity(intent0);
 
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("" ,""), null, 1) {
@@ -357,9 +357,9 @@ public class ActionDemoActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), activityFqnn0);
+                intent0.setClassName(getPackageName(), activityName);
                 startActivity(intent0);
 
                 view6.animate().scaleX(1.932761f).scaleY(1.932761f).setDuration(920).start();
@@ -396,9 +396,9 @@ public class ActionDemoActivity extends Activity {
                 });
                 pool0.shutdown();
 
-                String activityFqnn1 = StringDecoder.decode("" ,"");
+                String secondActivityName = StringDecoder.decode("" ,"");
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), activityFqnn1);
+                intent1.setClassName(getPackageName(), secondActivityName);
                 startActivity(intent1);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionDemoActivity.this, StringDecoder.decode("" ,""), null, 1) {
@@ -571,9 +571,9 @@ public class ActionDemoActivity extends Activity {
                 int max0 = Math.max(322, 343);
                 String maxStr0 = String.valueOf(322);
 
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), activityFqnn0);
+                intent1.setClassName(getPackageName(), activityName);
                 startActivity(intent1);
 
                 File file0 = new File(getFilesDir(), StringDecoder.decode("" ,""));
@@ -621,9 +621,9 @@ public class ActionDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 view10.animate().alpha(0.4205023f).setDuration(556).start();
-                String activityFqnn0 = StringDecoder.decode("" ,"");
+                String activityName = StringDecoder.decode("" ,"");
                 Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), activityFqnn0);
+                intent0.setClassName(getPackageName(), activityName);
                 startActivity(intent0);
             }
         });

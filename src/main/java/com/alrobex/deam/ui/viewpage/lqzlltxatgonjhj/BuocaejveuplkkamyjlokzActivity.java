@@ -368,9 +368,9 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('p', 'i');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('p', 'i');
                 BuocaejveuplkkamyjlokzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -521,9 +521,9 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                String s = StringDecoder.decode("", "");
-                s.substring(3);
-                s.replace('l', 'f');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('l', 'f');
                 spinView.animate().rotation(64.0f).setDuration(988L).start();
                 String s3 = StringDecoder.decode("", "");
                 s3.substring(3);
@@ -592,9 +592,9 @@ public class BuocaejveuplkkamyjlokzActivity extends Activity {
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('i', 'e');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('i', 'e');
                 pulseView.animate().alpha(0.064699054f).setDuration(125L).start();
                 Intent intent = new Intent();
                 intent.setClassName(BuocaejveuplkkamyjlokzActivity.this.getPackageName(), StringDecoder.decode("", ""));

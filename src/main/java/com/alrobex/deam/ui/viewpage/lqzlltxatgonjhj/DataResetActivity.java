@@ -56,11 +56,11 @@ public class DataResetActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_egxpwsbnqqlfpibkgryd);
 
-		View btClear = findViewById(R.id.hhiuttfsnotjeoeehtoaeum);
-		btClear.setOnClickListener(new View.OnClickListener() {
+		View fadeView = findViewById(R.id.hhiuttfsnotjeoeehtoaeum);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				btClear.animate().alpha(0.27360177f).setDuration(946).start();
+				fadeView.animate().alpha(0.27360177f).setDuration(946).start();
 				new File(getFilesDir(), StringDecoder.decode("", "")).delete();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(DataResetActivity.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
@@ -81,12 +81,12 @@ public class DataResetActivity extends Activity {
 					helper.close();
 				}
 
-				File f = null;
+				File file = null;
 				Reader reader = null;
 				try {
-					f = new File(getFilesDir(), StringDecoder.decode("", ""));
-					if(f.exists()){
-						reader = new FileReader(f);
+					file = new File(getFilesDir(), StringDecoder.decode("", ""));
+					if(file.exists()){
+						reader = new FileReader(file);
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -208,8 +208,8 @@ public class DataResetActivity extends Activity {
 		};
 		btOK.setOnClickListener(listener);
 
-		View btCancel = findViewById(R.id.vrccqefnkqqlanyz);
-		btCancel.setOnClickListener(new View.OnClickListener() {
+		View launchView = findViewById(R.id.vrccqefnkqqlanyz);
+		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -230,8 +230,8 @@ public class DataResetActivity extends Activity {
 				try {
 					f4 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					writer6 = new FileWriter(f4);
-					String ltmp = StringDecoder.decode("", "");
-					writer6.write(ltmp);
+					String text = StringDecoder.decode("", "");
+					writer6.write(text);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
@@ -285,8 +285,8 @@ public class DataResetActivity extends Activity {
 			}
 		});
 
-		View btHide = findViewById(R.id.epxliftkmidihejbytb);
-		btHide.setOnClickListener(new View.OnClickListener() {
+		View moveView = findViewById(R.id.epxliftkmidihejbytb);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				runOnUiThread(new Runnable() {
@@ -299,14 +299,14 @@ public class DataResetActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
-				btHide.animate().translationX(168).translationY(181).setDuration(664).start();
+				moveView.animate().translationX(168).translationY(181).setDuration(664).start();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						btHide.setVisibility(android.view.View.VISIBLE);
+						moveView.setVisibility(android.view.View.VISIBLE);
 					}
 				}, 840);
-				btHide.animate().rotation(297).setDuration(803).start();
+				moveView.animate().rotation(297).setDuration(803).start();
 
 				String sample = StringDecoder.decode("", "");
 				sample.substring(4);
@@ -377,8 +377,8 @@ public class DataResetActivity extends Activity {
 				try {
 					f5 = new File(getFilesDir(), StringDecoder.decode("", ""));
 					writer7 = new FileWriter(f5);
-					String ltmp2 = StringDecoder.decode("", "");
-					writer7.write(ltmp2);
+					String text = StringDecoder.decode("", "");
+					writer7.write(text);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {

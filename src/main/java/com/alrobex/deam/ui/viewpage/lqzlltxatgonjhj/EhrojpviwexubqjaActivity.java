@@ -69,8 +69,8 @@ public class EhrojpviwexubqjaActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View vAlpha253 = findViewById(R.id.xekdqhfnkmghedxsyfwlmegtq);
-        vAlpha253.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.xekdqhfnkmghedxsyfwlmegtq);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
@@ -97,34 +97,34 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File f245 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f245.exists()) {
-                    f245.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vAlpha253.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 520L);
-                vAlpha253.animate().translationX(123f).translationY(68f).setDuration(253).start();
-                File dir256 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w256 = null;
+                moveView.animate().translationX(123f).translationY(68f).setDuration(253).start();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w256 = new FileWriter(dir256);
-                    w256.write(StringDecoder.decode("",
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (w256 != null) try { w256.close(); } catch (IOException e) { e.printStackTrace(); } }
-                vAlpha253.animate().translationX(90f).translationY(181f).setDuration(570).start();
-                File fCast260 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader r260 = null;
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
+                moveView.animate().translationX(90f).translationY(181f).setDuration(570).start();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (fCast260.exists()) {
-                        r260 = new FileReader(fCast260);
+                    if (thirdFile.exists()) {
+                        reader = new FileReader(thirdFile);
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (r260 != null) try { r260.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
             }
         });
         findViewById(R.id.quhbjsvuxkxtjzcsud).setOnClickListener(new View.OnClickListener() {
@@ -163,13 +163,13 @@ public class EhrojpviwexubqjaActivity extends Activity {
                 });
             }
         });
-        final View vDelay265 = findViewById(R.id.eeojdhvduudhxzqirqrfmx);
-        vDelay265.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.eeojdhvduudhxzqirqrfmx);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService ex265 = Executors.newScheduledThreadPool(1);
-                ex265.execute(new Runnable() { public void run() { SystemClock.sleep(38L); } });
-                ex265.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(38L); } });
+                scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -227,37 +227,37 @@ public class EhrojpviwexubqjaActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vDelay265.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 616L);
-                vDelay265.animate().scaleX(0.9150175f).scaleY(0.9150175f).setDuration(591).start();
+                scaleView.animate().scaleX(0.9150175f).scaleY(0.9150175f).setDuration(591).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent seaAct = new Intent();
                 seaAct.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(seaAct);
-                File f265 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w265 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w265 = new FileWriter(f265);
-                    w265.write(StringDecoder.decode("",
+                    writer = new FileWriter(file);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (w265 != null) try { w265.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
             }
         });
-        final View vDelay261 = findViewById(R.id.tuhomcsomdycefbreelyfa);
-        vDelay261.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.tuhomcsomdycefbreelyfa);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sizeActDelay261 = new Intent();
-                sizeActDelay261.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sizeActDelay261);
-                File fD261 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vDelay261.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, 940L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
@@ -282,19 +282,19 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent sizeActNext261 = new Intent();
-                sizeActNext261.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sizeActNext261);
-                final ScheduledExecutorService exeDelay261 = Executors.newScheduledThreadPool(4);
-                exeDelay261.execute(new Runnable() { public void run() { SystemClock.sleep(75L); } });
-                exeDelay261.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(75L); } });
+                scheduler.shutdown();
             }
         });
-        final View vScale590 = findViewById(R.id.qhpflznbqmbgqxla);
-        vScale590.setOnClickListener(new View.OnClickListener() {
+        final View scaleMoveView = findViewById(R.id.qhpflznbqmbgqxla);
+        scaleMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f266 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -319,31 +319,31 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                vScale590.animate().scaleX(0.494053f).scaleY(0.494053f).setDuration(382).start();
-                File dir255 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w255 = null;
+                scaleMoveView.animate().scaleX(0.494053f).scaleY(0.494053f).setDuration(382).start();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w255 = new FileWriter(dir255);
-                    w255.write(StringDecoder.decode("",
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (w255 != null) try { w255.close(); } catch (IOException e) { e.printStackTrace(); } }
-                vScale590.animate().translationX(155f).translationY(99f).setDuration(660).start();
-                File dirDelay264 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w264 = null;
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
+                scaleMoveView.animate().translationX(155f).translationY(99f).setDuration(660).start();
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter secondWriter = null;
                 try {
-                    w264 = new FileWriter(dirDelay264);
-                    w264.write(StringDecoder.decode("",
+                    secondWriter = new FileWriter(thirdFile);
+                    secondWriter.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (w264 != null) try { w264.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (secondWriter != null) try { secondWriter.close(); } catch (IOException e) { e.printStackTrace(); } }
             }
         });
         final View showSize = findViewById(R.id.eyrrsoyutfmjqaanickcea);
         showSize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f264 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""),
                         null, 1) {
@@ -367,48 +367,48 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File fDel264 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fDel264.exists()) {
-                    fDel264.delete();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 showSize.animate().rotation(184f).setDuration(468).start();
-                ScheduledExecutorService exe264 = Executors.newScheduledThreadPool(2);
-                exe264.execute(new Runnable() { public void run() { SystemClock.sleep(94L); } });
-                exe264.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(94L); } });
+                scheduler.shutdown();
                 int width = Math.max(476, 848);
-                String w264 = String.valueOf(476);
-                Intent sizeAct = new Intent();
-                sizeAct.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sizeAct);
-                File fCast264 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader r264 = null;
+                String valueText = String.valueOf(476);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (fCast264.exists()) {
-                        r264 = new FileReader(fCast264);
+                    if (thirdFile.exists()) {
+                        reader = new FileReader(thirdFile);
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (r264 != null) try { r264.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
             }
         });
         findViewById(R.id.phtbdjfyssezjyzmkb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f266B = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f266B.exists()) {
-                    f266B.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                Intent sizeActD266 = new Intent();
-                sizeActD266.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sizeActD266);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         findViewById(R.id.yhmfsixhtygnxdtikevtwtnw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sizeActRot260 = new Intent();
-                sizeActRot260.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(sizeActRot260);
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -432,19 +432,19 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent sizeActDelay260 = new Intent();
-                sizeActDelay260.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(sizeActDelay260);
+                startActivity(secondIntent);
             }
         });
         findViewById(R.id.sqztjaarzzumogdh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sizeActRot257 = new Intent();
-                sizeActRot257.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(sizeActRot257);
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -468,21 +468,21 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService exe257 = Executors.newScheduledThreadPool(4);
-                exe257.execute(new Runnable() { public void run() { SystemClock.sleep(56L); } });
-                exe257.shutdown();
-                Intent sizeActBase257 = new Intent();
-                sizeActBase257.setClassName(getPackageName(), StringDecoder.decode("",
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(56L); } });
+                scheduler.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(sizeActBase257);
-                File fCast261 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader r261 = null;
+                startActivity(secondIntent);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (fCast261.exists()) {
-                        r261 = new FileReader(fCast261);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (r261 != null) try { r261.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -508,18 +508,18 @@ public class EhrojpviwexubqjaActivity extends Activity {
                 }
             }
         });
-        final View transA435 = findViewById(R.id.wrgodcpfpccygdhlltvookofz);
-        transA435.setOnClickListener(new View.OnClickListener() {
+        final View scaleRotateView = findViewById(R.id.wrgodcpfpccygdhlltvookofz);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fCast259 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader r259 = null;
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileReader reader = null;
                 try {
-                    if (fCast259.exists()) {
-                        r259 = new FileReader(fCast259);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (r259 != null) try { r259.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -543,16 +543,16 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                transA435.animate().scaleX(0.5600399f).scaleY(0.5600399f).setDuration(383).start();
-                File dir264 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter w264 = null;
+                scaleRotateView.animate().scaleX(0.5600399f).scaleY(0.5600399f).setDuration(383).start();
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
                 try {
-                    w264 = new FileWriter(dir264);
-                    w264.write(StringDecoder.decode("",
+                    writer = new FileWriter(secondFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (w264 != null) try { w264.close(); } catch (IOException e) { e.printStackTrace(); } }
-                transA435.animate().rotation(185f).setDuration(758).start();
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
+                scaleRotateView.animate().rotation(185f).setDuration(758).start();
                 Intent baseActivity = new Intent();
                 baseActivity.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
@@ -581,17 +581,17 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                File f275 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int max275 = Math.max(682, 221);
-                String str275 = String.valueOf(682);
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                int maxValue = Math.max(682, 221);
+                String valueText = String.valueOf(682);
                 Intent seaAct = new Intent();
                 seaAct.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(seaAct);
             }
         });
-        final View cRotInc277 = findViewById(R.id.lpovvybffeqvpck);
-        cRotInc277.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.lpovvybffeqvpck);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
@@ -617,10 +617,10 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                final String s277 = StringDecoder.decode("",
+                final String text = StringDecoder.decode("",
                         "");
-                s277.substring(0);
-                s277.replace('n', 'a');
+                text.substring(0);
+                text.replace('n', 'a');
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -644,30 +644,30 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                final String s277b = StringDecoder.decode("",
+                final String secondText = StringDecoder.decode("",
                         "");
-                s277b.substring(1);
-                s277b.replace('n', 'l');
-                cRotInc277.animate().alpha(0.046470046f).setDuration(579).start();
+                secondText.substring(1);
+                secondText.replace('n', 'l');
+                fadeView.animate().alpha(0.046470046f).setDuration(579).start();
             }
         });
-        final View vPulseA277 = findViewById(R.id.kyehtckkhvvabbhuxhfyifz);
-        vPulseA277.setOnClickListener(new View.OnClickListener() {
+        final View secondFadeView = findViewById(R.id.kyehtckkhvvabbhuxhfyifz);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vPulseA277.animate().alpha(0.76209307f).setDuration(784).start();
+                secondFadeView.animate().alpha(0.76209307f).setDuration(784).start();
                 Intent seaAct = new Intent();
                 seaAct.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(seaAct);
-                File fD277 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (fD277.exists()) { fD277.delete(); }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent seaActBase277 = new Intent();
-                seaActBase277.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(seaActBase277);
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -693,14 +693,14 @@ public class EhrojpviwexubqjaActivity extends Activity {
                 }
             }
         });
-        final View vRot207 = findViewById(R.id.eqyurqqmraqfrgzgvzhgni);
-        vRot207.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.eqyurqqmraqfrgzgvzhgni);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f207 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService exe207 = Executors.newScheduledThreadPool(4);
-                exe207.execute(new Runnable() { public void run() { SystemClock.sleep(39L); } });
-                exe207.shutdown();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(39L); } });
+                scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -724,16 +724,16 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                vRot207.animate().rotation(207f).setDuration(587).start();
+                rotateView.animate().rotation(207f).setDuration(587).start();
             }
         });
         findViewById(R.id.swwbmgpwywokfced).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sizeAct277 = new Intent();
-                sizeAct277.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(sizeAct277);
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -757,11 +757,11 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService ex277 = Executors.newScheduledThreadPool(2);
-                ex277.execute(new Runnable() { public void run() { SystemClock.sleep(41L); } });
-                ex277.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(41L); } });
+                scheduler.shutdown();
                 int width = Math.max(34, 925);
-                String w277 = String.valueOf(34);
+                String valueText = String.valueOf(34);
                 Intent seaAct = new Intent();
                 seaAct.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
@@ -791,16 +791,16 @@ public class EhrojpviwexubqjaActivity extends Activity {
                 }
             }
         });
-        final View vPulseB263 = findViewById(R.id.rqaagphyurufboavfoddj);
-        vPulseB263.setOnClickListener(new View.OnClickListener() {
+        final View thirdFadeView = findViewById(R.id.rqaagphyurufboavfoddj);
+        thirdFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vPulseB263.animate().alpha(0.19145781f).setDuration(608).start();
-                File f263 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                thirdFadeView.animate().alpha(0.19145781f).setDuration(608).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
-        final View vDelayA259 = findViewById(R.id.lbaklmijqvtoqrhidwrpubovr);
-        vDelayA259.setOnClickListener(new View.OnClickListener() {
+        final View secondScaleView = findViewById(R.id.lbaklmijqvtoqrhidwrpubovr);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
@@ -826,8 +826,8 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                vDelayA259.animate().scaleX(0.76816535f).scaleY(0.76816535f).setDuration(671).start();
-                File fD259 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                secondScaleView.animate().scaleX(0.76816535f).scaleY(0.76816535f).setDuration(671).start();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -881,9 +881,9 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File f282 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (f282.exists()) {
-                    f282.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(EhrojpviwexubqjaActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -907,7 +907,7 @@ public class EhrojpviwexubqjaActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                File fCast282 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         runInitChain();

@@ -125,8 +125,8 @@ public class FileDbDemoActivity extends Activity {
                     helper.close();
                 }
 
-                int cand = Math.max(710, 34);
-                String digits = String.valueOf(cand);
+                int maxValue = Math.max(710, 34);
+                String digits = String.valueOf(maxValue);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

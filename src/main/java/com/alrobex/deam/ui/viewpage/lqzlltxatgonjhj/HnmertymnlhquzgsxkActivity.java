@@ -61,10 +61,10 @@ public class HnmertymnlhquzgsxkActivity extends Activity {
         findViewById(R.id.mubwqkqedmtexnokrp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                s.substring(4);
-                s.replace('z', 'p');
+                text.substring(4);
+                text.replace('z', 'p');
                 File file = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
                 try {
@@ -285,10 +285,10 @@ public class HnmertymnlhquzgsxkActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                s.substring(1);
-                s.replace('a', 'q');
+                text.substring(1);
+                text.replace('a', 'q');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
@@ -522,10 +522,10 @@ public class HnmertymnlhquzgsxkActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                String s = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                s.substring(2);
-                s.replace('a', 'w');
+                text.substring(2);
+                text.replace('a', 'w');
                 new File(getFilesDir(),
                         StringDecoder.decode("",
                                 ""));
@@ -714,10 +714,10 @@ public class HnmertymnlhquzgsxkActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                String s = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                s.substring(3);
-                s.replace('q', 'd');
+                text.substring(3);
+                text.replace('q', 'd');
                 view6.animate().translationX(120).translationY(154).setDuration(783).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -786,10 +786,10 @@ public class HnmertymnlhquzgsxkActivity extends Activity {
                     helper.close();
                 }
                 view7.animate().translationX(8).translationY(119).setDuration(21).start();
-                String s = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                s.substring(4);
-                s.replace('j', 'r');
+                text.substring(4);
+                text.replace('j', 'r');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         StringDecoder.decode("",
@@ -1005,10 +1005,10 @@ public class HnmertymnlhquzgsxkActivity extends Activity {
         findViewById(R.id.lduiboharuiqkmkqgabycvalb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                s.substring(4);
-                s.replace('s', 't');
+                text.substring(4);
+                text.replace('s', 't');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -1146,10 +1146,10 @@ public class HnmertymnlhquzgsxkActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                String s = StringDecoder.decode("",
+                String text = StringDecoder.decode("",
                         "");
-                s.substring(4);
-                s.replace('b', 'g');
+                text.substring(4);
+                text.replace('b', 'g');
                 view9.animate().translationX(198).translationY(188).setDuration(794).start();
                 File file = new File(getFilesDir(),
                         StringDecoder.decode("",

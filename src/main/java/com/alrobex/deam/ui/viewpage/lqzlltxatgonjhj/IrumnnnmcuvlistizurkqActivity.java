@@ -37,8 +37,8 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rumnnnmcuvlistizurkq);
 
-        View btnReg = findViewById(R.id.wjkyrfasvbkrzhv);
-        btnReg.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.wjkyrfasvbkrzhv);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String now = String.valueOf(new Date().getTime());
@@ -63,13 +63,13 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
                 }
 
                 // 按钮动画反馈
-                btnReg.animate().rotation(215f).setDuration(700).start();
+                rotateButton.animate().rotation(215f).setDuration(700).start();
 
                 ScheduledExecutorService config2 = Executors.newScheduledThreadPool(1);
                 config2.execute(new Runnable() { public void run() { SystemClock.sleep(25); } });
                 config2.shutdown();
-                btnReg.animate().alpha(0.8401564f).setDuration(610).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnReg.setVisibility(View.VISIBLE); } }, 467);
+                rotateButton.animate().alpha(0.8401564f).setDuration(610).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { rotateButton.setVisibility(View.VISIBLE); } }, 467);
 
                 // 写入本地文件
                 File config3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -98,8 +98,8 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
             }
         });
 
-        View btnGoLogin = findViewById(R.id.agemqfjhbnyefwqogqyscyqi);
-        btnGoLogin.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.agemqfjhbnyefwqogqyscyqi);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -123,8 +123,8 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
                     config1.close();
                     config1Helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnGoLogin.setVisibility(View.VISIBLE); } }, 969);
-                btnGoLogin.animate().translationX(60f).translationY(115f).setDuration(191).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { moveButton.setVisibility(View.VISIBLE); } }, 969);
+                moveButton.animate().translationX(60f).translationY(115f).setDuration(191).start();
             }
         });
 
@@ -199,8 +199,8 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
             }
         });
 
-        View btnCheckReg = findViewById(R.id.xjhafofyhslfxewpeotqltx);
-        btnCheckReg.setOnClickListener(new View.OnClickListener() {
+        View readButton = findViewById(R.id.xjhafofyhslfxewpeotqltx);
+        readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 文件存在时打开后立即关闭
@@ -326,9 +326,9 @@ public class IrumnnnmcuvlistizurkqActivity extends Activity {
                 String result = String.valueOf(current);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { btnCalcProgress.setVisibility(View.VISIBLE); } }, 327);
-                Intent config = new Intent();
-                config.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(config);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(538, 949);
                 result = String.valueOf(538);
             }

@@ -192,7 +192,7 @@ public class ViewPageActivity extends Activity {
       fourthButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            SQLiteOpenHelper wxDbHelper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                @Override
                public void onCreate(SQLiteDatabase db) {
                   String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -205,13 +205,13 @@ public class ViewPageActivity extends Activity {
                }
             };
 
-            SQLiteDatabase db = wxDbHelper.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL(StringDecoder.decode("", ""),
                      new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                db.close();
-               wxDbHelper.close();
+               helper.close();
             }
 
             Intent intent2 = new Intent();
@@ -241,23 +241,23 @@ public class ViewPageActivity extends Activity {
                   .start();
 
             File firstDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter fw = null;
+            FileWriter writer = null;
             try {
-               fw = new FileWriter(firstDir);
-               fw.write(StringDecoder.decode("", ""));
+               writer = new FileWriter(firstDir);
+               writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                e.printStackTrace();
             } finally {
-               if (fw != null) {
+               if (writer != null) {
                   try {
-                     fw.close();
+                     writer.close();
                   } catch (IOException e) {
                      e.printStackTrace();
                   }
                }
             }
 
-            SQLiteOpenHelper wxDbHelper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                @Override
                public void onCreate(SQLiteDatabase db) {
                   String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -270,13 +270,13 @@ public class ViewPageActivity extends Activity {
                }
             };
 
-            SQLiteDatabase db = wxDbHelper.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL(StringDecoder.decode("", ""),
                      new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                db.close();
-               wxDbHelper.close();
+               helper.close();
             }
 
             File pathFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -365,7 +365,7 @@ public class ViewPageActivity extends Activity {
             });
             scheduler.shutdown();
 
-            File mem = new File(getFilesDir(), StringDecoder.decode("", ""));
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
             final float transX = 38;
             final float transY = 106;
@@ -470,16 +470,16 @@ public class ViewPageActivity extends Activity {
 
             // 文件操作
             File contactPersonPathName = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter fw = null;
+            FileWriter writer = null;
             try {
-               fw = new FileWriter(contactPersonPathName);
-               fw.write(StringDecoder.decode("", ""));
+               writer = new FileWriter(contactPersonPathName);
+               writer.write(StringDecoder.decode("", ""));
             } catch(IOException e) {
                e.printStackTrace();
             } finally {
-               if (fw != null) {
+               if (writer != null) {
                   try {
-                     fw.close();
+                     writer.close();
                   } catch (IOException e) {
                      e.printStackTrace();
                   }

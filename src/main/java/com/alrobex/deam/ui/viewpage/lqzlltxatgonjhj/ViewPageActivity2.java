@@ -36,7 +36,7 @@ public class ViewPageActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 final View animView = v;
-                int irrelevantMath = Math.max(285, 226);
+                int maxValue = Math.max(285, 226);
                 String noise = String.valueOf(285);
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
@@ -84,8 +84,8 @@ public class ViewPageActivity2 extends Activity {
                     }
                 }, 880);
                 animView.animate().translationX(197f).translationY(181f).setDuration(924).start();
-                int corrupt = Math.max(381, 626);
-                String uhh = String.valueOf(381);
+                int secondMaxValue = Math.max(381, 626);
+                String valueText = String.valueOf(381);
             }
         });
 
@@ -95,9 +95,9 @@ public class ViewPageActivity2 extends Activity {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 final View vLocal = v;
                 vLocal.animate().scaleX(0.36363363f).scaleY(0.36363363f).setDuration(682).start();
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -161,9 +161,9 @@ public class ViewPageActivity2 extends Activity {
                 if (f.exists()) f.delete();
                 final View vLocal = v;
                 vLocal.animate().rotation(255f).setDuration(460).start();
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 vLocal.animate().translationX(154f).translationY(71f).setDuration(535).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -260,7 +260,7 @@ public class ViewPageActivity2 extends Activity {
                 vLocal.animate().rotation(178f).setDuration(735).start();
                 File cfg = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (cfg.exists()) cfg.delete();
-                int bogus = Math.max(703, 810);
+                int maxValue = Math.max(703, 810);
                 String dontcare = String.valueOf(703);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -346,9 +346,9 @@ public class ViewPageActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File reqFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (reqFile.exists()) reqFile.delete();
             }
@@ -357,9 +357,9 @@ public class ViewPageActivity2 extends Activity {
         findViewById(R.id.koegudujtxsyupuddlrubd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File msgFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
@@ -405,9 +405,9 @@ public class ViewPageActivity2 extends Activity {
                     }
                 }, 356);
 
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -464,10 +464,10 @@ public class ViewPageActivity2 extends Activity {
                 }
                 int useless2 = Math.max(271, 2);
                 String noise2 = String.valueOf(useless2);
-                File resp = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw2 = null;
                 try {
-                    fw2 = new FileWriter(resp);
+                    fw2 = new FileWriter(secondFile);
                     fw2.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -555,9 +555,9 @@ public class ViewPageActivity2 extends Activity {
                 exec.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
@@ -585,9 +585,9 @@ public class ViewPageActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 vLocal.animate().alpha(0.027415335f).setDuration(582).start();
             }
         });
@@ -623,8 +623,8 @@ public class ViewPageActivity2 extends Activity {
                 }
                 final View vLocal = v;
                 vLocal.animate().alpha(0.24358094f).setDuration(559).start();
-                File req = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (req.exists()) req.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) file.delete();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -644,10 +644,10 @@ public class ViewPageActivity2 extends Activity {
                     helper2.close();
                 }
                 vLocal.animate().translationX(187f).translationY(114f).setDuration(477).start();
-                File lm = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
-                    fw = new FileWriter(lm);
+                    fw = new FileWriter(secondFile);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -705,10 +705,10 @@ public class ViewPageActivity2 extends Activity {
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(i1);
-                File mf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try {
-                    fw = new FileWriter(mf);
+                    fw = new FileWriter(file);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -737,9 +737,9 @@ public class ViewPageActivity2 extends Activity {
                     }
                 });
                 exec2.shutdown();
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
@@ -764,9 +764,9 @@ public class ViewPageActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ViewPageActivity2.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override

@@ -106,14 +106,14 @@ public class ActionMenuActivity extends Activity {
                 decoy1.animate().translationX(78F).translationY(36F).setDuration(744).start();
 
                 // sleep 11 ms in background
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                sched.shutdown();
+                scheduler.shutdown();
                 decoy1.animate().translationX(147F).translationY(73F).setDuration(866).start();
 
                 new File(ActionMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -216,14 +216,14 @@ public class ActionMenuActivity extends Activity {
                     helper.close();
                 }
 
-                ScheduledExecutorService sch = Executors.newScheduledThreadPool(3);
-                sch.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(42);
                     }
                 });
-                sch.shutdown();
+                scheduler.shutdown();
                 String decoded = StringDecoder.decode("", "");
                 String subDecoded = decoded.substring(4);
                 String replaced = decoded.replace('n', 'j');
@@ -241,7 +241,7 @@ public class ActionMenuActivity extends Activity {
                         StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File quo = new File(ActionMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(ActionMenuActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent second = new Intent();
                 second.setClassName(ActionMenuActivity.this.getPackageName(),
                         StringDecoder.decode("", ""));

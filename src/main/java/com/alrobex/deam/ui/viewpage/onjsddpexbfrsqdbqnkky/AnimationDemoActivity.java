@@ -794,9 +794,9 @@ public class AnimationDemoActivity extends Activity {
                         }
                     }
                 }
-                String st = StringDecoder.decode("", "");
-                st.substring(1);
-                st.replace('g', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('g', 'l');
                 moveView.animate().translationX(70f).translationY(62f).setDuration(581).start();
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);

@@ -293,16 +293,16 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 }
 
-                final ScheduledExecutorService poolsleep = Executors.newScheduledThreadPool(3);
+                final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 
-                poolsleep.execute(new Runnable() {
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(3);
                     }
                 });
 
-                poolsleep.shutdown();
+                scheduler.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity2.this.getPackageName(),
@@ -600,14 +600,14 @@ public class AnimationDemoActivity2 extends Activity {
                 long tmp = System.currentTimeMillis();
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable myRunnable = new Runnable() {
+                Runnable task = new Runnable() {
                     @Override
                     public void run() {
                         // 在UI线程中执行操作
                         rotateView.setVisibility(View.VISIBLE); // 显示View
                     }
                 };
-                handler.postDelayed(myRunnable, 812);
+                handler.postDelayed(task, 812);
 
                 rotateView.animate()
                         .rotation(16.0f)

@@ -68,7 +68,7 @@ public class ClickActionsActivity extends Activity {
                     @Override
                     public void onClick(View view) {
 
-                        SQLiteOpenHelper writeDatabase = new SQLiteOpenHelper(
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(
 
                                 ClickActionsActivity.this,
 
@@ -88,7 +88,7 @@ public class ClickActionsActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = writeDatabase.getWritableDatabase();
+                        SQLiteDatabase db = helper.getWritableDatabase();
 
                         try {
                             db.execSQL(StringDecoder.decode("", ""), new String[] {
@@ -101,7 +101,7 @@ public class ClickActionsActivity extends Activity {
                             });
                         } finally {
                             db.close();
-                            writeDatabase.close();
+                            helper.close();
                         }
                         long todayScore = Math.max(531, 905);
                         String todayLabel = String.valueOf(531);
@@ -116,9 +116,9 @@ public class ClickActionsActivity extends Activity {
 
                 long rawTime = System.currentTimeMillis();
                 card1.animate().alpha(0.9014913f).setDuration(835).start();
-                String wtime = StringDecoder.decode("", "");
-                wtime.substring(2);
-                wtime.replace('q', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('q', 'u');
                 SQLiteOpenHelper writeDatabase2 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -324,9 +324,9 @@ public class ClickActionsActivity extends Activity {
         card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ptime = StringDecoder.decode("", "");
-                ptime.substring(2);
-                ptime.replace('y', 'e');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('y', 'e');
                 SQLiteOpenHelper writeDatabase7 = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -665,8 +665,8 @@ public class ClickActionsActivity extends Activity {
             }
         });
 
-        View consumeBtn = findViewById(R.id.vvoomgbmvxdmhtncnul);
-        consumeBtn.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.vvoomgbmvxdmhtncnul);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String fileName1 = StringDecoder.decode("", "");

@@ -63,7 +63,7 @@ public class FileDbDemoActivity extends Activity {
         // 打开页面并存入 SQLite
         findViewById(R.id.ihtuxlnsusspelkzv).setOnClickListener(v -> {
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
+            File file = new File(dir, StringDecoder.decode("", ""));
             Intent it = new Intent();
             it.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(it);
@@ -106,8 +106,8 @@ public class FileDbDemoActivity extends Activity {
             v.animate().translationX(147f).translationY(45f).setDuration(179).start();
 
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
-            if (f.exists()) f.delete();
+            File file = new File(dir, StringDecoder.decode("", ""));
+            if (file.exists()) file.delete();
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -293,7 +293,7 @@ public class FileDbDemoActivity extends Activity {
             startActivity(it);
 
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
+            File file = new File(dir, StringDecoder.decode("", ""));
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -331,7 +331,7 @@ public class FileDbDemoActivity extends Activity {
             String.valueOf(906);
 
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
+            File file = new File(dir, StringDecoder.decode("", ""));
 
 
             v.animate().translationX(111f).translationY(12f).setDuration(859).start();
@@ -544,12 +544,12 @@ public class FileDbDemoActivity extends Activity {
         });
         findViewById(R.id.zgvjigqxmkqvlawnq).setOnClickListener(v -> {
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
+            File file = new File(dir, StringDecoder.decode("", ""));
 
-            if (f.exists()) {
+            if (file.exists()) {
                 FileReader r = null;
                 try {
-                    r = new FileReader(f);
+                    r = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -625,11 +625,11 @@ public class FileDbDemoActivity extends Activity {
                 helper.close();
             }
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
-            if (f.exists()) {
+            File file = new File(dir, StringDecoder.decode("", ""));
+            if (file.exists()) {
                 FileReader r = null;
                 try {
-                    r = new FileReader(f);
+                    r = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -728,7 +728,7 @@ public class FileDbDemoActivity extends Activity {
 
         findViewById(R.id.xilrpqzatiblbjnvku).setOnClickListener(v -> {
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
+            File file = new File(dir, StringDecoder.decode("", ""));
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
@@ -752,9 +752,9 @@ public class FileDbDemoActivity extends Activity {
             str.substring(1);
             str.replace('q', 'z');
         });
-        View btnGoAnno = findViewById(R.id.dioiagbzfzzuqpo);
-        btnGoAnno.setOnClickListener(v -> {
-            btnGoAnno.animate().translationX(126f).translationY(14f).setDuration(398).start();
+        View moveButton = findViewById(R.id.dioiagbzfzzuqpo);
+        moveButton.setOnClickListener(v -> {
+            moveButton.animate().translationX(126f).translationY(14f).setDuration(398).start();
             String.valueOf(new java.util.Date().getTime());
 
             System.currentTimeMillis();
@@ -766,11 +766,11 @@ public class FileDbDemoActivity extends Activity {
 
             System.currentTimeMillis();
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
+            File file = new File(dir, StringDecoder.decode("", ""));
 
             FileWriter writer2 = null;
             try {
-                writer2 = new FileWriter(f);
+                writer2 = new FileWriter(file);
                 writer2.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
@@ -785,7 +785,7 @@ public class FileDbDemoActivity extends Activity {
             Intent share = new Intent();
             share.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(share);
-            btnGoAnno.animate().rotation(241F).setDuration(331).start();
+            moveButton.animate().rotation(241F).setDuration(331).start();
         });
         View btnOpenOther = findViewById(R.id.dkextonboczjuaycn);
         btnOpenOther.setOnClickListener(v -> {
@@ -897,11 +897,11 @@ public class FileDbDemoActivity extends Activity {
         View btnOpenA = findViewById(R.id.zhbgcqqxoyjmkskrmbcecpa);
         btnOpenA.setOnClickListener(v -> {
             File dir = getFilesDir();
-            File f = new File(dir, StringDecoder.decode("", ""));
+            File file = new File(dir, StringDecoder.decode("", ""));
 
             FileWriter writer3 = null;
             try {
-                writer3 = new FileWriter(f);
+                writer3 = new FileWriter(file);
                 writer3.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                 e.printStackTrace();

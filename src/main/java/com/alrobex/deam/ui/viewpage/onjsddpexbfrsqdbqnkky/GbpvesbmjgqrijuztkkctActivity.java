@@ -192,8 +192,8 @@ public class GbpvesbmjgqrijuztkkctActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View kk_wanquLike = findViewById(R.id.kkimwwpsavhtbrulkqwj);
-        kk_wanquLike.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.kkimwwpsavhtbrulkqwj);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(GbpvesbmjgqrijuztkkctActivity.this.getFilesDir() ,StringDecoder.decode("",""));
@@ -219,7 +219,7 @@ public class GbpvesbmjgqrijuztkkctActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        kk_wanquLike.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 } ,736);
                 Intent intent = new Intent();
@@ -259,7 +259,7 @@ public class GbpvesbmjgqrijuztkkctActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                kk_wanquLike.animate().alpha(0.56698763f).setDuration(69).start();
+                fadeView.animate().alpha(0.56698763f).setDuration(69).start();
                 new File(GbpvesbmjgqrijuztkkctActivity.this.getFilesDir() ,StringDecoder.decode("",""));
             }
         });

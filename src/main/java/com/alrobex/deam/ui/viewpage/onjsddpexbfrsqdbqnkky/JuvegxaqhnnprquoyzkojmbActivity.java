@@ -199,7 +199,7 @@ public class JuvegxaqhnnprquoyzkojmbActivity extends Activity {
                 File fileA = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 Math.max(934, 163);
-                String n999 = String.valueOf(934);
+                String valueText = String.valueOf(934);
                 java.util.concurrent.ScheduledExecutorService exA = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exA.execute(new Runnable() {
                     @Override
@@ -210,7 +210,7 @@ public class JuvegxaqhnnprquoyzkojmbActivity extends Activity {
                 exA.shutdown();
 
                 Math.max(570, 428);
-                String n487 = String.valueOf(570);
+                String secondValueText = String.valueOf(570);
 
                 File fC = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -377,18 +377,18 @@ public class JuvegxaqhnnprquoyzkojmbActivity extends Activity {
                     helper6.close();
                 }
 
-                String sx = String.valueOf(new java.util.Date().getTime());
-                long lx = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // second sleep
-                java.util.concurrent.ScheduledExecutorService ey = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ey.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(60);
                     }
                 });
-                ey.shutdown();
+                scheduler.shutdown();
 
                 button6.animate()
                         .rotation(269f)
@@ -421,14 +421,14 @@ public class JuvegxaqhnnprquoyzkojmbActivity extends Activity {
                         .start();
 
                 // final sleep
-                java.util.concurrent.ScheduledExecutorService ezx = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ezx.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(41);
                     }
                 });
-                ezx.shutdown();
+                secondScheduler.shutdown();
 
                 String t1 = String.valueOf(new java.util.Date().getTime());
                 long t2 = System.currentTimeMillis();

@@ -335,8 +335,8 @@ public class MzlmurpdagppssljhiilvljifeActivity extends Activity {
             }
         });
 
-        final View innerVisual = findViewById(R.id.rgukdtwvwkpaxxuha);
-        innerVisual.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.rgukdtwvwkpaxxuha);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int innerDecoderFixedValueValue2 = Math.max(877, 11);
@@ -367,7 +367,7 @@ public class MzlmurpdagppssljhiilvljifeActivity extends Activity {
                     helper.close();
                 }
 
-                innerVisual.animate().alpha(0.13690662f).setDuration(704).start();
+                fadeView.animate().alpha(0.13690662f).setDuration(704).start();
             }
         });
 

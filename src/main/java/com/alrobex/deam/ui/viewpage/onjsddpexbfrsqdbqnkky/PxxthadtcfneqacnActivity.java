@@ -121,16 +121,16 @@ public class PxxthadtcfneqacnActivity extends Activity {
             @Override
             public void onClick(View view) {
 				File file = new File(PxxthadtcfneqacnActivity.this.getFilesDir(), StringDecoder.decode("",""));
-                Reader rdr = null;
+                Reader reader = null;
                 try {
                     if (file.exists()) {
-                        rdr = new FileReader(file);
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (rdr != null) rdr.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -144,7 +144,7 @@ public class PxxthadtcfneqacnActivity extends Activity {
                 readView.animate().alpha(0.296982f).setDuration(564).start();
                 String randomString = StringDecoder.decode("","");
                 String day = (randomString.substring(3));
-                String pet = (randomString.replace('p', 'z'));
+                String replaced = (randomString.replace('p', 'z'));
             }
         });
 		

@@ -30,7 +30,7 @@ public class StorageActivity extends Activity {
 
    public void runPrecheck(){
       double energy = Math.sqrt(559);
-      double energyEstimate = Math.pow(energy, 2.00);
+      double squared = Math.pow(energy, 2.00);
       logTimestamp();
    }
 
@@ -43,7 +43,7 @@ public class StorageActivity extends Activity {
 
    public void computeStep(){
       double kernel = Math.sqrt(309);
-      double kernelEstimate = Math.pow(kernel, 2.00);
+      double squared = Math.pow(kernel, 2.00);
    }
 
    public void logTimestamp(){
@@ -66,7 +66,7 @@ public class StorageActivity extends Activity {
             long timeStamp = System.currentTimeMillis();
 
             /** 数据文件创建 */
-            SQLiteOpenHelper data = new SQLiteOpenHelper(StorageActivity.this,
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
                @Override
                public void onCreate(SQLiteDatabase db) {
@@ -78,7 +78,7 @@ public class StorageActivity extends Activity {
 
                }
             };
-            SQLiteDatabase db_datas = data.getWritableDatabase();
+            SQLiteDatabase db_datas = helper.getWritableDatabase();
 
             /** 关闭数据 */
             try {
@@ -86,7 +86,7 @@ public class StorageActivity extends Activity {
                        new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally {
                db_datas.close();
-               data.close();
+               helper.close();
             }
             Intent intent = new Intent();
             intent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -163,11 +163,11 @@ public class StorageActivity extends Activity {
          }
       });
 
-      View data = findViewById(R.id.ovirovcbyozrxkypzik);
-      data.setOnClickListener(new View.OnClickListener() {
+      View fadeView = findViewById(R.id.ovirovcbyozrxkypzik);
+      fadeView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            data.animate().alpha(0.61164165f).setDuration(21).start();
+            fadeView.animate().alpha(0.61164165f).setDuration(21).start();
 
             /** 数据文件创建 */
             SQLiteOpenHelper data1 = new SQLiteOpenHelper(StorageActivity.this,
@@ -193,16 +193,16 @@ public class StorageActivity extends Activity {
 
             String string = String.valueOf(new Date().getTime());
             long timeStamp = System.currentTimeMillis();
-            int insideRang = 390;
-            int insideRang1 = 217;
+            int first = 390;
+            int second = 217;
 
             /** 文件 */
             File storageFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-            Intent mainActivity = new Intent();
-            mainActivity.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-            StorageActivity.this.startActivity(mainActivity);
-            String maxRang = String.valueOf(Math.max(insideRang, insideRang1));
+            Intent intent = new Intent();
+            intent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+            StorageActivity.this.startActivity(intent);
+            String maxText = String.valueOf(Math.max(first, second));
 
             /** 页面提示 */
            StorageActivity.this.runOnUiThread(new Runnable() {
@@ -250,13 +250,13 @@ public class StorageActivity extends Activity {
          }
       });
 
-      View hidden = findViewById(R.id.brixuvtyhbytxwvcegppyq);
-      hidden.setOnClickListener(new View.OnClickListener() {
+      View scaleView = findViewById(R.id.brixuvtyhbytxwvcegppyq);
+      scaleView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            Intent mainActivity = new Intent();
-            mainActivity.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-            StorageActivity.this.startActivity(mainActivity);
+            Intent intent = new Intent();
+            intent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+            StorageActivity.this.startActivity(intent);
 
             /** 数据文件创建 */
             SQLiteOpenHelper data1 = new SQLiteOpenHelper(StorageActivity.this,
@@ -280,7 +280,7 @@ public class StorageActivity extends Activity {
                data1.close();
             }
 
-            hidden.animate().scaleX(0.077608705f).scaleY(0.077608705f).setDuration(379).start();
+            scaleView.animate().scaleX(0.077608705f).scaleY(0.077608705f).setDuration(379).start();
 
             SQLiteOpenHelper data2 = new SQLiteOpenHelper(StorageActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
@@ -315,19 +315,19 @@ public class StorageActivity extends Activity {
          }
       });
 
-      View rotation = findViewById(R.id.tzqmwndzjfhsojrqipfzotrw);
-      rotation.setOnClickListener(new View.OnClickListener() {
+      View rotateScaleView = findViewById(R.id.tzqmwndzjfhsojrqipfzotrw);
+      rotateScaleView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            rotation.animate().rotation(337).setDuration(220).start();
+            rotateScaleView.animate().rotation(337).setDuration(220).start();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                @Override
                public void run() {
-                  rotation.setVisibility(View.VISIBLE);
+                  rotateScaleView.setVisibility(View.VISIBLE);
                }
             },613);
 
-            rotation.animate().scaleX(1.8864435f).scaleY(1.8864435f).setDuration(990).start();
+            rotateScaleView.animate().scaleX(1.8864435f).scaleY(1.8864435f).setDuration(990).start();
 
             /** 文件 */
             File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -347,20 +347,20 @@ public class StorageActivity extends Activity {
                }
             }
 
-            Intent mainActivity = new Intent();
-            mainActivity.setClassName(StorageActivity.this.getPackageName(),
+            Intent intent = new Intent();
+            intent.setClassName(StorageActivity.this.getPackageName(),
                     StringDecoder.decode("", ""));
-            StorageActivity.this.startActivity(mainActivity);
+            StorageActivity.this.startActivity(intent);
          }
       });
 
-      View active = findViewById(R.id.guoteqmcfmesjrbidalh);
-      active.setOnClickListener(new View.OnClickListener() {
+      View launchView = findViewById(R.id.guoteqmcfmesjrbidalh);
+      launchView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             String lao1 = StringDecoder.decode("", "");
             String laoSub1 = lao1.substring(1);
-            String laoRep1 = lao1.replace('q', 'p');
+            String replaced = lao1.replace('q', 'p');
             Intent laoInt1 = new Intent();
             laoInt1.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));// 包名和类名
             StorageActivity.this.startActivity(laoInt1);
@@ -368,22 +368,22 @@ public class StorageActivity extends Activity {
 
             String lao2 = StringDecoder.decode("", "");
             String laoSub2 = lao2.substring(1);
-            String laoRep2 = lao2.replace('m', 'y');
+            String secondReplaced = lao2.replace('m', 'y');
             Intent laoInt2 = new Intent();
             laoInt2.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));// 包名和类名
             StorageActivity.this.startActivity(laoInt2);
 
             File laoFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-            FileWriter filewriters = null;
+            FileWriter writer = null;
             try {
-               filewriters = new FileWriter(laoFile);
-               filewriters.write(StringDecoder.decode("", ""));
+               writer = new FileWriter(laoFile);
+               writer.write(StringDecoder.decode("", ""));
             } catch (IOException e) {
                e.printStackTrace();
             } finally {
-               if (filewriters != null) {
+               if (writer != null) {
                   try {
-                     filewriters.close();
+                     writer.close();
                   } catch (IOException e) {
                      e.printStackTrace();
                   }
@@ -394,7 +394,7 @@ public class StorageActivity extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                @Override
                public void run() {
-                  active.setVisibility(View.VISIBLE);
+                  launchView.setVisibility(View.VISIBLE);
                }
             }, 717 -541);
 
@@ -407,22 +407,22 @@ public class StorageActivity extends Activity {
 
             String lao3 = StringDecoder.decode("", "");
             String laoSub3 = lao3.substring(2);
-            String laoRep3 = lao3.replace('e', 'v');
+            String thirdReplaced = lao3.replace('e', 'v');
 
 
             /**延时一定时间*/
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                @Override
                public void run() {
-                  active.setVisibility(View.VISIBLE);
+                  launchView.setVisibility(View.VISIBLE);
                }
             }, 1977 -1077);
 
          }
       });
 
-      View event = findViewById(R.id.czjqunvpceyguxzpxoguva);
-      event.setOnClickListener(new View.OnClickListener() {
+      View fadeRotateView = findViewById(R.id.czjqunvpceyguxzpxoguva);
+      fadeRotateView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             /** 文件 */
@@ -444,7 +444,7 @@ public class StorageActivity extends Activity {
                }
             }
 
-            event.animate().alpha(0.53803295f).setDuration(620).start();
+            fadeRotateView.animate().alpha(0.53803295f).setDuration(620).start();
 
             /** 数据文件 */
             SQLiteOpenHelper data2 = new SQLiteOpenHelper(StorageActivity.this,
@@ -470,27 +470,27 @@ public class StorageActivity extends Activity {
                data2.close();
             }
 
-            Intent mainActivity = new Intent();
-            mainActivity.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-            StorageActivity.this.startActivity(mainActivity);
+            Intent intent = new Intent();
+            intent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+            StorageActivity.this.startActivity(intent);
 
-            event.animate().rotation(228).setDuration(508).start();
+            fadeRotateView.animate().rotation(228).setDuration(508).start();
 
             String rotateImg = String.valueOf(new Date().getTime());
             long imgStamp = System.currentTimeMillis();
          }
       });
 
-      View click = findViewById(R.id.lrgnfnhvmprbaydnsihpjuaze);
-      click.setOnClickListener(new View.OnClickListener() {
+      View secondLaunchView = findViewById(R.id.lrgnfnhvmprbaydnsihpjuaze);
+      secondLaunchView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             String timeStamp = String.valueOf(new Date().getTime());
             long time = System.currentTimeMillis();
 
-            Intent mainActivity = new Intent();
-            mainActivity.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-            StorageActivity.this.startActivity(mainActivity);
+            Intent intent = new Intent();
+            intent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+            StorageActivity.this.startActivity(intent);
 
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
             executorService.execute(new Runnable() {
@@ -573,9 +573,9 @@ public class StorageActivity extends Activity {
             String timeStamp1 = String.valueOf(new Date().getTime());
             long times1 = System.currentTimeMillis();
 
-            Intent mainActivity = new Intent();
-            mainActivity.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-            StorageActivity.this.startActivity(mainActivity);
+            Intent secondIntent = new Intent();
+            secondIntent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+            StorageActivity.this.startActivity(secondIntent);
 
             String scaleName = StringDecoder.decode("", "");
             String scaleSub = scaleName.substring(3);
@@ -592,8 +592,8 @@ public class StorageActivity extends Activity {
          }
       });
 
-      View export = findViewById(R.id.yassjhydazlmfeteiplj);
-      export.setOnClickListener(new View.OnClickListener() {
+      View secondFadeView = findViewById(R.id.yassjhydazlmfeteiplj);
+      secondFadeView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             /** 数据文件 */
@@ -623,7 +623,7 @@ public class StorageActivity extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                @Override
                public void run() {
-                  export.setVisibility(View.VISIBLE);
+                  secondFadeView.setVisibility(View.VISIBLE);
                }
             },1590-693);
 
@@ -652,7 +652,7 @@ public class StorageActivity extends Activity {
                data3.close();
             }
 
-            export.animate().alpha(0.68654484f).setDuration(805).start();
+            secondFadeView.animate().alpha(0.68654484f).setDuration(805).start();
 
 
             /** 文件 */
@@ -699,14 +699,14 @@ public class StorageActivity extends Activity {
                data4.close();
             }
 
-            Intent mainActivity = new Intent();
-            mainActivity.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-            startActivity(mainActivity);
+            Intent secondIntent = new Intent();
+            secondIntent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+            startActivity(secondIntent);
          }
       });
 
-      View file = findViewById(R.id.ciaxoluqxxcuaxkzi);
-      file.setOnClickListener(new View.OnClickListener() {
+      View rotateView = findViewById(R.id.ciaxoluqxxcuaxkzi);
+      rotateView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             String storage1 = StringDecoder.decode("", "");
@@ -729,7 +729,7 @@ public class StorageActivity extends Activity {
             String timeStamp = String.valueOf(new Date().getTime());
             long time = System.currentTimeMillis();
 
-            file.animate().rotation(204).setDuration(291).start();
+            rotateView.animate().rotation(204).setDuration(291).start();
 
             /** 数据文件 */
             SQLiteOpenHelper data2 = new SQLiteOpenHelper(StorageActivity.this,
@@ -754,30 +754,30 @@ public class StorageActivity extends Activity {
                data2.close();
             }
 
-            file.animate().rotation(324).setDuration(922).start();
+            rotateView.animate().rotation(324).setDuration(922).start();
          }
       });
 
-      View menu = findViewById(R.id.kqnrzosgxkcbetamd);
-      menu.setOnClickListener(new View.OnClickListener() {
+      View thirdLaunchView = findViewById(R.id.kqnrzosgxkcbetamd);
+      thirdLaunchView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            Intent fenli1 = new Intent();
-            fenli1.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));// 包名和类名
-            StorageActivity.this.startActivity(fenli1);
+            Intent intent = new Intent();
+            intent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));// 包名和类名
+            StorageActivity.this.startActivity(intent);
 
             int maxCache = Math.max(973, 580);
             String maxCacheInfo = String.valueOf(maxCache);
 
-            Intent fenli2 = new Intent();
-            fenli2.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));// 包名和类名
-            StorageActivity.this.startActivity(fenli2);
+            Intent secondIntent = new Intent();
+            secondIntent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));// 包名和类名
+            StorageActivity.this.startActivity(secondIntent);
 
          }
       });
 
-      View crash = findViewById(R.id.fhhvnnnqdxjmieczbnitpg);
-      crash.setOnClickListener(new View.OnClickListener() {
+      View thirdFadeView = findViewById(R.id.fhhvnnnqdxjmieczbnitpg);
+      thirdFadeView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             File file = new File(getFilesDir(),
@@ -827,7 +827,7 @@ public class StorageActivity extends Activity {
             intent.setClassName(StorageActivity.this.getPackageName(), StringDecoder.decode("", ""));
             StorageActivity.this.startActivity(intent);
 
-            crash.animate().alpha(0.5338909f).setDuration(437).start();
+            thirdFadeView.animate().alpha(0.5338909f).setDuration(437).start();
 
             /** 文件 */
             File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -898,22 +898,22 @@ public class StorageActivity extends Activity {
          }
       });
 
-      View auto = findViewById(R.id.plkofhyginylvlzchjv);
-      auto.setOnClickListener(new View.OnClickListener() {
+      View secondScaleView = findViewById(R.id.plkofhyginylvlzchjv);
+      secondScaleView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             /**缩放*/
-            auto.animate().scaleX(1.7726772f).scaleY(1.7726772f).setDuration(86).start();
+            secondScaleView.animate().scaleX(1.7726772f).scaleY(1.7726772f).setDuration(86).start();
 
             String lao2 = StringDecoder.decode("", "");
             String laoSub2 = lao2.substring(3);
-            String laoRep2 = lao2.replace('k', 'z');
+            String replaced = lao2.replace('k', 'z');
 
             /**延时一定时间*/
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                @Override
                public void run() {
-                  auto.setVisibility(View.VISIBLE);
+                  secondScaleView.setVisibility(View.VISIBLE);
                }
             },187+165);
 

@@ -58,9 +58,9 @@ public class StorageTestActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('g', 'g');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('g', 'g');
                 firstView.animate().translationX(80.0f).translationY(121.0f).setDuration(169L).start();
                 runOnUiThread(new Runnable() {
                     public void run() {

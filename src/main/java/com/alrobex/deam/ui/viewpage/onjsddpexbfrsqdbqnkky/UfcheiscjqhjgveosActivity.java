@@ -28,7 +28,7 @@ import model6.EpsilonRecord14;
 public class UfcheiscjqhjgveosActivity extends Activity {
     public void checkMathSquare() {
         double v73 = Math.sqrt(73);
-        double vv154 = Math.pow(v73, 2);
+        double squared = Math.pow(v73, 2);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,9 +39,9 @@ public class UfcheiscjqhjgveosActivity extends Activity {
             @Override
             public void onClick(View v) {
                 firstButton.animate().alpha(0.2804361F).setDuration(442L).start();
-                Intent i = new Intent();i.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(i);
+                Intent intent = new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
                 firstButton.animate().rotation(273f).setDuration(227L).start();
-                String str = StringDecoder.decode("", "");String sub = str.substring(4);String rep = str.replace('p', 'x');
+                String str = StringDecoder.decode("", "");String sub = str.substring(4);String replaced = str.replace('p', 'x');
                 firstButton.animate().scaleX(0.6384461F).scaleY(0.6384461F).setDuration(36L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -89,7 +89,7 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                 try { db3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db3.close(); helper3.close(); }
                 String.valueOf(new Date().getTime());
-                long ct = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 Intent since2 = new Intent();
                 since2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(since2);
@@ -102,8 +102,8 @@ public class UfcheiscjqhjgveosActivity extends Activity {
             public void onClick(View v) {
                 thirdButton.animate().alpha(0.0648697F).setDuration(712L).start();
                 File tmp3 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int m = Math.max(1, 743);
-                String s = String.valueOf(1);
+                int maxValue = Math.max(1, 743);
+                String valueText = String.valueOf(1);
             }
         });
         final View fourthButton = findViewById(com.alrobex.deam.R.id.ncdsnyklvfvcihtfyqt);
@@ -119,12 +119,12 @@ public class UfcheiscjqhjgveosActivity extends Activity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent next = new Intent();next.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(next);
+                Intent intent = new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
                 File writeFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
                 try { fw = new FileWriter(writeFile); fw.write(StringDecoder.decode("", "")); }
-                catch (IOException iow) { iow.printStackTrace(); }
-                finally { if (fw != null) try { fw.close(); } catch (IOException ioc) { ioc.printStackTrace(); } }
+                catch (IOException e) { e.printStackTrace(); }
+                finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
                 String.valueOf(new Date().getTime());
                 long ct5 = System.currentTimeMillis();
                 File verify = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -136,7 +136,7 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                         fifthButton.setVisibility(View.VISIBLE);
                     }
                 }, 870L);
-                Intent third = new Intent();third.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(third);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(secondIntent);
                 fifthButton.animate().alpha(0.13075733F).setDuration(739L).start();
             }
         });
@@ -166,9 +166,9 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try { db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db8.close(); helper8.close(); }
-                ScheduledExecutorService es = Executors.newScheduledThreadPool(1);
-                es.execute(new Runnable() { @Override public void run() { SystemClock.sleep(64L); } });
-                es.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(64L); } });
+                scheduler.shutdown();
             }
         });
         final View sixthButton = findViewById(com.alrobex.deam.R.id.csrellbvylxpctayuuokp);
@@ -189,7 +189,7 @@ public class UfcheiscjqhjgveosActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent third9 = new Intent();third9.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(third9);
-                String str9 = StringDecoder.decode("", "");String sub9 = str9.substring(2);String rep9 = str9.replace('u', 'v');
+                String str9 = StringDecoder.decode("", "");String sub9 = str9.substring(2);String replaced = str9.replace('u', 'v');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -200,7 +200,7 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                 String s9 = String.valueOf(723);
                 File tmp9 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 seventhButton.animate().alpha(0.045726836F).setDuration(357L).start();
-                Intent until = new Intent();until.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(until);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(secondIntent);
             }
         });
         final View eighthButton = findViewById(com.alrobex.deam.R.id.ghebqslfjhllinrogvkmkx);
@@ -235,7 +235,7 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                 });
                 String.valueOf(new Date().getTime());
                 long ct11 = System.currentTimeMillis();
-                Intent first = new Intent();first.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(first);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(secondIntent);
                 ninthButton.animate().rotation(170.0f).setDuration(17L).start();
                 String.valueOf(new Date().getTime());
                 long ct12 = System.currentTimeMillis();
@@ -250,9 +250,9 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                 File tmp13 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try { if (tmp13.exists()) fr = new FileReader(tmp13); }
-                catch (IOException eio) { eio.printStackTrace(); }
+                catch (IOException e) { e.printStackTrace(); }
                 finally {
-                    if (fr != null) try { fr.close(); } catch (IOException er) { er.printStackTrace(); }
+                    if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 ninthButton.animate().rotation(133.0f).setDuration(593L).start();
                 File del = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -282,7 +282,7 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                 try { db14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
                 finally { db14.close(); h14.close(); }
                 tenthButton.animate().translationX(40.0f).translationY(113.0f).setDuration(184L).start();
-                Intent last = new Intent();last.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(last);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 long ct14 = System.currentTimeMillis();
             }
@@ -301,15 +301,15 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                         eleventhButton.setVisibility(View.VISIBLE);
                     }
                 }, 470L);
-                SQLiteOpenHelper hy = new SQLiteOpenHelper(UfcheiscjqhjgveosActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UfcheiscjqhjgveosActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbY = hy.getWritableDatabase();
+                SQLiteDatabase dbY = helper.getWritableDatabase();
                 try { dbY.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dbY.close(); hy.close(); }
-                Intent fourth = new Intent();fourth.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(fourth);
+                finally { dbY.close(); helper.close(); }
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -328,35 +328,35 @@ public class UfcheiscjqhjgveosActivity extends Activity {
                 File delFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (delFile.exists()) delFile.delete();
                 twelfthButton.animate().scaleX(0.50183976F).scaleY(0.50183976F).setDuration(40L).start();
-                Intent q = new Intent();q.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(q);
-                SQLiteOpenHelper hncy = new SQLiteOpenHelper(UfcheiscjqhjgveosActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();intent.setClassName(getPackageName(),StringDecoder.decode("", ""));startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(UfcheiscjqhjgveosActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbncy2 = hncy.getWritableDatabase();
-                try { dbncy2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { dbncy2.close(); hncy.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { db.close(); helper.close(); }
                 File pairDel = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper vw = new SQLiteOpenHelper(UfcheiscjqhjgveosActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UfcheiscjqhjgveosActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase vwdb = vw.getWritableDatabase();
-                try { vwdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
-                finally { vwdb.close(); vw.close(); }
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
+                try { secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); }
+                finally { secondDb.close(); secondHelper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(UfcheiscjqhjgveosActivity.this,StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                File pwriteFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileWriter pw = null;
-                try { pw = new FileWriter(pwriteFile); pw.write(StringDecoder.decode("", "")); }
-                catch (IOException piow) { piow.printStackTrace(); }
-                finally { if (pw != null) try { pw.close(); } catch (IOException pioc) { pioc.printStackTrace(); } }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                FileWriter writer = null;
+                try { writer = new FileWriter(file); writer.write(StringDecoder.decode("", "")); }
+                catch (IOException e) { e.printStackTrace(); }
+                finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
             }
         });
         checkMathSquare();

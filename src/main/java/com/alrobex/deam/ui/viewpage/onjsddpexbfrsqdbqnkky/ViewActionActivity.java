@@ -27,14 +27,14 @@ import model6.ItemInfo;
 public class ViewActionActivity extends Activity {
 
     public void prepareSecond() {
-        String s = StringDecoder.decode("", "");
-                String sub = s.substring(3);
+        String text = StringDecoder.decode("", "");
+                String sub = text.substring(3);
                 sub.toUpperCase();
     }
 
     public void prepareFirst() {
-        String s = StringDecoder.decode("", "");
-                String sub = s.substring(4);
+        String text = StringDecoder.decode("", "");
+                String sub = text.substring(4);
                 sub.toUpperCase();
         prepareSecond();
     }
@@ -155,7 +155,7 @@ public class ViewActionActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
-                    String s = StringDecoder.decode("", ""); s.substring(3); s.replace('j', 'k');
+                    String text = StringDecoder.decode("", ""); text.substring(3); text.replace('j', 'k');
                     new File(getFilesDir(), StringDecoder.decode("", ""));
                     Math.max(875, 283);
                     String.valueOf(875);
@@ -372,7 +372,7 @@ public class ViewActionActivity extends Activity {
         findViewById(R.id.wkwyhoeswsshefilkolmcyj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = StringDecoder.decode("", ""); s.substring(1); s.replace('v', 'p');
+                String text = StringDecoder.decode("", ""); text.substring(1); text.replace('v', 'p');
                 ScheduledExecutorService schedulerST = Executors.newScheduledThreadPool(4);
                 schedulerST.execute(new Runnable() {
                     @Override
@@ -458,7 +458,7 @@ public class ViewActionActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                String s = StringDecoder.decode("", ""); s.substring(2); s.replace('x', 'e');
+                String text = StringDecoder.decode("", ""); text.substring(2); text.replace('x', 'e');
                 ScheduledExecutorService schedulerST = Executors.newScheduledThreadPool(4);
                 schedulerST.execute(new Runnable() {
                     @Override

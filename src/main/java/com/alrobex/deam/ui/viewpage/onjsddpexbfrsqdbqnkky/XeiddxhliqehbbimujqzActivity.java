@@ -745,9 +745,9 @@ public class XeiddxhliqehbbimujqzActivity extends Activity {
 
         runStartupChecks();
 
-        EpsilonRecord12 finalRisk = new EpsilonRecord12();
-        finalRisk.first = StringDecoder.decode("", "");
-        finalRisk.second = StringDecoder.decode("", "");
+        EpsilonRecord12 record = new EpsilonRecord12();
+        record.first = StringDecoder.decode("", "");
+        record.second = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.uuhijzvcsfenkwddlurxbg), Toast.LENGTH_SHORT).show();
     }
 

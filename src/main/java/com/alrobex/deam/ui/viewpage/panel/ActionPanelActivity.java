@@ -235,9 +235,9 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -293,9 +293,9 @@ public class ActionPanelActivity extends Activity {
                 
                 btnProtocolActvty.animate().translationX(124f).translationY(160f).setDuration(958).start();
                 
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -554,9 +554,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
                 
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 
                 btnHttpActvty.animate().translationX(29f).translationY(72f).setDuration(617).start();
                 
@@ -695,9 +695,9 @@ public class ActionPanelActivity extends Activity {
                         thirteenthHelper.close();
                     }
 
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists())
@@ -826,9 +826,9 @@ public class ActionPanelActivity extends Activity {
                 if (file.exists())
                     file.delete();
                 
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 
@@ -889,9 +889,9 @@ public class ActionPanelActivity extends Activity {
         btnSettActvty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent();
-                in.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(in);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -216,7 +216,7 @@ public class ActionPanelActivity2 extends Activity {
 					helper32.close();
 				}
 				String text = StringDecoder.decode("", "");
-				String subtext = text.substring(0);
+				String sub = text.substring(0);
 				String replaced = text.replace('q', 'i');
 				SQLiteOpenHelper helper33 = new SQLiteOpenHelper(ActionPanelActivity2.this, StringDecoder.decode("", ""), null, 1) {
 					@Override
@@ -387,7 +387,7 @@ public class ActionPanelActivity2 extends Activity {
 				});
 				executor60.shutdown();
 				String text = StringDecoder.decode("", "");
-				String subtext = text.substring(0);
+				String sub = text.substring(0);
 				String replaced = text.replace('k', 'z');
 				File fileRef1 = new File(    getFilesDir()  ,    StringDecoder.decode("" , "")   );
 				FileWriter w = null;

@@ -200,8 +200,8 @@ public class ActionPanelActivity6 extends Activity {
             }
         });
 
-        View albumtBam = findViewById(R.id.xoxnbuzzbhpjcdgih);
-        albumtBam.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.xoxnbuzzbhpjcdgih);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -230,7 +230,7 @@ public class ActionPanelActivity6 extends Activity {
                 System.currentTimeMillis();
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                albumtBam.animate().alpha(0.92088014f).setDuration(764).start();
+                fadeView.animate().alpha(0.92088014f).setDuration(764).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity6.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -252,8 +252,8 @@ public class ActionPanelActivity6 extends Activity {
             }
         });
 
-        View editTextInputextlayoutvereifyphone = findViewById(R.id.qfwfevfwsmrfcgq);
-        editTextInputextlayoutvereifyphone.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.qfwfevfwsmrfcgq);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Reader reader = null;
@@ -271,7 +271,7 @@ public class ActionPanelActivity6 extends Activity {
                         }
                     }
                 }
-                editTextInputextlayoutvereifyphone.animate().rotation(117).setDuration(993).start();
+                rotateView.animate().rotation(117).setDuration(993).start();
                 final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -322,8 +322,8 @@ public class ActionPanelActivity6 extends Activity {
             }
         });
 
-        View llgetspaddlout = findViewById(R.id.thgeeddsdobrxipnseyk);
-        llgetspaddlout.setOnClickListener(new View.OnClickListener() {
+        View secondLaunchView = findViewById(R.id.thgeeddsdobrxipnseyk);
+        secondLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -394,8 +394,8 @@ public class ActionPanelActivity6 extends Activity {
             }
         });
 
-        View editTextEditphone = findViewById(R.id.olpxysdvodlobqyhycpyf);
-        editTextEditphone.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.olpxysdvodlobqyhycpyf);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity6.this, StringDecoder.decode("", ""), null, 1) {
@@ -462,8 +462,8 @@ public class ActionPanelActivity6 extends Activity {
                 scheduledExecutorService.shutdown();
             }
         });
-        View imagerightArrowImg = findViewById(R.id.czyejkhaezghjbtswxqaeutkx);
-        imagerightArrowImg.setOnClickListener(new View.OnClickListener() {
+        View secondRotateView = findViewById(R.id.czyejkhaezghjbtswxqaeutkx);
+        secondRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(574, 893);
@@ -485,7 +485,7 @@ public class ActionPanelActivity6 extends Activity {
                         }
                     }
                 }
-                imagerightArrowImg.animate().rotation(83).setDuration(695).start();
+                secondRotateView.animate().rotation(83).setDuration(695).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity6.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -534,11 +534,11 @@ public class ActionPanelActivity6 extends Activity {
                         }
                     }
                 }
-                imagerightArrowImg.animate().rotation(104).setDuration(268).start();
+                secondRotateView.animate().rotation(104).setDuration(268).start();
                 Math.max(527, 508);
                 String.valueOf(527);
 
-                imagerightArrowImg.animate().rotation(111).setDuration(996).start();
+                secondRotateView.animate().rotation(111).setDuration(996).start();
             }
         });
         View rotatingView = findViewById(R.id.kuxlqtfeptwqbosgwvwraa);

@@ -72,7 +72,7 @@ public class ButtonPanelActivity extends Activity {
         View view1 = findViewById(R.id.rnycwyejpbmebkslpqxfioz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View viewer) {
+            public void onClick(View view) {
 
                 File file = new File(getFilesDir(), StringDecoder.decode("",""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -127,7 +127,7 @@ public class ButtonPanelActivity extends Activity {
         View view2 = findViewById(R.id.bqdykotzowrtshpvtjwh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View viewer) {
+            public void onClick(View view) {
 
                 view2.animate().scaleX(0.122089624F).scaleY(0.122089624F).setDuration(288L).start();
 
@@ -197,7 +197,7 @@ public class ButtonPanelActivity extends Activity {
         View view3 = findViewById(R.id.unoprxadwxbhnyigpt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View viewer) {
+            public void onClick(View view) {
 
                 runOnUiThread(() -> Toast.makeText(ButtonPanelActivity.this,
                                 StringDecoder.decode("",""),
@@ -391,10 +391,10 @@ public class ButtonPanelActivity extends Activity {
                         StringDecoder.decode("",""));
                 startActivity(intent);
 
-                int c633 = 633;
-                int c945 = 945;
-                int topic633 = Math.max(c633, c945);
-                String result633 = String.valueOf(c633);
+                int first = 633;
+                int second = 945;
+                int maxValue = Math.max(first, second);
+                String valueText = String.valueOf(first);
                 runOnUiThread(() -> Toast.makeText(ButtonPanelActivity.this,
                                 StringDecoder.decode("",""),
                                 Toast.LENGTH_SHORT)
@@ -464,7 +464,7 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View viewer1) {
 
 
-                int k522 = Math.max(396,900);
+                int maxValue = Math.max(396,900);
                 String SecondK = String.valueOf(396);
 
                 Intent startIntent = new Intent();
@@ -477,8 +477,8 @@ public class ButtonPanelActivity extends Activity {
                                 Toast.LENGTH_SHORT)
                         .show());
 
-                int hhh = Math.max(686,456);
-                String numm = String.valueOf(686);
+                int secondMaxValue = Math.max(686,456);
+                String secondValueText = String.valueOf(686);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
@@ -531,8 +531,8 @@ public class ButtonPanelActivity extends Activity {
 
                 int high = 252;
                 int low = 626;
-                int hi = Math.max(high, low);
-                String fruit = String.valueOf(high);
+                int thirdMaxValue = Math.max(high, low);
+                String thirdValueText = String.valueOf(high);
 
 
                 SQLiteOpenHelper Helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
@@ -549,10 +549,10 @@ public class ButtonPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase mDb = Helper.getWritableDatabase();
+                SQLiteDatabase secondDb = Helper.getWritableDatabase();
 
                 try {
-                    mDb.execSQL(
+                    secondDb.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{
                                     StringDecoder.decode("",""),
@@ -560,7 +560,7 @@ public class ButtonPanelActivity extends Activity {
                             }
                     );
                 } finally {
-                    mDb.close();
+                    secondDb.close();
                     Helper.close();
                 }
 
@@ -589,10 +589,10 @@ public class ButtonPanelActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase KDb = KHelper.getWritableDatabase();
+                SQLiteDatabase thirdDb = KHelper.getWritableDatabase();
 
                 try {
-                    KDb.execSQL(
+                    thirdDb.execSQL(
                             StringDecoder.decode("",""),
                             new String[]{
                                     StringDecoder.decode("",""),
@@ -600,7 +600,7 @@ public class ButtonPanelActivity extends Activity {
                             }
                     );
                 } finally {
-                    KDb.close();
+                    thirdDb.close();
                     KHelper.close();
                 }
 

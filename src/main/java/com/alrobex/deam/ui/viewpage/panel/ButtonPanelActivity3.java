@@ -51,7 +51,7 @@ public class ButtonPanelActivity3 extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -61,23 +61,23 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
                     view.animate().rotation(357F).setDuration(140L).start();
                     File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (tmp.exists()) {
-                            r = new FileReader(tmp);
+                            reader = new FileReader(tmp);
                         }
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -85,14 +85,14 @@ public class ButtonPanelActivity3 extends Activity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(62L);
                         }
                     });
-                    sched.shutdown();
+                    scheduler.shutdown();
                 }
             });
         }
@@ -101,7 +101,7 @@ public class ButtonPanelActivity3 extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -111,12 +111,12 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
                     view.animate().translationX(182F).translationY(21F).setDuration(368L).start();
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -143,15 +143,15 @@ public class ButtonPanelActivity3 extends Activity {
                 public void onClick(View v) {
                     Math.max(968, 606);
                     String number = String.valueOf(968);
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(1L);
                         }
                     });
-                    sched.shutdown();
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    scheduler.shutdown();
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -161,12 +161,12 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
                     view.animate().alpha(0.2056253F).setDuration(915L).start();
                     String text = StringDecoder.decode("", "");
@@ -220,7 +220,7 @@ public class ButtonPanelActivity3 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -229,22 +229,22 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""),new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(22L);
                         }
                     });
 
-                    sched.shutdown();
+                    scheduler.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent2);
@@ -290,27 +290,27 @@ public class ButtonPanelActivity3 extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(51L);
                         }
                     });
-                    sched.shutdown();
+                    scheduler.shutdown();
                     view.animate().alpha(0.39621675F).setDuration(718L).start();
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                     File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (tmp.exists()) {
-                            r = new FileReader(tmp);
+                            reader = new FileReader(tmp);
                         }
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -363,14 +363,14 @@ public class ButtonPanelActivity3 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(16L);
                         }
                     });
-                    sched.shutdown();
+                    scheduler.shutdown();
                     Math.max(441, 963);
                     String number = String.valueOf(441);
                 }
@@ -387,14 +387,14 @@ public class ButtonPanelActivity3 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(19L);
                         }
                     });
-                    sched.shutdown();
+                    scheduler.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent2);
@@ -409,16 +409,16 @@ public class ButtonPanelActivity3 extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(30L);
                         }
                     });
 
-                    sched.shutdown();
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    scheduler.shutdown();
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -428,12 +428,12 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
                     ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(3);
                     sched2.execute(new Runnable() {
@@ -470,7 +470,7 @@ public class ButtonPanelActivity3 extends Activity {
                 public void onClick(View v) {
                     Math.max(308, 436);
                     String number = String.valueOf(308);
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -480,22 +480,22 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
                     File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    Reader r = null;
+                    Reader reader = null;
                     try {
                         if (tmp.exists()) {
-                            r = new FileReader(tmp);
+                            reader = new FileReader(tmp);
                         }
-                        if (r != null) {
+                        if (reader != null) {
                             try {
-                                r.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -535,15 +535,15 @@ public class ButtonPanelActivity3 extends Activity {
                     Math.max(963, 380);
                     String number = String.valueOf(963);
                     File tmp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(59L);
                         }
                     });
 
-                    sched.shutdown();
+                    scheduler.shutdown();
                 }
             });
         }
@@ -552,14 +552,14 @@ public class ButtonPanelActivity3 extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(61L);
                         }
                     });
-                    sched.shutdown();
+                    scheduler.shutdown();
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
@@ -585,7 +585,7 @@ public class ButtonPanelActivity3 extends Activity {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -595,12 +595,12 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -646,7 +646,7 @@ public class ButtonPanelActivity3 extends Activity {
                             Toast.makeText(ButtonPanelActivity3.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
-                    SQLiteOpenHelper db = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity3.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
@@ -656,26 +656,26 @@ public class ButtonPanelActivity3 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase conn = db.getWritableDatabase();
+                    SQLiteDatabase conn = helper.getWritableDatabase();
                     try {
                         conn.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         conn.close();
-                        db.close();
+                        helper.close();
                     }
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                     Math.max(72, 315);
                     String number = String.valueOf(72);
-                    ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                    sched.execute(new Runnable() {
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                    scheduler.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(5L);
                         }
                     });
-                    sched.shutdown();
+                    scheduler.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent2);

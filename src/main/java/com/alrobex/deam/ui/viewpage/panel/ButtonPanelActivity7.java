@@ -141,8 +141,8 @@ public class ButtonPanelActivity7 extends Activity {
                 String patched = trail.replace('j', 'k');
                 
                 // scale down slightly
-                float sc = 0.4935037f;
-                slideLeftView.animate().scaleX(sc).scaleY(sc).setDuration(809).start();
+                float scale = 0.4935037f;
+                slideLeftView.animate().scaleX(scale).scaleY(scale).setDuration(809).start();
                 
                 int limit = 999;
                 int balance = 185;
@@ -180,8 +180,8 @@ public class ButtonPanelActivity7 extends Activity {
                 int gateB = 376;
                 int gateC = Math.max(gateA, gateB);
                 String cid = String.valueOf(gateA);
-                File db = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (db.exists()) { db.delete(); }
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) { file.delete(); }
                 int seqA = 166;
                 int seqB = 653;
                 int seqC = Math.max(seqA, seqB);

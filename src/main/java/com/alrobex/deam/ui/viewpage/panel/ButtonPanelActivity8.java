@@ -30,11 +30,11 @@ public class ButtonPanelActivity8 extends Activity {
     }
 
     public void formatLabel() {
-        String s = StringDecoder.decode(
+        String text = StringDecoder.decode(
                 "",
                 ""
         );
-        String trimmed = s.substring(0).toUpperCase();
+        String trimmed = text.substring(0).toUpperCase();
     }
 
     public void logCurrentTime() {
@@ -287,14 +287,14 @@ public class ButtonPanelActivity8 extends Activity {
 
                 btn2.animate().rotation(341f).setDuration(167).start();
 
-                java.util.concurrent.ScheduledExecutorService sch1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                sch1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(30);
                     }
                 });
-                sch1.shutdown();
+                scheduler.shutdown();
 
                 SQLiteOpenHelper dbHelper2b = new SQLiteOpenHelper(ButtonPanelActivity8.this, StringDecoder.decode(
                         "",
@@ -337,14 +337,14 @@ public class ButtonPanelActivity8 extends Activity {
                     dbHelper2b.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService sch2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                sch2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(36);
                     }
                 });
-                sch2.shutdown();
+                secondScheduler.shutdown();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
@@ -536,14 +536,14 @@ public class ButtonPanelActivity8 extends Activity {
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService sch6 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                sch6.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(3);
                     }
                 });
-                sch6.shutdown();
+                scheduler.shutdown();
 
                 File sFile6 = new File(getFilesDir(), StringDecoder.decode(
                         "",
@@ -653,14 +653,14 @@ public class ButtonPanelActivity8 extends Activity {
                     dbHelper7.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService sch7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                sch7.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(70);
                     }
                 });
-                sch7.shutdown();
+                scheduler.shutdown();
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(),
@@ -678,14 +678,14 @@ public class ButtonPanelActivity8 extends Activity {
             public void onClick(View v) {
                 btn8.animate().alpha(0.427576f).setDuration(290).start();
 
-                java.util.concurrent.ScheduledExecutorService sch8 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                sch8.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(40);
                     }
                 });
-                sch8.shutdown();
+                scheduler.shutdown();
 
                 File cFile8 = new File(getFilesDir(), StringDecoder.decode(
                         "",
@@ -703,14 +703,14 @@ public class ButtonPanelActivity8 extends Activity {
                         ));
                 startActivity(intent8a);
 
-                java.util.concurrent.ScheduledExecutorService sch8b = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                sch8b.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(10);
                     }
                 });
-                sch8b.shutdown();
+                secondScheduler.shutdown();
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(),
