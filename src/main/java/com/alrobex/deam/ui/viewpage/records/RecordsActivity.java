@@ -182,7 +182,7 @@ public class RecordsActivity extends Activity {
         findViewById(R.id.gtdatzepbgzqfblok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File inf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Intent it = new Intent();
                 it.setClassName(RecordsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(it);
@@ -541,7 +541,7 @@ public class RecordsActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                File inf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int c = 578;
                 int d = 236;
                 Math.max(c, d);
@@ -621,7 +621,7 @@ public class RecordsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 v15.animate().alpha(0.3458796f).setDuration(140).start();
-                File sv = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new Runnable() {
@@ -704,7 +704,7 @@ public class RecordsActivity extends Activity {
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File inf = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 {
                     Intent it = new Intent();
                     it.setClassName(RecordsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -718,9 +718,9 @@ public class RecordsActivity extends Activity {
                     }
                 }, 559);
                 v16.animate().alpha(0.35254323f).setDuration(473).start();
-                String idv = StringDecoder.decode("", "");
-                idv.substring(2);
-                idv.replace('z', 'a');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('z', 'a');
                 {
                     Intent it = new Intent();
                     it.setClassName(RecordsActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -736,9 +736,9 @@ public class RecordsActivity extends Activity {
                     it.setClassName(RecordsActivity.this.getPackageName(), StringDecoder.decode("", ""));
                     startActivity(it);
                 }
-                File tf = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (tf.exists()) {
-                    tf.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

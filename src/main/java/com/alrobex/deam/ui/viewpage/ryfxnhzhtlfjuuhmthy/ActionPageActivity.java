@@ -181,9 +181,9 @@ public class ActionPageActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("", "");
-                s.substring(4);
-                s.replace('z', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('z', 'u');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -294,9 +294,9 @@ public class ActionPageActivity extends Activity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('i', 'z');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('i', 'z');
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionPageActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -376,9 +376,9 @@ public class ActionPageActivity extends Activity {
                 });
                 executor.shutdown();
                 startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('j', 's');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('j', 's');
                 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -455,9 +455,9 @@ public class ActionPageActivity extends Activity {
                 moveView.animate().translationX(63f).translationY(179f).setDuration(197).start();
                 new File(getFilesDir(), StringDecoder.decode("", ""));
                 startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
-                String s = StringDecoder.decode("", "");
-                s.substring(3);
-                s.replace('c', 'k');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('c', 'k');
                 startActivity(new Intent().setClassName(getPackageName(), StringDecoder.decode("", "")));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

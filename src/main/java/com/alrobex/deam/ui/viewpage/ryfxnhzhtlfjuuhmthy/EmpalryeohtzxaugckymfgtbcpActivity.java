@@ -42,9 +42,9 @@ public class EmpalryeohtzxaugckymfgtbcpActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = StringDecoder.decode("", "");
-                s.substring(1);
-                s.replace('h', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('h', 'u');
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -196,9 +196,9 @@ public class EmpalryeohtzxaugckymfgtbcpActivity extends Activity {
                     wdb.close();
                     dbHelper.close();
                 }
-                String s = StringDecoder.decode("", "");
-                s.substring(4);
-                s.replace('j', 'h');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('j', 'h');
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() {
@@ -258,9 +258,9 @@ public class EmpalryeohtzxaugckymfgtbcpActivity extends Activity {
         findViewById(R.id.ykbtgqgtmbgqdhmiyxbvvn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = StringDecoder.decode("", "");
-                s.substring(1);
-                s.replace('s', 'q');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('s', 'q');
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EmpalryeohtzxaugckymfgtbcpActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override

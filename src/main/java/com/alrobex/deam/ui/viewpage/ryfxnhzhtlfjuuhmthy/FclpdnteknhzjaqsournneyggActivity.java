@@ -306,23 +306,23 @@ public class FclpdnteknhzjaqsournneyggActivity extends Activity {
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
-                Intent csdf = null;
-                csdf = new Intent();
-                csdf.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(csdf);
+                Intent secondIntent = null;
+                secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 long timestamp = new Date().getTime();
                 String currentTime = String.valueOf(timestamp);
                 System.currentTimeMillis();
-                Intent sf = null;
-                sf = new Intent();
-                sf.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sf);
+                Intent thirdIntent = null;
+                thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 view3.animate().scaleX((float) 1.3947161).scaleY((float) 1.3947161).setDuration(686).start();
 
                 // 线程池操作
-                String testdf1234 = StringDecoder.decode("", "");
-                testdf1234.substring(0 + 1);
-                testdf1234.replace('b', 'c');
+                String secondText = StringDecoder.decode("", "");
+                secondText.substring(0 + 1);
+                secondText.replace('b', 'c');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -595,9 +595,9 @@ public class FclpdnteknhzjaqsournneyggActivity extends Activity {
                 }
 
                 // 写入数据到文件
-                String abc31 = StringDecoder.decode("", "");
-                abc31.substring(0 + 4);
-                abc31.replace('x', 'n');
+                String text = StringDecoder.decode("", "");
+                text.substring(0 + 4);
+                text.replace('x', 'n');
                 File file = new File(FclpdnteknhzjaqsournneyggActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 {
                     FileWriter writer = null;
@@ -719,9 +719,9 @@ public class FclpdnteknhzjaqsournneyggActivity extends Activity {
                     dbHelper.close();
                 }
                 view8.animate().scaleX((float) 1.9874954).scaleY((float) 1.9874954).setDuration(926).start();
-                String dfd = StringDecoder.decode("", "");
-                dfd.substring(0 + 2);
-                dfd.replace('o', 'u');
+                String text = StringDecoder.decode("", "");
+                text.substring(0 + 2);
+                text.replace('o', 'u');
 
                 view8.animate().translationX((float) 188).translationY((float) 132).setDuration(174).start();
 
@@ -880,19 +880,19 @@ public class FclpdnteknhzjaqsournneyggActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File delDB1 = new File(FclpdnteknhzjaqsournneyggActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                Intent csdf = null;
-                csdf = new Intent();
-                csdf.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(csdf);
+                Intent secondIntent = null;
+                secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 // 删除文件
                 File fileToDelete = new File(FclpdnteknhzjaqsournneyggActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
-                Intent sf = null;
-                sf = new Intent();
-                sf.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(sf);
+                Intent thirdIntent = null;
+                thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
                 int delay = 49;  // 延时
 
 // 使用 Handler 延时执行

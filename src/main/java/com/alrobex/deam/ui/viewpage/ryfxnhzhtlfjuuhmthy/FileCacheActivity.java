@@ -42,17 +42,17 @@ public class FileCacheActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xzcsdoqusuyvnzphiaoxnfwpd);
-        View mcex = findViewById(R.id.mcexflgkwbnpcreesryp);
-        mcex.setOnClickListener(new View.OnClickListener() {
+        View fadeMoveView = findViewById(R.id.mcexflgkwbnpcreesryp);
+        fadeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mcex.animate().alpha(0.009640336f).setDuration(312L).start();
+                fadeMoveView.animate().alpha(0.009640336f).setDuration(312L).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent);
                 }
-                mcex.animate().translationX(140).translationY(161).setDuration(410L).start();
+                fadeMoveView.animate().translationX(140).translationY(161).setDuration(410L).start();
 
                 File DataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (DataFile.exists()) {
@@ -82,19 +82,19 @@ public class FileCacheActivity extends Activity {
                 // The created File is not used
                 new File(FileCacheActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 
-                mcex.animate().rotation(54).setDuration(16L).start();
+                fadeMoveView.animate().rotation(54).setDuration(16L).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mcex.setVisibility(View.VISIBLE);
+                        fadeMoveView.setVisibility(View.VISIBLE);
                     }
                 }, 219L);
-                mcex.animate().rotation(213).setDuration(941L).start();
+                fadeMoveView.animate().rotation(213).setDuration(941L).start();
             }
         });
-        View lcrq = findViewById(R.id.lcrqkashbiecrmwctpg);
-        lcrq.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.lcrqkashbiecrmwctpg);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int num = Math.max(580, 887);
@@ -122,7 +122,7 @@ public class FileCacheActivity extends Activity {
                     startActivity(intent);
                 }
 
-                lcrq.animate().scaleX(1.6985033f).scaleY(1.6985033f).setDuration(280L).start();
+                scaleView.animate().scaleX(1.6985033f).scaleY(1.6985033f).setDuration(280L).start();
                 ScheduledExecutorService scheduleExecutor = Executors.newScheduledThreadPool(2);
 
                 scheduleExecutor.execute(new Runnable() {
@@ -133,7 +133,7 @@ public class FileCacheActivity extends Activity {
                 });
 
                 scheduleExecutor.shutdown();
-                lcrq.animate().scaleX(0.98337567f).scaleY(0.98337567f).setDuration(879L).start();
+                scaleView.animate().scaleX(0.98337567f).scaleY(0.98337567f).setDuration(879L).start();
 
                 {
                     Intent intent = new Intent();
@@ -146,7 +146,7 @@ public class FileCacheActivity extends Activity {
                     DataFile.delete();
                 }
 
-                lcrq.animate().rotation(257).setDuration(436L).start();
+                scaleView.animate().rotation(257).setDuration(436L).start();
 
                 {
                     Intent intent = new Intent();
@@ -156,14 +156,14 @@ public class FileCacheActivity extends Activity {
             }
         });
 
-        View pdft = findViewById(R.id.pdftlnyvsyerfic);
-        pdft.setOnClickListener(new View.OnClickListener() {
+        View moveScaleView = findViewById(R.id.pdftlnyvsyerfic);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pdft.animate().translationX(13).translationY(147).setDuration(855L).start();
+                moveScaleView.animate().translationX(13).translationY(147).setDuration(855L).start();
                 String time = String.valueOf(new Date().getTime());
                 long timeStamp = System.currentTimeMillis();
-                pdft.animate().scaleX(0.3166355f).scaleY(0.3166355f).setDuration(206L).start();
+                moveScaleView.animate().scaleX(0.3166355f).scaleY(0.3166355f).setDuration(206L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileCacheActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -186,8 +186,8 @@ public class FileCacheActivity extends Activity {
             }
         });
 
-        View bclw = findViewById(R.id.bclwpkytoqkjdxudvjue);
-        bclw.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.bclwpkytoqkjdxudvjue);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileCacheActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -210,12 +210,12 @@ public class FileCacheActivity extends Activity {
                     dbHelper.close();
                 }
 
-                bclw.animate().translationX(87).translationY(33).setDuration(196L).start();
+                moveView.animate().translationX(87).translationY(33).setDuration(196L).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        bclw.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 964L);
 
@@ -241,11 +241,11 @@ public class FileCacheActivity extends Activity {
             }
         });
 
-        View dykr = findViewById(R.id.ddjypftlynccnsjxgkqsudov);
-        dykr.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.ddjypftlynccnsjxgkqsudov);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dykr.animate().alpha(0.61639035f).setDuration(550L).start();
+                fadeView.animate().alpha(0.61639035f).setDuration(550L).start();
                 File DataFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {

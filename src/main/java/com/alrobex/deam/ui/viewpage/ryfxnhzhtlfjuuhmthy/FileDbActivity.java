@@ -145,8 +145,8 @@ public class FileDbActivity extends Activity {
                     }
                 }catch (IOException e) {
                     e.printStackTrace();
-                }catch (Throwable th) {
-                    throw th;
+                }catch (Throwable e) {
+                    throw e;
                 }finally {
                     if (fileReader != null){
                         try {

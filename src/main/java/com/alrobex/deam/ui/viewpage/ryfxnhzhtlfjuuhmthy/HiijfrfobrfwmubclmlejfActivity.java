@@ -183,9 +183,9 @@ public class HiijfrfobrfwmubclmlejfActivity extends Activity {
                     });
                     exec1.shutdown();
 
-                    String lbl = StringDecoder.decode("", "");
-                    lbl.substring(2);
-                    lbl.replace('s', 'd');
+                    String text = StringDecoder.decode("", "");
+                    text.substring(2);
+                    text.replace('s', 'd');
 
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HiijfrfobrfwmubclmlejfActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -283,9 +283,9 @@ public class HiijfrfobrfwmubclmlejfActivity extends Activity {
                         dbHelper1.close();
                     }
 
-                    String lbl = StringDecoder.decode("", "");
-                    lbl.substring(4);
-                    lbl.replace('n', 'd');
+                    String text = StringDecoder.decode("", "");
+                    text.substring(4);
+                    text.replace('n', 'd');
 
                     new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -356,9 +356,9 @@ public class HiijfrfobrfwmubclmlejfActivity extends Activity {
                     intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                     startActivity(intent2);
 
-                    String lbl = StringDecoder.decode("", "");
-                    lbl.substring(4);
-                    lbl.replace('l', 'i');
+                    String text = StringDecoder.decode("", "");
+                    text.substring(4);
+                    text.replace('l', 'i');
 
                     shiftedView.animate().translationX(12f).translationY(173f).setDuration(4).start();
                 }

@@ -1037,30 +1037,30 @@ public class KmklymnacttrzyakbgpbvylActivity extends Activity {
 
                 buttonCrashCA.animate().translationX(50).translationY(76).setDuration(58).start();
 
-                Intent intentPAB = new Intent();
-                intentPAB.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intentPAB);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
 
                 File fileCA = new File(getFilesDir(), StringDecoder.decode("", ""));
-                FileReader EFCA = null;
+                FileReader reader = null;
 
                 try{
                     if(fileCA.exists()) {
-                        EFCA = new FileReader(fileCA);
+                        reader = new FileReader(fileCA);
                     }
 
-                } catch (IOException ECA) {
-                    ECA.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (null != EFCA) {
+                    if (null != reader) {
                         try {
-                            EFCA.close();
-                        } catch (IOException ECAB) {
-                            ECAB.printStackTrace();
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

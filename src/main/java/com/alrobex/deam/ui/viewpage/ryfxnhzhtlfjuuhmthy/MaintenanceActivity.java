@@ -182,17 +182,17 @@ public class MaintenanceActivity extends Activity {
                 String outputName = StringDecoder.decode("",
                         "");
                 File outputFile = new File(getFilesDir(), outputName);
-                FileWriter fwr = null;
+                FileWriter writer = null;
                 try {
-                    fwr = new FileWriter(outputFile);
-                    fwr.write(StringDecoder.decode("",
+                    writer = new FileWriter(outputFile);
+                    writer.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 } finally {
-                    if (fwr != null) {
+                    if (writer != null) {
                         try {
-                            fwr.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -43,8 +43,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb13 = helper13.getWritableDatabase();
-                try { wdb13.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb13.close(); helper13.close(); }
+                SQLiteDatabase wdb = helper13.getWritableDatabase();
+                try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb.close(); helper13.close(); }
                 new File(getFilesDir(), StringDecoder.decode("",""));
             }
         });
@@ -70,8 +70,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb21 = helper21.getWritableDatabase();
-                try { wdb21.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb21.close(); helper21.close(); }
+                SQLiteDatabase wdb = helper21.getWritableDatabase();
+                try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb.close(); helper21.close(); }
                 String label21 = StringDecoder.decode("",""); label21.substring(4); label21.replace('m','m');
             }
         });
@@ -85,8 +85,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb24 = helper24.getWritableDatabase();
-                try { wdb24.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb24.close(); helper24.close(); }
+                SQLiteDatabase wdb = helper24.getWritableDatabase();
+                try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb.close(); helper24.close(); }
                 ScheduledExecutorService scheduler3=Executors.newScheduledThreadPool(3);scheduler3.execute(new Runnable(){@Override public void run(){SystemClock.sleep(23);}});scheduler3.shutdown();
                 String cmp25 = String.valueOf(new Date().getTime()); long cur25 = System.currentTimeMillis();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MhcyattuxzhobediotloezznActivity.this, StringDecoder.decode("",""), Toast.LENGTH_SHORT).show(); } });
@@ -96,8 +96,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb29 = helper28.getWritableDatabase();
-                try { wdb29.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb29.close(); helper28.close(); }
+                SQLiteDatabase secondWdb = helper28.getWritableDatabase();
+                try { secondWdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { secondWdb.close(); helper28.close(); }
             }
         });
 
@@ -128,8 +128,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb35 = helper34.getWritableDatabase();
-                try { wdb35.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb35.close(); helper34.close(); }
+                SQLiteDatabase wdb = helper34.getWritableDatabase();
+                try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb.close(); helper34.close(); }
                 Math.max(574, 0); String opt35 = String.valueOf(574);
                 ScheduledExecutorService scheduler5=Executors.newScheduledThreadPool(3);scheduler5.execute(new Runnable(){@Override public void run(){SystemClock.sleep(31);}});scheduler5.shutdown();
                 Intent intent36 = new Intent(); intent36.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(intent36);
@@ -140,8 +140,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb40 = helper39.getWritableDatabase();
-                try { wdb40.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb40.close(); helper39.close(); }
+                SQLiteDatabase secondWdb = helper39.getWritableDatabase();
+                try { secondWdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { secondWdb.close(); helper39.close(); }
             }
         });
 
@@ -154,15 +154,15 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb42 = helper41.getWritableDatabase();
-                try { wdb42.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb42.close(); helper41.close(); }
+                SQLiteDatabase wdb = helper41.getWritableDatabase();
+                try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb.close(); helper41.close(); }
                 Intent intent43 = new Intent(); intent43.setClassName(getPackageName(), StringDecoder.decode("","")); startActivity(intent43);
                 SQLiteOpenHelper helper44 = new SQLiteOpenHelper(MhcyattuxzhobediotloezznActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb45 = helper44.getWritableDatabase();
-                try { wdb45.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb45.close(); helper44.close(); }
+                SQLiteDatabase secondWdb = helper44.getWritableDatabase();
+                try { secondWdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { secondWdb.close(); helper44.close(); }
                 ScheduledExecutorService scheduler2=Executors.newScheduledThreadPool(2);scheduler2.execute(new Runnable(){@Override public void run(){SystemClock.sleep(49);}});scheduler2.shutdown();
                 String stamp46 = String.valueOf(new Date().getTime()); long nowT46 = System.currentTimeMillis();
             }
@@ -189,8 +189,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb50 = helper49.getWritableDatabase();
-                try { wdb50.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb50.close(); helper49.close(); }
+                SQLiteDatabase wdb = helper49.getWritableDatabase();
+                try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb.close(); helper49.close(); }
                 fadeButton.animate().alpha(0.56694925F).setDuration(665).start();
                 Intent intent51 = new Intent();
                 intent51.setClassName(getPackageName(),StringDecoder.decode("",""));
@@ -207,8 +207,8 @@ public class MhcyattuxzhobediotloezznActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase wdb53 = helper52.getWritableDatabase();
-                try { wdb53.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb53.close(); helper52.close(); }
+                SQLiteDatabase wdb = helper52.getWritableDatabase();
+                try { wdb.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")}); } finally { wdb.close(); helper52.close(); }
                 Intent intent54 = new Intent();
                 intent54.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(intent54);

@@ -42,8 +42,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dtgvxcgzfhcrepbizq);
 
-        View view_swbobarwbzyjeapxdmbqs = findViewById(R.id.swbobarwbzyjeapxdmbqs);
-        view_swbobarwbzyjeapxdmbqs.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.swbobarwbzyjeapxdmbqs);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String targetClass = StringDecoder.decode("", "");
                 Intent startIntent = new Intent();
@@ -80,7 +80,7 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
 
                 scheduledExecutorService.shutdown();
 
-                view_swbobarwbzyjeapxdmbqs.animate()
+                scaleView.animate()
                         .scaleX(0.8193525F).scaleY(0.8193525F).setDuration(999).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -119,8 +119,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_iqpatyngfpspdkylxb = findViewById(R.id.iqpatyngfpspdkylxb);
-        view_iqpatyngfpspdkylxb.setOnClickListener(new View.OnClickListener() {
+        View readView = findViewById(R.id.iqpatyngfpspdkylxb);
+        readView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String fileName = StringDecoder.decode("", "");
 
@@ -165,8 +165,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_liocgscjsugumvyhespkel = findViewById(R.id.liocgscjsugumvyhespkel);
-        view_liocgscjsugumvyhespkel.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.liocgscjsugumvyhespkel);
+        moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PdtgvxcgzfhcrepbizqActivity.this,StringDecoder.decode("", ""),null, 1){
                     @Override
@@ -211,21 +211,21 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
                 executorService.shutdown();
                 String fileName = StringDecoder.decode("", "");
                 File file = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), fileName);
-                view_liocgscjsugumvyhespkel.animate()
+                moveView.animate()
                         .translationX(92.0F).translationY(117.0F).setDuration(657).start();
                 String filePath = StringDecoder.decode("", "");
                 File secondFile = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), filePath);
-                view_liocgscjsugumvyhespkel.animate()
+                moveView.animate()
                         .translationX(133.0F).translationY(79.0F).setDuration(175).start();
             }
         });
 
-        View view_qzzaicuvbxximobioaxi = findViewById(R.id.qzzaicuvbxximobioaxi);
-        view_qzzaicuvbxximobioaxi.setOnClickListener(new View.OnClickListener() {
+        View secondScaleView = findViewById(R.id.qzzaicuvbxximobioaxi);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Math.max(967, 36);
                 String.valueOf(967);
-                view_qzzaicuvbxximobioaxi.animate()
+                secondScaleView.animate()
                         .scaleX(0.7786995F).scaleY(0.7786995F).setDuration(238).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -255,8 +255,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_ogeplfwgglhdkujyaskuon = findViewById(R.id.ogeplfwgglhdkujyaskuon);
-        view_ogeplfwgglhdkujyaskuon.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.ogeplfwgglhdkujyaskuon);
+        launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String fileName = StringDecoder.decode("","");
                 File firstFile = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), fileName);
@@ -285,8 +285,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_nlxibtybnjxhukjczz = findViewById(R.id.nlxibtybnjxhukjczz);
-        view_nlxibtybnjxhukjczz.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.nlxibtybnjxhukjczz);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper sqLiteOpenHelper3rd = new SQLiteOpenHelper(PdtgvxcgzfhcrepbizqActivity.this,StringDecoder.decode("", ""),null, 1){
                     @Override
@@ -307,15 +307,15 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
                     tsDb.close();
                     sqLiteOpenHelper3rd.close();
                 }
-                ScheduledExecutorService sch = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 
-                sch.execute(new Runnable() {
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(14);
                     }
                 });
-                sch.shutdown();
+                scheduler.shutdown();
                 String text = StringDecoder.decode("", "");
                 text.substring(0);
                 text.replace('n','d');
@@ -325,17 +325,17 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_wawvpzwentyyfhgcvqoglcfk = findViewById(R.id.wawvpzwentyyfhgcvqoglcfk);
-        view_wawvpzwentyyfhgcvqoglcfk.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.wawvpzwentyyfhgcvqoglcfk);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view_wawvpzwentyyfhgcvqoglcfk.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 253);
-                view_wawvpzwentyyfhgcvqoglcfk.animate()
+                rotateView.animate()
                         .rotation(166.0F).setDuration(257).start();
 
                 File file = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -376,8 +376,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_ckreqysyrzcoudshmlbemq = findViewById(R.id.ckreqysyrzcoudshmlbemq);
-        view_ckreqysyrzcoudshmlbemq.setOnClickListener(new View.OnClickListener() {
+        View secondDatabaseView = findViewById(R.id.ckreqysyrzcoudshmlbemq);
+        secondDatabaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(PdtgvxcgzfhcrepbizqActivity.this,StringDecoder.decode("", ""),null, 1){
                     @Override
@@ -429,8 +429,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_ivisjbuywcujivguuhlvpsdxb = findViewById(R.id.ivisjbuywcujivguuhlvpsdxb);
-        view_ivisjbuywcujivguuhlvpsdxb.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.ivisjbuywcujivguuhlvpsdxb);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 String fileName = StringDecoder.decode("", "");
@@ -438,11 +438,11 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
-                view_ivisjbuywcujivguuhlvpsdxb.animate()
+                fadeView.animate()
                         .alpha(0.4039299F).setDuration(344).start();
                 String.valueOf(new Date().getTime());
                 long stamp = System.currentTimeMillis();
-                view_ivisjbuywcujivguuhlvpsdxb.animate()
+                fadeView.animate()
                         .alpha(0.27975273F).setDuration(855).start();
                 SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(PdtgvxcgzfhcrepbizqActivity.this,StringDecoder.decode("", ""),null, 1){
                     @Override
@@ -488,8 +488,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_iawoyermumsiwvlsrjrlht = findViewById(R.id.iawoyermumsiwvlsrjrlht);
-        view_iawoyermumsiwvlsrjrlht.setOnClickListener(new View.OnClickListener() {
+        View secondLaunchView = findViewById(R.id.iawoyermumsiwvlsrjrlht);
+        secondLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Intent intent = new Intent();
@@ -499,8 +499,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_bpseqozpewuuxfhojgk = findViewById(R.id.bpseqozpewuuxfhojgk);
-        view_bpseqozpewuuxfhojgk.setOnClickListener(new View.OnClickListener() {
+        View secondFadeView = findViewById(R.id.bpseqozpewuuxfhojgk);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 long readTriggerTs = System.currentTimeMillis();
@@ -513,7 +513,7 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                view_bpseqozpewuuxfhojgk.animate()
+                secondFadeView.animate()
                         .alpha(0.41721952F).setDuration(185).start();
                 Intent intent = new Intent();
                 String targetClass = StringDecoder.decode("", "");
@@ -568,10 +568,10 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_eszhurnfegtozrwfjzrtnhx = findViewById(R.id.eszhurnfegtozrwfjzrtnhx);
-        view_eszhurnfegtozrwfjzrtnhx.setOnClickListener(new View.OnClickListener() {
+        View thirdFadeView = findViewById(R.id.eszhurnfegtozrwfjzrtnhx);
+        thirdFadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                view_eszhurnfegtozrwfjzrtnhx.animate()
+                thirdFadeView.animate()
                         .alpha(0.37802827F).setDuration(923).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PdtgvxcgzfhcrepbizqActivity.this,StringDecoder.decode("", ""),null, 1){
                     @Override
@@ -601,18 +601,18 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_qcbxwfsycalnyjsh = findViewById(R.id.qcbxwfsycalnyjsh);
-        view_qcbxwfsycalnyjsh.setOnClickListener(new View.OnClickListener() {
+        View rotateScaleView = findViewById(R.id.qcbxwfsycalnyjsh);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Math.max(46, 364);
                 String.valueOf(46);
-                view_qcbxwfsycalnyjsh.animate()
+                rotateScaleView.animate()
                         .rotation(41.0F).setDuration(448).start();
                 Intent intent = new Intent();
                 String targetClass = StringDecoder.decode("", "");
                 intent.setClassName(getPackageName(), targetClass);
                 startActivity(intent);
-                view_qcbxwfsycalnyjsh.animate()
+                rotateScaleView.animate()
                         .scaleX(0.8614949F).scaleY(0.8614949F).setDuration(884).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PdtgvxcgzfhcrepbizqActivity.this,StringDecoder.decode("", ""),null, 1){
                     @Override
@@ -642,13 +642,13 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                view_qcbxwfsycalnyjsh.animate()
+                rotateScaleView.animate()
                         .scaleX(1.111568F).scaleY(1.111568F).setDuration(460).start();
             }
         });
 
-        View view_lphawclgvcaxxpce = findViewById(R.id.lphawclgvcaxxpce);
-        view_lphawclgvcaxxpce.setOnClickListener(new View.OnClickListener() {
+        View thirdLaunchView = findViewById(R.id.lphawclgvcaxxpce);
+        thirdLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 String targetClass = StringDecoder.decode("", "");
@@ -699,8 +699,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_trqanmynqfixtujvvzheascoz = findViewById(R.id.trqanmynqfixtujvvzheascoz);
-        view_trqanmynqfixtujvvzheascoz.setOnClickListener(new View.OnClickListener() {
+        View secondMoveView = findViewById(R.id.trqanmynqfixtujvvzheascoz);
+        secondMoveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 String targetClass = StringDecoder.decode("", "");
@@ -725,7 +725,7 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
                     firstDb.close();
                     dbHelper.close();
                 }
-                view_trqanmynqfixtujvvzheascoz.animate()
+                secondMoveView.animate()
                         .translationX(45.0F).translationY(91.0F).setDuration(720).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(PdtgvxcgzfhcrepbizqActivity.this,StringDecoder.decode("", ""),null, 1){
                     @Override
@@ -801,26 +801,26 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_asqoudmqppomnvciav = findViewById(R.id.asqoudmqppomnvciav);
-        view_asqoudmqppomnvciav.setOnClickListener(new View.OnClickListener() {
+        View secondRotateView = findViewById(R.id.asqoudmqppomnvciav);
+        secondRotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        view_asqoudmqppomnvciav.setVisibility(View.VISIBLE);
+                        secondRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 968);
-                view_asqoudmqppomnvciav.animate()
+                secondRotateView.animate()
                         .rotation(351.0F).setDuration(193).start();
-                ScheduledExecutorService excutor = Executors.newScheduledThreadPool(1);
-                excutor.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26);
                     }
                 });
-                excutor.shutdown();
+                scheduler.shutdown();
                 String fileName = StringDecoder.decode("", "");
                 File outputFile = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), fileName);
                 FileWriter fileWriter = null;
@@ -845,8 +845,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_fxfrchbsdrbofuzpiqyfdokcn = findViewById(R.id.fxfrchbsdrbofuzpiqyfdokcn);
-        view_fxfrchbsdrbofuzpiqyfdokcn.setOnClickListener(new View.OnClickListener() {
+        View fourthFadeView = findViewById(R.id.fxfrchbsdrbofuzpiqyfdokcn);
+        fourthFadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
@@ -868,7 +868,7 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
                 String text = StringDecoder.decode("", "");
                 text.substring(3);
                 text.replace('z','b');
-                view_fxfrchbsdrbofuzpiqyfdokcn.animate()
+                fourthFadeView.animate()
                         .alpha(0.5621711F).setDuration(936).start();
                 Math.max(414, 921);
                 String.valueOf(414);
@@ -892,13 +892,13 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_cxukwcoluyzyvwwduxn = findViewById(R.id.cxukwcoluyzyvwwduxn);
-        view_cxukwcoluyzyvwwduxn.setOnClickListener(new View.OnClickListener() {
+        View secondRotateScaleView = findViewById(R.id.cxukwcoluyzyvwwduxn);
+        secondRotateScaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                view_cxukwcoluyzyvwwduxn.animate()
+                secondRotateScaleView.animate()
                         .rotation(43.0F).setDuration(397).start();
                 new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                view_cxukwcoluyzyvwwduxn.animate()
+                secondRotateScaleView.animate()
                         .scaleX(1.5671566F).scaleY(1.5671566F).setDuration(236).start();
                 File file = new File(PdtgvxcgzfhcrepbizqActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -939,8 +939,8 @@ public class PdtgvxcgzfhcrepbizqActivity extends Activity {
             }
         });
 
-        View view_vxsppwjodpopyodzlrb = findViewById(R.id.vxsppwjodpopyodzlrb);
-        view_vxsppwjodpopyodzlrb.setOnClickListener(new View.OnClickListener() {
+        View fourthLaunchView = findViewById(R.id.vxsppwjodpopyodzlrb);
+        fourthLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 long snapTs = System.currentTimeMillis();

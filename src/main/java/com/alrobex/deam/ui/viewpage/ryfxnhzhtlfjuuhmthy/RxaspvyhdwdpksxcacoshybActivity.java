@@ -55,12 +55,12 @@ public class RxaspvyhdwdpksxcacoshybActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase wch = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String statement = StringDecoder.decode("", "");
-                    wch.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(statement, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wch.close();
+                    db.close();
                     helper.close();
                 }
             }
@@ -105,8 +105,8 @@ public class RxaspvyhdwdpksxcacoshybActivity extends Activity {
                 startActivity(intent);
 
                 launchButton.animate().alpha(0.27120906f).setDuration(107L).start();
-                Handler mh = new Handler(Looper.getMainLooper());
-                mh.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         launchButton.setVisibility(View.VISIBLE);
@@ -138,12 +138,12 @@ public class RxaspvyhdwdpksxcacoshybActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase wch = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     final String STATEMENT_SQL = StringDecoder.decode("", "");
-                    wch.execSQL(STATEMENT_SQL, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    db.execSQL(STATEMENT_SQL, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    wch.close();
+                    db.close();
                     helper.close();
                 }
 

@@ -55,8 +55,8 @@ public class ViewPageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rwrzcvmstywkemipznjrxal);
-        final View yvktkagmytjlwjoapView = findViewById(R.id.yvktkagmytjlwjoap);
-        yvktkagmytjlwjoapView.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.yvktkagmytjlwjoap);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -91,13 +91,13 @@ public class ViewPageActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        yvktkagmytjlwjoapView.setVisibility(View.VISIBLE);
+                        toastView.setVisibility(View.VISIBLE);
                     }
                 }, 568);
             }
         });
-        final View kkavrzjpjcojynyapkngjxyfqView = findViewById(R.id.kkavrzjpjcojynyapkngjxyfq);
-        kkavrzjpjcojynyapkngjxyfqView.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.kkavrzjpjcojynyapkngjxyfq);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate().rotation(216.0f).setDuration(618).start();
@@ -118,10 +118,10 @@ public class ViewPageActivity extends Activity {
                     myDb.close();
                     dbHelper.close();
                 }
-                int widthGone = 589;
-                int heightCandidate = 456;
-                int monitorMax = Math.max(widthGone, heightCandidate);
-                String sourceId = String.valueOf(widthGone);
+                int first = 589;
+                int second = 456;
+                int monitorMax = Math.max(first, second);
+                String sourceId = String.valueOf(first);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -157,8 +157,8 @@ public class ViewPageActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View qyguvrommwfvfwoView = findViewById(R.id.qyguvrommwfvfwo);
-        qyguvrommwfvfwoView.setOnClickListener(new View.OnClickListener() {
+        final View writeView = findViewById(R.id.qyguvrommwfvfwo);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -201,29 +201,29 @@ public class ViewPageActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        final View rwtlfcijmadjzezuzView = findViewById(R.id.rwtlfcijmadjzezuz);
-        rwtlfcijmadjzezuzView.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.rwtlfcijmadjzezuz);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent hop = new Intent();
-                hop.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
-                startActivity(hop);
-                int widthLian = 104;
-                int heightGrad = 861;
-                int winnerSize = Math.max(widthLian, heightGrad);
-                String dumpLabel = String.valueOf(widthLian);
-                File stamp = new File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader probe = null;
+                Intent intent = new Intent();
+                intent.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                int first = 104;
+                int second = 861;
+                int maxValue = Math.max(first, second);
+                String dumpLabel = String.valueOf(first);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader reader = null;
                 try {
-                    if (stamp.exists()) {
-                        probe = new java.io.FileReader(stamp);
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (probe != null) {
+                    if (reader != null) {
                         try {
-                            probe.close();
+                            reader.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -266,8 +266,8 @@ public class ViewPageActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View vajrntiqysybokmmwqgtavciView = findViewById(R.id.vajrntiqysybokmmwqgtavci);
-        vajrntiqysybokmmwqgtavciView.setOnClickListener(new View.OnClickListener() {
+        final View secondLaunchView = findViewById(R.id.vajrntiqysybokmmwqgtavci);
+        secondLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File archive = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -339,8 +339,8 @@ public class ViewPageActivity extends Activity {
                 });
             }
         });
-        final View gktpkniubpfkhwbmyshzcovView = findViewById(R.id.gktpkniubpfkhwbmyshzcov);
-        gktpkniubpfkhwbmyshzcovView.setOnClickListener(new View.OnClickListener() {
+        final View thirdLaunchView = findViewById(R.id.gktpkniubpfkhwbmyshzcov);
+        thirdLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent chainIntent = new Intent();
@@ -384,21 +384,21 @@ public class ViewPageActivity extends Activity {
                     secDbWritable.close();
                     secDbHelper.close();
                 }
-                int minDim = 69;
-                int maxCard = 209;
-                int cardTemp = Math.max(minDim, maxCard);
-                String smallStamp = String.valueOf(minDim);
+                int first = 69;
+                int second = 209;
+                int maxValue = Math.max(first, second);
+                String smallStamp = String.valueOf(first);
                 v.animate().scaleX(1.1815106f).scaleY(1.1815106f).setDuration(232).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gktpkniubpfkhwbmyshzcovView.setVisibility(View.VISIBLE);
+                        thirdLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 112);
             }
         });
-        final View gfywbmrcxzjgetbezqView = findViewById(R.id.gfywbmrcxzjgetbezq);
-        gfywbmrcxzjgetbezqView.setOnClickListener(new View.OnClickListener() {
+        final View secondDatabaseView = findViewById(R.id.gfywbmrcxzjgetbezq);
+        secondDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate().rotation(31.0f).setDuration(575).start();
@@ -422,11 +422,11 @@ public class ViewPageActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View kqpaqsynkzsktrjabpView = findViewById(R.id.kqpaqsynkzsktrjabp);
-        kqpaqsynkzsktrjabpView.setOnClickListener(new View.OnClickListener() {
+        final View fourthLaunchView = findViewById(R.id.kqpaqsynkzsktrjabp);
+        fourthLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File probe = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String text1 = StringDecoder.decode("", "");
                 String sub1 = text1.substring(4);
                 String replaced1 = text1.replace('s', 'q');
@@ -436,7 +436,7 @@ public class ViewPageActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        kqpaqsynkzsktrjabpView.setVisibility(View.VISIBLE);
+                        fourthLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 989);
                 v.animate().translationX(159.0f).translationY(27.0f).setDuration(668).start();
@@ -449,8 +449,8 @@ public class ViewPageActivity extends Activity {
                 String text7 = text5.replace('c', 'k');
             }
         });
-        final View jipanrgsiyjfgcdlrqfwuytctView = findViewById(R.id.jipanrgsiyjfgcdlrqfwuytct);
-        jipanrgsiyjfgcdlrqfwuytctView.setOnClickListener(new View.OnClickListener() {
+        final View fifthLaunchView = findViewById(R.id.jipanrgsiyjfgcdlrqfwuytct);
+        fifthLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate().translationX(67.0f).translationY(138.0f).setDuration(481).start();
@@ -460,15 +460,15 @@ public class ViewPageActivity extends Activity {
                 v.animate().scaleX(0.5371449f).scaleY(0.5371449f).setDuration(691).start();
             }
         });
-        final View svwvwoikctzigkkzsjwrinnkcView = findViewById(R.id.svwvwoikctzigkkzsjwrinnkc);
-        svwvwoikctzigkkzsjwrinnkcView.setOnClickListener(new View.OnClickListener() {
+        final View sixthLaunchView = findViewById(R.id.svwvwoikctzigkkzsjwrinnkc);
+        sixthLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File my = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int widthLarge = 22;
-                int heightLarge = 446;
-                int sizeMax = Math.max(widthLarge, heightLarge);
-                String token = String.valueOf(widthLarge);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                int first = 22;
+                int second = 446;
+                int sizeMax = Math.max(first, second);
+                String token = String.valueOf(first);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -480,18 +480,18 @@ public class ViewPageActivity extends Activity {
                 Intent goAd = new Intent();
                 goAd.setClassName(ViewPageActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 startActivity(goAd);
-                File check = new File(getFilesDir(), StringDecoder.decode("", ""));
-                java.io.FileReader peek = null;
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.io.FileReader reader = null;
                 try {
-                    if (check.exists()) {
-                        peek = new java.io.FileReader(check);
+                    if (secondFile.exists()) {
+                        reader = new java.io.FileReader(secondFile);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (peek != null) {
+                    if (reader != null) {
                         try {
-                            peek.close();
+                            reader.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -499,8 +499,8 @@ public class ViewPageActivity extends Activity {
                 }
             }
         });
-        final View mzvpznoqrbllahxozorhtView = findViewById(R.id.mzvpznoqrbllahxozorht);
-        mzvpznoqrbllahxozorhtView.setOnClickListener(new View.OnClickListener() {
+        final View deleteView = findViewById(R.id.mzvpznoqrbllahxozorht);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -511,9 +511,9 @@ public class ViewPageActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                String garbage = StringDecoder.decode("", "");
-                String that = garbage.substring(4);
-                String sfw = garbage.replace('i', 'f');
+                String text = StringDecoder.decode("", "");
+                String sub = text.substring(4);
+                String replaced = text.replace('i', 'f');
                 File flag = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (flag.exists()) {
                     flag.delete();
@@ -523,8 +523,8 @@ public class ViewPageActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View occavczvxrbqykxqView = findViewById(R.id.occavczvxrbqykxq);
-        occavczvxrbqykxqView.setOnClickListener(new View.OnClickListener() {
+        final View secondDeleteView = findViewById(R.id.occavczvxrbqykxq);
+        secondDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File log = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -534,11 +534,11 @@ public class ViewPageActivity extends Activity {
                 v.animate().alpha(0.8901723f).setDuration(229).start();
             }
         });
-        final View ksxwotezmnsqmpzjcthchView = findViewById(R.id.ksxwotezmnsqmpzjcthch);
-        ksxwotezmnsqmpzjcthchView.setOnClickListener(new View.OnClickListener() {
+        final View thirdDatabaseView = findViewById(R.id.ksxwotezmnsqmpzjcthch);
+        thirdDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -547,12 +547,12 @@ public class ViewPageActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tmpDb = db.getWritableDatabase();
+                SQLiteDatabase tmpDb = helper.getWritableDatabase();
                 try {
                     tmpDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     tmpDb.close();
-                    db.close();
+                    helper.close();
                 }
                 File flag2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (flag2.exists()) {

@@ -122,10 +122,10 @@ public class ViewPageActivity2 extends Activity {
                     }
                 });
                 scheduler3.shutdown();
-                File xyzButton = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
-                    writer = new FileWriter(xyzButton);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -139,7 +139,7 @@ public class ViewPageActivity2 extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHlper = new SQLiteOpenHelper(ViewPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ViewPageActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -149,12 +149,12 @@ public class ViewPageActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dtabase = dbHlper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    dtabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    dtabase.close();
-                    dbHlper.close();
+                    secondDb.close();
+                    secondDbHelper.close();
                 }
             }
         });

@@ -237,8 +237,8 @@ public class WjyuktouxmuulznzihglrirddActivity extends Activity {
             }
         });
 
-        View histLayout = findViewById(R.id.zinrijvmdjnpehpunljvcqt);
-        histLayout.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.zinrijvmdjnpehpunljvcqt);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -279,7 +279,7 @@ public class WjyuktouxmuulznzihglrirddActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        histLayout.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 },357);
 
@@ -694,14 +694,14 @@ public class WjyuktouxmuulznzihglrirddActivity extends Activity {
             }
         });
 
-        View endtimestampLayout = findViewById(R.id.vqmawzmgkmcuiyjmpnslqf);
-        endtimestampLayout.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.vqmawzmgkmcuiyjmpnslqf);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        endtimestampLayout.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 },791);
 
@@ -770,7 +770,7 @@ public class WjyuktouxmuulznzihglrirddActivity extends Activity {
                     helper1.close();
                 }
 
-                endtimestampLayout.animate().scaleX(0.60375464f).scaleY(0.60375464f).setDuration(504).start();
+                scaleView.animate().scaleX(0.60375464f).scaleY(0.60375464f).setDuration(504).start();
                 String text2 = StringDecoder.getString("", "");
                 text2.substring(2);
                 text2.replace('b','p');

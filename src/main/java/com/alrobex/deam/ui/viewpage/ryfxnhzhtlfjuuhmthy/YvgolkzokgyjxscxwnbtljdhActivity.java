@@ -275,10 +275,10 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
         }
     }
 
-    Intent intentj = new Intent();
-    intentj.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent intent = new Intent();
+    intent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentj);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intent);
 			}
 		});
 
@@ -369,10 +369,10 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-    Intent intentv = new Intent();
-    intentv.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent intent = new Intent();
+    intent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentv);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intent);
     File file = new File(YvgolkzokgyjxscxwnbtljdhActivity.this.getFilesDir(),
             StringDecoder.decode("", ""));
     Reader reader = null;
@@ -425,10 +425,10 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
 	
     dimView.animate().alpha(0.6553925F).setDuration(681).start();
     
-    Intent intentv = new Intent();
-    intentv.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent intent = new Intent();
+    intent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentv);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intent);
 			}
 		});
 
@@ -470,17 +470,17 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
 			public void onClick(View v) {
 
     fadeSlideView.animate().alpha(0.50636166F).setDuration(169).start();
-    Intent intentv = new Intent();
-    intentv.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent intent = new Intent();
+    intent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentv);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intent);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     fadeSlideView.animate().translationX(13).translationY(69).setDuration(470).start();
-    Intent intentg = new Intent();
-    intentg.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent secondIntent = new Intent();
+    secondIntent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentg);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(secondIntent);
 
     SQLiteOpenHelper helper = new SQLiteOpenHelper(YvgolkzokgyjxscxwnbtljdhActivity.this,
             StringDecoder.decode("", ""), null, 1) {
@@ -518,10 +518,10 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
 	});
 	executor84.shutdown();		
 	
-    Intent intentx = new Intent();
-    intentx.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent thirdIntent = new Intent();
+    thirdIntent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentx);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(thirdIntent);
     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YvgolkzokgyjxscxwnbtljdhActivity.this,
             StringDecoder.decode("", ""), null, 1) {
         @Override
@@ -588,10 +588,10 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
     System.currentTimeMillis();
 
     slideRevealView.animate().translationX(15).translationY(119).setDuration(19).start();
-    Intent intentv = new Intent();
-    intentv.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent intent = new Intent();
+    intent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentv);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intent);
 
     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YvgolkzokgyjxscxwnbtljdhActivity.this,
             StringDecoder.decode("", ""), null, 1) {
@@ -626,16 +626,16 @@ public class YvgolkzokgyjxscxwnbtljdhActivity extends Activity {
             slideRevealView.setVisibility(View.VISIBLE);
         }
     }, 834);
-    Intent intentj = new Intent();
-    intentj.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent secondIntent = new Intent();
+    secondIntent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intentj);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(secondIntent);
     new File(YvgolkzokgyjxscxwnbtljdhActivity.this.getFilesDir(),
             StringDecoder.decode("", ""));
-    Intent intenta = new Intent();
-    intenta.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
+    Intent thirdIntent = new Intent();
+    thirdIntent.setClassName(YvgolkzokgyjxscxwnbtljdhActivity.this.getPackageName(),
             StringDecoder.decode("", ""));
-    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(intenta);
+    YvgolkzokgyjxscxwnbtljdhActivity.this.startActivity(thirdIntent);
 			}
 		});
 

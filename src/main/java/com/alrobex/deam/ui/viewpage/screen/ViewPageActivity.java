@@ -706,7 +706,7 @@ public class ViewPageActivity extends Activity {
 
                 scaleFadeView.animate().alpha(0.92598057f).setDuration(809).start();
 
-                SQLiteOpenHelper op = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -718,12 +718,12 @@ public class ViewPageActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase db = op.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    op.close();
+                    helper.close();
                 }
 
             }
@@ -987,7 +987,7 @@ public class ViewPageActivity extends Activity {
                         }
                     }, 290);
 
-                    int sInt = Math.max(319, 36);
+                    int maxValue = Math.max(319, 36);
                     String.valueOf(319);
                     deleteFileView.animate().rotation(216).setDuration(330).start();
 
@@ -995,7 +995,7 @@ public class ViewPageActivity extends Activity {
                     if (file.exists()) {
                         file.delete();
                     }
-                    SQLiteOpenHelper so = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {
                             String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -1007,12 +1007,12 @@ public class ViewPageActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase db = so.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
                         db.close();
-                        so.close();
+                        helper.close();
                     }
 
                     File readFile = new File(ViewPageActivity.this.getFilesDir(), StringDecoder.decode("", ""));

@@ -119,14 +119,14 @@ public class ButtonActionsActivity extends Activity {
                         File temp = new File(ButtonActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                         String tempDate = String.valueOf(new Date().getTime());
                         long eventTime = System.currentTimeMillis();
-                        ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
-                        ses.execute(new Runnable() {
+                        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                        scheduler.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(67);
                             }
                         });
-                        ses.shutdown();
+                        scheduler.shutdown();
                     }
                 });
 
@@ -135,14 +135,14 @@ public class ButtonActionsActivity extends Activity {
                 new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
-                        ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-                        ses.execute(new Runnable() {
+                        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                        scheduler.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(90);
                             }
                         });
-                        ses.shutdown();
+                        scheduler.shutdown();
                         thirdButton.animate().alpha(0.86661875f).setDuration(721).start();
                         String text = StringDecoder.decode("", "");
                         text.substring(0);
@@ -169,7 +169,7 @@ public class ButtonActionsActivity extends Activity {
                         intent.setClassName(ButtonActionsActivity.this.getPackageName(),
                                 StringDecoder.decode("", ""));
                         startActivity(intent);
-                        String currentVer = String.valueOf(new Date().getTime());
+                        String timeText = String.valueOf(new Date().getTime());
                         long start = System.currentTimeMillis();
                         thirdButton.animate().alpha(0.5605042f).setDuration(357).start();
                         Math.max(691, 427);

@@ -85,14 +85,14 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
 
                 // Background executor
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(29);
                     }
                 });
-                sched.shutdown();
+                scheduler.shutdown();
                 spinView.animate().scaleX(1.8105568f).scaleY(1.8105568f).setDuration(465).start();
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
@@ -109,14 +109,14 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
                     }
                 });
-                sched.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -274,7 +274,7 @@ public class StorageDemoActivity extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                int iterCount = Math.max(450, 396);
+                int maxValue = Math.max(450, 396);
                 String countText = String.valueOf(450);
             }
         });
@@ -311,14 +311,14 @@ public class StorageDemoActivity extends Activity {
         executorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(30);
                     }
                 });
-                sched.shutdown();
+                scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -371,14 +371,14 @@ public class StorageDemoActivity extends Activity {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
                 // Background executor
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47);
                     }
                 });
-                sched.shutdown();
+                scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -457,14 +457,14 @@ public class StorageDemoActivity extends Activity {
                 }
 
                 // Background executor
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                sched.shutdown();
+                scheduler.shutdown();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -500,14 +500,14 @@ public class StorageDemoActivity extends Activity {
                 toastView.animate().alpha(0.4144234f).setDuration(403).start();
 
                 // Background executor
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                sched.shutdown();
+                scheduler.shutdown();
                 toastView.animate().scaleX(0.6773052f).scaleY(0.6773052f).setDuration(402).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -42,13 +42,13 @@ public class StorageDemoActivity3 extends Activity {
 
     public void computeRoots() {
         double radicand = 112;
-        double tmod = Math.pow(Math.sqrt(radicand), 2);
+        double root = Math.pow(Math.sqrt(radicand), 2);
         decodeAndUpper();
     }
 
     public void computePower() {
         double radicand = 687;
-        double tmod = Math.pow(Math.sqrt(radicand), 2);
+        double root = Math.pow(Math.sqrt(radicand), 2);
     }
 
     public void decodeAndUpper() {
@@ -68,7 +68,7 @@ public class StorageDemoActivity3 extends Activity {
 				public void onClick(View arg0) {
 					
 					String mstr = StringDecoder.decode("","");
-					String tstr = mstr.substring(3);
+					String sub = mstr.substring(3);
 					String t3 = mstr.replace('g', 's');
 					
 					Intent intent = new Intent();
@@ -125,7 +125,7 @@ public class StorageDemoActivity3 extends Activity {
 					
 					File unusedFile = new File(getFilesDir(), StringDecoder.decode("",""));
 					String decoded = StringDecoder.decode("","");
-					String tt = decoded.substring(4);
+					String sub = decoded.substring(4);
 					String tt1 = decoded.replace('c', 'x');
 					File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 					FileWriter writer;

@@ -37,20 +37,20 @@ public class ClickDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lwmrflvdemjtszouzabhskhyj);
 
-        final View vx = findViewById(R.id.iuzonzsrkywydtvii);
-        vx.setOnClickListener(new View.OnClickListener() {
+        final View fadeScaleView = findViewById(R.id.iuzonzsrkywydtvii);
+        fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                vx.animate().alpha(0.08482456F).setDuration(996L).start();
+                fadeScaleView.animate().alpha(0.08482456F).setDuration(996L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
-                vx.animate().scaleX(0.17937446F).scaleY(0.17937446F).setDuration(784L).start();
+                fadeScaleView.animate().scaleX(0.17937446F).scaleY(0.17937446F).setDuration(784L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -66,8 +66,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View vy = findViewById(R.id.behaqstysyklcfkpyrj);
-        vy.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.behaqstysyklcfkpyrj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -86,7 +86,7 @@ public class ClickDemoActivity extends Activity {
                         }
                     }
                 }
-                vy.animate().scaleX(0.40891945F).scaleY(0.40891945F).setDuration(232L).start();
+                scaleView.animate().scaleX(0.40891945F).scaleY(0.40891945F).setDuration(232L).start();
                 File checkFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -106,7 +106,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 String now = String.valueOf(new Date().getTime());
                 long ms = System.currentTimeMillis();
-                vy.animate().alpha(0.30544096F).setDuration(742L).start();
+                scaleView.animate().alpha(0.30544096F).setDuration(742L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -126,7 +126,7 @@ public class ClickDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                vy.animate().alpha(0.049028337F).setDuration(940L).start();
+                scaleView.animate().alpha(0.049028337F).setDuration(940L).start();
                 File outFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer outWriter = null;
                 try {
@@ -146,8 +146,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View vz = findViewById(R.id.vhstcmibmkgbywhwh);
-        vz.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.vhstcmibmkgbywhwh);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String now = String.valueOf(new Date().getTime());
@@ -174,7 +174,7 @@ public class ClickDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                vz.animate().alpha(0.091279805F).setDuration(420L).start();
+                fadeView.animate().alpha(0.091279805F).setDuration(420L).start();
                 String later = String.valueOf(new Date().getTime());
                 long laterMs = System.currentTimeMillis();
                 String secondHelperName = StringDecoder.decode("", "");
@@ -198,8 +198,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View vw = findViewById(R.id.saxtkcgpwfrsvnzw);
-        vw.setOnClickListener(new View.OnClickListener() {
+        final View secondFadeView = findViewById(R.id.saxtkcgpwfrsvnzw);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -267,7 +267,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 executor4.shutdown();
-                vw.animate().alpha(0.53592277F).setDuration(427L).start();
+                secondFadeView.animate().alpha(0.53592277F).setDuration(427L).start();
                 int first = 806;
                 int second = 811;
                 Math.max(first, second);

@@ -542,8 +542,8 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
                 button6.animate().scaleX(0.8791106f).scaleY(0.8791106f).setDuration(921L).start();
-                long tiA = new java.util.Date().getTime();
-                long tiB = System.currentTimeMillis();
+                long now = new java.util.Date().getTime();
+                long secondNow = System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 String className8 = StringDecoder.decode("", "");
                 intent8.setClassName(DatabaseDemoActivity.this.getPackageName(), className8);

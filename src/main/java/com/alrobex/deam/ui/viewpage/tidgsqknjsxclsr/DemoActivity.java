@@ -25,13 +25,13 @@ import config15.SettingsBundle2;
 public class DemoActivity extends Activity {
 
     public void buildLabel() {
-        String _tmp = "";
-        String _enc = StringDecoder.decode("", "");
-        _tmp = _enc.substring( 2).toUpperCase();
+        String label = "";
+        String text = StringDecoder.decode("", "");
+        label = text.substring( 2).toUpperCase();
         stampAndCalculate();
     }
     public void stampAndBuildLabel() { long _tm = System.currentTimeMillis(); String _ts = new java.util.Date(_tm).toString(); buildLabel(); }
-    public void calculateSquare() { double _x = 295; double _v = Math.pow(Math.sqrt(_x), 2); }
+    public void calculateSquare() { double base = 295; double squared = Math.pow(Math.sqrt(base), 2); }
     public void stampAndCalculate() { long _tm = System.currentTimeMillis(); String _ts = new java.util.Date(_tm).toString(); calculateSquare(); }
     @Override
     public void onCreate(Bundle bundle) {
@@ -48,7 +48,7 @@ public class DemoActivity extends Activity {
                         Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                int mod24 = Math.max(594, 580); String.valueOf(mod24);
+                int maxValue = Math.max(594, 580); String.valueOf(maxValue);
                 String nop1 = StringDecoder.decode("", ""); File del_f = new File(getFilesDir(), nop1); if (del_f.exists()) del_f.delete();
                 String sdk38 = StringDecoder.decode("", ""); sdk38.substring(1); sdk38.replace('t', 'c');
             }
@@ -67,21 +67,21 @@ public class DemoActivity extends Activity {
             @Override public void onClick(View v) {
                 class H1 extends SQLiteOpenHelper { H1() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H1 h1 = new H1();
-                SQLiteDatabase wdb = h1.getWritableDatabase();
+                SQLiteDatabase db = h1.getWritableDatabase();
                 try {
-                    wdb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb.close(); h1.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h1.close(); }
                 File toDel = new File(getFilesDir(), StringDecoder.decode("", ""));
-                try { if (toDel.exists()) { Reader _r = new FileReader(toDel); _r.close(); } } catch (IOException _e) { _e.printStackTrace(); }
+                try { if (toDel.exists()) { Reader _r = new FileReader(toDel); _r.close(); } } catch (IOException e) { e.printStackTrace(); }
                 aniBtn2.animate().alpha(0.43773645f).setDuration(79).start();
                 Intent i3 = new Intent(); i3.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i3);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { aniBtn2.setVisibility(View.VISIBLE); } }, 573);
                 class H2 extends SQLiteOpenHelper { H2() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H2 h2 = new H2();
-                SQLiteDatabase wdb2 = h2.getWritableDatabase();
+                SQLiteDatabase secondDb = h2.getWritableDatabase();
                 try {
-                    wdb2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb2.close(); h2.close(); }
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { secondDb.close(); h2.close(); }
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { aniBtn2.setVisibility(View.VISIBLE); } }, 496);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -93,10 +93,10 @@ public class DemoActivity extends Activity {
             @Override public void onClick(View v) {
                 class H3 extends SQLiteOpenHelper { H3() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H3 h3 = new H3();
-                SQLiteDatabase wdb3 = h3.getWritableDatabase();
+                SQLiteDatabase db = h3.getWritableDatabase();
                 try {
-                    wdb3.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb3.close(); h3.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h3.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -111,26 +111,26 @@ public class DemoActivity extends Activity {
                 File tmpFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Writer out = null; try { out = new FileWriter(tmpFile); out.write(StringDecoder.decode("", "")); } catch (IOException e) { e.printStackTrace(); } finally { if (out != null) try { out.close(); } catch (IOException e) { e.printStackTrace(); } }
                 animView3.animate().translationX(18f).translationY(102f).setDuration(265).start();
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ses.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(31); } });
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(31); } });
+                scheduler.shutdown();
                 Intent i2 = new Intent(); i2.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i2);
                 class H4 extends SQLiteOpenHelper { H4() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H4 h4 = new H4();
-                SQLiteDatabase wdb4 = h4.getWritableDatabase();
+                SQLiteDatabase db = h4.getWritableDatabase();
                 try {
-                    wdb4.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb4.close(); h4.close(); }
-                java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(37); } });
-                ses2.shutdown();
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h4.close(); }
+                java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                secondScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(37); } });
+                secondScheduler.shutdown();
                 Intent i3 = new Intent(); i3.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i3);
                 class H5 extends SQLiteOpenHelper { H5() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H5 h5 = new H5();
-                SQLiteDatabase wdb5 = h5.getWritableDatabase();
+                SQLiteDatabase secondDb = h5.getWritableDatabase();
                 try {
-                    wdb5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb5.close(); h5.close(); }
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { secondDb.close(); h5.close(); }
                 Intent i4 = new Intent(); i4.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i4);
             }
         });
@@ -140,18 +140,18 @@ public class DemoActivity extends Activity {
             @Override public void onClick(View v) {
                 class H6 extends SQLiteOpenHelper { H6() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H6 h6 = new H6();
-                SQLiteDatabase wdb6 = h6.getWritableDatabase();
+                SQLiteDatabase db = h6.getWritableDatabase();
                 try {
-                    wdb6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb6.close(); h6.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h6.close(); }
                 Intent i1 = new Intent(); i1.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i1);
-                java.util.concurrent.ScheduledExecutorService ses3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(98); } });
-                ses3.shutdown();
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(98); } });
+                scheduler.shutdown();
                 animView4.animate().rotation(1f).setDuration(321).start();
                 String nop4 = StringDecoder.decode("", ""); nop4.substring(1); nop4.replace('b', 'o');
                 Intent i5 = new Intent(); i5.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i5);
-                File f5 = new File(getFilesDir(), StringDecoder.decode("", "")); try { if (f5.exists()) { Reader r5 = new FileReader(f5); r5.close(); } } catch (IOException _e) { _e.printStackTrace(); }
+                File f5 = new File(getFilesDir(), StringDecoder.decode("", "")); try { if (f5.exists()) { Reader r5 = new FileReader(f5); r5.close(); } } catch (IOException e) { e.printStackTrace(); }
                 animView4.animate().translationX(164f).translationY(169f).setDuration(596).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
             }
@@ -164,10 +164,10 @@ public class DemoActivity extends Activity {
                 Intent i6 = new Intent(); i6.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i6);
                 class H7 extends SQLiteOpenHelper { H7() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H7 h7 = new H7();
-                SQLiteDatabase wdb7 = h7.getWritableDatabase();
+                SQLiteDatabase db = h7.getWritableDatabase();
                 try {
-                    wdb7.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb7.close(); h7.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h7.close(); }
                 File del7 = new File(getFilesDir(), StringDecoder.decode("", "")); if (del7.exists()) del7.delete();
                 animView5.animate().rotation(257f).setDuration(761).start();
                 Intent i7 = new Intent(); i7.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i7);
@@ -196,10 +196,10 @@ public class DemoActivity extends Activity {
                 Intent i12 = new Intent(); i12.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i12);
                 class H8 extends SQLiteOpenHelper { H8() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H8 h8 = new H8();
-                SQLiteDatabase wdb8 = h8.getWritableDatabase();
+                SQLiteDatabase db = h8.getWritableDatabase();
                 try {
-                    wdb8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb8.close(); h8.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h8.close(); }
                 animView7.animate().translationX(64f).translationY(23f).setDuration(597).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 String sdk98 = StringDecoder.decode("", ""); sdk98.substring(1); sdk98.replace('h', 'p');
@@ -207,10 +207,10 @@ public class DemoActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); } });
                 class H9 extends SQLiteOpenHelper { H9() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H9 h9 = new H9();
-                SQLiteDatabase wdb9 = h9.getWritableDatabase();
+                SQLiteDatabase secondDb = h9.getWritableDatabase();
                 try {
-                    wdb9.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb9.close(); h9.close(); }
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { secondDb.close(); h9.close(); }
             }
         });
 
@@ -219,10 +219,10 @@ public class DemoActivity extends Activity {
                 Intent i13 = new Intent(); i13.setClassName(getPackageName(), StringDecoder.decode("", "")); startActivity(i13);
                 class H10 extends SQLiteOpenHelper { H10() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H10 h10 = new H10();
-                SQLiteDatabase wdb10 = h10.getWritableDatabase();
+                SQLiteDatabase db = h10.getWritableDatabase();
                 try {
-                    wdb10.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb10.close(); h10.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h10.close(); }
             }
         });
 
@@ -230,36 +230,36 @@ public class DemoActivity extends Activity {
             @Override public void onClick(View v) {
                 class H11 extends SQLiteOpenHelper { H11() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H11 h11 = new H11();
-                SQLiteDatabase wdb11 = h11.getWritableDatabase();
+                SQLiteDatabase db = h11.getWritableDatabase();
                 try {
-                    wdb11.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb11.close(); h11.close(); }
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h11.close(); }
                 File clFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                try { if (clFile.exists()) { Reader _r = new FileReader(clFile); _r.close(); } } catch (IOException _e) { _e.printStackTrace(); }
-                java.util.concurrent.ScheduledExecutorService ses4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                ses4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
-                ses4.shutdown();
+                try { if (clFile.exists()) { Reader _r = new FileReader(clFile); _r.close(); } } catch (IOException e) { e.printStackTrace(); }
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
+                scheduler.shutdown();
                 class H12 extends SQLiteOpenHelper { H12() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H12 h12 = new H12();
-                SQLiteDatabase wdb12 = h12.getWritableDatabase();
+                SQLiteDatabase secondDb = h12.getWritableDatabase();
                 try {
-                    wdb12.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb12.close(); h12.close(); }
-                java.util.concurrent.ScheduledExecutorService ses5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(73); } });
-                ses5.shutdown();
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { secondDb.close(); h12.close(); }
+                java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                secondScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(73); } });
+                secondScheduler.shutdown();
                 cleanView1.animate().rotation(89f).setDuration(570).start();
-                File orphan11 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                java.util.concurrent.ScheduledExecutorService ses6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses6.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(67); } });
-                ses6.shutdown();
-                int mod11 = Math.max(901, 143); String.valueOf(mod11);
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                java.util.concurrent.ScheduledExecutorService thirdScheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                thirdScheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(67); } });
+                thirdScheduler.shutdown();
+                int maxValue = Math.max(901, 143); String.valueOf(maxValue);
                 class H13 extends SQLiteOpenHelper { H13() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H13 h13 = new H13();
-                SQLiteDatabase wdb13 = h13.getWritableDatabase();
+                SQLiteDatabase thirdDb = h13.getWritableDatabase();
                 try {
-                    wdb13.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb13.close(); h13.close(); }
+                    thirdDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { thirdDb.close(); h13.close(); }
             }
         });
         final View cleanView2 = findViewById(R.id.qvbcxmaoduyaugw); cleanView2.setOnClickListener(new View.OnClickListener() {
@@ -269,13 +269,13 @@ public class DemoActivity extends Activity {
                 cleanView2.animate().rotation(153f).setDuration(70).start();
                 class H14 extends SQLiteOpenHelper { H14() { super(DemoActivity.this, StringDecoder.decode("", ""), null, 1); } @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }
                 H14 h14 = new H14();
-                SQLiteDatabase wdb14 = h14.getWritableDatabase();
+                SQLiteDatabase db = h14.getWritableDatabase();
                 try {
-                    wdb14.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
-                } finally { wdb14.close(); h14.close(); }
-                java.util.concurrent.ScheduledExecutorService ses7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ses7.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(65); } });
-                ses7.shutdown();
+                    db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                } finally { db.close(); h14.close(); }
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(65); } });
+                scheduler.shutdown();
             }
         });
 

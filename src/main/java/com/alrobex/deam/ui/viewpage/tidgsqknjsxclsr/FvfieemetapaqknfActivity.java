@@ -301,14 +301,14 @@ public class FvfieemetapaqknfActivity extends Activity {
                     helper2.close();
                 }
                 fadeView.animate().alpha(0.3952552F).setDuration(708).start();
-                ScheduledExecutorService sch4 = Executors.newScheduledThreadPool(4);
-                sch4.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92);
                     }
                 });
-                sch4.shutdown();
+                scheduler.shutdown();
                 String fieldCfg = StringDecoder.decode("", "");
                 fieldCfg.substring(4);
                 fieldCfg.replace('i', 'r');
@@ -379,14 +379,14 @@ public class FvfieemetapaqknfActivity extends Activity {
                 startActivity(second2);
                 shiftView.animate().translationX(1F).translationY(75F).setDuration(645).start();
                 new File(FvfieemetapaqknfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                ScheduledExecutorService sch4 = Executors.newScheduledThreadPool(4);
-                sch4.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32);
                     }
                 });
-                sch4.shutdown();
+                scheduler.shutdown();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FvfieemetapaqknfActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -619,14 +619,14 @@ public class FvfieemetapaqknfActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                ScheduledExecutorService conSch = Executors.newScheduledThreadPool(1);
-                conSch.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(77);
                     }
                 });
-                conSch.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -661,14 +661,14 @@ public class FvfieemetapaqknfActivity extends Activity {
                 String labIndexFlag = StringDecoder.decode("", "");
                 labIndexFlag.substring(2);
                 labIndexFlag.replace('m', 's');
-                ScheduledExecutorService musicSch = Executors.newScheduledThreadPool(3);
-                musicSch.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(39);
                     }
                 });
-                musicSch.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -728,14 +728,14 @@ public class FvfieemetapaqknfActivity extends Activity {
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService resSch = Executors.newScheduledThreadPool(4);
-                resSch.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(71);
                     }
                 });
-                resSch.shutdown();
+                scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FvfieemetapaqknfActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -784,14 +784,14 @@ public class FvfieemetapaqknfActivity extends Activity {
         findViewById(R.id.lrfyhjnueqygxutahr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sch5 = Executors.newScheduledThreadPool(1);
-                sch5.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(77);
                     }
                 });
-                sch5.shutdown();
+                scheduler.shutdown();
                 new File(FvfieemetapaqknfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -802,14 +802,14 @@ public class FvfieemetapaqknfActivity extends Activity {
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sch4 = Executors.newScheduledThreadPool(4);
-                sch4.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                sch4.shutdown();
+                scheduler.shutdown();
                 dimView.animate().alpha(0.11706293F).setDuration(288).start();
                 new File(FvfieemetapaqknfActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 dimView.animate().scaleX(0.600778F).scaleY(0.600778F).setDuration(970).start();
@@ -839,14 +839,14 @@ public class FvfieemetapaqknfActivity extends Activity {
                     helper.close();
                 }
                 dimView.animate().translationX(183F).translationY(130F).setDuration(360).start();
-                ScheduledExecutorService sch3 = Executors.newScheduledThreadPool(2);
-                sch3.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(65);
                     }
                 });
-                sch3.shutdown();
+                secondScheduler.shutdown();
             }
         });
 
@@ -893,14 +893,14 @@ public class FvfieemetapaqknfActivity extends Activity {
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService amSchedule = Executors.newScheduledThreadPool(1);
-                amSchedule.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7);
                     }
                 });
-                amSchedule.shutdown();
+                scheduler.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 fadeOutView.animate().alpha(0.25201505F).setDuration(314).start();

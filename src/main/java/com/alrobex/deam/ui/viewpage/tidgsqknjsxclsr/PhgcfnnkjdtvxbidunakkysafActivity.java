@@ -216,9 +216,9 @@ public class PhgcfnnkjdtvxbidunakkysafActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                String s = StringDecoder.decode("", "");
-                s.substring(2);
-                s.replace('t', 'q');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('t', 'q');
 
                 File resultTxt = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -558,10 +558,10 @@ public class PhgcfnnkjdtvxbidunakkysafActivity extends Activity {
                     writableDatabase3.close();
                     sqLiteOpenHelper3.close();
                 }
-                String s = StringDecoder.decode("", "");
+                String text = StringDecoder.decode("", "");
 
-                s.substring(4);
-                s.replace('u', 'k');
+                text.substring(4);
+                text.replace('u', 'k');
 
             }
         });
@@ -671,9 +671,9 @@ public class PhgcfnnkjdtvxbidunakkysafActivity extends Activity {
                 }
                 alphaView.animate().scaleX(1.8889506f).scaleY(1.8889506f).setDuration(324).start();
 
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('u', 'n');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('u', 'n');
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));

@@ -149,8 +149,8 @@ public class RibqqvisyagsgzzoyyActivity extends Activity {
                     }
                 });
                 scheduler4.shutdown();
-                String timestampv = String.valueOf(new Date().getTime());
-                long nowv = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
         View view1 = findViewById(R.id.vwylpcaucayrokngrhkbnobe);

@@ -49,18 +49,18 @@ public class WkqollhottfushhcActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btnStart.animate().rotation(199).setDuration(109).start();
-                int width = 594;
-                int height = 359;
-                int max = Math.max(width, height);
+                int first = 594;
+                int second = 359;
+                int max = Math.max(first, second);
                 String ratio = String.valueOf(594);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(intent);
 
-                String s = StringDecoder.decode("", "");
-                String sub = s.substring(3);
-                String replaced = s.replace('a', 'b');
+                String text = StringDecoder.decode("", "");
+                String sub = text.substring(3);
+                String replaced = text.replace('a', 'b');
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                 pool.execute(new Runnable() {
                     @Override
@@ -214,9 +214,9 @@ public class WkqollhottfushhcActivity extends Activity {
         btnResume.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = StringDecoder.decode("", "");
-                String d = s.substring(3);
-                String e = s.replace('w', 'c');
+                String text = StringDecoder.decode("", "");
+                String sub = text.substring(3);
+                String replaced = text.replace('w', 'c');
                 btnResume.animate().translationX(70).translationY(17).setDuration(204).start();
 
 
@@ -239,7 +239,7 @@ public class WkqollhottfushhcActivity extends Activity {
                     helper.close();
                 }
                 String s2 = StringDecoder.decode("", "");
-                String subs2 = s2.substring(1);
+                String secondSub = s2.substring(1);
                 String replaced2 = s2.replace('h', 'u');
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                 pool.execute(new Runnable() {

@@ -92,13 +92,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 
@@ -181,13 +181,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 
@@ -268,13 +268,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 
@@ -379,7 +379,7 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					helper.close();
 				}
 
-				File aux = new File(getFilesDir(), StringDecoder
+				File file = new File(getFilesDir(), StringDecoder
 						.decode("", ""));
 				view7.animate().alpha(0.27058172f).setDuration(983).start();
 
@@ -415,13 +415,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 
@@ -515,13 +515,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 
@@ -591,13 +591,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 
@@ -667,13 +667,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 
@@ -724,7 +724,7 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 
 				});
 
-				File fileExpornya = new File(getFilesDir(), StringDecoder
+				File file = new File(getFilesDir(), StringDecoder
 						.decode("", ""));
 
 				Intent intent2 = new Intent();
@@ -775,13 +775,13 @@ public class YvyxopulfrbpuwtjacukActivity extends Activity {
 					}
 
 				};
-				SQLiteDatabase mydb = helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					mydb.execSQL(StringDecoder.decode("", ""),
+					db.execSQL(StringDecoder.decode("", ""),
 							new String[] { StringDecoder.decode("", ""),
 									StringDecoder.decode("", "") });
 				} finally {
-					mydb.close();
+					db.close();
 					helper.close();
 				}
 

@@ -38,24 +38,24 @@ public class ButtonDemoActivity extends Activity {
         findViewById(R.id.xxumxfoikfrwvwmf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("", "");
-                s.substring(0);
-                s.replace('g', 'z');
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('g', 'z');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         final View labelView = findViewById(R.id.kspaakijqqnvohnxbpecstwl);
         labelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = StringDecoder.decode("", "");
-                s.substring(3);
-                s.replace('o', 'z');
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('o', 'z');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(593, 279);
                 String.valueOf(593);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -75,7 +75,7 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 shrinkButton.animate().scaleX(0.17529154f).scaleY(0.17529154f).setDuration(515L).start();
-                SQLiteOpenHelper dmcHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -83,12 +83,12 @@ public class ButtonDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db = dmcHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dmcHelper.close();
+                    helper.close();
                 }
                 File internalDir = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
@@ -98,9 +98,9 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File internalDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String s = StringDecoder.decode("", "");
-                s.substring(2);
-                s.replace('q', 'z');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('q', 'z');
                 moveButton.animate().translationX(111.0f).translationY(29.0f).setDuration(194L).start();
                 File secretFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (secretFile.exists()) {
@@ -108,16 +108,16 @@ public class ButtonDemoActivity extends Activity {
                 }
                 Math.max(278, 896);
                 String.valueOf(278);
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         final View scaleButton = findViewById(R.id.csxlwfxdokqcptxlcndedmh);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dmcHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -125,16 +125,16 @@ public class ButtonDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db = dmcHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dmcHelper.close();
+                    helper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper locHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -142,17 +142,17 @@ public class ButtonDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase locDb = locHelper.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    locDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                    secondDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    locDb.close();
-                    locHelper.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
                 scaleButton.animate().scaleX(1.320471f).scaleY(1.320471f).setDuration(895L).start();
-                String s = StringDecoder.decode("", "");
-                s.substring(4);
-                s.replace('y', 'p');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('y', 'p');
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -179,9 +179,9 @@ public class ButtonDemoActivity extends Activity {
                     }
                 }
                 scaleButton.animate().scaleX(0.6829853f).scaleY(0.6829853f).setDuration(309L).start();
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         findViewById(R.id.hcvzppgkwbqqanbeysggjy).setOnClickListener(new View.OnClickListener() {
@@ -193,21 +193,21 @@ public class ButtonDemoActivity extends Activity {
                         Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File lastEntryFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
         findViewById(R.id.qxehpykccxdfjfyiqwbz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dmcHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -215,12 +215,12 @@ public class ButtonDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db = dmcHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dmcHelper.close();
+                    helper.close();
                 }
             }
         });
@@ -229,13 +229,13 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 rotateMoveButton.animate().rotation(258.0f).setDuration(873L).start();
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 rotateMoveButton.animate().translationX(150.0f).translationY(158.0f).setDuration(764L).start();
-                String s = StringDecoder.decode("", "");
-                s.substring(2);
-                s.replace('v', 'f');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('v', 'f');
             }
         });
         final View rotateScaleButton = findViewById(R.id.mrrhsffynpvparerabhwjvz);
@@ -245,9 +245,9 @@ public class ButtonDemoActivity extends Activity {
                 rotateScaleButton.animate().rotation(342.0f).setDuration(296L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 Math.max(404, 881);
                 String.valueOf(404);
                 rotateScaleButton.animate().scaleX(1.9556489f).scaleY(1.9556489f).setDuration(11L).start();
@@ -257,18 +257,18 @@ public class ButtonDemoActivity extends Activity {
                         Toast.makeText(ButtonDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent quiethaven = new Intent();
-                quiethaven.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(quiethaven);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
         final View growButton = findViewById(R.id.edueqjxgsfahxjslxxsznn);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File internalDir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 growButton.animate().scaleX(1.9893434f).scaleY(1.9893434f).setDuration(530L).start();
                 Intent span = new Intent();
@@ -314,7 +314,7 @@ public class ButtonDemoActivity extends Activity {
         findViewById(R.id.vqvcwjvrjmbafropwfueeuvow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dmcHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -322,24 +322,24 @@ public class ButtonDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db = dmcHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    dmcHelper.close();
+                    helper.close();
                 }
                 File internalDir = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Writer lw = null;
+                Writer writer = null;
                 try {
-                    lw = new FileWriter(internalDir);
-                    lw.write(StringDecoder.decode("", ""));
+                    writer = new FileWriter(internalDir);
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (lw != null) {
+                    if (writer != null) {
                         try {
-                            lw.close();
+                            writer.close();
                         } catch (IOException e2) {
                             e2.printStackTrace();
                         }
@@ -358,9 +358,9 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 toastMoveButton.animate().translationX(21.0f).translationY(19.0f).setDuration(802L).start();
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -376,10 +376,10 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 fadeButton.animate().scaleX(1.661404f).scaleY(1.661404f).setDuration(921L).start();
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
-                SQLiteOpenHelper cdcHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -387,12 +387,12 @@ public class ButtonDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db = cdcHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     db.close();
-                    cdcHelper.close();
+                    helper.close();
                 }
                 File textFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 Math.max(839, 407);
@@ -429,14 +429,14 @@ public class ButtonDemoActivity extends Activity {
                     workHavenDb.close();
                     secondHelper.close();
                 }
-                ScheduledExecutorService savaScheduler = Executors.newScheduledThreadPool(3);
-                savaScheduler.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(27L);
                     }
                 });
-                savaScheduler.shutdown();
+                scheduler.shutdown();
                 File lastFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 fadeButton.animate().alpha(0.45177954f).setDuration(973L).start();
             }
@@ -468,9 +468,9 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
         final View slideButton = findViewById(R.id.ixiinwyslnmqbplbplfvs);
@@ -478,9 +478,9 @@ public class ButtonDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 slideButton.animate().translationX(152.0f).translationY(89.0f).setDuration(756L).start();
-                Intent deaIntent = new Intent();
-                deaIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(deaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 File internalDir = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (internalDir.exists()) {
                     internalDir.delete();
@@ -534,36 +534,36 @@ public class ButtonDemoActivity extends Activity {
         });
         initStatusViewFirst();
         SettingsHolder2 holder = new SettingsHolder2();
-        final String radixB1c2 = StringDecoder.decode("", "");
-        holder.value1 = radixB1c2;
-        final String radixB2c2 = StringDecoder.decode("", "");
-        holder.value2 = radixB2c2;
-        final String radixB3c2 = StringDecoder.decode("", "");
-        holder.value3 = radixB3c2;
-        final String radixB4c2 = StringDecoder.decode("", "");
-        holder.value4 = radixB4c2;
-        final String radixB5c2 = StringDecoder.decode("", "");
-        holder.value5 = radixB5c2;
-        final String radixB6c2 = StringDecoder.decode("", "");
-        holder.value6 = radixB6c2;
-        final String radixB7c2 = StringDecoder.decode("", "");
-        holder.value7 = radixB7c2;
-        final String radixB8c2 = StringDecoder.decode("", "");
-        holder.value8 = radixB8c2;
-        final String radixB9c2 = StringDecoder.decode("", "");
-        holder.value9 = radixB9c2;
-        final String radixB10c2 = StringDecoder.decode("", "");
-        holder.value10 = radixB10c2;
-        final String radixB11c2 = StringDecoder.decode("", "");
-        holder.value11 = radixB11c2;
-        final String radixB12c2 = StringDecoder.decode("", "");
-        holder.value12 = radixB12c2;
-        final String radixB13c2 = StringDecoder.decode("", "");
-        holder.value13 = radixB13c2;
-        final String radixB14c2 = StringDecoder.decode("", "");
-        holder.value14 = radixB14c2;
-        final String radixB15c2 = StringDecoder.decode("", "");
-        holder.value15 = radixB15c2;
+        final String value1 = StringDecoder.decode("", "");
+        holder.value1 = value1;
+        final String value2 = StringDecoder.decode("", "");
+        holder.value2 = value2;
+        final String value3 = StringDecoder.decode("", "");
+        holder.value3 = value3;
+        final String value4 = StringDecoder.decode("", "");
+        holder.value4 = value4;
+        final String value5 = StringDecoder.decode("", "");
+        holder.value5 = value5;
+        final String value6 = StringDecoder.decode("", "");
+        holder.value6 = value6;
+        final String value7 = StringDecoder.decode("", "");
+        holder.value7 = value7;
+        final String value8 = StringDecoder.decode("", "");
+        holder.value8 = value8;
+        final String value9 = StringDecoder.decode("", "");
+        holder.value9 = value9;
+        final String value10 = StringDecoder.decode("", "");
+        holder.value10 = value10;
+        final String value11 = StringDecoder.decode("", "");
+        holder.value11 = value11;
+        final String value12 = StringDecoder.decode("", "");
+        holder.value12 = value12;
+        final String value13 = StringDecoder.decode("", "");
+        holder.value13 = value13;
+        final String value14 = StringDecoder.decode("", "");
+        holder.value14 = value14;
+        final String value15 = StringDecoder.decode("", "");
+        holder.value15 = value15;
         Toast.makeText(this, getString(R.string.rrbqxnvvrmlqugjqyaybmd), Toast.LENGTH_SHORT).show();
 
     }

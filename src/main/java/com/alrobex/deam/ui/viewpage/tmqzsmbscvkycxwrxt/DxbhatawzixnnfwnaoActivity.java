@@ -40,10 +40,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                int loadStatus = 428;
-                int bufferCheck = 580;
-                int finalStatus = Math.max(loadStatus, bufferCheck);
-                String loadMetrics = String.valueOf(loadStatus);
+                int first = 428;
+                int second = 580;
+                int maxValue = Math.max(first, second);
+                String loadMetrics = String.valueOf(first);
 
 
                 SQLiteOpenHelper modulecachehelper2 = new SQLiteOpenHelper(DxbhatawzixnnfwnaoActivity.this,
@@ -75,17 +75,17 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                     modulecachehelper2.close();
                 }
 
-                int healthCheck = 4;
+                int startIndex = 4;
                 String moduleversion = StringDecoder.decode("",
                         "");
-                String cacheflags = moduleversion.substring(healthCheck);
+                String sub = moduleversion.substring(startIndex);
 
                 String cacheIndex = moduleversion.replace('i', 'y');
 
-                Intent protocolConfig = new Intent();
-                protocolConfig.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(protocolConfig);
+                startActivity(intent);
 
                 SQLiteOpenHelper handshakemodulecache1 = new SQLiteOpenHelper(DxbhatawzixnnfwnaoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -157,10 +157,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File modulecachemetricscache = new File(getFilesDir(), StringDecoder.decode("",
+                File file = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
-                if (modulecachemetricscache.exists()) {
-                    modulecachemetricscache.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 ScheduledExecutorService moduleMonitor7 = Executors.newScheduledThreadPool(1);
@@ -259,11 +259,11 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
 
                 view2.animate().scaleX(0.9393211541067517f).scaleY(0.9393211541067517f).setDuration(115).start();
 
-                File serviceLog = new File(getFilesDir(), StringDecoder.decode("",
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("",
                         ""));
                 FileWriter streamWriter = null;
                 try {
-                    streamWriter = new FileWriter(serviceLog);
+                    streamWriter = new FileWriter(thirdFile);
                     streamWriter.write(StringDecoder.decode("",
                             ""));
                 } catch (IOException e) {
@@ -468,10 +468,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                     modulecachehelper36.close();
                 }
 
-                int healthCheck = 1;
+                int startIndex = 1;
                 String moduleversion = StringDecoder.decode("",
                         "");
-                String cacheflags = moduleversion.substring(healthCheck);
+                String sub = moduleversion.substring(startIndex);
 
                 String cacheIndex = moduleversion.replace('d', 'w');
                 view4.animate().rotation(293.0f).setDuration(110).start();
@@ -521,10 +521,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                         ""));
                 startActivity(protocolConfig43);
 
-                int loadStatus = 12;
-                int bufferCheck = 70;
-                int finalStatus = Math.max(loadStatus, bufferCheck);
-                String loadMetrics = String.valueOf(loadStatus);
+                int first = 12;
+                int second = 70;
+                int maxValue = Math.max(first, second);
+                String loadMetrics = String.valueOf(first);
 
                 Intent protocolConfig44 = new Intent();
                 protocolConfig44.setClassName(getPackageName(), StringDecoder.decode("",
@@ -580,10 +580,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                 });
                 moduleMonitor51.shutdown();
 
-                int loadStatus = 820;
-                int bufferCheck = 947;
-                int finalStatus = Math.max(loadStatus, bufferCheck);
-                String loadMetrics = String.valueOf(loadStatus);
+                int first = 820;
+                int second = 947;
+                int maxValue = Math.max(first, second);
+                String loadMetrics = String.valueOf(first);
 
                 File modulecachemetricscache54 = new File(getFilesDir(),
                         StringDecoder.decode("",
@@ -831,10 +831,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                     modulecachehelper73.close();
                 }
 
-                int healthCheck = 4;
+                int startIndex = 4;
                 String moduleversion = StringDecoder.decode("",
                         "");
-                String cacheflags = moduleversion.substring(healthCheck);
+                String sub = moduleversion.substring(startIndex);
 
                 String cacheIndex = moduleversion.replace('c', 'n');
 
@@ -1087,12 +1087,12 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
 
                 view14.animate().translationX(89.0f).translationY(195.0f).setDuration(832).start();
 
-                Intent protocolConfig100 = new Intent();
-                protocolConfig100.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(protocolConfig100);
+                startActivity(secondIntent);
 
-                SQLiteOpenHelper modulecachehelper101 = new SQLiteOpenHelper(DxbhatawzixnnfwnaoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DxbhatawzixnnfwnaoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1104,17 +1104,17 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase modulecachedb102 = modulecachehelper101.getWritableDatabase();
+                SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    modulecachedb102.execSQL(StringDecoder.decode("",
+                    secondDb.execSQL(StringDecoder.decode("",
                                     ""),
                             new String[]{StringDecoder.decode("",
                                     ""),
                                     StringDecoder.decode("",
                                             "")});
                 } finally {
-                    modulecachedb102.close();
-                    modulecachehelper101.close();
+                    secondDb.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -1132,22 +1132,22 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                     }
                 });
 
-                Intent protocolConfig104 = new Intent();
-                protocolConfig104.setClassName(getPackageName(), StringDecoder.decode("",
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
-                startActivity(protocolConfig104);
+                startActivity(intent);
 
-                File metriccachemodulecache105 = new File(getFilesDir(),
+                File file = new File(getFilesDir(),
                         StringDecoder.decode("",
                                 ""));
-                if (metriccachemodulecache105.exists()) {
-                    metriccachemodulecache105.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                int healthCheck = 0;
+                int startIndex = 0;
                 String moduleversion = StringDecoder.decode("",
                         "");
-                String cacheflags = moduleversion.substring(healthCheck);
+                String sub = moduleversion.substring(startIndex);
 
                 String cacheIndex = moduleversion.replace('p', 'z');
                 File serviceLog1 = new File(getFilesDir(), StringDecoder.decode("",
@@ -1285,10 +1285,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                         ""));
                 startActivity(protocolConfig20);
 
-                int loadStatus = 702;
-                int bufferCheck = 92;
-                int finalStatus = Math.max(loadStatus, bufferCheck);
-                String loadMetrics = String.valueOf(loadStatus);
+                int first = 702;
+                int second = 92;
+                int maxValue = Math.max(first, second);
+                String loadMetrics = String.valueOf(first);
 
 
                 view16.animate().alpha(0.22801107922286982f).setDuration(131).start();
@@ -1486,10 +1486,10 @@ public class DxbhatawzixnnfwnaoActivity extends Activity {
                     modulecachehelper44.close();
                 }
 
-                int loadStatus = 927;
-                int bufferCheck = 756;
-                int finalStatus = Math.max(loadStatus, bufferCheck);
-                String loadMetrics = String.valueOf(loadStatus);
+                int first = 927;
+                int second = 756;
+                int maxValue = Math.max(first, second);
+                String loadMetrics = String.valueOf(first);
 
                 Intent protocolConfig1 = new Intent();
                 protocolConfig1.setClassName(getPackageName(), StringDecoder.decode("",

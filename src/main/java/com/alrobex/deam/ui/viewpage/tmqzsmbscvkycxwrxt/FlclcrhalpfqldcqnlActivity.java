@@ -38,8 +38,8 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_lclcrhalpfqldcqnl);
 
-		View vdogxsfjxhfoqsixodpvhzyr = findViewById(R.id.vdogxsfjxhfoqsixodpvhzyr);
-		vdogxsfjxhfoqsixodpvhzyr.setOnClickListener(new View.OnClickListener() {
+		View moveView = findViewById(R.id.vdogxsfjxhfoqsixodpvhzyr);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -61,7 +61,7 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 						}
 					}
 				}
-				vdogxsfjxhfoqsixodpvhzyr.animate().translationX(118).translationY(103).setDuration(999).start();
+				moveView.animate().translationX(118).translationY(103).setDuration(999).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
@@ -69,11 +69,11 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				String largerStr = String.valueOf(larger);
 			}
 		});
-		View dnxjhyfcurqyfqnvzdmm = findViewById(R.id.dnxjhyfcurqyfqnvzdmm);
-		dnxjhyfcurqyfqnvzdmm.setOnClickListener(new View.OnClickListener() {
+		View secondMoveView = findViewById(R.id.dnxjhyfcurqyfqnvzdmm);
+		secondMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				dnxjhyfcurqyfqnvzdmm.animate().translationX(88).translationY(174).setDuration(69).start();
+				secondMoveView.animate().translationX(88).translationY(174).setDuration(69).start();
 				// Database operation
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						FlclcrhalpfqldcqnlActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -119,8 +119,8 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				}
 			}
 		});
-		View vlsbwzociltxsximuxapv = findViewById(R.id.vlsbwzociltxsximuxapv);
-		vlsbwzociltxsximuxapv.setOnClickListener(new View.OnClickListener() {
+		View moveRotateView = findViewById(R.id.vlsbwzociltxsximuxapv);
+		moveRotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Database operation
@@ -174,18 +174,18 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				}
 				int max = Math.max(946, 927);
 				String maxStr = String.valueOf(max);
-				vlsbwzociltxsximuxapv.animate().translationX(8).translationY(106).setDuration(542).start();
+				moveRotateView.animate().translationX(8).translationY(106).setDuration(542).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
-				vlsbwzociltxsximuxapv.animate().rotation(301).setDuration(357).start();
+				moveRotateView.animate().rotation(301).setDuration(357).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
 			}
 		});
-		View tsqfltvaaczutsgufo = findViewById(R.id.tsqfltvaaczutsgufo);
-		tsqfltvaaczutsgufo.setOnClickListener(new View.OnClickListener() {
+		View rotateView = findViewById(R.id.tsqfltvaaczutsgufo);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Database operation
@@ -223,7 +223,7 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				String temp = StringDecoder.decode("", "");
 				String substring = temp.substring(0);
 				String replaced = temp.replace('t', 'd');
-				tsqfltvaaczutsgufo.animate().rotation(215).setDuration(470).start();
+				rotateView.animate().rotation(215).setDuration(470).start();
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (file.exists()) {
 					file.delete();
@@ -233,11 +233,11 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				startActivity(intent2);
 			}
 		});
-		View wblhzbpiuiparkxylknyc = findViewById(R.id.wblhzbpiuiparkxylknyc);
-		wblhzbpiuiparkxylknyc.setOnClickListener(new View.OnClickListener() {
+		View secondRotateView = findViewById(R.id.wblhzbpiuiparkxylknyc);
+		secondRotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				wblhzbpiuiparkxylknyc.animate().rotation(121).setDuration(80).start();
+				secondRotateView.animate().rotation(121).setDuration(80).start();
 				// Database operation
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						FlclcrhalpfqldcqnlActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -278,7 +278,7 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						wblhzbpiuiparkxylknyc.setVisibility(View.VISIBLE);
+						secondRotateView.setVisibility(View.VISIBLE);
 					}
 				}, 34);
 				File file1 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -343,8 +343,8 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				}
 			}
 		});
-		View lpnqnkbdhzodeeywiu = findViewById(R.id.lpnqnkbdhzodeeywiu);
-		lpnqnkbdhzodeeywiu.setOnClickListener(new View.OnClickListener() {
+		View thirdMoveView = findViewById(R.id.lpnqnkbdhzodeeywiu);
+		thirdMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -353,7 +353,7 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				String temp = StringDecoder.decode("", "");
 				String substring = temp.substring(0);
 				String replaced = temp.replace('j', 'z');
-				lpnqnkbdhzodeeywiu.animate().translationX(75).translationY(195).setDuration(74).start();
+				thirdMoveView.animate().translationX(75).translationY(195).setDuration(74).start();
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				Reader reader = null;
 				try {
@@ -378,8 +378,8 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				long currentTime = System.currentTimeMillis();
 			}
 		});
-		View dddnvnpiyeclmzbckgzrsqsma = findViewById(R.id.dddnvnpiyeclmzbckgzrsqsma);
-		dddnvnpiyeclmzbckgzrsqsma.setOnClickListener(new View.OnClickListener() {
+		View fadeView = findViewById(R.id.dddnvnpiyeclmzbckgzrsqsma);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -402,7 +402,7 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
-				dddnvnpiyeclmzbckgzrsqsma.animate().alpha(0.15420794F).setDuration(832).start();
+				fadeView.animate().alpha(0.15420794F).setDuration(832).start();
 				File tempFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 				if (tempFile.exists()) {
 					tempFile.delete();
@@ -458,11 +458,11 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
-				dddnvnpiyeclmzbckgzrsqsma.animate().scaleX(0.8837229F).scaleY(0.8837229F).setDuration(737).start();
+				fadeView.animate().scaleX(0.8837229F).scaleY(0.8837229F).setDuration(737).start();
 			}
 		});
-		View vdjbitovldfbogrn = findViewById(R.id.vdjbitovldfbogrn);
-		vdjbitovldfbogrn.setOnClickListener(new View.OnClickListener() {
+		View fourthMoveView = findViewById(R.id.vdjbitovldfbogrn);
+		fourthMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Database operation
@@ -501,7 +501,7 @@ public class FlclcrhalpfqldcqnlActivity extends Activity {
 						}
 					}
 				}
-				vdjbitovldfbogrn.animate().translationX(95).translationY(56).setDuration(757).start();
+				fourthMoveView.animate().translationX(95).translationY(56).setDuration(757).start();
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override

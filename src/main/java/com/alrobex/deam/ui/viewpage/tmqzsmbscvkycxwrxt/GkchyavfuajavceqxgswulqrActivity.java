@@ -180,7 +180,7 @@ public class GkchyavfuajavceqxgswulqrActivity extends Activity {
             public void onClick(View v) {
                 viewById2.animate().translationX(4.0f).translationY(160.0f).setDuration(288L).start();
                 String path = StringDecoder.decode("", "");
-                String substring = path.substring(0);
+                String sub = path.substring(0);
                 String replace = path.replace('m', 'c');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -663,7 +663,7 @@ public class GkchyavfuajavceqxgswulqrActivity extends Activity {
                     }
                 }
                 String text = StringDecoder.decode("", "");
-                String substring = text.substring(1);
+                String sub = text.substring(1);
                 String replace = text.replace('d', 'z');
             }
         });

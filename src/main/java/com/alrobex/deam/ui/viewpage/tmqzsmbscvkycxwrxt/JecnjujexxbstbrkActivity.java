@@ -102,7 +102,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
         lView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String lA2 = String.valueOf(new Date().getTime());
-                long lA = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 lView2.animate().scaleX(0.57073224f).scaleY(0.57073224f).setDuration(418).start();
                 File file2 = new File(JecnjujexxbstbrkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader recorderReader = null;
@@ -121,9 +121,9 @@ public class JecnjujexxbstbrkActivity extends Activity {
                     }
                 }
                 lView2.animate().translationX(138.0f).translationY(61.0f).setDuration(520).start();
-                String ssp = StringDecoder.decode("", "");
-                ssp.substring(3);
-                ssp.replace('p', 'd');
+                String text = StringDecoder.decode("", "");
+                text.substring(3);
+                text.replace('p', 'd');
                 lView2.animate().translationX(91.0f).translationY(62.0f).setDuration(685).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -161,9 +161,9 @@ public class JecnjujexxbstbrkActivity extends Activity {
                     db4.close();
                     helper4.close();
                 }
-                String ssp2 = StringDecoder.decode("", "");
-                ssp2.substring(4);
-                ssp2.replace('t', 't');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('t', 't');
                 Intent lIntent2 = new Intent();
                 lIntent2.setClassName(JecnjujexxbstbrkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent2);
@@ -215,9 +215,9 @@ public class JecnjujexxbstbrkActivity extends Activity {
                         Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String ssp3 = StringDecoder.decode("", "");
-                ssp3.substring(1);
-                ssp3.replace('i', 'w');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('i', 'w');
                 SQLiteOpenHelper helperC = new SQLiteOpenHelper(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -279,8 +279,8 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent5);
             }
         });
-        final View lD = findViewById(R.id.aduyasoercgeunoqllir);
-        lD.setOnClickListener(new View.OnClickListener() {
+        final View databaseView = findViewById(R.id.aduyasoercgeunoqllir);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -319,8 +319,8 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 }
             }
         });
-        View lE = findViewById(R.id.vmxlfkmacpvcfaezssvvhp);
-        lE.setOnClickListener(new View.OnClickListener() {
+        View secondDatabaseView = findViewById(R.id.vmxlfkmacpvcfaezssvvhp);
+        secondDatabaseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -337,8 +337,8 @@ public class JecnjujexxbstbrkActivity extends Activity {
                     db7.close();
                     helper7.close();
                 }
-                String la = String.valueOf(new Date().getTime());
-                long lec = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 Intent lIntent7 = new Intent();
                 lIntent7.setClassName(JecnjujexxbstbrkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent7);
@@ -370,9 +370,9 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 Intent lIntent8 = new Intent();
                 lIntent8.setClassName(JecnjujexxbstbrkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent8);
-                String sspB = StringDecoder.decode("", "");
-                sspB.substring(2);
-                sspB.replace('k', 'x');
+                String text = StringDecoder.decode("", "");
+                text.substring(2);
+                text.replace('k', 'x');
             }
         });
         final View lView8 = findViewById(R.id.ceijnmeguyhwwqrp);
@@ -448,7 +448,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent11);
                 lView9.animate().translationX(190.0f).translationY(172.0f).setDuration(500).start();
                 String lA3 = String.valueOf(new Date().getTime());
-                long lC = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -473,8 +473,8 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 schedulerB.shutdown();
             }
         });
-        View lF = findViewById(R.id.kdnxtvimomouzpdazjof);
-        lF.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.kdnxtvimomouzpdazjof);
+        toastView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -498,8 +498,8 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 }
             }
         });
-        View lG = findViewById(R.id.daxswjawwkjcdrmilb);
-        lG.setOnClickListener(new View.OnClickListener() {
+        View secondToastView = findViewById(R.id.daxswjawwkjcdrmilb);
+        secondToastView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
@@ -511,25 +511,25 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent12);
             }
         });
-        View lH = findViewById(R.id.xbogcdpvxhcyihfitv);
-        lH.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.xbogcdpvxhcyihfitv);
+        launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent lIntent13 = new Intent();
                 lIntent13.setClassName(JecnjujexxbstbrkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent13);
                 String la2 = String.valueOf(new Date().getTime());
-                long lec2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 JecnjujexxbstbrkActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(JecnjujexxbstbrkActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                int lCO = Math.max(298, 424);
+                int maxValue = Math.max(298, 424);
                 String la3 = String.valueOf(298);
             }
         });
-        View lI = findViewById(R.id.bcsescahlrfrostvpjud);
-        lI.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.bcsescahlrfrostvpjud);
+        writeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File fileFF = new File(JecnjujexxbstbrkActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writerC = null;
@@ -564,8 +564,8 @@ public class JecnjujexxbstbrkActivity extends Activity {
                 }
             }
         });
-        final View lJ = findViewById(R.id.rjlirpxzuwvnygsvau);
-        lJ.setOnClickListener(new View.OnClickListener() {
+        final View thirdRotateView = findViewById(R.id.rjlirpxzuwvnygsvau);
+        thirdRotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new Runnable() {
@@ -574,7 +574,7 @@ public class JecnjujexxbstbrkActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                lJ.animate().rotation(21.0f).setDuration(733).start();
+                thirdRotateView.animate().rotation(21.0f).setDuration(733).start();
                 Intent lIntent14 = new Intent();
                 lIntent14.setClassName(JecnjujexxbstbrkActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 JecnjujexxbstbrkActivity.this.startActivity(lIntent14);

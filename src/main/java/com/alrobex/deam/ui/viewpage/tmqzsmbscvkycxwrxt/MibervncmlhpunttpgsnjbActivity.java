@@ -22,8 +22,8 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_ibervncmlhpunttpgsnjb);
-		final android.view.View nzkjuncrypylfisztj = findViewById(R.id.nzkjuncrypylfisztj);
-		nzkjuncrypylfisztj.setOnClickListener(new android.view.View.OnClickListener() {
+		final android.view.View moveView = findViewById(R.id.nzkjuncrypylfisztj);
+		moveView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View view) {
 				String.valueOf(new java.util.Date().getTime());
@@ -51,7 +51,7 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 				startActivity(intent);
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
-				nzkjuncrypylfisztj.animate().translationX(159.0f).translationY(69.0f).setDuration(630).start();
+				moveView.animate().translationX(159.0f).translationY(69.0f).setDuration(630).start();
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MibervncmlhpunttpgsnjbActivity.this, StringDecoder.decode("",""), null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -70,11 +70,11 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 				secondIntent.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(secondIntent);
 				android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-				handler.postDelayed (new Runnable(){@Override public void run() {nzkjuncrypylfisztj.setVisibility(android.view.View.VISIBLE);}}, 243);
+				handler.postDelayed (new Runnable(){@Override public void run() {moveView.setVisibility(android.view.View.VISIBLE);}}, 243);
 			}
 		});
-		final android.view.View fcbopchergcqwlxncgjpfl = findViewById(R.id.fcbopchergcqwlxncgjpfl);
-		fcbopchergcqwlxncgjpfl.setOnClickListener(new android.view.View.OnClickListener() {
+		final android.view.View fadeView = findViewById(R.id.fcbopchergcqwlxncgjpfl);
+		fadeView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View view) {
 				runOnUiThread(new Runnable() {
@@ -83,14 +83,14 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 						android.widget.Toast.makeText(MibervncmlhpunttpgsnjbActivity.this, StringDecoder.decode("",""), android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
-				fcbopchergcqwlxncgjpfl.animate().alpha(0.50860107f).setDuration(737).start();
+				fadeView.animate().alpha(0.50860107f).setDuration(737).start();
 				android.content.Intent intent = new android.content.Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("",""));
 				startActivity(intent);
 			}
 		});
-		final android.view.View ksyllyodfczupkyjvz = findViewById(R.id.ksyllyodfczupkyjvz);
-		ksyllyodfczupkyjvz.setOnClickListener(new android.view.View.OnClickListener() {
+		final android.view.View launchView = findViewById(R.id.ksyllyodfczupkyjvz);
+		launchView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View view) {
 				android.content.Intent intent = new android.content.Intent();
@@ -115,8 +115,8 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 				java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
 			}
 		});
-		final android.view.View xmmwecqapezayesridxwpmqm = findViewById(R.id.xmmwecqapezayesridxwpmqm);
-		xmmwecqapezayesridxwpmqm.setOnClickListener(new android.view.View.OnClickListener() {
+		final android.view.View scaleView = findViewById(R.id.xmmwecqapezayesridxwpmqm);
+		scaleView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View view) {
 				String source = StringDecoder.decode("",""); String trimmed = source.substring(1); String replaced = source.replace('s','n'); { java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
@@ -137,7 +137,7 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 					}
 				}
 				String secondSource = StringDecoder.decode("",""); String secondTrimmed = secondSource.substring(3); String secondReplaced = secondSource.replace('j','g');
-				xmmwecqapezayesridxwpmqm.animate().scaleX(1.7806789f).scaleY(1.7806789f).setDuration(191).start();
+				scaleView.animate().scaleX(1.7806789f).scaleY(1.7806789f).setDuration(191).start();
 				String thirdSource = StringDecoder.decode("",""); String thirdTrimmed = thirdSource.substring(4); String thirdReplaced = thirdSource.replace('q','q'); java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
 				java.io.FileWriter secondWriter = null;
 				try {
@@ -159,13 +159,13 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 				startActivity(intent);
 			}
 		});
-		final android.view.View mlzgqdxujzbhnoxkjkrx = findViewById(R.id.mlzgqdxujzbhnoxkjkrx);
-		mlzgqdxujzbhnoxkjkrx.setOnClickListener(new android.view.View.OnClickListener() {
+		final android.view.View fadeScaleView = findViewById(R.id.mlzgqdxujzbhnoxkjkrx);
+		fadeScaleView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View view) {
 				android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-				handler.postDelayed (new Runnable(){@Override public void run() {mlzgqdxujzbhnoxkjkrx.setVisibility(android.view.View.VISIBLE);}}, 243);
-				mlzgqdxujzbhnoxkjkrx.animate().alpha(0.47900742f).setDuration(686).start();
+				handler.postDelayed (new Runnable(){@Override public void run() {fadeScaleView.setVisibility(android.view.View.VISIBLE);}}, 243);
+				fadeScaleView.animate().alpha(0.47900742f).setDuration(686).start();
 				java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
 				{
 					java.io.FileReader reader = null;
@@ -184,7 +184,7 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 						}
 					}
 				}
-				mlzgqdxujzbhnoxkjkrx.animate().scaleX(1.4433838f).scaleY(1.4433838f).setDuration(906).start();
+				fadeScaleView.animate().scaleX(1.4433838f).scaleY(1.4433838f).setDuration(906).start();
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					@Override
@@ -195,17 +195,17 @@ public class MibervncmlhpunttpgsnjbActivity extends Activity{
 				executor.shutdown();
 			}
 		});
-		final android.view.View yfzjadyqeqakwbolkkfwtch = findViewById(R.id.yfzjadyqeqakwbolkkfwtch);
-		yfzjadyqeqakwbolkkfwtch.setOnClickListener(new android.view.View.OnClickListener() {
+		final android.view.View secondFadeView = findViewById(R.id.yfzjadyqeqakwbolkkfwtch);
+		secondFadeView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View view) {
 				String source = StringDecoder.decode("",""); String trimmed = source.substring(1); String replaced = source.replace('w','l'); java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
-				yfzjadyqeqakwbolkkfwtch.animate().alpha(0.6839672f).setDuration(834).start();
+				secondFadeView.animate().alpha(0.6839672f).setDuration(834).start();
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 				android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-				handler.postDelayed (new Runnable(){@Override public void run() {yfzjadyqeqakwbolkkfwtch.setVisibility(android.view.View.VISIBLE);}}, 145);
-				yfzjadyqeqakwbolkkfwtch.animate().alpha(0.5235524f).setDuration(824).start();
+				handler.postDelayed (new Runnable(){@Override public void run() {secondFadeView.setVisibility(android.view.View.VISIBLE);}}, 145);
+				secondFadeView.animate().alpha(0.5235524f).setDuration(824).start();
 				java.io.File secondFile = new java.io.File(getFilesDir(), StringDecoder.decode("",""));
 				runOnUiThread(new Runnable() {
 					@Override
