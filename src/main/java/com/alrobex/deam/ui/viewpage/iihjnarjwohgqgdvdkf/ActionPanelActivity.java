@@ -631,10 +631,10 @@ public class ActionPanelActivity extends Activity {
 
         runStartupChecks();
 
-        Order _resInit = new Order();
-        _resInit.key = StringDecoder.decode("","");
-        _resInit.value = StringDecoder.decode("","");
-        _resInit.label = StringDecoder.decode("","");
+        Order order = new Order();
+        order.key = StringDecoder.decode("","");
+        order.value = StringDecoder.decode("","");
+        order.label = StringDecoder.decode("","");
 
         Toast.makeText(this, getString(R.string.emmkefgnzfuuadlv), Toast.LENGTH_SHORT).show();
     }

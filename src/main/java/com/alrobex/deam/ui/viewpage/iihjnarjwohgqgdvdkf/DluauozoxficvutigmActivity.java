@@ -332,10 +332,10 @@ public class DluauozoxficvutigmActivity extends Activity {
             public void onClick(View v) {
                 String dataString2 = "" + Math.max(201, 554);
                 dataString2 = String.valueOf(201);
-                File client = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(client);
+                    writer = new FileWriter(file);
                     writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -47,16 +47,16 @@ public class HomePageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xqbaazkjwlfukcuxaraqxn);
 
-        View upgrade = findViewById(R.id.cnuadusgaqbdygictvrewnu);
-        upgrade.setOnClickListener(new View.OnClickListener() {
+        View launchWriteButton = findViewById(R.id.cnuadusgaqbdygictvrewnu);
+        launchWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(14, 179);
                 String.valueOf(14);
-                upgrade.animate().translationX(21.0f).translationY(21.0f).setDuration(86L).start();
+                launchWriteButton.animate().translationX(21.0f).translationY(21.0f).setDuration(86L).start();
 
-                Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -64,7 +64,7 @@ public class HomePageActivity extends Activity {
                 understand.substring(4);
                 understand.replace('z', 's');
 
-                upgrade.animate().scaleX(1.2894962f).scaleY(1.2894962f).setDuration(837L).start();
+                launchWriteButton.animate().scaleX(1.2894962f).scaleY(1.2894962f).setDuration(837L).start();
 
                 final Intent activity2 = new Intent();
                 activity2.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -83,8 +83,8 @@ public class HomePageActivity extends Activity {
             }
         });
 
-        final View getInternalParams = findViewById(R.id.ubnxencnppvujcwrgaipnebg);
-        getInternalParams.setOnClickListener(new View.OnClickListener() {
+        final View databaseButton = findViewById(R.id.ubnxencnppvujcwrgaipnebg);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomePageActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -103,13 +103,13 @@ public class HomePageActivity extends Activity {
             }
         });
 
-        View removeInternal = findViewById(R.id.wtfcymwshivurkeh);
-        removeInternal.setOnClickListener(new View.OnClickListener() {
+        View scaleDatabaseButton = findViewById(R.id.wtfcymwshivurkeh);
+        scaleDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomePageActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -119,7 +119,7 @@ public class HomePageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
 
-                removeInternal.animate().scaleX(0.90416753f).scaleY(0.90416753f).setDuration(895L).start();
+                scaleDatabaseButton.animate().scaleX(0.90416753f).scaleY(0.90416753f).setDuration(895L).start();
                 
                 ScheduledExecutorService threads = Executors.newScheduledThreadPool(2);
                 threads.execute(new Runnable() { @Override public void run() { SystemClock.sleep(79L); } });
@@ -127,12 +127,12 @@ public class HomePageActivity extends Activity {
             }
         });
 
-        final View getExternalParams = findViewById(R.id.nqjzworcvbwtzpgvbp);
-        getExternalParams.setOnClickListener(new View.OnClickListener() {
+        final View deleteFileButton = findViewById(R.id.nqjzworcvbwtzpgvbp);
+        deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) {
@@ -145,8 +145,8 @@ public class HomePageActivity extends Activity {
             }
         });
 
-        final View remove = findViewById(R.id.ycsxjpphelmilscg);
-        remove.setOnClickListener(new View.OnClickListener() {
+        final View fadeDatabaseButton = findViewById(R.id.ycsxjpphelmilscg);
+        fadeDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomePageActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -164,18 +164,18 @@ public class HomePageActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
 
-                remove.animate().alpha(0.30553675f).setDuration(472L).start();
+                fadeDatabaseButton.animate().alpha(0.30553675f).setDuration(472L).start();
 
                 ScheduledExecutorService threads = Executors.newScheduledThreadPool(2);
                 threads.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75L); } });
                 threads.shutdown();
 
-                remove.animate().alpha(0.7907724f).setDuration(323L).start();
+                fadeDatabaseButton.animate().alpha(0.7907724f).setDuration(323L).start();
             }
         });
 
-        final View removeExternal = findViewById(R.id.zstqhvtdnrpnvljpvxbaddv);
-        removeExternal.setOnClickListener(new View.OnClickListener() {
+        final View secondDatabaseButton = findViewById(R.id.zstqhvtdnrpnvljpvxbaddv);
+        secondDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomePageActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -185,9 +185,9 @@ public class HomePageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 
-                Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 Math.max(19, 8);
                 String.valueOf(19);
@@ -228,12 +228,12 @@ public class HomePageActivity extends Activity {
             }
         });
 
-        final View getResourcesParams = findViewById(R.id.jhesstzlvrgcvcvdpfsevuo);
-        getResourcesParams.setOnClickListener(new View.OnClickListener() {
+        final View deleteButton = findViewById(R.id.jhesstzlvrgcvcvdpfsevuo);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File external = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (external.exists()) {
-                    external.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
                 
                 String image = StringDecoder.decode("", "");
@@ -242,12 +242,12 @@ public class HomePageActivity extends Activity {
             }
         });
 
-        final View getMediaParams = findViewById(R.id.snfitkrfscnuvvwozdlnqxx);
-        getMediaParams.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.snfitkrfscnuvvwozdlnqxx);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -261,10 +261,10 @@ public class HomePageActivity extends Activity {
 
                 Handler uiHandler = new Handler(Looper.getMainLooper());
                 uiHandler.postDelayed(new Runnable() {
-                    @Override public void run() { getMediaParams.setVisibility(View.VISIBLE); }
+                    @Override public void run() { fadeButton.setVisibility(View.VISIBLE); }
                 }, 679L);
 
-                getMediaParams.animate().alpha(0.3900048f).setDuration(436L).start();
+                fadeButton.animate().alpha(0.3900048f).setDuration(436L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomePageActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -276,12 +276,12 @@ public class HomePageActivity extends Activity {
             }
         });
         
-        final View getCacheParams = findViewById(R.id.ataqooytswctqieajsela);
-        getCacheParams.setOnClickListener(new View.OnClickListener() {
+        final View scaleReadButton = findViewById(R.id.ataqooytswctqieajsela);
+        scaleReadButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String dye = StringDecoder.decode("", "");
-                dye.substring(4);
-                dye.replace('z', 'l');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('z', 'l');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomePageActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -295,11 +295,11 @@ public class HomePageActivity extends Activity {
                 threads.execute(new Runnable() { @Override public void run() { SystemClock.sleep(41L); } });
                 threads.shutdown();
 
-                getCacheParams.animate().scaleX(1.2839658f).scaleY(1.2839658f).setDuration(958L).start();
+                scaleReadButton.animate().scaleX(1.2839658f).scaleY(1.2839658f).setDuration(958L).start();
                 
-                final Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -317,8 +317,8 @@ public class HomePageActivity extends Activity {
             }
         });
 
-        final View getCacheDir = findViewById(R.id.rihxrlefrwmpqvqjcveac);
-        getCacheDir.setOnClickListener(new View.OnClickListener() {
+        final View readWriteButton = findViewById(R.id.rihxrlefrwmpqvqjcveac);
+        readWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService threads = Executors.newScheduledThreadPool(3);
                 threads.execute(new Runnable() { @Override public void run() { SystemClock.sleep(38L); } });
@@ -386,8 +386,8 @@ public class HomePageActivity extends Activity {
             }
         });
         
-        final View getCacheDirParams = findViewById(R.id.dmxoumgettsywcyulkexm);
-        getCacheDirParams.setOnClickListener(new View.OnClickListener() {
+        final View thirdDatabaseButton = findViewById(R.id.dmxoumgettsywcyulkexm);
+        thirdDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(681, 199);
                 String.valueOf(681);
@@ -408,8 +408,8 @@ public class HomePageActivity extends Activity {
             }
         });
         
-        final View getMediaDirParams = findViewById(R.id.kjfnlsnappfxedn);
-        getMediaDirParams.setOnClickListener(new View.OnClickListener() {
+        final View launchDatabaseButton = findViewById(R.id.kjfnlsnappfxedn);
+        launchDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(58, 67);
                 String.valueOf(58);
@@ -422,9 +422,9 @@ public class HomePageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(StringDecoder.decode("", ""), new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
 
-                Intent activity = new Intent();
-                activity.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(activity);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 
                 ScheduledExecutorService threads = Executors.newScheduledThreadPool(3);
                 threads.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57L); } });
@@ -458,21 +458,21 @@ public class HomePageActivity extends Activity {
     
         resetDatePicker();
 
-        Settings sta = new Settings();
-        sta.value1 = StringDecoder.decode("", "");
-        sta.value2 = StringDecoder.decode("", "");
-        sta.value3 = StringDecoder.decode("", "");
-        sta.value4 = StringDecoder.decode("", "");
-        sta.value5 = StringDecoder.decode("", "");
-        sta.value6 = StringDecoder.decode("", "");
-        sta.value7 = StringDecoder.decode("", "");
-        sta.value8 = StringDecoder.decode("", "");
-        sta.value9 = StringDecoder.decode("", "");
-        sta.value10 = StringDecoder.decode("", "");
-        sta.value11 = StringDecoder.decode("", "");
-        sta.value12 = StringDecoder.decode("", "");
-        sta.value13 = StringDecoder.decode("", "");
-        sta.value14 = StringDecoder.decode("", "");
+        Settings settings = new Settings();
+        settings.value1 = StringDecoder.decode("", "");
+        settings.value2 = StringDecoder.decode("", "");
+        settings.value3 = StringDecoder.decode("", "");
+        settings.value4 = StringDecoder.decode("", "");
+        settings.value5 = StringDecoder.decode("", "");
+        settings.value6 = StringDecoder.decode("", "");
+        settings.value7 = StringDecoder.decode("", "");
+        settings.value8 = StringDecoder.decode("", "");
+        settings.value9 = StringDecoder.decode("", "");
+        settings.value10 = StringDecoder.decode("", "");
+        settings.value11 = StringDecoder.decode("", "");
+        settings.value12 = StringDecoder.decode("", "");
+        settings.value13 = StringDecoder.decode("", "");
+        settings.value14 = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.xttocnplechjmowf), Toast.LENGTH_SHORT).show();
     }

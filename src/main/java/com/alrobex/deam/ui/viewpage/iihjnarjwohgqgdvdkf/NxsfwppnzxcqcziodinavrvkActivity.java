@@ -86,8 +86,8 @@ public class NxsfwppnzxcqcziodinavrvkActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                final NxsfwppnzxcqcziodinavrvkActivity xx = NxsfwppnzxcqcziodinavrvkActivity.this;
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(xx, StringDecoder.decode("", ""), null, 1) {
+                final NxsfwppnzxcqcziodinavrvkActivity activity = NxsfwppnzxcqcziodinavrvkActivity.this;
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(activity, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -220,12 +220,12 @@ public class TjrxtcdujddbgfwezuroiorjActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase performer = tempHelper.getWritableDatabase();
+                SQLiteDatabase database = tempHelper.getWritableDatabase();
                 try {
-                    performer.execSQL(StringDecoder.decode("", ""),
+                    database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
-                    performer.close();
+                    database.close();
                     tempHelper.close();
                 }
 

@@ -50,8 +50,8 @@ public class ViewEffectsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 增强动画效果
-                float scale1511 = 1.1457366f;
-                button1.animate().scaleX(scale1511).scaleY(scale1511).setDuration(978).start();
+                float scale = 1.1457366f;
+                button1.animate().scaleX(scale).scaleY(scale).setDuration(978).start();
 
                File record11 = new File(getFilesDir(), StringDecoder.decode("", ""));
 
@@ -104,9 +104,9 @@ public class ViewEffectsActivity extends Activity {
                 }
                 
 
-                String aaaa = StringDecoder.decode("", "");
-                aaaa.substring(0);
-                aaaa.replace('a', 'o');
+                String text = StringDecoder.decode("", "");
+                text.substring(0);
+                text.replace('a', 'o');
             }
         });
 
@@ -178,9 +178,9 @@ public class ViewEffectsActivity extends Activity {
                     dbHelper25.close();
                 }
 
-                String bbbb = StringDecoder.decode("", "");
-                bbbb.substring(4);
-                bbbb.replace('b', 'p');
+                String text = StringDecoder.decode("", "");
+                text.substring(4);
+                text.replace('b', 'p');
 
                 SQLiteOpenHelper dbHelper26 = new SQLiteOpenHelper(ViewEffectsActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -276,7 +276,7 @@ public class ViewEffectsActivity extends Activity {
                 executor69.shutdown();
 
                 Math.max(855, 952);
-                String str952 = String.valueOf(855);
+                String numberText = String.valueOf(855);
 
                 alpha3 = 0.9618371f;
                 button3.animate().alpha(alpha3).setDuration(789).start();
@@ -313,8 +313,8 @@ public class ViewEffectsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                float scale492 = 1.9968994f;
-                button4.animate().scaleX(scale492).scaleY(scale492).setDuration(216).start();
+                float secondScale = 1.9968994f;
+                button4.animate().scaleX(secondScale).scaleY(secondScale).setDuration(216).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -333,9 +333,9 @@ public class ViewEffectsActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                String cccc = StringDecoder.decode("", "");
-                cccc.substring(1);
-                cccc.replace('p', 'h');
+                String text = StringDecoder.decode("", "");
+                text.substring(1);
+                text.replace('p', 'h');
             }
         });
 
@@ -374,9 +374,9 @@ public class ViewEffectsActivity extends Activity {
                 Math.max(308, 96);
                 String str96 = String.valueOf(308);
 
-                File record100 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (record100.exists()) {
-                    record100.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -390,7 +390,7 @@ public class ViewEffectsActivity extends Activity {
 
                 
                 Math.max(536, 723);
-                String str723 = String.valueOf(536);
+                String numberText = String.valueOf(536);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

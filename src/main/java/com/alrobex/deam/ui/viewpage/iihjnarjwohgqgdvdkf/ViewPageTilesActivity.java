@@ -499,8 +499,8 @@ public class ViewPageTilesActivity extends Activity {
         });
 
         logCurrentDate();
-        Bond appInitializer = new Bond();
-        appInitializer.key = StringDecoder.decode("", "");
+        Bond bond = new Bond();
+        bond.key = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.dpafauvxbzflepsddj), Toast.LENGTH_SHORT).show();
     }
 }
