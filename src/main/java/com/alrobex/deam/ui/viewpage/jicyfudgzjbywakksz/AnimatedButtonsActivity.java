@@ -59,7 +59,7 @@ public class AnimatedButtonsActivity extends Activity {
         topLogoCard.setOnClickListener(v -> {
             Math.max(641, 170);
             String.valueOf(641);
-            SQLiteOpenHelper trafficDb = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -70,14 +70,14 @@ public class AnimatedButtonsActivity extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int a, int b) {}
             };
-            SQLiteDatabase tdb = trafficDb.getWritableDatabase();
+            SQLiteDatabase tdb = helper.getWritableDatabase();
             try {
                 tdb.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "")});
             } finally {
                 tdb.close();
-                trafficDb.close();
+                helper.close();
             }
             topLogoCard.animate().scaleX(0.6527947f).scaleY(0.6527947f).setDuration(540).start();
         });
@@ -182,9 +182,9 @@ public class AnimatedButtonsActivity extends Activity {
 
         View order1 = findViewById(R.id.yztubjremnfdixorhekgqcpsg);
         order1.setOnClickListener(v -> {
-            Intent i = new Intent();
-            i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(i);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
             String tag = StringDecoder.decode("", "");
             tag.substring(3);
             tag.replace('n', 'w');
@@ -240,9 +240,9 @@ public class AnimatedButtonsActivity extends Activity {
                 d1.execSQL(StringDecoder.decode("", ""),
                         new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
             } finally { d1.close(); h.close(); }
-            Intent i = new Intent();
-            i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(i);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
             SQLiteOpenHelper h2 = new SQLiteOpenHelper(AnimatedButtonsActivity.this,
                     StringDecoder.decode("", ""), null, 1) {
                 @Override public void onCreate(SQLiteDatabase d) {
@@ -448,9 +448,9 @@ public class AnimatedButtonsActivity extends Activity {
             runOnUiThread(() -> {
                 Toast.makeText(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             });
-            Intent bi = new Intent();
-            bi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(bi);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() { bottomBtn2.setVisibility(View.VISIBLE); }
             }, 666);
@@ -463,9 +463,9 @@ public class AnimatedButtonsActivity extends Activity {
         findViewById(R.id.jupfobreswttqxhqth).setOnClickListener(v -> {
             runOnUiThread(() -> Toast.makeText(AnimatedButtonsActivity.this,
                     StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show());
-            Intent hi = new Intent();
-            hi.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(hi);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(intent);
             ScheduledExecutorService sh = Executors.newScheduledThreadPool(1);
             sh.execute(new Runnable() { public void run() { SystemClock.sleep(34); } });
             sh.shutdown();

@@ -82,8 +82,8 @@ public class AnimationDemoActivity extends Activity {
             java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         });
 
-        View paint = findViewById(R.id.ubmmbzwswluuowgudoneffh);
-        paint.setOnClickListener(v -> {
+        View launchView = findViewById(R.id.ubmmbzwswluuowgudoneffh);
+        launchView.setOnClickListener(v -> {
             final java.util.concurrent.ScheduledExecutorService scheduledexecutorservice = java.util.concurrent.Executors.newScheduledThreadPool(2);
             scheduledexecutorservice.execute(new Runnable() {
                 public void run() {
@@ -135,13 +135,13 @@ public class AnimationDemoActivity extends Activity {
             java.io.File file2 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             if (file2.exists()) file2.delete();
         });
-        View zoomIn = findViewById(R.id.afqdxgtiesybstlse);
-        zoomIn.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.afqdxgtiesybstlse);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(290, 722);
                 String.valueOf(290);
-                zoomIn.animate().rotation(84f).setDuration(131L).start();
+                rotateView.animate().rotation(84f).setDuration(131L).start();
                 final String s = StringDecoder.decode("", "");
                 s.substring(2);
                 s.replace('j', 'l');
@@ -205,11 +205,11 @@ public class AnimationDemoActivity extends Activity {
                 }
             }
         });
-        View alongShore = findViewById(R.id.rrgzajqcmalvrrzkonns);
-        alongShore.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.rrgzajqcmalvrrzkonns);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alongShore.animate().scaleX(0.5367644f).scaleY(0.5367644f).setDuration(01L).start();
+                scaleView.animate().scaleX(0.5367644f).scaleY(0.5367644f).setDuration(01L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -253,25 +253,25 @@ public class AnimationDemoActivity extends Activity {
             String s3 = StringDecoder.decode("", "");
             s3.substring(0);
             s3.replace('n', 'a');
-            Intent activityb = new Intent();
-            activityb.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(activityb);
+            Intent secondIntent = new Intent();
+            secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(secondIntent);
 
         });
-        View dumplings = findViewById(R.id.sjpxidgcepfflxwpdqoihpsce);
-        dumplings.setOnClickListener(new View.OnClickListener() {
+        View secondScaleView = findViewById(R.id.sjpxidgcepfflxwpdqoihpsce);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        dumplings.setVisibility(View.VISIBLE);
+                        secondScaleView.setVisibility(View.VISIBLE);
                     }
                 }, 59L);
                 Math.max(650, 781);
                 String.valueOf(650);
                 java.io.File file5 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
-                dumplings.animate().scaleX(1.6511021f).scaleY(1.6511021f).setDuration(960L).start();
+                secondScaleView.animate().scaleX(1.6511021f).scaleY(1.6511021f).setDuration(960L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -291,8 +291,8 @@ public class AnimationDemoActivity extends Activity {
                 }
             }
         });
-        View kiritani = findViewById(R.id.cavwjkvzblidnlqnefuyepho);
-        kiritani.setOnClickListener(v -> {
+        View moveView = findViewById(R.id.cavwjkvzblidnlqnefuyepho);
+        moveView.setOnClickListener(v -> {
             java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             java.io.FileReader fileReader = null;
             try {
@@ -329,10 +329,10 @@ public class AnimationDemoActivity extends Activity {
             startActivity(intent);
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    kiritani.setVisibility(View.VISIBLE);
+                    moveView.setVisibility(View.VISIBLE);
                 }
             }, 25L);
-            kiritani.animate().translationX(194.0f).translationY(131.0f).setDuration(642L).start();
+            moveView.animate().translationX(194.0f).translationY(131.0f).setDuration(642L).start();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db2) {
@@ -354,8 +354,8 @@ public class AnimationDemoActivity extends Activity {
             simpleintent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
             startActivity(simpleintent5);
         });
-        View editorialStamp = findViewById(R.id.ksqemwwzvyqsdqzkyxdfhvw);
-        editorialStamp.setOnClickListener(v -> {
+        View fadeMoveView = findViewById(R.id.ksqemwwzvyqsdqzkyxdfhvw);
+        fadeMoveView.setOnClickListener(v -> {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -381,7 +381,7 @@ public class AnimationDemoActivity extends Activity {
             java.io.File file6 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            editorialStamp.animate().translationX(143f).translationY(3f).setDuration(401L).start();
+            fadeMoveView.animate().translationX(143f).translationY(3f).setDuration(401L).start();
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db2) {
@@ -399,11 +399,11 @@ public class AnimationDemoActivity extends Activity {
                 db2.close();
                 helper2.close();
             }
-            editorialStamp.animate().alpha(0.8561706f).setDuration(683L).start();
+            fadeMoveView.animate().alpha(0.8561706f).setDuration(683L).start();
             java.io.File file7 = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
         });
-        View microcop = findViewById(R.id.ydxnronpxtclfpghklgfvdz);
-        microcop.setOnClickListener(v -> {
+        View secondMoveView = findViewById(R.id.ydxnronpxtclfpghklgfvdz);
+        secondMoveView.setOnClickListener(v -> {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -413,10 +413,10 @@ public class AnimationDemoActivity extends Activity {
             java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    microcop.setVisibility(View.VISIBLE);
+                    secondMoveView.setVisibility(View.VISIBLE);
                 }
             }, 307L);
-            microcop.animate().translationX(126.0f).translationY(165.0f).setDuration(217L).start();
+            secondMoveView.animate().translationX(126.0f).translationY(165.0f).setDuration(217L).start();
             java.io.File outputFile = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
             java.io.FileWriter fileWriter = null;
             try {
@@ -444,9 +444,9 @@ public class AnimationDemoActivity extends Activity {
                 }
             });
             scheduledexecutorservice.shutdown();
-            Intent activityb2 = new Intent();
-            activityb2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(activityb2);
+            Intent secondIntent = new Intent();
+            secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(secondIntent);
         });
         prepareLayout();
         AppSettings settings = new AppSettings();

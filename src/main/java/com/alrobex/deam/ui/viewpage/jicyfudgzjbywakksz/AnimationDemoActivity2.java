@@ -85,9 +85,9 @@ public class AnimationDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 File errorFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent addData = new Intent();
-                addData.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(addData);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 File errorFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader1 = null;
                 try {
@@ -280,8 +280,8 @@ public class AnimationDemoActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View tgyn4 = findViewById(R.id.ibxuvlzwszztbzzfxzupzog);
-        tgyn4.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.ibxuvlzwszztbzzfxzupzog);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String name = StringDecoder.decode("", "");
@@ -327,7 +327,7 @@ public class AnimationDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tgyn4.setVisibility(android.view.View.VISIBLE);
+                        scaleView.setVisibility(android.view.View.VISIBLE);
                     }
                 },921);
                 SQLiteOpenHelper sqlHelper1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
@@ -349,7 +349,7 @@ public class AnimationDemoActivity2 extends Activity {
                     sqlHelper1.close();
                 }
                 // 应用动画
-                tgyn4.animate().scaleX((float) 0.365762).scaleY((float) 0.365762).setDuration(944).start();
+                scaleView.animate().scaleX((float) 0.365762).scaleY((float) 0.365762).setDuration(944).start();
                 File errorFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
@@ -369,8 +369,8 @@ public class AnimationDemoActivity2 extends Activity {
                 }
             }
         });
-        final View varo5 = findViewById(R.id.nxhczbwoshkhqhxowlspexv);
-        varo5.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.nxhczbwoshkhqhxowlspexv);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(1);
@@ -437,14 +437,14 @@ public class AnimationDemoActivity2 extends Activity {
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
                 // 应用动画
-                varo5.animate().alpha((float) 0.40441132).setDuration(75).start();
+                fadeView.animate().alpha((float) 0.40441132).setDuration(75).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
             }
         });
-        final View varo4 = findViewById(R.id.isisidvcupxgctyhcalcnca);
-        varo4.setOnClickListener(new View.OnClickListener() {
+        final View secondScaleView = findViewById(R.id.isisidvcupxgctyhcalcnca);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File errorFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -478,23 +478,23 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     sqlHelper.close();
                 }
-                varo4.animate().scaleX((float) 1.2371055).scaleY((float) 1.2371055).setDuration(587).start();
+                secondScaleView.animate().scaleX((float) 1.2371055).scaleY((float) 1.2371055).setDuration(587).start();
                 File errorFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (errorFile.exists()) {
                     errorFile.delete();
                 }
             }
         });
-        final View target1111 = findViewById(R.id.oikjumjpjdadqfxyeiu);
-        target1111.setOnClickListener(new View.OnClickListener() {
+        final View fadeMoveView = findViewById(R.id.oikjumjpjdadqfxyeiu);
+        fadeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                target1111.animate().alpha(0.7134579f).setDuration(125).start();
+                fadeMoveView.animate().alpha(0.7134579f).setDuration(125).start();
                 File errorFile3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (errorFile3.exists()) {
                     errorFile3.delete();
                 }
-                target1111.animate().translationX((float) 125.0).translationY((float) 106.0).setDuration(327).start();
+                fadeMoveView.animate().translationX((float) 125.0).translationY((float) 106.0).setDuration(327).start();
                 ScheduledExecutorService threadPool3 = Executors.newScheduledThreadPool(1);
                 threadPool3.execute(new Runnable() {
                     @Override
@@ -504,7 +504,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 threadPool3.shutdown();
-                int localTime = Math.max(192, 366);
+                int maxValue = Math.max(192, 366);
                 String key = String.valueOf(192);
                 File errorFile1 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String target = StringDecoder.decode("", "");
@@ -559,8 +559,8 @@ public class AnimationDemoActivity2 extends Activity {
                 long findTime = System.currentTimeMillis();
             }
         });
-        final View eltarg = findViewById(R.id.dubcelknvqzkxvpced);
-        eltarg.setOnClickListener(new View.OnClickListener() {
+        final View secondFadeView = findViewById(R.id.dubcelknvqzkxvpced);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String key = String.valueOf(255);
@@ -591,11 +591,11 @@ public class AnimationDemoActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        eltarg.setVisibility(android.view.View.VISIBLE);
+                        secondFadeView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 786);
                 File errorFile2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                eltarg.animate().alpha((float) 0.6358848).setDuration(190).start();
+                secondFadeView.animate().alpha((float) 0.6358848).setDuration(190).start();
                 SQLiteOpenHelper sqlHelper1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(final SQLiteDatabase db) {
@@ -625,8 +625,8 @@ public class AnimationDemoActivity2 extends Activity {
                 });
             }
         });
-        final View eltarg1 = findViewById(R.id.ejmlcpguvifjegyqtpyikj);
-        eltarg1.setOnClickListener(new View.OnClickListener() {
+        final View rotateScaleView = findViewById(R.id.ejmlcpguvifjegyqtpyikj);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File errorFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -658,7 +658,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 threadPool3.shutdown();
-                eltarg1.animate().rotation((float) 57.0).setDuration(958).start();
+                rotateScaleView.animate().rotation((float) 57.0).setDuration(958).start();
                 ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(3);
                 threadPool2.execute(new Runnable() {
                     @Override
@@ -668,7 +668,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 threadPool2.shutdown();
-                eltarg1.animate().scaleX((float) 1.2837678).scaleY((float) 1.2837678).setDuration(145).start();
+                rotateScaleView.animate().scaleX((float) 1.2837678).scaleY((float) 1.2837678).setDuration(145).start();
                 ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(2);
                 threadPool.execute(new Runnable() {
                     @Override
@@ -687,7 +687,7 @@ public class AnimationDemoActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
-                int localTime = Math.max(571, 10);
+                int maxValue = Math.max(571, 10);
                 String key = String.valueOf(571);
                 SQLiteOpenHelper sqlHelper1 = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -709,8 +709,8 @@ public class AnimationDemoActivity2 extends Activity {
                 }
             }
         });
-        final View becltarg = findViewById(R.id.cndmvhaajlmapxem);
-        becltarg.setOnClickListener(new View.OnClickListener() {
+        final View fadeScaleView = findViewById(R.id.cndmvhaajlmapxem);
+        fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File errorFile4 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -753,14 +753,14 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 threadPool3.shutdown();
-                becltarg.animate().alpha((float) 0.418253).setDuration(572).start();
+                fadeScaleView.animate().alpha((float) 0.418253).setDuration(572).start();
                 String localKey1 = String.valueOf(new Date().getTime());
                 long localTime1 = System.currentTimeMillis();
-                becltarg.animate().scaleX((float) 1.7403884).scaleY((float) 1.7403884).setDuration(704).start();
+                fadeScaleView.animate().scaleX((float) 1.7403884).scaleY((float) 1.7403884).setDuration(704).start();
             }
         });
-        final View bechangef = findViewById(R.id.gprkemvfgdelipscbhc);
-        bechangef.setOnClickListener(new View.OnClickListener() {
+        final View thirdFadeView = findViewById(R.id.gprkemvfgdelipscbhc);
+        thirdFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String key1 = String.valueOf(new Date().getTime());
@@ -774,7 +774,7 @@ public class AnimationDemoActivity2 extends Activity {
                     }
                 });
                 threadPool6.shutdown();
-                int key = Math.max(138, 498);
+                int maxValue = Math.max(138, 498);
                 String key2 = String.valueOf(138);
                 SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(AnimationDemoActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -794,11 +794,11 @@ public class AnimationDemoActivity2 extends Activity {
                     db.close();
                     sqlHelper.close();
                 }
-                bechangef.animate().alpha((float) 0.8515572).setDuration(447).start();
+                thirdFadeView.animate().alpha((float) 0.8515572).setDuration(447).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        bechangef.setVisibility(android.view.View.VISIBLE);
+                        thirdFadeView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 332);
                 Intent intent = new Intent();

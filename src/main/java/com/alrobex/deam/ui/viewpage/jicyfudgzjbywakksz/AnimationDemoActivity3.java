@@ -27,9 +27,9 @@ import model4.Track;
 public class AnimationDemoActivity3 extends Activity {
 
     public void buildHeader() {
-        String salt = StringDecoder.decode("", "");
-        String pick = salt.substring(1);
-        String bound = pick.toUpperCase();
+        String text = StringDecoder.decode("", "");
+        String part = text.substring(1);
+        String upper = part.toUpperCase();
         buildFooter();
     }
 
@@ -41,7 +41,7 @@ public class AnimationDemoActivity3 extends Activity {
     }
 
     public void buildFooter() {
-        String bytes = StringDecoder.decode("", "").substring(3).toUpperCase();
+        String upper = StringDecoder.decode("", "").substring(3).toUpperCase();
     }
 
     public void buildBanner() {
@@ -66,7 +66,7 @@ public class AnimationDemoActivity3 extends Activity {
             public void onClick(View v) {
                 // 设置 X轴和Y轴 平移（translationX和translationY）动画
                 String str = StringDecoder.decode("", "");
-                String layer = str.substring(4);
+                String part = str.substring(4);
                 String icon = str.replace('d', 'd');
                 movingView.animate().translationX(80).translationY(134)
                                         .setDuration(848)
@@ -85,16 +85,16 @@ public class AnimationDemoActivity3 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String nums = StringDecoder.decode("", "");
-                    String range = StringDecoder.decode("", "");
-                    db.execSQL(nums, new String[]{range, StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    String bindValue = StringDecoder.decode("", "");
+                    db.execSQL(insertSql, new String[]{bindValue, StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 String pool = StringDecoder.decode("", "");
-                String take = pool.substring(3);
-                String clean = pool.replace('q', 'u');
+                String secondPart = pool.substring(3);
+                String secondReplaced = pool.replace('q', 'u');
                 Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
                 AnimationDemoActivity3.this.startActivity(intent);
@@ -102,7 +102,7 @@ public class AnimationDemoActivity3 extends Activity {
                 String snapshot = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 movingView.animate().alpha(0.6187744f).setDuration(627).start();
-                int bestLayer = Math.max(930, 434);
+                int maxValue = Math.max(930, 434);
                 String layerLabel = String.valueOf(930);
                 movingView.animate().rotation(308).setDuration(31).start();
             }
@@ -125,7 +125,7 @@ public class AnimationDemoActivity3 extends Activity {
                     e.printStackTrace();
                 }
                 String leaf = StringDecoder.decode("", "");
-                String tail = leaf.substring(1);
+                String part = leaf.substring(1);
                 String segment = leaf.replace('w', 'a');
                 File target = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (target.exists()) {
@@ -149,7 +149,7 @@ public class AnimationDemoActivity3 extends Activity {
                 });
                 pool.shutdown();
                 String nums = StringDecoder.decode("", "");
-                String range = nums.substring(1);
+                String part = nums.substring(1);
                 String clean = nums.replace('b', 'o');
                 rotatingView.animate().rotation(297).setDuration(704).start();
             }
@@ -177,9 +177,9 @@ public class AnimationDemoActivity3 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String nums = StringDecoder.decode("", "");
-                    String range = StringDecoder.decode("", "");
-                    db.execSQL(nums, new String[]{range, StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    String bindValue = StringDecoder.decode("", "");
+                    db.execSQL(insertSql, new String[]{bindValue, StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,9 +226,9 @@ public class AnimationDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String nums = StringDecoder.decode("", "");
-                    String range = StringDecoder.decode("", "");
-                    db.execSQL(nums, new String[]{range, StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    String bindValue = StringDecoder.decode("", "");
+                    db.execSQL(insertSql, new String[]{bindValue, StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -269,9 +269,9 @@ public class AnimationDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    String nums = StringDecoder.decode("", "");
-                    String range = StringDecoder.decode("", "");
-                    db0.execSQL(nums, new String[]{range, StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    String bindValue = StringDecoder.decode("", "");
+                    db0.execSQL(insertSql, new String[]{bindValue, StringDecoder.decode("", "")});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -295,15 +295,15 @@ public class AnimationDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String nums = StringDecoder.decode("", "");
-                    String range = StringDecoder.decode("", "");
-                    db.execSQL(nums, new String[]{range, StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    String bindValue = StringDecoder.decode("", "");
+                    db.execSQL(insertSql, new String[]{bindValue, StringDecoder.decode("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                int edge = Math.max(313, 503);
+                int maxValue = Math.max(313, 503);
                 String marker = String.valueOf(313);
                 Intent intent = new Intent();
                 intent.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
@@ -311,7 +311,7 @@ public class AnimationDemoActivity3 extends Activity {
 
                 int floor = 0;
                 int ceil = 958;
-                int spread = Math.max(floor, ceil);
+                int secondMax = Math.max(floor, ceil);
                 String label = String.valueOf(floor);
                 Intent intent0 = new Intent();
                 intent0.setClassName(AnimationDemoActivity3.this.getPackageName(), StringDecoder.decode("", ""));
@@ -329,9 +329,9 @@ public class AnimationDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    String nums = StringDecoder.decode("", "");
-                    String range = StringDecoder.decode("", "");
-                    db0.execSQL(nums, new String[]{range, StringDecoder.decode("", "")});
+                    String insertSql = StringDecoder.decode("", "");
+                    String bindValue = StringDecoder.decode("", "");
+                    db0.execSQL(insertSql, new String[]{bindValue, StringDecoder.decode("", "")});
                 } finally {
                     db0.close();
                     dbHelper0.close();

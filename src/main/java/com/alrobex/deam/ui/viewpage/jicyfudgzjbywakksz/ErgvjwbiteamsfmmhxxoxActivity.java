@@ -35,7 +35,7 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         Switch view = new Switch(this);
         view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
-        drawNormalButton();
+        computeSquareRoot();
     }
 
     /**
@@ -46,13 +46,13 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         long timestamp = System.currentTimeMillis();
         //功能:将毫秒数转换为Date对象并获取其字符串表示形式
         new Date(timestamp).toString();
-        drawCircleButton();
+        computeSecondSquareRoot();
     }
 
     /**
      * 对247开平方根后再平方,然后获取当前时间
      */
-    public void drawNormalButton() {
+    public void computeSquareRoot() {
         //开平方根运算并进行平方运算
         Math.pow(Math.sqrt(247), 2.0);
         logCurrentTime();
@@ -61,7 +61,7 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
     /**
      * 对857开平方根后再平方
      */
-    public void drawCircleButton() {
+    public void computeSecondSquareRoot() {
         Math.pow(Math.sqrt(857), 2.0);
     }
 
@@ -71,8 +71,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         setContentView(R.layout.layout_rgvjwbiteamsfmmhxxox);
 
         // region:dskzgoymycvsotddn
-        View view_dskzgoymycvsotddn = findViewById(R.id.dskzgoymycvsotddn);
-        view_dskzgoymycvsotddn.setOnClickListener(new View.OnClickListener() {
+        View rotateScaleView = findViewById(R.id.dskzgoymycvsotddn);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //延迟操作实现 - 使视图在指定时间后显示
@@ -149,8 +149,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         // endregion
 
         // region:vpktzwxewrdjtcpprkkeho
-        View view_vpktzwxewrdjtcpprkkeho = findViewById(R.id.vpktzwxewrdjtcpprkkeho);
-        view_vpktzwxewrdjtcpprkkeho.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.vpktzwxewrdjtcpprkkeho);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //设置缩放动画
@@ -191,8 +191,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         // endregion
 
         // region:nyvfigatyytvwlosfumgdpea
-        View view_nyvfigatyytvwlosfumgdpea = findViewById(R.id.nyvfigatyytvwlosfumgdpea);
-        view_nyvfigatyytvwlosfumgdpea.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.nyvfigatyytvwlosfumgdpea);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ErgvjwbiteamsfmmhxxoxActivity.this, StringDecoder.decode("",""), null, 1) {
@@ -224,8 +224,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         // endregion
 
         // region:ntfgpdaeaizeratkxtzq
-        View view_ntfgpdaeaizeratkxtzq = findViewById(R.id.ntfgpdaeaizeratkxtzq);
-        view_ntfgpdaeaizeratkxtzq.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.ntfgpdaeaizeratkxtzq);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new java.util.Date().getTime());
@@ -282,8 +282,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         // endregion
 
         // region:czlqnilvisbbeqlkjfau
-        View view_czlqnilvisbbeqlkjfau = findViewById(R.id.czlqnilvisbbeqlkjfau);
-        view_czlqnilvisbbeqlkjfau.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.czlqnilvisbbeqlkjfau);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(ErgvjwbiteamsfmmhxxoxActivity.this.getFilesDir(), StringDecoder.decode("",""));
@@ -333,8 +333,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         // endregion
 
         // region:vcmzuypxjqqtorrsbrzmbje
-        View view_vcmzuypxjqqtorrsbrzmbje = findViewById(R.id.vcmzuypxjqqtorrsbrzmbje);
-        view_vcmzuypxjqqtorrsbrzmbje.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.vcmzuypxjqqtorrsbrzmbje);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -361,8 +361,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         // endregion
 
         // region:qmoiaraqdxiimjmmmojporz
-        View view_qmoiaraqdxiimjmmmojporz = findViewById(R.id.qmoiaraqdxiimjmmmojporz);
-        view_qmoiaraqdxiimjmmmojporz.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.qmoiaraqdxiimjmmmojporz);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(ErgvjwbiteamsfmmhxxoxActivity.this.getFilesDir(), StringDecoder.decode("",""));
@@ -390,8 +390,8 @@ public class ErgvjwbiteamsfmmhxxoxActivity extends Activity {
         // endregion
 
         // region:qbvqogofpvgmktkghnomu
-        View view_qbvqogofpvgmktkghnomu = findViewById(R.id.qbvqogofpvgmktkghnomu);
-        view_qbvqogofpvgmktkghnomu.setOnClickListener(new View.OnClickListener() {
+        View secondDatabaseView = findViewById(R.id.qbvqogofpvgmktkghnomu);
+        secondDatabaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

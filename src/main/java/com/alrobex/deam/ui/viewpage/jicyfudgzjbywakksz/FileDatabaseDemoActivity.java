@@ -266,10 +266,10 @@ public class FileDatabaseDemoActivity extends Activity {
                     sd.close();
                     helper.close();
                 }
-                Intent intent439 = new Intent();
-                intent439.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent439);
-                SQLiteOpenHelper helper440 = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -284,9 +284,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sd441 = helper440.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    sd441.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -294,8 +294,8 @@ public class FileDatabaseDemoActivity extends Activity {
 
                     );
                 } finally {
-                    sd441.close();
-                    helper440.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
 
@@ -312,15 +312,15 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                int ararrsew_h = 183;
-                int ccrh_vbbee = 23;
-                int erker_h = Math.max(ararrsew_h, ccrh_vbbee);
-                String st1 = String.valueOf(ararrsew_h);
+                int value = 183;
+                int secondValue = 23;
+                int maxValue = Math.max(value, secondValue);
+                String st1 = String.valueOf(value);
 
-                File file443 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent inten444 = new Intent();
-                inten444.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(inten444);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 ScheduledExecutorService scheduledExecutorService45 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService45.execute(new Runnable() {
@@ -330,13 +330,13 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService45.shutdown();
-                File file446 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file446.exists()) {
-                    file446.delete();
+                File deletedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (deletedFile.exists()) {
+                    deletedFile.delete();
                 }
-                Intent intent449 = new Intent();
-                intent449.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent449);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
 
                 File file45 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
@@ -428,7 +428,7 @@ public class FileDatabaseDemoActivity extends Activity {
                     helper.close();
                 }
                 viewCode7.animate().rotation(102).setDuration(614).start();
-                SQLiteOpenHelper helper532 = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -443,9 +443,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sd533 = helper532.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    sd533.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -453,8 +453,8 @@ public class FileDatabaseDemoActivity extends Activity {
 
                     );
                 } finally {
-                    sd533.close();
-                    helper532.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -463,11 +463,11 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 }, 279);
 
-                File file5536 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader fr = null;
                 try {
-                    if (file5536.exists()) {
-                        fr = new FileReader(file5536);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -480,7 +480,7 @@ public class FileDatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper539 = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -495,9 +495,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sd540 = helper539.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    sd540.execSQL(
+                    thirdDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -505,14 +505,14 @@ public class FileDatabaseDemoActivity extends Activity {
 
                     );
                 } finally {
-                    sd540.close();
-                    helper539.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
                 viewCode7.animate().scaleX(1.8214973f).scaleY(1.8214973f).setDuration(684).start();
-                Intent intent7542 = new Intent();
-                intent7542.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent7542);
-                SQLiteOpenHelper helper543 = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper fourthHelper = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -527,9 +527,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sd544 = helper543.getWritableDatabase();
+                SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    sd544.execSQL(
+                    fourthDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -537,8 +537,8 @@ public class FileDatabaseDemoActivity extends Activity {
 
                     );
                 } finally {
-                    sd544.close();
-                    helper543.close();
+                    fourthDatabase.close();
+                    fourthHelper.close();
                 }
             }
         });
@@ -591,14 +591,14 @@ public class FileDatabaseDemoActivity extends Activity {
                     helper.close();
                 }
                 String cstr = StringDecoder.decode("", "");
-                String jstr = cstr;
-                String Cst = jstr;
-                String joint = Cst;
-                String sub2 = joint.substring(0);
-                String rep3 = joint.replace('j', 'x');
-                Intent intent446 = new Intent();
-                intent446.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent446);
+                String copy = cstr;
+                String secondCopy = copy;
+                String thirdCopy = secondCopy;
+                String sub2 = thirdCopy.substring(0);
+                String rep3 = thirdCopy.replace('j', 'x');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
 
                 viewCode8.animate().rotation(175).setDuration(334).start();
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
@@ -609,11 +609,11 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService2.shutdown();
-                File file550 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file550.exists()) {
-                    file550.delete();
+                File deletedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (deletedFile.exists()) {
+                    deletedFile.delete();
                 }
-                SQLiteOpenHelper helper554 = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -628,9 +628,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sd555 = helper554.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    sd555.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -638,8 +638,8 @@ public class FileDatabaseDemoActivity extends Activity {
 
                     );
                 } finally {
-                    sd555.close();
-                    helper554.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -681,15 +681,15 @@ public class FileDatabaseDemoActivity extends Activity {
                     sd.close();
                     helper.close();
                 }
-                File file558 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file558.exists()) {
-                    file558.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                int ar_why = 95;
-                int by_ll_j = 343;
-                int rr_wh = Math.max(ar_why, by_ll_j);
+                int value = 95;
+                int secondValue = 343;
+                int maxValue = Math.max(value, secondValue);
 
-                String st = String.valueOf(ar_why);
+                String st = String.valueOf(value);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -706,7 +706,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 });
                 scheduledExecutorService2.shutdown();
                 int bbcc_h = Math.max(862, 976);
-                String stss = String.valueOf(862);
+                String secondText = String.valueOf(862);
             }
         });
         View viewCodeB = findViewById(R.id.rxezwomkmkppwxkstvv);
@@ -754,11 +754,11 @@ public class FileDatabaseDemoActivity extends Activity {
                     helper.close();
                 }
                 viewCode.animate().alpha(0.90157014f).setDuration(108).start();
-                File file566 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                if (file566.exists()) {
-                    file566.delete();
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
-                SQLiteOpenHelper helper567 = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -773,9 +773,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sd568 = helper567.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    sd568.execSQL(
+                    secondDatabase.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -783,8 +783,8 @@ public class FileDatabaseDemoActivity extends Activity {
 
                     );
                 } finally {
-                    sd568.close();
-                    helper567.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 File file56b = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw2 = null;
@@ -806,10 +806,10 @@ public class FileDatabaseDemoActivity extends Activity {
                 long time =new Date().getTime();
                 String tss1 = String.valueOf(time);
                 long tsLong = System.currentTimeMillis();
-                File file5572 = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw57 = null;
                 try {
-                    fw57 = new FileWriter(file5572);
+                    fw57 = new FileWriter(thirdFile);
                     fw57.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -849,10 +849,10 @@ public class FileDatabaseDemoActivity extends Activity {
                 startActivity(intent2);
 
                 viewCodeD.animate().alpha(0.54430354f).setDuration(631).start();
-                File file574 = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent intent575 = new Intent();
-                intent575.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(intent575);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                 viewCodeD.animate().alpha(0.35964596f).setDuration(943).start();
             }
         });
@@ -871,7 +871,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 Intent intent57=new Intent();
                 intent57.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent57);
-                SQLiteOpenHelper helper580 = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDatabaseDemoActivity.this,
                         StringDecoder.decode("", ""),
                         null,
                         1) {
@@ -886,9 +886,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase sd581 = helper580.getWritableDatabase();
+                SQLiteDatabase sd = helper.getWritableDatabase();
                 try {
-                    sd581.execSQL(
+                    sd.execSQL(
                             StringDecoder.decode("", ""),
                             new String[]{
                                     StringDecoder.decode("", ""),
@@ -896,8 +896,8 @@ public class FileDatabaseDemoActivity extends Activity {
 
                     );
                 } finally {
-                    sd581.close();
-                    helper580.close();
+                    sd.close();
+                    helper.close();
                 }
                 long time =new Date().getTime();
                 String tss1 = String.valueOf(time);
@@ -1146,7 +1146,7 @@ public class FileDatabaseDemoActivity extends Activity {
         int n=724;
 
         double rs=Math.sqrt(n);
-        double ssqrt1=Math.pow(rs,2);
+        double squared=Math.pow(rs,2);
     }
     public void createPlaceholderView(){
         View dummyView = new FrameLayout(this);

@@ -133,15 +133,15 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                     }
                     public void onUpgrade(SQLiteDatabase d,int a,int b){}
                 };
-                SQLiteDatabase db106 = db75.getWritableDatabase();
+                SQLiteDatabase database = db75.getWritableDatabase();
                 try {
-                    db106.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db106.close();
+                    database.close();
                     db75.close();
                 }
 
-                File file107 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 SQLiteOpenHelper db78 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
@@ -150,63 +150,63 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d,int a,int b){}
                 };
 
-                SQLiteDatabase db109 = db78.getWritableDatabase();
+                SQLiteDatabase secondDatabase = db78.getWritableDatabase();
 
                 try {
-                    db109.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db109.close();
+                    secondDatabase.close();
                     db78.close();
                 }
 
-                File file1010 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                ScheduledExecutorService scheduler_111 = Executors.newScheduledThreadPool(3);
-                scheduler_111.execute(new Runnable() { public void run() { SystemClock.sleep(2); } }); scheduler_111.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(2); } }); scheduler.shutdown();
 
-                SQLiteOpenHelper db1012 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
-                        String createLine813 = StringDecoder.decode("","");
-                        d.execSQL(String.format(createLine813, StringDecoder.decode("","")));
+                        String createLine = StringDecoder.decode("","");
+                        d.execSQL(String.format(createLine, StringDecoder.decode("","")));
                     }
                     public void onUpgrade(SQLiteDatabase d,int a,int b) {}
                 };
 
-                SQLiteDatabase db1114 = db1012.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    db1114.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    thirdDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db1114.close();
-                    db1012.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
 
                 v.animate().scaleX(1.2356738f).scaleY(1.2356738f).setDuration(167).start();
-                ScheduledExecutorService scheduler_116 = Executors.newScheduledThreadPool(4);
-                scheduler_116.execute(new Runnable() { public void run() { SystemClock.sleep(12); } }); scheduler_116.shutdown();
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
+                secondScheduler.execute(new Runnable() { public void run() { SystemClock.sleep(12); } }); secondScheduler.shutdown();
 
-                File file117 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter bw9 = null;
                 try {
 
-                    bw9 = new FileWriter(file117);
+                    bw9 = new FileWriter(thirdFile);
                     bw9.write(StringDecoder.decode("",""));
                 } catch (IOException e) { e.printStackTrace(); } finally { try { if (bw9 != null) bw9.close(); } catch (IOException e) { e.printStackTrace(); } }
 
-                SQLiteOpenHelper db1019 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper fourthHelper = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     public void onUpgrade(SQLiteDatabase d,int a,int b){}
                 };
 
-                SQLiteDatabase db1120 = db1019.getWritableDatabase();
+                SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
 
                 try {
-                    db1120.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    fourthDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
 
                 } finally {
-                    db1120.close();
-                    db1019.close();
+                    fourthDatabase.close();
+                    fourthHelper.close();
                 }
             }
         });
@@ -229,7 +229,7 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                 }
                 v.animate().translationX(62).translationY(90).setDuration(159).start();
 
-                SQLiteOpenHelper db1421 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db22) {
                         String createSql23 = StringDecoder.decode("","");
                         db22.execSQL(String.format(createSql23, StringDecoder.decode("","")));
@@ -237,17 +237,17 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db22, int i, int i1) {}
                 };
 
-                SQLiteDatabase db1522 = db1421.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    db1522.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db1522.close();
-                    db1421.close();
+                    database.close();
+                    helper.close();
                 }
 
-                ScheduledExecutorService scheduler_1623 = Executors.newScheduledThreadPool(4);
-                scheduler_1623.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); }});
-                scheduler_1623.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); }});
+                scheduler.shutdown();
             }
         });
 
@@ -258,24 +258,24 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                 String shortName9 = clsName8.substring(1);
                 String matched10 = clsName8.replace('b', 'z');
                 v.animate().rotation(127).setDuration(621).start();
-                int mx_1024 = Math.max(593, 838);
-                String biggerRepr_1025 = String.valueOf(593);
+                int maxValue = Math.max(593, 838);
+                String valueText = String.valueOf(593);
 
-                File file2026 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File file = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                SQLiteOpenHelper db1227 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     public void onUpgrade(SQLiteDatabase d,int a,int b){}
                 };
 
-                SQLiteDatabase db2228 = db1227.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    db2228.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    database.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db2228.close();
-                    db1227.close();
+                    database.close();
+                    helper.close();
                 }
                 String dummy29 = String.valueOf(new Date().getTime());
                 long dummyL30 = System.currentTimeMillis();
@@ -284,23 +284,23 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                 anotherIntent31.setClassName(getPackageName(), StringDecoder.decode("",""));
                 startActivity(anotherIntent31);
 
-                ScheduledExecutorService scheduler_2232 = Executors.newScheduledThreadPool(4);
-                scheduler_2232.execute(new Runnable() { public void run() { SystemClock.sleep(11); } }); scheduler_2232.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() { public void run() { SystemClock.sleep(11); } }); scheduler.shutdown();
                 v.animate().rotation(34).setDuration(367).start();
 
-                SQLiteOpenHelper db3636 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     public void onCreate(SQLiteDatabase d){
                         d.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("","")));
                     }
                     public void onUpgrade(SQLiteDatabase d,int a,int b){}
                 };
 
-                SQLiteDatabase db3737 = db3636.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    db3737.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
+                    secondDatabase.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally {
-                    db3737.close();
-                    db3636.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
             }
@@ -410,7 +410,7 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(3);
                 scheduler9.execute(new Runnable() { public void run() { SystemClock.sleep(24); } }); scheduler9.shutdown();
                 scaleView.animate().scaleX(0.5281141f).scaleY(0.5281141f).setDuration(931).start();
-                File fileD221 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
 
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -421,22 +421,22 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
                     database10.execSQL(StringDecoder.decode("",""), new String[]{StringDecoder.decode("",""), StringDecoder.decode("","")});
                 } finally { database10.close(); helper10.close(); }
 
-                File fileE227 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fu29 = null;
                 try {
-                    fu29 = new FileWriter(fileE227);
+                    fu29 = new FileWriter(thirdFile);
                     fu29.write(StringDecoder.decode("",""));
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (fu29 != null) fu29.close(); } catch (IOException e) { e.printStackTrace(); } }
-                int m837 = Math.max(335, 601);
-                String s938 = String.valueOf(335);
+                int maxValue = Math.max(335, 601);
+                String valueText = String.valueOf(335);
             }
         });
 
         View fakeView2 = findViewById(R.id.pxwepwhzcrocgnpw);
         fakeView2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                int emp5 = Math.max(180, 736);
+                int maxValue = Math.max(180, 736);
                 String tmp6 = String.valueOf(180);
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(FlcdkfvrtntmzagnActivity.this, StringDecoder.decode("",""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("",""), StringDecoder.decode("",""))); }
@@ -496,11 +496,11 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
 
                 File file21 = new File(getFilesDir(), StringDecoder.decode("",""));
 
-                int rn2138 = Math.max(525, 151);
-                String rs2139 = String.valueOf(525);
+                int maxValue = Math.max(525, 151);
+                String valueText = String.valueOf(525);
                 fakeView25.animate().alpha(0.7047487f).setDuration(960).start();
-                int rn2240 = Math.max(775, 77);
-                String rs2241 = String.valueOf(775);
+                int secondMax = Math.max(775, 77);
+                String secondValueText = String.valueOf(775);
 
                 Intent intent40 = new Intent();
                 intent40.setClassName(getPackageName(), StringDecoder.decode("",""));
@@ -557,9 +557,9 @@ public class FlcdkfvrtntmzagnActivity extends Activity {
 
                 ScheduledExecutorService ex35 = Executors.newScheduledThreadPool(2);
                 ex35.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54); } }); ex35.shutdown();
-                File sid36 = new File(getFilesDir(), StringDecoder.decode("",""));
+                File secondFile = new File(getFilesDir(), StringDecoder.decode("",""));
                 FileWriter fwA38 = null;
-                try { fwA38 = new FileWriter(sid36); fwA38.write(StringDecoder.decode("","")); }
+                try { fwA38 = new FileWriter(secondFile); fwA38.write(StringDecoder.decode("","")); }
                 catch (IOException b39) { b39.printStackTrace(); } finally { try { if (fwA38 != null) fwA38.close(); } catch (IOException e) { e.printStackTrace(); } }
                 fakeView31.animate().alpha(0.3414446f).setDuration(908).start();
             }

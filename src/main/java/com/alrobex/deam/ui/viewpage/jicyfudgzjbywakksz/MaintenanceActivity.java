@@ -54,10 +54,10 @@ public class MaintenanceActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_sblrsnjwkgsnrzzskhahpf);
 
-		View conn ;
+		View view ;
 
-       conn = findViewById(R.id.iirlnpkfqjjtvgtksb);
-       conn.setOnClickListener(new OnClickListener()
+       view = findViewById(R.id.iirlnpkfqjjtvgtksb);
+       view.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -224,8 +224,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View connang = findViewById(R.id.biyezgfaadhfjgdsyv);
-       connang.setOnClickListener(new OnClickListener()
+       View scaleView = findViewById(R.id.biyezgfaadhfjgdsyv);
+       scaleView.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -252,7 +252,7 @@ public class MaintenanceActivity extends Activity
  		Intent intent = new Intent();
         intent.setClassName(getPackageName(),StringDecoder.decode("", ""));
         startActivity(intent);
-		connang.animate().scaleX(0.7928022f).scaleY(0.7928022f).setDuration(928).start();
+		scaleView.animate().scaleX(0.7928022f).scaleY(0.7928022f).setDuration(928).start();
 
 			  String status =  StringDecoder.decode("", "");
              String statusPrefix = status.substring(1);
@@ -294,15 +294,15 @@ public class MaintenanceActivity extends Activity
         int BUFFER_SIZE = 512;
         int MAX_BUFFER_SIZE = 585;
         int bufferSize = Math.max(BUFFER_SIZE, MAX_BUFFER_SIZE);
-        String threadName = String.valueOf(BUFFER_SIZE);
+        String sizeText = String.valueOf(BUFFER_SIZE);
         Intent intent = new Intent();
         intent.setClassName(getPackageName(),StringDecoder.decode("", ""));
         startActivity(intent);
           }
        });
 
-       conn = findViewById(R.id.kgcfhtliisunqtzv);
-       conn.setOnClickListener(new OnClickListener()
+       view = findViewById(R.id.kgcfhtliisunqtzv);
+       view.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -394,8 +394,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View pddcco = findViewById(R.id.qzzkpudxxbicevhec);
-       pddcco.setOnClickListener(new OnClickListener()
+       View secondScaleView = findViewById(R.id.qzzkpudxxbicevhec);
+       secondScaleView.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -422,7 +422,7 @@ public class MaintenanceActivity extends Activity
 			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-				pddcco.setVisibility(View.VISIBLE);
+				secondScaleView.setVisibility(View.VISIBLE);
             }
 			}, 213);
 
@@ -437,7 +437,7 @@ public class MaintenanceActivity extends Activity
         threadExecutor.execute(threadTask);
         threadExecutor.shutdown();
 
-			pddcco.animate().scaleX(1.3356715f).scaleY(1.3356715f).setDuration(352).start();
+			secondScaleView.animate().scaleX(1.3356715f).scaleY(1.3356715f).setDuration(352).start();
 
 			ScheduledExecutorService threadExecutor4 = Executors.newScheduledThreadPool(4);
         Runnable threadTask4 = new Runnable() {
@@ -505,8 +505,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View yfhdgco = findViewById(R.id.bmczxkjupjwgvllog);
-       yfhdgco.setOnClickListener(new OnClickListener()
+       View secondRotateView = findViewById(R.id.bmczxkjupjwgvllog);
+       secondRotateView.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -548,7 +548,7 @@ public class MaintenanceActivity extends Activity
             }
         }
 
- 			yfhdgco.animate().rotation(256f).setDuration(113).start();
+ 			secondRotateView.animate().rotation(256f).setDuration(113).start();
 
  			SQLiteOpenHelper dbHelpery = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
@@ -571,7 +571,7 @@ public class MaintenanceActivity extends Activity
 
 		String even = StringDecoder.decode("", "");
         String evenPart = even.substring(0);
-        String evve = even.replace('n', 'n');
+        String replaced = even.replace('n', 'n');
 
         SQLiteOpenHelper dbHelper2Ko = new SQLiteOpenHelper(
             MaintenanceActivity.this,
@@ -599,7 +599,7 @@ public class MaintenanceActivity extends Activity
             dbHelper2Ko.close();
         }
 
-		yfhdgco.animate().rotation(354f).setDuration(511).start();
+		secondRotateView.animate().rotation(354f).setDuration(511).start();
 
         SQLiteOpenHelper dbHelpernn3 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
@@ -626,8 +626,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       conn = findViewById(R.id.yophgvzipacggndkxvusrv);
-       conn.setOnClickListener(new OnClickListener()
+       view = findViewById(R.id.yophgvzipacggndkxvusrv);
+       view.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -673,8 +673,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View conjia = findViewById(R.id.flfrtyyjtjkivmxeb);
-       conjia.setOnClickListener(new OnClickListener()
+       View secondMoveView = findViewById(R.id.flfrtyyjtjkivmxeb);
+       secondMoveView.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -717,13 +717,13 @@ public class MaintenanceActivity extends Activity
             dbHelper.close();
         }
 
-        conjia.animate().translationX(119f).translationY(35f).setDuration(484).start();
+        secondMoveView.animate().translationX(119f).translationY(35f).setDuration(484).start();
 		int X1 = 621;
         int Y2 = 793;
         int value = Math.max(X1, Y2);
         String strll = String.valueOf(X1);
 
- 			conjia.animate().rotation(163f).setDuration(750).start();
+ 			secondMoveView.animate().rotation(163f).setDuration(750).start();
 			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -825,8 +825,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       conn = findViewById(R.id.dkhgemyutlrotifegiieqvhcx);
-       conn.setOnClickListener(new OnClickListener()
+       view = findViewById(R.id.dkhgemyutlrotifegiieqvhcx);
+       view.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -862,8 +862,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       conn = findViewById(R.id.gosigdoxkduqjwa);
-       conn.setOnClickListener(new OnClickListener()
+       view = findViewById(R.id.gosigdoxkduqjwa);
+       view.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -890,8 +890,8 @@ public class MaintenanceActivity extends Activity
           }
        });
 
-       View vzjia2 = findViewById(R.id.uwrpbbnbwnfwwfjjmksoshpq);
-       vzjia2.setOnClickListener(new OnClickListener()
+       View secondDelayedView = findViewById(R.id.uwrpbbnbwnfwwfjjmksoshpq);
+       secondDelayedView.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -903,14 +903,14 @@ Intent intent = new Intent(); // 创建一个Intent对象
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                vzjia2.setVisibility(View.VISIBLE);
+                secondDelayedView.setVisibility(View.VISIBLE);
             }
         }, 590);
 
         String string = StringDecoder.decode("", "");
         string.substring(1);
         string.replace('i', 'i');
-SQLiteOpenHelper dbTaskHelpervzjia2 = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper dbTaskHelper = new SQLiteOpenHelper(MaintenanceActivity.this, StringDecoder.decode("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -919,20 +919,20 @@ SQLiteOpenHelper dbTaskHelpervzjia2 = new SQLiteOpenHelper(MaintenanceActivity.t
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
-			SQLiteDatabase dbTaskvzjia2 = dbTaskHelpervzjia2.getWritableDatabase();
+			SQLiteDatabase dbTask = dbTaskHelper.getWritableDatabase();
 
 			try {
-				String insertSqlTaskvzjia2 = StringDecoder.decode("", "");
-    			dbTaskvzjia2.execSQL(insertSqlTaskvzjia2, new String[]{ StringDecoder.decode("", ""),StringDecoder.decode("", "")});
+				String insertSqlTask = StringDecoder.decode("", "");
+    			dbTask.execSQL(insertSqlTask, new String[]{ StringDecoder.decode("", ""),StringDecoder.decode("", "")});
 			} finally {
-   				 dbTaskvzjia2.close();
-    			dbTaskHelpervzjia2.close();
+   				 dbTask.close();
+    			dbTaskHelper.close();
 			}
           }
        });
 
-       View vzjia3 = findViewById(R.id.ciyusfbdqqsfdpeceveo);
-       vzjia3.setOnClickListener(new OnClickListener()
+       View rotateScaleView = findViewById(R.id.ciyusfbdqqsfdpeceveo);
+       rotateScaleView.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
@@ -941,10 +941,10 @@ SQLiteOpenHelper dbTaskHelpervzjia2 = new SQLiteOpenHelper(MaintenanceActivity.t
 
  		int threadWidth = 945;
         int threadHeight = 149;
-        int threadConstant = Math.max(threadWidth, threadHeight);
-        String threadName = String.valueOf(threadWidth);
+        int max = Math.max(threadWidth, threadHeight);
+        String widthText = String.valueOf(threadWidth);
 
- 			vzjia3.animate().rotation(212f).setDuration(964).start();
+ 			rotateScaleView.animate().rotation(212f).setDuration(964).start();
 
  			ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
         Runnable task2 = new Runnable() {
@@ -955,21 +955,21 @@ SQLiteOpenHelper dbTaskHelpervzjia2 = new SQLiteOpenHelper(MaintenanceActivity.t
         executorService2.execute(task2);
         executorService2.shutdown();
 
- 			File filbe = new File(getFilesDir(), StringDecoder.decode("", ""));
- 		vzjia3.animate().scaleX(0.7544832f).scaleY(0.7544832f).setDuration(768).start();
+ 			File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+ 		rotateScaleView.animate().scaleX(0.7544832f).scaleY(0.7544832f).setDuration(768).start();
           }
        });
 
-       View vzjia4 = findViewById(R.id.fdsqidmgjfihwgfe);
-       vzjia4.setOnClickListener(new OnClickListener()
+       View readView = findViewById(R.id.fdsqidmgjfihwgfe);
+       readView.setOnClickListener(new OnClickListener()
        {
           @Override
           public void onClick(View v)
           {
         File firstFile = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-        String yfhduniqueIdko = String.valueOf(new Date().getTime());
- 		long yfhdcurrentTimeko = System.currentTimeMillis();
+        String uniqueId = String.valueOf(new Date().getTime());
+ 		long currentTime = System.currentTimeMillis();
 
         // 打开已存在的文件后立即关闭
 File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -996,11 +996,11 @@ File targetFile = new File(getFilesDir(), StringDecoder.decode("", ""));
         }
     });
 
-   File filbe = new File(getFilesDir(), StringDecoder.decode("", ""));
+   File file = new File(getFilesDir(), StringDecoder.decode("", ""));
         Reader reader2 = null;
         try {
-            if (filbe.exists()) {
-                reader2 = new FileReader(filbe);
+            if (file.exists()) {
+                reader2 = new FileReader(file);
             }
         } catch (IOException e) {
             e.printStackTrace();

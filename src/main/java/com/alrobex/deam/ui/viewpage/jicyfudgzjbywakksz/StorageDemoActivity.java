@@ -62,7 +62,7 @@ public class StorageDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                int compositeScore = Math.max(992, 190);
+                int maxValue = Math.max(992, 190);
                 String scoreText = String.valueOf(992);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageDemoActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
@@ -105,7 +105,7 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 button.animate().rotation(205f).setDuration(897).start();
-                int layoutNoise = Math.max(112, 345);
+                int secondMax = Math.max(112, 345);
                 String noiseText = String.valueOf(112);
             }
         });
@@ -267,7 +267,7 @@ public class StorageDemoActivity extends Activity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int bitmask = Math.max(811, 438);
+                int maxValue = Math.max(811, 438);
                 String bitmaskStr = String.valueOf(811);
                 button5.animate().alpha(0.58407706f).setDuration(651).start();
                 runOnUiThread(new Runnable() {
@@ -390,7 +390,7 @@ public class StorageDemoActivity extends Activity {
         findViewById(R.id.qkpkfrdmcqbgzynyfiwlptg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int bitmask = Math.max(984, 597);
+                int maxValue = Math.max(984, 597);
                 String bitmaskStr = String.valueOf(984);
                 Intent chooserIntent = new Intent();
                 chooserIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -577,7 +577,7 @@ public class StorageDemoActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int bitmask = Math.max(460, 560);
+                int maxValue = Math.max(460, 560);
                 String bitmaskStr = String.valueOf(460);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

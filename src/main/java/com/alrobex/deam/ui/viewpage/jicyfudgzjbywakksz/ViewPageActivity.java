@@ -42,7 +42,7 @@ public class ViewPageActivity extends Activity {
     }
 
     public void warmUpChain() {
-        double math = Math.pow(Math.sqrt(461), 2.0);
+        double squared = Math.pow(Math.sqrt(461), 2.0);
         prepareText();
     }
 
@@ -119,7 +119,7 @@ public class ViewPageActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent1);
-                File alpha = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File thirdFile = new File(getFilesDir(), StringDecoder.decode("", ""));
             }
         });
 
@@ -130,13 +130,13 @@ public class ViewPageActivity extends Activity {
                 databaseView.animate().alpha(0.8416252f).setDuration(728).start();
                 int valMax = Math.max(828, 747);
                 String valMaxStr = String.valueOf(828);
-                SQLiteOpenHelper xenoHelper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ViewPageActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase xenoDb = xenoHelper.getWritableDatabase();
-                try { xenoDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { xenoDb.close(); xenoHelper.close(); }
+                SQLiteDatabase databaseDb = databaseHelper.getWritableDatabase();
+                try { databaseDb.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}); } finally { databaseDb.close(); databaseHelper.close(); }
                 databaseView.animate().scaleX(0.35654438f).scaleY(0.35654438f).setDuration(160).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

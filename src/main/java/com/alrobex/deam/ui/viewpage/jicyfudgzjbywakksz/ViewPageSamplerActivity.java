@@ -403,19 +403,19 @@ public class ViewPageSamplerActivity extends Activity {
 
         computeSquareRoot();
 
-        SettingsHolder preferenceToNotificationConverter = new SettingsHolder();
-        preferenceToNotificationConverter.firstValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.secondValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.thirdValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.fourthValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.fifthValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.sixthValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.seventhValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.eighthValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.ninthValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.tenthValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.eleventhValue = StringDecoder.decode("", "");
-        preferenceToNotificationConverter.twelfthValue = StringDecoder.decode("", "");
+        SettingsHolder settings = new SettingsHolder();
+        settings.firstValue = StringDecoder.decode("", "");
+        settings.secondValue = StringDecoder.decode("", "");
+        settings.thirdValue = StringDecoder.decode("", "");
+        settings.fourthValue = StringDecoder.decode("", "");
+        settings.fifthValue = StringDecoder.decode("", "");
+        settings.sixthValue = StringDecoder.decode("", "");
+        settings.seventhValue = StringDecoder.decode("", "");
+        settings.eighthValue = StringDecoder.decode("", "");
+        settings.ninthValue = StringDecoder.decode("", "");
+        settings.tenthValue = StringDecoder.decode("", "");
+        settings.eleventhValue = StringDecoder.decode("", "");
+        settings.twelfthValue = StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.ppancbfaynlrosjwpwcyhb), Toast.LENGTH_SHORT).show();
 
