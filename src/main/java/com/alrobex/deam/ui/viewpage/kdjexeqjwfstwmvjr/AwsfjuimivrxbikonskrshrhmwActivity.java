@@ -343,7 +343,7 @@ public class AwsfjuimivrxbikonskrshrhmwActivity extends Activity {
                                         ""),
                                 StringDecoder.decode("",
                                         ""))); }
-                    @Override public void onUpgrade(SQLiteDatabase dd, int besY, int tY) {}
+                    @Override public void onUpgrade(SQLiteDatabase dd, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase a5 = s4.getWritableDatabase();
                 try { a5.execSQL(StringDecoder.decode("", ""), new String[]{ StringDecoder.decode("",
@@ -453,8 +453,8 @@ public class AwsfjuimivrxbikonskrshrhmwActivity extends Activity {
             }
         });
 
-        View xE = findViewById(R.id.xwryyjugpbbvsycinjexqa);
-        xE.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.xwryyjugpbbvsycinjexqa);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View g) {
                 File blocked = new File(AwsfjuimivrxbikonskrshrhmwActivity.this.getFilesDir(),

@@ -78,7 +78,7 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				int maxValue = (411 > 843 ? 411 : 843);
-				String satisfactionScore = String.valueOf(411);
+				String valueText = String.valueOf(411);
 				view2.animate().scaleX(0.5140701265040178f).scaleY(0.5140701265040178f).setDuration(81L).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(BllyeuzynhltmbylkchtwtdaActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -108,7 +108,7 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
 				int maxValue = (894 > 726 ? 894 : 726);
-				String satisfactionScore = String.valueOf(894);
+				String valueText = String.valueOf(894);
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent1);
@@ -124,7 +124,7 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				int maxValue = (796 > 881 ? 796 : 881);
-				String satisfactionScore = String.valueOf(796);
+				String valueText = String.valueOf(796);
 				File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileReader reader = null;
 				try {
@@ -148,9 +148,9 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 					}
 				});
 				File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
-				String configData001 = StringDecoder.decode("", "");
-				String configData002 = configData001.substring(0);
-				String configData003 = configData001.replace('t', 't');
+				String text = StringDecoder.decode("", "");
+				String sub = text.substring(0);
+				String replaced = text.replace('t', 't');
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent);
@@ -334,9 +334,9 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 					db6.close();
 					helper6.close();
 				}
-				String configData004 = StringDecoder.decode("", "");
-				String configData005 = configData004.substring(1);
-				String configData006 = configData004.replace('v', 'i');
+				String text = StringDecoder.decode("", "");
+				String sub = text.substring(1);
+				String replaced = text.replace('v', 'i');
 			}
 		});
 
@@ -386,9 +386,9 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent3);
-				String configData007 = StringDecoder.decode("", "");
-				String configData008 = configData007.substring(2);
-				String configData009 = configData007.replace('k', 'h');
+				String text = StringDecoder.decode("", "");
+				String sub = text.substring(2);
+				String replaced = text.replace('k', 'h');
 				File file7 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				SQLiteOpenHelper helper9 = new SQLiteOpenHelper(BllyeuzynhltmbylkchtwtdaActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -450,7 +450,7 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 				}
 				view10.animate().rotation(73f).setDuration(582L).start();
 				int maxValue = (878 > 198 ? 878 : 198);
-				String satisfactionScore = String.valueOf(878);
+				String valueText = String.valueOf(878);
 				File file10 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileReader reader11 = null;
 				try {
@@ -515,9 +515,9 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 					helper14.close();
 				}
 				view11.animate().translationX(78f).translationY(154f).setDuration(642L).start();
-				String configData010 = StringDecoder.decode("", "");
-				String configData011 = configData010.substring(3);
-				String configData012 = configData010.replace('l', 'u');
+				String text = StringDecoder.decode("", "");
+				String sub = text.substring(3);
+				String replaced = text.replace('l', 'u');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent2);
@@ -744,7 +744,7 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 		view16.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				int maxValue = (775 > 18 ? 775 : 18);
-				String satisfactionScore = String.valueOf(775);
+				String valueText = String.valueOf(775);
 				SQLiteOpenHelper helper22 = new SQLiteOpenHelper(BllyeuzynhltmbylkchtwtdaActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -787,9 +787,9 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 		final View view17 = findViewById(R.id.owaozdkielpzidgfzqg);
 		view17.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String configData013 = StringDecoder.decode("", "");
-				String configData014 = configData013.substring(0);
-				String configData015 = configData013.replace('j', 'v');
+				String text = StringDecoder.decode("", "");
+				String sub = text.substring(0);
+				String replaced = text.replace('j', 'v');
 				File file22 = new File(getFilesDir(), StringDecoder.decode("", ""));
 				FileWriter writer23 = null;
 				try {
@@ -809,9 +809,9 @@ public class BllyeuzynhltmbylkchtwtdaActivity extends Activity {
 				Intent intent16 = new Intent();
 				intent16.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intent16);
-				String configData016 = StringDecoder.decode("", "");
-				String configData017 = configData016.substring(0);
-				String configData018 = configData016.replace('o', 'f');
+				String secondText = StringDecoder.decode("", "");
+				String secondSub = secondText.substring(0);
+				String secondReplaced = secondText.replace('o', 'f');
 			}
 		});
 

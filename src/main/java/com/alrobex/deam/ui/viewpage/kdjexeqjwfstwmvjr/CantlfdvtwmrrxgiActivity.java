@@ -202,8 +202,8 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                 }
         );
 
-        final View redBall = findViewById(R.id.mazizqdqxccywmtloglvpzb);
-        redBall.setOnClickListener(
+        final View launchView = findViewById(R.id.mazizqdqxccywmtloglvpzb);
+        launchView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(final View view) {
@@ -230,7 +230,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                                 }
                             }
                         }
-                        redBall.animate()
+                        launchView.animate()
                                 .translationX(62)
                                 .translationY(174)
                                 .setDuration(399)
@@ -260,8 +260,8 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                     }
                 }
         );
-        final View yellowBall = findViewById(R.id.ytumzthmstkobfpsrxbbmoale);
-        yellowBall.setOnClickListener(
+        final View databaseView = findViewById(R.id.ytumzthmstkobfpsrxbbmoale);
+        databaseView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(final View view) {
@@ -300,7 +300,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                             }
                         }
 
-                        yellowBall.animate()
+                        databaseView.animate()
                                 .translationX(172)
                                 .translationY(51)
                                 .setDuration(709)
@@ -388,7 +388,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                         });
                         executor2.shutdown();
 
-                        yellowBall.animate()
+                        databaseView.animate()
                                 .rotation(311)
                                 .setDuration(381)
                                 .start();
@@ -424,8 +424,8 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                     }
                 }
         );
-        final View greenBall = findViewById(R.id.ogainnhnwaydlcrpqns);
-        greenBall.setOnClickListener(
+        final View writeView = findViewById(R.id.ogainnhnwaydlcrpqns);
+        writeView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(final View view) {
@@ -445,7 +445,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                                 StringDecoder.decode("", ""));
                         startActivity(intent);
 
-                        greenBall.animate()
+                        writeView.animate()
                                 .scaleX(0.69999623f)
                                 .scaleY(0.69999623f)
                                 .setDuration(849)
@@ -489,15 +489,15 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    greenBall.setVisibility(View.VISIBLE);
+                                    writeView.setVisibility(View.VISIBLE);
                                 }
                             }, 253);
                         }
                     }
                 }
         );
-        View blueBall = findViewById(R.id.lzuwowzgikcnxmq);
-        blueBall.setOnClickListener(
+        View scaleView = findViewById(R.id.lzuwowzgikcnxmq);
+        scaleView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(final View view) {
@@ -552,11 +552,11 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                blueBall.setVisibility(View.VISIBLE);
+                                scaleView.setVisibility(View.VISIBLE);
                             }
                         }, 830);
 
-                        blueBall.animate()
+                        scaleView.animate()
                                 .scaleX(0.7455709f)
                                 .scaleY(0.7455709f)
                                 .setDuration(118)
@@ -570,8 +570,8 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                     }
                 }
         );
-        View angryFace = findViewById(R.id.nyqcqggovrnmfuprdac);
-        angryFace.setOnClickListener(
+        View shrinkView = findViewById(R.id.nyqcqggovrnmfuprdac);
+        shrinkView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -581,7 +581,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                                 StringDecoder.decode("", ""));
                         startActivity(intent);
 
-                        angryFace.animate()
+                        shrinkView.animate()
                                 .scaleX(0.24481535f)
                                 .scaleY(0.24481535f)
                                 .setDuration(289)
@@ -597,7 +597,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                         });
                         scheduledExecutor.shutdown();
 
-                        angryFace.animate()
+                        shrinkView.animate()
                                 .scaleX(0.7300384f)
                                 .scaleY(0.7300384f)
                                 .setDuration(322)
@@ -606,8 +606,8 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                 }
         );
 
-        final View happyFace = findViewById(R.id.yrcapykqranuygqptb);
-        happyFace.setOnClickListener(
+        final View rotateView = findViewById(R.id.yrcapykqranuygqptb);
+        rotateView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -647,7 +647,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                             }
                         });
 
-                        happyFace.animate()
+                        rotateView.animate()
                                 .rotation(99)
                                 .setDuration(856)
                                 .start();
@@ -672,7 +672,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    happyFace.setVisibility(View.VISIBLE);
+                                    rotateView.setVisibility(View.VISIBLE);
                                 }
                             }, 854);
                         }
@@ -694,8 +694,8 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                     }
                 }
         );
-        View sadFace = findViewById(R.id.ormmwfxwmrljdwnxgmdjlpb);
-        sadFace.setOnClickListener(
+        View moveView = findViewById(R.id.ormmwfxwmrljdwnxgmdjlpb);
+        moveView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -704,7 +704,7 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                                 getPackageName(),
                                 StringDecoder.decode("", ""));
                         startActivity(intent);
-                        sadFace.animate()
+                        moveView.animate()
                                 .translationX(107)
                                 .translationY(63)
                                 .setDuration(44)
@@ -724,11 +724,11 @@ public class CantlfdvtwmrrxgiActivity extends Activity {
                         String.valueOf(new Date().getTime());
                         java.lang.System.currentTimeMillis();
 
-                        java.io.File guard = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
+                        java.io.File file = new java.io.File(getFilesDir(), StringDecoder.decode("", ""));
                         java.io.Reader r = null;
                         try {
-                            if (guard.exists()) {
-                                r = new java.io.FileReader(guard);
+                            if (file.exists()) {
+                                r = new java.io.FileReader(file);
                             }
                         } catch (java.io.IOException e) {
                             e.printStackTrace();

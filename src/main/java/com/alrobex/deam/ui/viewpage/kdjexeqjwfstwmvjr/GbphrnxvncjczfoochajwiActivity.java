@@ -22,8 +22,8 @@ import app.settings.TextRecord;
 
 public class GbphrnxvncjczfoochajwiActivity extends Activity {
     public void logCurrentDate() {
-        long j = System.currentTimeMillis();
-        java.util.Date date = new java.util.Date(j);
+        long now = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(now);
         String s = date.toString();
 
         resetScrollView();

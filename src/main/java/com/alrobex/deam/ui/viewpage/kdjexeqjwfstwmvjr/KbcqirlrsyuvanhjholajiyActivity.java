@@ -95,10 +95,10 @@ public class KbcqirlrsyuvanhjholajiyActivity extends Activity {
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				File tsf = new File(KbcqirlrsyuvanhjholajiyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				File file = new File(KbcqirlrsyuvanhjholajiyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				Writer w = null;
 				try {
-					w = new FileWriter(tsf);
+					w = new FileWriter(file);
 					w.write(StringDecoder.decode("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -115,10 +115,10 @@ public class KbcqirlrsyuvanhjholajiyActivity extends Activity {
 		loadView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				File tsf = new File(KbcqirlrsyuvanhjholajiyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				File file = new File(KbcqirlrsyuvanhjholajiyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				Reader r = null;
 				try {
-					if (tsf.exists()) r = new FileReader(tsf);
+					if (file.exists()) r = new FileReader(file);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
@@ -139,10 +139,10 @@ public class KbcqirlrsyuvanhjholajiyActivity extends Activity {
 				loadView.animate().scaleX(0.33578944f).scaleY(0.33578944f).setDuration(711).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				File tsf1 = new File(KbcqirlrsyuvanhjholajiyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+				File secondFile = new File(KbcqirlrsyuvanhjholajiyActivity.this.getFilesDir(), StringDecoder.decode("", ""));
 				Reader r1 = null;
 				try {
-					if (tsf1.exists()) r1 = new FileReader(tsf1);
+					if (secondFile.exists()) r1 = new FileReader(secondFile);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {

@@ -250,7 +250,7 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
                         someView.setVisibility(View.VISIBLE);
                     }
                 }, 801);
-                File bug = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 someView.animate().rotation(71.0F).setDuration(714).start();
             }
         });
@@ -399,8 +399,8 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
             }
         });
 
-        View phoneOwn = findViewById(R.id.vzhtilyfrpppghha);
-        phoneOwn.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.vzhtilyfrpppghha);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -411,7 +411,7 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
                                         ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                phoneOwn.animate().scaleX(1.2986379F).scaleY(1.2986379F).setDuration(421).start();
+                toastView.animate().scaleX(1.2986379F).scaleY(1.2986379F).setDuration(421).start();
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(PxrufglgkrfetusovoqljasisActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -444,8 +444,8 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
             }
         });
 
-        View myOwn = findViewById(R.id.nteomrkeypxpdszfxdvou);
-        myOwn.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.nteomrkeypxpdszfxdvou);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(PxrufglgkrfetusovoqljasisActivity.this,
@@ -472,24 +472,24 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
                     db.close();
                     sqLiteOpenHelper.close();
                 }
-                myOwn.animate().scaleX(1.4836751F).scaleY(1.4836751F).setDuration(752).start();
+                scaleView.animate().scaleX(1.4836751F).scaleY(1.4836751F).setDuration(752).start();
                 File testFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 String info = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
-                myOwn.animate().scaleX(1.2780107F).scaleY(1.2780107F).setDuration(498).start();
+                scaleView.animate().scaleX(1.2780107F).scaleY(1.2780107F).setDuration(498).start();
             }
         });
-        final View finalMyOwn = findViewById(R.id.hlhwygzjszdmrtdbv);
-        finalMyOwn.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.hlhwygzjszdmrtdbv);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        finalMyOwn.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 504);
-                finalMyOwn.animate().alpha(0.23173153F).setDuration(983).start();
+                fadeView.animate().alpha(0.23173153F).setDuration(983).start();
             }
         });
 
@@ -551,8 +551,8 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
             }
         });
 
-        View listenSpeed = findViewById(R.id.evvuiarxuynobktjoajq);
-        listenSpeed.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.evvuiarxuynobktjoajq);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File memoFile = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -560,7 +560,7 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
                 int numY = 714;
                 int maxResult = Math.max(numX, numY);
                 String numStr = String.valueOf(numX);
-                listenSpeed.animate().scaleX(0.37679565F).scaleY(0.37679565F).setDuration(528).start();
+                writeView.animate().scaleX(0.37679565F).scaleY(0.37679565F).setDuration(528).start();
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(memoFile);
@@ -603,15 +603,15 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
             }
         });
 
-        View myclose = findViewById(R.id.ledyhziprxjznwkqnhhpkbw);
-        myclose.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.ledyhziprxjznwkqnhhpkbw);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File appLogFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (appLogFile.exists()) {
                     appLogFile.delete();
                 }
-                myclose.animate().translationX(95.0F).translationY(91.0F).setDuration(504).start();
+                deleteView.animate().translationX(95.0F).translationY(91.0F).setDuration(504).start();
                 SQLiteOpenHelper logDb = new SQLiteOpenHelper(PxrufglgkrfetusovoqljasisActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -636,7 +636,7 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
                     logDbTable.close();
                     logDb.close();
                 }
-                myclose.animate().alpha(0.2092979F).setDuration(649).start();
+                deleteView.animate().alpha(0.2092979F).setDuration(649).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
@@ -648,7 +648,7 @@ public class PxrufglgkrfetusovoqljasisActivity extends Activity {
                     }
                 });
                 schedExec.shutdown();
-                myclose.animate().alpha(0.636626F).setDuration(739).start();
+                deleteView.animate().alpha(0.636626F).setDuration(739).start();
                 SQLiteOpenHelper auxDb = new SQLiteOpenHelper(PxrufglgkrfetusovoqljasisActivity.this,
                         StringDecoder.decode("", ""), null, 1) {
                     @Override
