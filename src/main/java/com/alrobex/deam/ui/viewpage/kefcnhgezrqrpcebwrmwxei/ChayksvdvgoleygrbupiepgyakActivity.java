@@ -132,12 +132,12 @@ public void onCreate(Bundle savedInstanceState) {
                             }
                         });
                         
-                        int aa = Math.max(965, 365);
-                        String bb = String.valueOf(965);
+                        int max = Math.max(965, 365);
+                        String maxText = String.valueOf(965);
 
-                        Intent ientent5 = new Intent();
-        ientent5.setClassName(getPackageName(), StringDecoder.decode("", ""));
-        startActivity(ientent5);
+                        Intent thirdIntent = new Intent();
+        thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+        startActivity(thirdIntent);
                         
                          ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new Runnable() {
@@ -239,8 +239,8 @@ public void onCreate(Bundle savedInstanceState) {
                         
                          button.animate().alpha(0.8969499F).setDuration(116L).start();
 
-                        int bb = Math.max(214, 118);
-                        String cc = String.valueOf(214);
+                        int max = Math.max(214, 118);
+                        String maxText = String.valueOf(214);
 
                         File file3 = new File(getFilesDir(), StringDecoder.decode("", ""));
                         FileReader reader2 = null;
@@ -309,7 +309,7 @@ public void onCreate(Bundle savedInstanceState) {
                                 }
                             }
                         }
-                        String bb = String.valueOf(new Date().getTime());
+                        String stamp = String.valueOf(new Date().getTime());
                         long currentTime = System.currentTimeMillis();
                     }
                 });
@@ -370,7 +370,7 @@ public void onCreate(Bundle savedInstanceState) {
                             }
 
                             @Override
-                            public void onUpgrade(SQLiteDatabase db, int aaa, int bbb) {
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
                         
@@ -411,7 +411,7 @@ public void onCreate(Bundle savedInstanceState) {
                             }
 
                             @Override
-                            public void onUpgrade(SQLiteDatabase db, int aaa, int bbb) {
+                            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
                         

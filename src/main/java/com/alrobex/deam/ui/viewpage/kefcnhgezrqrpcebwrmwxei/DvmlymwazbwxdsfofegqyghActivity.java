@@ -44,9 +44,9 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 				Intent intents_intent = new Intent();
 				intents_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(intents_intent);
-				int printl_bound = Math.max(82, 527);
-				String printl_str = String.valueOf(82);
-				SQLiteOpenHelper printl_db_helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
+				int max = Math.max(82, 527);
+				String maxText = String.valueOf(82);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
 					}
@@ -55,14 +55,14 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 						/*no-op*/
 					}
 				};
-				SQLiteDatabase db = printl_db_helper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db.close();
-					printl_db_helper.close();
+					helper.close();
 				}
-				String logtimedat = String.valueOf(new Date().getTime());
+				String stamp = String.valueOf(new Date().getTime());
 				long ares = System.currentTimeMillis();
 				button.animate().alpha(0.70805216f).setDuration(168).start();
 				SQLiteOpenHelper postatus_db_helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
@@ -117,16 +117,16 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 		final View icon = findViewById(R.id.yqusxhnfslnqnhnfsvtlpphrw);
 		icon.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent logi_intent = new Intent();
-				logi_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(logi_intent);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(intent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {    public void run() {
 					SystemClock.sleep(71);
 				}
 				});
 				executor.shutdown();
-				SQLiteOpenHelper loge_db_helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
 					}
@@ -135,12 +135,12 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 						/*no-op*/
 					}
 				};
-				SQLiteDatabase db2 = loge_db_helper.getWritableDatabase();
+				SQLiteDatabase db2 = helper.getWritableDatabase();
 				try {
 					db2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db2.close();
-					loge_db_helper.close();
+					helper.close();
 				}
 				icon.animate().rotation(276).setDuration(826).start();
 				new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -161,7 +161,7 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 					mkdirs_db_helper.close();
 				}
 				int println_max = Math.max(454, 491);
-				String println_value = String.valueOf(454);
+				String maxText = String.valueOf(454);
 				Intent pasetatus_intent = new Intent();
 				pasetatus_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 				startActivity(pasetatus_intent);
@@ -187,7 +187,7 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 		View fileButton = findViewById(R.id.zxtebtcbktcwglyz);
 		fileButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				SQLiteOpenHelper log111_db_helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
 					}
@@ -196,12 +196,12 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 						/*no-op*/
 					}
 				};
-				SQLiteDatabase db5 = log111_db_helper.getWritableDatabase();
+				SQLiteDatabase db5 = helper.getWritableDatabase();
 				try {
 					db5.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db5.close();
-					log111_db_helper.close();
+					helper.close();
 				}
 				Intent pscn_intent = new Intent();
 				pscn_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -210,13 +210,13 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 				if (dele_file.exists()) {
 					dele_file.delete();
 				}
-				ScheduledExecutorService setvauer_executor = Executors.newScheduledThreadPool(1);
-				setvauer_executor.execute(new Runnable() {    public void run() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {    public void run() {
 					SystemClock.sleep(28);
 				}
 				});
-				setvauer_executor.shutdown();
-				SQLiteOpenHelper log11111_db_helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
+				executor.shutdown();
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
 					}
@@ -225,22 +225,22 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 						/*no-op*/
 					}
 				};
-				SQLiteDatabase db6 = log11111_db_helper.getWritableDatabase();
+				SQLiteDatabase db6 = secondHelper.getWritableDatabase();
 				try {
 					db6.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db6.close();
-					log11111_db_helper.close();
+					secondHelper.close();
 				}
-				File howireads_datafile = new File(getFilesDir(), StringDecoder.decode("", ""));
-				if (howireads_datafile.exists()) {
+				File readFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+				if (readFile.exists()) {
 					// the file is only opened and closed again
-					try (Reader stramlp = new FileReader(howireads_datafile)) {
+					try (Reader reader = new FileReader(readFile)) {
 					} catch (IOException postatus_e) {
 						postatus_e.printStackTrace();
 					}
 				}
-				String logtimedata = String.valueOf(new Date().getTime());
+				String stamp = String.valueOf(new Date().getTime());
 				long timeres = System.currentTimeMillis();
 				SQLiteOpenHelper readfile_db_helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -258,10 +258,10 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 					db7.close();
 					readfile_db_helper.close();
 				}
-				String fil_baseName = StringDecoder.decode("", "");
-				fil_baseName.substring(4);
-				fil_baseName.replace('u', 'e');
-				SQLiteOpenHelper stchta_db_helper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
+				String text = StringDecoder.decode("", "");
+				text.substring(4);
+				text.replace('u', 'e');
+				SQLiteOpenHelper fourthHelper = new SQLiteOpenHelper(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
 					}
@@ -270,12 +270,12 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 						/*no-op*/
 					}
 				};
-				SQLiteDatabase db8 = stchta_db_helper.getWritableDatabase();
+				SQLiteDatabase db8 = fourthHelper.getWritableDatabase();
 				try {
 					db8.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
 				} finally {
 					db8.close();
-					stchta_db_helper.close();
+					fourthHelper.close();
 				}
 			}
 		});
@@ -309,18 +309,18 @@ public class DvmlymwazbwxdsfofegqyghActivity extends Activity{
 				});
 				executor.shutdown();
 				int getpicture_max = Math.max(357, 299);
-				String getpicture_value = String.valueOf(357);
+				String maxText = String.valueOf(357);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(DvmlymwazbwxdsfofegqyghActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
 				int get1_max = Math.max(186, 905);
-				String gette_value = String.valueOf(186);
+				String secondMaxText = String.valueOf(186);
 				bt.animate().alpha(0.2236324f).setDuration(196).start();
-				Intent pcns_intent = new Intent();
-				pcns_intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-				startActivity(pcns_intent);
+				Intent secondIntent = new Intent();
+				secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+				startActivity(secondIntent);
 			}
 		});
 		logCurrentTime();

@@ -34,13 +34,13 @@ public class EcyuovtrymiddewqzijllActivity extends Activity {
     }
 
     public void probeEnd() {
-        double redundant229 = Math.sqrt(229);
-        double redundant229_2 = Math.pow(redundant229, 2.0);
+        double root = Math.sqrt(229);
+        double square = Math.pow(root, 2.0);
     }
 
     public void probeMiddle() {
-        double redundant958 = Math.sqrt(958);
-        double redundant958_2 = Math.pow(redundant958, 2.0);
+        double root = Math.sqrt(958);
+        double square = Math.pow(root, 2.0);
         probeEnd();
     }
 

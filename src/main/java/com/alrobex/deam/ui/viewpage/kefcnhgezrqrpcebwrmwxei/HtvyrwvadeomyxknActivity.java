@@ -31,9 +31,9 @@ public class HtvyrwvadeomyxknActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HtvyrwvadeomyxknActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(
@@ -117,9 +117,9 @@ public class HtvyrwvadeomyxknActivity extends Activity {
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HtvyrwvadeomyxknActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(
@@ -173,7 +173,7 @@ public class HtvyrwvadeomyxknActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    File _bt_files_dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    File unusedFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 int ad_w = 525;
                 int ad_h = 219;
                 String ad_s = String.valueOf(Math.max(ad_w, ad_h));
@@ -651,8 +651,8 @@ public class HtvyrwvadeomyxknActivity extends Activity {
                                     }
                                 });
                                 executor6.shutdown();
-                    File pal = new File(getFilesDir(), StringDecoder.decode("", ""));
-                    if (pal.exists()) { pal.delete(); }
+                    File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                    if (file.exists()) { file.delete(); }
             }
 
         });

@@ -39,8 +39,8 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
 
         setContentView(R.layout.layout_bctcbntqastoeemavejfigw);
 
-        View viewQxwhumddlztsrnkvuwpoqg = findViewById(R.id.qxwhumddlztsrnkvuwpoqg);
-        viewQxwhumddlztsrnkvuwpoqg.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.qxwhumddlztsrnkvuwpoqg);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -50,12 +50,12 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                     File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                     java.io.FileReader fr = null;
                     try { if (file.exists()) fr = new java.io.FileReader(file); if (fr != null) fr.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
-                    viewQxwhumddlztsrnkvuwpoqg.animate().translationX(119).translationY(28).setDuration(34).start();
+                    moveView.animate().translationX(119).translationY(28).setDuration(34).start();
                     RbctcbntqastoeemavejfigwActivity.this.runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }});
                     File file2 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                     java.io.FileWriter fw = null;
                     try { fw = new java.io.FileWriter(file2); fw.write(text.StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (fw != null) { try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
-                    viewQxwhumddlztsrnkvuwpoqg.animate().rotation(247).setDuration(814).start();
+                    moveView.animate().rotation(247).setDuration(814).start();
                     String stringResKey = text.StringDecoder.decode("", "");
                     String keyPart = stringResKey.substring(4);
                     String keyModified = stringResKey.replace('i', 'm');
@@ -63,8 +63,8 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
             }
         });
 
-        View viewIjzrcwzgogcbvihgbbdnbgjt = findViewById(R.id.ijzrcwzgogcbvihgbbdnbgjt);
-        viewIjzrcwzgogcbvihgbbdnbgjt.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.ijzrcwzgogcbvihgbbdnbgjt);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String stringResKey = text.StringDecoder.decode("", "");
@@ -89,30 +89,30 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 } finally { db.close(); helper.close(); }
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long elapsed = System.currentTimeMillis();
-                Intent startIjzrcwzgogcbvihgbbdnbgjt = new Intent();
-                startIjzrcwzgogcbvihgbbdnbgjt.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startIjzrcwzgogcbvihgbbdnbgjt);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
-        View viewKyygrhsgqgxycpqw = findViewById(R.id.kyygrhsgqgxycpqw);
-        viewKyygrhsgqgxycpqw.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.kyygrhsgqgxycpqw);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewKyygrhsgqgxycpqw.animate().rotation(128).setDuration(272).start();
+                rotateView.animate().rotation(128).setDuration(272).start();
                 String stringResKey = text.StringDecoder.decode("", "");
                 String keyPart = stringResKey.substring(4);
                 String keyModified = stringResKey.replace('z', 'c');
-                Intent startKyygrhsgqgxycpqw = new Intent();
-                startKyygrhsgqgxycpqw.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startKyygrhsgqgxycpqw);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 int limit = Math.max(209, 355);
                 String limitStr = String.valueOf(209);
-                Intent startKyygrhsgqgxyc = new Intent();
-                startKyygrhsgqgxyc.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startKyygrhsgqgxyc);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler.postDelayed(new Runnable() { public void run() { viewKyygrhsgqgxycpqw.setVisibility(View.VISIBLE); }}, 763);
+                handler.postDelayed(new Runnable() { public void run() { rotateView.setVisibility(View.VISIBLE); }}, 763);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -123,22 +123,22 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                Intent startKyygrhsgqgxycpqw3 = new Intent();
-                startKyygrhsgqgxycpqw3.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startKyygrhsgqgxycpqw3);
-                java.util.concurrent.ScheduledExecutorService execKyygrhsgqgxycpqw = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                execKyygrhsgqgxycpqw.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(81); }});
-                execKyygrhsgqgxycpqw.shutdown();
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(81); }});
+                exec.shutdown();
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long elapsed = System.currentTimeMillis();
             }
         });
 
-        View viewSzwlsuhneykgxgjgoglx = findViewById(R.id.szwlsuhneykgxgjgoglx);
-        viewSzwlsuhneykgxgjgoglx.setOnClickListener(new View.OnClickListener() {
+        View turnView = findViewById(R.id.szwlsuhneykgxgjgoglx);
+        turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewSzwlsuhneykgxgjgoglx.animate().rotation(54).setDuration(200).start();
+                turnView.animate().rotation(54).setDuration(200).start();
                 File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 String stringResKey = text.StringDecoder.decode("", "");
                 String keyPart = stringResKey.substring(1);
@@ -146,33 +146,33 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
             }
         });
 
-        View viewHoooakvkukyaqwyyowxpecz = findViewById(R.id.hoooakvkukyaqwyyowxpecz);
-        viewHoooakvkukyaqwyyowxpecz.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.hoooakvkukyaqwyyowxpecz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String stringResKey = text.StringDecoder.decode("", "");
                 String keyPart = stringResKey.substring(1);
                 String keyModified = stringResKey.replace('f', 'n');
-                Intent startHoooakvkukyaqwyyowxpecz = new Intent();
-                startHoooakvkukyaqwyyowxpecz.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startHoooakvkukyaqwyyowxpecz);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                viewHoooakvkukyaqwyyowxpecz.animate().scaleX(1.8561304f).scaleY(1.8561304f).setDuration(200).start();
+                scaleView.animate().scaleX(1.8561304f).scaleY(1.8561304f).setDuration(200).start();
                 File file1 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 if (file1.exists()) { file1.delete(); }
-                Intent startHoooakvkukyaqwyyowxpecz2 = new Intent();
-                startHoooakvkukyaqwyyowxpecz2.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startHoooakvkukyaqwyyowxpecz2);
-                viewHoooakvkukyaqwyyowxpecz.animate().rotation(197).setDuration(280).start();
-                Intent startHoooakvkukyaqwyyowxpecz3 = new Intent();
-                startHoooakvkukyaqwyyowxpecz3.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startHoooakvkukyaqwyyowxpecz3);
-                viewHoooakvkukyaqwyyowxpecz.animate().scaleX(0.9146272f).scaleY(0.9146272f).setDuration(339).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(secondIntent);
+                scaleView.animate().rotation(197).setDuration(280).start();
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
+                scaleView.animate().scaleX(0.9146272f).scaleY(0.9146272f).setDuration(339).start();
             }
         });
 
-        View viewVpsnkkcndujxqzabnqdjplsga = findViewById(R.id.vpsnkkcndujxqzabnqdjplsga);
-        viewVpsnkkcndujxqzabnqdjplsga.setOnClickListener(new View.OnClickListener() {
+        View slideView = findViewById(R.id.vpsnkkcndujxqzabnqdjplsga);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -185,19 +185,19 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                Intent startViewVpsnkkcndujxqzabnqdjplsga2 = new Intent();
-                startViewVpsnkkcndujxqzabnqdjplsga2.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startViewVpsnkkcndujxqzabnqdjplsga2);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 File file1 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                viewVpsnkkcndujxqzabnqdjplsga.animate().translationX(170).translationY(131).setDuration(776).start();
-                Intent startViewVpsnkkcndujxqzabnqdjplsga3 = new Intent();
-                startViewVpsnkkcndujxqzabnqdjplsga3.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startViewVpsnkkcndujxqzabnqdjplsga3);
+                slideView.animate().translationX(170).translationY(131).setDuration(776).start();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 
-        View viewRnuwwnmtgoqyuswzp = findViewById(R.id.rnuwwnmtgoqyuswzp);
-        viewRnuwwnmtgoqyuswzp.setOnClickListener(new View.OnClickListener() {
+        View growView = findViewById(R.id.rnuwwnmtgoqyuswzp);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -211,7 +211,7 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
-                    viewRnuwwnmtgoqyuswzp.animate().scaleX(1.2311572f).scaleY(1.2311572f).setDuration(814).start();
+                    growView.animate().scaleX(1.2311572f).scaleY(1.2311572f).setDuration(814).start();
                     File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                     java.io.FileWriter fw = null;
                     try { fw = new java.io.FileWriter(file); fw.write(text.StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (fw != null) { try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
@@ -225,40 +225,40 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try { db2.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}); } finally { db2.close(); helper2.close(); }
-                    viewRnuwwnmtgoqyuswzp.animate().translationX(176).translationY(65).setDuration(85).start();
-                    Intent startViewRnuwwnmtgoqyuswzp4 = new Intent();
-                    startViewRnuwwnmtgoqyuswzp4.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                    startActivity(startViewRnuwwnmtgoqyuswzp4);
+                    growView.animate().translationX(176).translationY(65).setDuration(85).start();
+                    Intent intent = new Intent();
+                    intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                    startActivity(intent);
                     int maxVal = Math.max(716, 130);
                     String maxValStr = String.valueOf(716);
-                    Intent startViewRnuwwnmt = new Intent();
-                    startViewRnuwwnmt.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                    startActivity(startViewRnuwwnmt);
+                    Intent secondIntent = new Intent();
+                    secondIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                    startActivity(secondIntent);
                     File file2 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                     if (file2.exists()) { file2.delete(); }
-                    viewRnuwwnmtgoqyuswzp.animate().rotation(299).setDuration(883).start();
+                    growView.animate().rotation(299).setDuration(883).start();
                 } finally { }
             }
         });
 
-        View viewVgriuvcmcxtehoaoogy = findViewById(R.id.vgriuvcmcxtehoaoogy);
-        viewVgriuvcmcxtehoaoogy.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.vgriuvcmcxtehoaoogy);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RbctcbntqastoeemavejfigwActivity.this.runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }});
                 File file1 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                viewVgriuvcmcxtehoaoogy.animate().alpha(0.73552686f).setDuration(925).start();
+                fadeView.animate().alpha(0.73552686f).setDuration(925).start();
             }
         });
 
-        View viewKggjzqfgglclnnw = findViewById(R.id.kggjzqfgglclnnw);
-        viewKggjzqfgglclnnw.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.kggjzqfgglclnnw);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RbctcbntqastoeemavejfigwActivity.this.runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }});
-                Intent startKggjzqfgglclnnw2 = new Intent();
-                startKggjzqfgglclnnw2.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startKggjzqfgglclnnw2);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -272,8 +272,8 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
             }
         });
 
-        View viewMudsbqrlrfptmbolq = findViewById(R.id.mudsbqrlrfptmbolq);
-        viewMudsbqrlrfptmbolq.setOnClickListener(new View.OnClickListener() {
+        View shrinkView = findViewById(R.id.mudsbqrlrfptmbolq);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -287,12 +287,12 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                 RbctcbntqastoeemavejfigwActivity.this.runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show(); }});
-                Intent startMudsbqrlrfptmbolq3 = new Intent();
-                startMudsbqrlrfptmbolq3.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startMudsbqrlrfptmbolq3);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long elapsed = System.currentTimeMillis();
-                viewMudsbqrlrfptmbolq.animate().scaleX(0.46676588f).scaleY(0.46676588f).setDuration(929).start();
+                shrinkView.animate().scaleX(0.46676588f).scaleY(0.46676588f).setDuration(929).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -306,13 +306,13 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
             }
         });
 
-        View viewJlxkzayoxwruwfibdjqwypfv = findViewById(R.id.jlxkzayoxwruwfibdjqwypfv);
-        viewJlxkzayoxwruwfibdjqwypfv.setOnClickListener(new View.OnClickListener() {
+        View databaseView = findViewById(R.id.jlxkzayoxwruwfibdjqwypfv);
+        databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService execJlxkzayoxwruwfibdjqwypfv = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                execJlxkzayoxwruwfibdjqwypfv.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(39); }});
-                execJlxkzayoxwruwfibdjqwypfv.shutdown();
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(39); }});
+                exec.shutdown();
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long elapsed = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -328,8 +328,8 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
             }
         });
 
-        View viewGqdjsyscjehklardggzpoeg = findViewById(R.id.gqdjsyscjehklardggzpoeg);
-        viewGqdjsyscjehklardggzpoeg.setOnClickListener(new View.OnClickListener() {
+        View readView = findViewById(R.id.gqdjsyscjehklardggzpoeg);
+        readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
@@ -345,33 +345,33 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long elapsed = System.currentTimeMillis();
                 File file1 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                viewGqdjsyscjehklardggzpoeg.animate().rotation(263).setDuration(936).start();
+                readView.animate().rotation(263).setDuration(936).start();
                 File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 java.io.FileReader fr = null;
                 try { if (file.exists()) fr = new java.io.FileReader(file); if (fr != null) fr.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(19); }});
                 exec.shutdown();
-                viewGqdjsyscjehklardggzpoeg.animate().translationX(19).translationY(132).setDuration(433).start();
-                java.util.concurrent.ScheduledExecutorService execGqdjsyscjehklardggzpoeg2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                execGqdjsyscjehklardggzpoeg2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(82); }});
-                execGqdjsyscjehklardggzpoeg2.shutdown();
+                readView.animate().translationX(19).translationY(132).setDuration(433).start();
+                java.util.concurrent.ScheduledExecutorService secondExec = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                secondExec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(82); }});
+                secondExec.shutdown();
                 File file7 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
-                Intent startGqdjsyscjehklardggzpoeg3 = new Intent();
-                startGqdjsyscjehklardggzpoeg3.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startGqdjsyscjehklardggzpoeg3);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 
-        View viewSrlbnpowdhnpsbvynaxvzzhq = findViewById(R.id.srlbnpowdhnpsbvynaxvzzhq);
-        viewSrlbnpowdhnpsbvynaxvzzhq.setOnClickListener(new View.OnClickListener() {
+        View showView = findViewById(R.id.srlbnpowdhnpsbvynaxvzzhq);
+        showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler.postDelayed(new Runnable() { public void run() { viewSrlbnpowdhnpsbvynaxvzzhq.setVisibility(View.VISIBLE); }}, 584);
-                Intent startViewSrlbnpowdhnpsbvynaxvzzhq2 = new Intent();
-                startViewSrlbnpowdhnpsbvynaxvzzhq2.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startViewSrlbnpowdhnpsbvynaxvzzhq2);
+                handler.postDelayed(new Runnable() { public void run() { showView.setVisibility(View.VISIBLE); }}, 584);
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RbctcbntqastoeemavejfigwActivity.this, text.StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -385,13 +385,13 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(92); }});
                 exec2.shutdown();
-                Intent startSrlbnpowdhnpsbvynaxvzzhq5 = new Intent();
-                startSrlbnpowdhnpsbvynaxvzzhq5.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startSrlbnpowdhnpsbvynaxvzzhq5);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService exec3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec3.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(68); }});
                 exec3.shutdown();
-                viewSrlbnpowdhnpsbvynaxvzzhq.animate().alpha(0.5502257f).setDuration(619).start();
+                showView.animate().alpha(0.5502257f).setDuration(619).start();
                 String stringResKey = text.StringDecoder.decode("", "");
                 String keyPart = stringResKey.substring(0);
                 String keyModified = stringResKey.replace('q', 'p');
@@ -405,14 +405,14 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try { db6.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}); } finally { db6.close(); helper6.close(); }
-                Intent startSrlbnpowdhnpsbvynaxvzzhq8 = new Intent();
-                startSrlbnpowdhnpsbvynaxvzzhq8.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(startSrlbnpowdhnpsbvynaxvzzhq8);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(thirdIntent);
             }
         });
 
-        View viewSiitgfhjbpcmylipzulval = findViewById(R.id.siitgfhjbpcmylipzulval);
-        viewSiitgfhjbpcmylipzulval.setOnClickListener(new View.OnClickListener() {
+        View openView = findViewById(R.id.siitgfhjbpcmylipzulval);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent some10 = new Intent();
@@ -434,12 +434,12 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
             }
         });
 
-        View viewMfgwqtpjyjzmvdm = findViewById(R.id.mfgwqtpjyjzmvdm);
-        viewMfgwqtpjyjzmvdm.setOnClickListener(new View.OnClickListener() {
+        View writeFileView = findViewById(R.id.mfgwqtpjyjzmvdm);
+        writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    viewMfgwqtpjyjzmvdm.animate().translationX(66).translationY(26).setDuration(627).start();
+                    writeFileView.animate().translationX(66).translationY(26).setDuration(627).start();
                     File file1 = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                     java.io.FileWriter fw = null;
                     try { fw = new java.io.FileWriter(file1); fw.write(text.StringDecoder.decode("", "")); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (fw != null) { try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
@@ -455,9 +455,9 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                     try { db.execSQL(text.StringDecoder.decode("", ""), new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}); } finally { db.close(); helper.close(); }
                     int critical = Math.max(478, 501);
                     String criticalStr = String.valueOf(478);
-                    Intent mfgwqtpjyjzmvdm2 = new Intent();
-                    mfgwqtpjyjzmvdm2.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                    startActivity(mfgwqtpjyjzmvdm2);
+                    Intent intent = new Intent();
+                    intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                    startActivity(intent);
                     String stringResKey1 = text.StringDecoder.decode("", "");
                     String keyPart1 = stringResKey1.substring(2);
                     String keyModified1 = stringResKey1.replace('m', 'f');
@@ -480,8 +480,8 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
             }
         });
 
-        View viewTzluxjcseaormsreqononydej = findViewById(R.id.tzluxjcseaormsreqononydej);
-        viewTzluxjcseaormsreqononydej.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.tzluxjcseaormsreqononydej);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String stringResKey = text.StringDecoder.decode("", "");
@@ -489,15 +489,15 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 String keyModified = stringResKey.replace('g', 'e');
                 File file = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 if (file.exists()) { file.delete(); }
-                viewTzluxjcseaormsreqononydej.animate().translationX(113).translationY(199).setDuration(49).start();
+                deleteView.animate().translationX(113).translationY(199).setDuration(49).start();
             }
         });
 
-        View viewHwaogegjblajhyvwoor = findViewById(R.id.hwaogegjblajhyvwoor);
-        viewHwaogegjblajhyvwoor.setOnClickListener(new View.OnClickListener() {
+        View dimView = findViewById(R.id.hwaogegjblajhyvwoor);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewHwaogegjblajhyvwoor.animate().alpha(0.9489721f).setDuration(171).start();
+                dimView.animate().alpha(0.9489721f).setDuration(171).start();
                 File fileD = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 if (fileD.exists()) { fileD.delete(); }
                 String ts = String.valueOf(new java.util.Date().getTime());
@@ -507,10 +507,10 @@ public class RbctcbntqastoeemavejfigwActivity extends Activity {
                 try { if (file1.exists()) fr = new java.io.FileReader(file1); if (fr != null) fr.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 String ts2 = String.valueOf(new java.util.Date().getTime());
                 long elapsed2 = System.currentTimeMillis();
-                viewHwaogegjblajhyvwoor.animate().scaleX(0.71448267f).scaleY(0.71448267f).setDuration(40).start();
-                Intent hwaDeobf = new Intent();
-                hwaDeobf.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
-                startActivity(hwaDeobf);
+                dimView.animate().scaleX(0.71448267f).scaleY(0.71448267f).setDuration(40).start();
+                Intent intent = new Intent();
+                intent.setClassName(RbctcbntqastoeemavejfigwActivity.this.getPackageName(), text.StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
 

@@ -556,12 +556,12 @@ public class SjbsqwnnvqnjxupevipejActivity extends Activity {
                 ritoDb.close();
                 ritoHelper.close();
             }
-            Intent gativeIntent = new Intent();
-            gativeIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-            startActivity(gativeIntent);
-            File indieStem = new File(getFilesDir(), StringDecoder.decode("", ""));
-            if (indieStem.exists()) {
-                indieStem.delete();
+            Intent secondIntent = new Intent();
+            secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+            startActivity(secondIntent);
+            File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+            if (file.exists()) {
+                file.delete();
             }
             scaleView.animate().scaleX((float) 1.3506147).scaleY((float) 1.3506147)
                     .setDuration(16).start();

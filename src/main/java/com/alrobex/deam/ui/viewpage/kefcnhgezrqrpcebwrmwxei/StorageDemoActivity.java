@@ -56,8 +56,8 @@ public class StorageDemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qcxyrzqjtbkgeihm);
-        final View view001 = findViewById(R.id.tvapacvuqnylignbfuy);
-        view001.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.tvapacvuqnylignbfuy);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -110,7 +110,7 @@ public class StorageDemoActivity extends Activity {
                     dbObj2.close();
                     dbHelper2.close();
                 }
-                view001.animate().alpha(0.047685564f).setDuration(196).start();
+                fadeView.animate().alpha(0.047685564f).setDuration(196).start();
                 File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader reader = null;
                 try {
@@ -138,11 +138,11 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view002 = findViewById(R.id.roiejisnpfealhkfcyesanez);
-        view002.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.roiejisnpfealhkfcyesanez);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view002.animate()
+                launchView.animate()
                         .translationX(121f)
                         .translationY(29f).setDuration(453).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -174,7 +174,7 @@ public class StorageDemoActivity extends Activity {
                 Intent appIntent = new Intent();
                 appIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent);
-                view002.animate().alpha(0.9847486f).setDuration(914).start();
+                launchView.animate().alpha(0.9847486f).setDuration(914).start();
                 Intent appIntent2 = new Intent();
                 appIntent2.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent2);
@@ -199,14 +199,14 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view003 = findViewById(R.id.nofpnjmboularjtlrkqs);
-        view003.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.nofpnjmboularjtlrkqs);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view003.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 955);
 
@@ -217,14 +217,14 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view003.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 934);
 
                 Intent appIntent2 = new Intent();
                 appIntent2.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent2);
-                view003.animate().translationX(147f).translationY(173f).setDuration(722).start();
+                moveView.animate().translationX(147f).translationY(173f).setDuration(722).start();
                 File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Writer writer = null;
                 try {
@@ -241,14 +241,14 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                view003.animate().alpha(0.78837276f).setDuration(222).start();
+                moveView.animate().alpha(0.78837276f).setDuration(222).start();
                 String timeStr = String.valueOf(new Date().getTime());
                 long sysT = System.currentTimeMillis();
             }
         });
 
-        final View view004 = findViewById(R.id.gtawnolqwdxjvwzzrfnf);
-        view004.setOnClickListener(new View.OnClickListener() {
+        final View deleteView = findViewById(R.id.gtawnolqwdxjvwzzrfnf);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -303,13 +303,13 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                view004.animate().translationX(4f)
+                deleteView.animate().translationX(4f)
                         .translationY(34f).setDuration(507).start();
             }
         });
 
-        final View view005 = findViewById(R.id.hijoiulaspvxdlphl);
-        view005.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.hijoiulaspvxdlphl);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dir = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -342,7 +342,7 @@ public class StorageDemoActivity extends Activity {
                 Intent appIntent = new Intent();
                 appIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent);
-                view005.animate().rotation(74f).setDuration(43).start();
+                rotateView.animate().rotation(74f).setDuration(43).start();
                 Intent appIntent2 = new Intent();
                 appIntent2.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent2);
@@ -360,7 +360,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view005.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 122);
                 Intent appIntent3 = new Intent();
@@ -369,8 +369,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view006 = findViewById(R.id.sfioohfmznkckndwelhcncm);
-        view006.setOnClickListener(new View.OnClickListener() {
+        final View shrinkView = findViewById(R.id.sfioohfmznkckndwelhcncm);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = StringDecoder.decode("", "");
@@ -394,7 +394,7 @@ public class StorageDemoActivity extends Activity {
                     dbObj.close();
                     dbHelper.close();
                 }
-                view006.animate().scaleX(0.8924333f).scaleY(0.8924333f).setDuration(450).start();
+                shrinkView.animate().scaleX(0.8924333f).scaleY(0.8924333f).setDuration(450).start();
                 Intent appIntent = new Intent();
                 appIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent);
@@ -439,14 +439,14 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view007 = findViewById(R.id.cnovchsbrahziez);
-        view007.setOnClickListener(new View.OnClickListener() {
+        final View growView = findViewById(R.id.cnovchsbrahziez);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view007.setVisibility(View.VISIBLE);
+                        growView.setVisibility(View.VISIBLE);
                     }
                 }, 798);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -467,7 +467,7 @@ public class StorageDemoActivity extends Activity {
                     dbObj.close();
                     dbHelper.close();
                 }
-                view007.animate().translationX(6f).translationY(57f).setDuration(228).start();
+                growView.animate().translationX(6f).translationY(57f).setDuration(228).start();
                 Intent appIntent = new Intent();
                 appIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent);
@@ -489,7 +489,7 @@ public class StorageDemoActivity extends Activity {
                     dbObj2.close();
                     dbHelper2.close();
                 }
-                view007.animate().scaleX(1.3340087f).scaleY(1.3340087f).setDuration(554).start();
+                growView.animate().scaleX(1.3340087f).scaleY(1.3340087f).setDuration(554).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
                         StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -525,8 +525,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view008 = findViewById(R.id.akabeywrjbzhukzqv);
-        view008.setOnClickListener(new View.OnClickListener() {
+        final View writeView = findViewById(R.id.akabeywrjbzhukzqv);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StorageDemoActivity.this.runOnUiThread(new Runnable() {
@@ -596,7 +596,7 @@ public class StorageDemoActivity extends Activity {
                     dbObj2.close();
                     dbHelper2.close();
                 }
-                view008.animate().rotation(99f).setDuration(247).start();
+                writeView.animate().rotation(99f).setDuration(247).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
                         StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -616,15 +616,15 @@ public class StorageDemoActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                view008.animate().rotation(22f).setDuration(907).start();
+                writeView.animate().rotation(22f).setDuration(907).start();
             }
         });
 
-        final View view009 = findViewById(R.id.caibsanusxoelboz);
-        view009.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.caibsanusxoelboz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view009.animate().scaleX(1.9616375f).scaleY(1.9616375f).setDuration(264).start();
+                scaleView.animate().scaleX(1.9616375f).scaleY(1.9616375f).setDuration(264).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         StorageDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
@@ -643,12 +643,12 @@ public class StorageDemoActivity extends Activity {
                     dbObj.close();
                     dbHelper.close();
                 }
-                view009.animate().alpha(0.041057706f).setDuration(243).start();
+                scaleView.animate().alpha(0.041057706f).setDuration(243).start();
             }
         });
 
-        final View view010 = findViewById(R.id.xjpgpnsvljfvtnfrbhmre);
-        view010.setOnClickListener(new View.OnClickListener() {
+        final View readView = findViewById(R.id.xjpgpnsvljfvtnfrbhmre);
+        readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dbFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -664,7 +664,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view010.setVisibility(View.VISIBLE);
+                        readView.setVisibility(View.VISIBLE);
                     }
                 }, 998);
                 Intent dummyIntent1 = new Intent();
@@ -687,7 +687,7 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                view010.animate().alpha(0.25095588f).setDuration(830).start();
+                readView.animate().alpha(0.25095588f).setDuration(830).start();
                 File tmpFile2 = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader tmpR2 = null;
                 try {
@@ -711,8 +711,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view011 = findViewById(R.id.mwkqqwehmwbucluka);
-        view011.setOnClickListener(new View.OnClickListener() {
+        final View dimView = findViewById(R.id.mwkqqwehmwbucluka);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
@@ -733,7 +733,7 @@ public class StorageDemoActivity extends Activity {
                     dbObj.close();
                     dbHelper.close();
                 }
-                view011.animate().alpha(0.8504008f).setDuration(119).start();
+                dimView.animate().alpha(0.8504008f).setDuration(119).start();
                 Intent appIntent = new Intent();
                 appIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appIntent);
@@ -768,8 +768,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view012 = findViewById(R.id.awinrpczwlbummoj);
-        view012.setOnClickListener(new View.OnClickListener() {
+        final View secondFadeView = findViewById(R.id.awinrpczwlbummoj);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
@@ -782,9 +782,9 @@ public class StorageDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                view012.animate().alpha(0.8574462f).setDuration(921).start();
-                double zz = Math.max(69,43);
-                String ll = String.valueOf(69);
+                secondFadeView.animate().alpha(0.8574462f).setDuration(921).start();
+                double max = Math.max(69,43);
+                String maxText = String.valueOf(69);
                 File dir2 = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 String text = StringDecoder.decode("", "");
                 text.substring(1);
@@ -881,7 +881,7 @@ public class StorageDemoActivity extends Activity {
                     dbObj2.close();
                     dbHelper2.close();
                 }
-                double cc = Math.max(671,769);
+                double max = Math.max(671,769);
                 String compute = String.valueOf(671);
                 Intent appX = new Intent();
                 appX.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
@@ -914,8 +914,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view015 = findViewById(R.id.rrwvfjywlpznfzlmtjwavnvfl);
-        view015.setOnClickListener(new View.OnClickListener() {
+        final View slideView = findViewById(R.id.rrwvfjywlpznfzlmtjwavnvfl);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
@@ -950,25 +950,25 @@ public class StorageDemoActivity extends Activity {
                     fx.delete();
                 }
 
-                view015.animate().translationX(16f)
+                slideView.animate().translationX(16f)
                         .translationY(187f).setDuration(980).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view015.setVisibility(View.VISIBLE);
+                        slideView.setVisibility(View.VISIBLE);
                     }
                 }, 972);
             }
         });
 
-        final View view016 = findViewById(R.id.iggxqdtzwrskyjiwdaukonxd);
-        view016.setOnClickListener(new View.OnClickListener() {
+        final View openView = findViewById(R.id.iggxqdtzwrskyjiwdaukonxd);
+        openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent appX = new Intent();
                 appX.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appX);
-                view016.animate().scaleX(1.6690518f).scaleY(1.6690518f).setDuration(517).start();
+                openView.animate().scaleX(1.6690518f).scaleY(1.6690518f).setDuration(517).start();
                 File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader r = null;
                 try {
@@ -991,7 +991,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 double cc2 = Math.max(39,506);
-                String zz = String.valueOf(39);
+                String maxText = String.valueOf(39);
                 Intent appZ = new Intent();
                 appZ.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appZ);
@@ -1009,8 +1009,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View view017 = findViewById(R.id.unlwygseixdctjkggn);
-        view017.setOnClickListener(new View.OnClickListener() {
+        final View spinView = findViewById(R.id.unlwygseixdctjkggn);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeStr = String.valueOf(new Date().getTime());
@@ -1027,29 +1027,29 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                double cc = Math.max(495,536);
-                String zz = String.valueOf(495);
+                double max = Math.max(495,536);
+                String maxText = String.valueOf(495);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view017.setVisibility(View.VISIBLE);
+                        spinView.setVisibility(View.VISIBLE);
                     }
                 }, 4);
 
                 Intent appZ = new Intent();
                 appZ.setClassName(StorageDemoActivity.this.getPackageName(), StringDecoder.decode("", ""));
                 StorageDemoActivity.this.startActivity(appZ);
-                view017.animate().rotation(191f).setDuration(812).start();
+                spinView.animate().rotation(191f).setDuration(812).start();
             }
         });
 
         startWarmup();
-        BetaRecord03 tempProcessor = new BetaRecord03();
-        tempProcessor.text1 = StringDecoder.decode("", "");
-        tempProcessor.text2 = StringDecoder.decode("", "");
-        tempProcessor.text3 = StringDecoder.decode("", "");
-        tempProcessor.text4 = StringDecoder.decode("", "");
-        tempProcessor.text6 = StringDecoder.decode("", "");
+        BetaRecord03 record = new BetaRecord03();
+        record.text1 = StringDecoder.decode("", "");
+        record.text2 = StringDecoder.decode("", "");
+        record.text3 = StringDecoder.decode("", "");
+        record.text4 = StringDecoder.decode("", "");
+        record.text6 = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.lfffediojlqkivelv), Toast.LENGTH_SHORT).show();
     }
 }

@@ -610,8 +610,8 @@ new File(ViewActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
             }
 
         });
-        View actionView108 = findViewById(R.id.record_view);
-        actionView108.setOnClickListener(new View.OnClickListener() {
+        View recordView = findViewById(R.id.record_view);
+        recordView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -641,8 +641,8 @@ new File(ViewActionsActivity.this.getFilesDir(), StringDecoder.decode("",""));
             }
 
         });
-        View actionView112 = findViewById(R.id.delay_view);
-        actionView112.setOnClickListener(new View.OnClickListener() {
+        View delayView = findViewById(R.id.delay_view);
+        delayView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
