@@ -99,11 +99,11 @@ public class AnimatedActionsActivity extends Activity {
                 String s9 = s8.substring(1);
                 String s10 = s8.replace('q', 'm');
 
-                File dir = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (dir.exists()) {
-                        reader = new FileReader(dir);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader == null) {
                         return;
@@ -431,10 +431,10 @@ public class AnimatedActionsActivity extends Activity {
                 newIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(newIntent2);
 
-                File bVal = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw5 = null;
                 try {
-                    fw5 = new FileWriter(bVal);
+                    fw5 = new FileWriter(file);
                     fw5.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -763,9 +763,9 @@ public class AnimatedActionsActivity extends Activity {
                     }
                 });
 
-                Intent misfile = new Intent();
-                misfile.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(misfile);
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(secondIntent);
             }
         });
 

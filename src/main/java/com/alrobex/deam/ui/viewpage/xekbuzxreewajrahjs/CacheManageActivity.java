@@ -40,11 +40,11 @@ public class CacheManageActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File sup = new File(CacheManageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(CacheManageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 Reader fr = null;
                 try {
-                    if (sup.exists()) {
-                        fr = new FileReader(sup);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
                     if (fr != null) {
                         fr.close();
@@ -104,9 +104,9 @@ public class CacheManageActivity extends Activity {
                 String.valueOf(499);
 
 
-                File sup = new File(CacheManageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
-                if (sup.exists()) {
-                    sup.delete();
+                File file = new File(CacheManageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -218,11 +218,11 @@ public class CacheManageActivity extends Activity {
                 label.replace('t', 'a');
 
 
-                File sup = new File(CacheManageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(CacheManageActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter fw = null;
 
                 try {
-                    fw = new FileWriter(sup);
+                    fw = new FileWriter(file);
                     fw.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -51,7 +51,7 @@ public class ClickDemoActivity extends Activity {
                 String s = StringDecoder.decode("", "");
                 s.substring(4);
                 s.replace('u', 'j');
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -63,12 +63,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
             }
         });
@@ -80,7 +80,7 @@ public class ClickDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -92,12 +92,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
                 viewOne.animate().rotation(319f).setDuration(506).start();
                 ScheduledExecutorService pool;
@@ -174,7 +174,7 @@ public class ClickDemoActivity extends Activity {
                     file02.delete();
                 }
 
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -186,12 +186,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
 
@@ -219,7 +219,7 @@ public class ClickDemoActivity extends Activity {
 
 
 
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -233,18 +233,18 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
                 Intent activityJump = new Intent();
                 activityJump.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
                 startActivity(activityJump);
-                dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -256,23 +256,23 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                database = dataFile.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
                 Date dateStrings = new Date();
                 String date04 = String.valueOf(dateStrings.getTime());
                 long date05 = System.currentTimeMillis();
                 viewThree.animate().alpha(0.015035272f).setDuration(962).start();
-                Intent intents = new Intent();
-                intents.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(intents);
+                startActivity(thirdIntent);
                 String s = StringDecoder.decode("", "");
                 s.substring(0);
                 s.replace('i', 'l');
@@ -292,7 +292,7 @@ public class ClickDemoActivity extends Activity {
                 Date dates01 = new Date();
                 String date06 = String.valueOf(dates01.getTime());
                 long date07 = System.currentTimeMillis();
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -304,12 +304,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
                 Intent activityJump = new Intent();
@@ -324,7 +324,7 @@ public class ClickDemoActivity extends Activity {
         special05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -336,13 +336,13 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""),
                             new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
                 Intent activityJump = new Intent();
                 activityJump.setClassName(getPackageName(), StringDecoder.decode("", ""));
@@ -351,7 +351,7 @@ public class ClickDemoActivity extends Activity {
                 Date date01 = new Date();
                 String date12 = String.valueOf(date01.getTime());
                 long date13 = System.currentTimeMillis();
-                dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -363,14 +363,14 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                database = dataFile.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
-                int comp17 = Math.max(570, 466);
+                int maxValue = Math.max(570, 466);
                 String str17 = String.valueOf(570);
             }
         });
@@ -432,7 +432,7 @@ public class ClickDemoActivity extends Activity {
                 activityJump.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
                 startActivity(activityJump);
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -444,12 +444,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
                 Date date17 = new Date();
                 String str16 = String.valueOf(date17.getTime());
@@ -464,7 +464,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
 
-                dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -476,12 +476,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                database = dataFile.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
                 viewSix.animate().alpha(0.9627206f).setDuration(872).start();
 
@@ -529,8 +529,8 @@ public class ClickDemoActivity extends Activity {
 
                 viewSeven.animate().rotation(115f).setDuration(634).start();
 
-                Date dateofString = new Date();
-                String dateOfStrings = String.valueOf(dateofString.getTime());
+                Date date = new Date();
+                String dateOfStrings = String.valueOf(date.getTime());
                 long datetimeString = System.currentTimeMillis();
 
                 File file04 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -546,7 +546,7 @@ public class ClickDemoActivity extends Activity {
                 });
 
                 pool.shutdown();
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -558,12 +558,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
 
@@ -579,7 +579,7 @@ public class ClickDemoActivity extends Activity {
 
                 File f = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -591,12 +591,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
 
@@ -660,7 +660,7 @@ public class ClickDemoActivity extends Activity {
                 String date21 = String.valueOf(dateTime.getTime());
                 long date22 = System.currentTimeMillis();
 
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -672,12 +672,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
                 viewNine.animate().scaleX(1.9939166f).scaleY(1.9939166f).setDuration(290).start();
                 Intent activityJump = new Intent();
@@ -686,10 +686,10 @@ public class ClickDemoActivity extends Activity {
                 startActivity(activityJump);
                 int com2 = Math.max(120, 995);
                 String str2 = String.valueOf(120);
-                Intent activityJumps = new Intent();
-                activityJumps.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                Intent secondActivityJump = new Intent();
+                secondActivityJump.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(activityJumps);
+                startActivity(secondActivityJump);
 
                 Handler handler21 = new Handler(Looper.getMainLooper());
                 handler21.postDelayed(new Runnable() {
@@ -729,7 +729,7 @@ public class ClickDemoActivity extends Activity {
                         Toast.makeText(ClickDemoActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                int comp17 = Math.max(400, 726);
+                int maxValue = Math.max(400, 726);
                 String str17 = String.valueOf(400);
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -768,7 +768,7 @@ public class ClickDemoActivity extends Activity {
                 int com3 = Math.max(629, 318);
                 String str3 = String.valueOf(629);
 
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -780,12 +780,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
                 viewEleven.animate().translationX(93f).translationY(35f).setDuration(210).start();
@@ -801,7 +801,7 @@ public class ClickDemoActivity extends Activity {
                 if (file01.exists()) {
                     file01.delete();
                 }
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -813,12 +813,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
                 Handler handler1 = new Handler(Looper.getMainLooper());
@@ -830,7 +830,7 @@ public class ClickDemoActivity extends Activity {
                 }, 181);
                 int com6 = Math.max(309, 725);
                 String str6 = String.valueOf(309);
-                dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null,
+                helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -843,12 +843,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                database = dataFile.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
 
                 File file02 = new File(getFilesDir(), StringDecoder.decode("", ""));
@@ -874,9 +874,9 @@ public class ClickDemoActivity extends Activity {
                 activityJump.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
                 startActivity(activityJump);
-                final File entertaiMentFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                final File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
-                SQLiteOpenHelper dataBase = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -888,12 +888,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDatabase = dataBase.getWritableDatabase();
+                SQLiteDatabase writableDatabase = secondHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    dataBase.close();
+                    secondHelper.close();
                 }
 
 
@@ -926,7 +926,7 @@ public class ClickDemoActivity extends Activity {
                 activityJump.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
                 startActivity(activityJump);
-                SQLiteOpenHelper dataBase = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -938,17 +938,17 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase writableDatabase = dataBase.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     writableDatabase.close();
-                    dataBase.close();
+                    helper.close();
                 }
-                Intent activityJumps = new Intent();
-                activityJumps.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                Intent secondActivityJump = new Intent();
+                secondActivityJump.setClassName(getPackageName(), StringDecoder.decode("", ""));
 
-                startActivity(activityJumps);
+                startActivity(secondActivityJump);
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -979,7 +979,7 @@ public class ClickDemoActivity extends Activity {
                 String date24 = String.valueOf(date23.getTime());
                 long date25 = System.currentTimeMillis();
 
-                SQLiteOpenHelper dataFile = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -991,12 +991,12 @@ public class ClickDemoActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase database = dataFile.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
-                    dataFile.close();
+                    helper.close();
                 }
             }
         });

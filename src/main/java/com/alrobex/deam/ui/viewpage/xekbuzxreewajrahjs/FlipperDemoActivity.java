@@ -353,10 +353,10 @@ public class FlipperDemoActivity extends Activity {
                     readTxtFilex84.delete();
                 }
 
-                Intent intent856 = new Intent();
-                intent856.setClassName(getPackageName(), text.StringDecoder
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), text.StringDecoder
                         .decode("", ""));
-                startActivity(intent856);
+                startActivity(secondIntent);
 
             }
         });
@@ -495,22 +495,22 @@ public class FlipperDemoActivity extends Activity {
         findViewById(R.id.ieczmawdqyenothlrnxqfure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent2286
+                Intent intent
                         = new Intent();
 
-                intent2286.setClassName(getPackageName()
+                intent.setClassName(getPackageName()
                         , text.StringDecoder.decode("", ""));
-                startActivity(intent2286);
+                startActivity(intent);
                 File dataFile = new File(getFilesDir(), text.StringDecoder.decode("", ""));
                 {
 
 
-                    Intent intent2286xx
+                    Intent secondIntent
                             = new Intent();
 
-                    intent2286xx.setClassName(getPackageName()
+                    secondIntent.setClassName(getPackageName()
                             , text.StringDecoder.decode("", ""));
-                    startActivity(intent2286xx);
+                    startActivity(secondIntent);
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();

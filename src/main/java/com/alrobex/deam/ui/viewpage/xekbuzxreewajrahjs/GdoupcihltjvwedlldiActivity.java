@@ -41,8 +41,8 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 		setContentView(R.layout.layout_doupcihltjvwedlldi);
 
 		// ------ 动作按钮 txsbmeojyccywtmvsngifsca ------
-		final View btntxsbmeojyccywtmvsngifsca = findViewById(R.id.txsbmeojyccywtmvsngifsca);
-		btntxsbmeojyccywtmvsngifsca.setOnClickListener(new View.OnClickListener() {
+		final View scaleButton = findViewById(R.id.txsbmeojyccywtmvsngifsca);
+		scaleButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 				}
 
 				// ------ 动作：缩放 ------
-				btntxsbmeojyccywtmvsngifsca.animate()
+				scaleButton.animate()
 			    	.scaleX(0.50654304F).scaleY(0.50654304F)
 			    	.setDuration(916L)
 			    	.start();
@@ -107,13 +107,13 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 		});
 
 		// ------ 动作按钮 ohqwcoviignwrbdotmx ------
-		final View btnohqwcoviignwrbdotmx = findViewById(R.id.ohqwcoviignwrbdotmx);
-		btnohqwcoviignwrbdotmx.setOnClickListener(new View.OnClickListener() {
+		final View fadeButton = findViewById(R.id.ohqwcoviignwrbdotmx);
+		fadeButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				// ------ 动作：透明度 ------
-				btnohqwcoviignwrbdotmx.animate()
+				fadeButton.animate()
 			    	.alpha(0.12386471F).setDuration(237L)
 			    	.start();
 
@@ -145,7 +145,7 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 				handler7.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						btnohqwcoviignwrbdotmx.setVisibility(View.VISIBLE);
+						fadeButton.setVisibility(View.VISIBLE);
 						}
 				}, 925L);
 
@@ -196,8 +196,8 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 		});
 
 		// ------ 动作按钮 brcykehbgevycut ------
-		final View btnbrcykehbgevycut = findViewById(R.id.brcykehbgevycut);
-		btnbrcykehbgevycut.setOnClickListener(new View.OnClickListener() {
+		final View secondScaleButton = findViewById(R.id.brcykehbgevycut);
+		secondScaleButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -220,7 +220,7 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 				}
 
 				// ------ 动作：缩放 ------
-				btnbrcykehbgevycut.animate()
+				secondScaleButton.animate()
 			    	.scaleX(0.9145844F).scaleY(0.9145844F)
 			    	.setDuration(888L)
 			    	.start();
@@ -258,15 +258,15 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 		});
 
 		// ------ 动作按钮 sekjhtstntaoneazoueqh ------
-		final View btnsekjhtstntaoneazoueqh = findViewById(R.id.sekjhtstntaoneazoueqh);
-		btnsekjhtstntaoneazoueqh.setOnClickListener(new View.OnClickListener() {
+		final View fadeScaleButton = findViewById(R.id.sekjhtstntaoneazoueqh);
+		fadeScaleButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 
 				// ------ 动作：透明度 ------
-				btnsekjhtstntaoneazoueqh.animate()
+				fadeScaleButton.animate()
 			    	.alpha(0.80434537F).setDuration(971L)
 			    	.start();
 
@@ -274,7 +274,7 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 				System.currentTimeMillis();
 
 				// ------ 动作：缩放 ------
-				btnsekjhtstntaoneazoueqh.animate()
+				fadeScaleButton.animate()
 			    	.scaleX(0.5802604F).scaleY(0.5802604F)
 			    	.setDuration(912L)
 			    	.start();
@@ -307,8 +307,8 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 		});
 
 		// ------ 动作按钮 mnkdwgmurfbewamhwqiofdspi ------
-		final View btnmnkdwgmurfbewamhwqiofdspi = findViewById(R.id.mnkdwgmurfbewamhwqiofdspi);
-		btnmnkdwgmurfbewamhwqiofdspi.setOnClickListener(new View.OnClickListener() {
+		final View rotateButton = findViewById(R.id.mnkdwgmurfbewamhwqiofdspi);
+		rotateButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -378,7 +378,7 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 				}
 
 				// ------ 动作：旋转 ------
-				btnmnkdwgmurfbewamhwqiofdspi.animate()
+				rotateButton.animate()
 			    	.rotation(19.0F).setDuration(791L)
 			    	.start();
 				Math.max(708, 52);
@@ -387,8 +387,8 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 		});
 
 		// ------ 动作按钮 dkxpfomacpmlpbxwx ------
-		final View btndkxpfomacpmlpbxwx = findViewById(R.id.dkxpfomacpmlpbxwx);
-		btndkxpfomacpmlpbxwx.setOnClickListener(new View.OnClickListener() {
+		final View secondRotateButton = findViewById(R.id.dkxpfomacpmlpbxwx);
+		secondRotateButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -427,7 +427,7 @@ public class GdoupcihltjvwedlldiActivity extends Activity {
 				new File(getFilesDir(), StringDecoder.decode("", ""));
 
 				// ------ 动作：旋转 ------
-				btndkxpfomacpmlpbxwx.animate()
+				secondRotateButton.animate()
 			    	.rotation(193.0F).setDuration(915L)
 			    	.start();
 

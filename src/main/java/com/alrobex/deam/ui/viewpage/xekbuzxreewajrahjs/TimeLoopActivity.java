@@ -42,9 +42,9 @@ public class TimeLoopActivity extends Activity {
     }
 
     public void computeSquareRoot() {
-        double tintDepartCharm = 8 * 103D;
-        double swerveSusceptible = Math.sqrt(tintDepartCharm);
-        double roughlyEternal = Math.pow(swerveSusceptible, 2);
+        double value = 8 * 103D;
+        double root = Math.sqrt(value);
+        double squared = Math.pow(root, 2);
     }
 
     @Override

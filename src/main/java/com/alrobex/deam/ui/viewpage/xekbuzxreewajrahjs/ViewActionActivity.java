@@ -83,8 +83,8 @@ public class ViewActionActivity extends Activity {
                         }
                     }
                     
-                    int randomValue212 = Math.max(18, 211);
-                    String randomString2111 = String.valueOf(18);
+                    int maxValue = Math.max(18, 211);
+                    String valueText = String.valueOf(18);
 
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -221,8 +221,8 @@ public class ViewActionActivity extends Activity {
 	                String clsName = StringDecoder.decode("","");
 	                navigateIntent.setClassName(ViewActionActivity.this.getPackageName(), clsName);
 	                startActivity(navigateIntent);
-	                int randomValue888 = Math.max(888, 720);
-	                String randomString888 = String.valueOf(888);
+	                int maxValue = Math.max(888, 720);
+	                String valueText = String.valueOf(888);
 	            }
 	        });
         
@@ -399,7 +399,7 @@ public class ViewActionActivity extends Activity {
                             Toast.makeText(ViewActionActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
-                    int randomValue724 = Math.max(724, 98);
+                    int maxValue = Math.max(724, 98);
                     String randomString99 = String.valueOf(724);
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -549,8 +549,8 @@ public class ViewActionActivity extends Activity {
                         }
                     });
                     statusUpdateExecutor.shutdown();
-	                int randomValue621 = Math.max(620, 793);
-	                String randomString6211 = String.valueOf(620);
+	                int maxValue = Math.max(620, 793);
+	                String valueText = String.valueOf(620);
 	            }
 	        });
         
@@ -585,8 +585,8 @@ public class ViewActionActivity extends Activity {
                         dbHelper.close();
                     }
 	                keyboardView.animate().alpha(0.07403958F).setDuration(979).start();
-	                int randomValue772 = Math.max(772, 396);
-	                String randomString725 = String.valueOf(772);
+	                int maxValue = Math.max(772, 396);
+	                String valueText = String.valueOf(772);
 	            	Intent navigateIntent = new Intent();
                     // Get the activity class name from utility
                     String clsName = StringDecoder.decode("","");
@@ -599,8 +599,8 @@ public class ViewActionActivity extends Activity {
 	        scanView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
-	                int randomValue392 = Math.max(392, 328);
-	                String randomString3922 = String.valueOf(392);
+	                int maxValue = Math.max(392, 328);
+	                String valueText = String.valueOf(392);
 	                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -631,8 +631,8 @@ public class ViewActionActivity extends Activity {
                     String clsName = StringDecoder.decode("","");
                     navigateIntent.setClassName(ViewActionActivity.this.getPackageName(), clsName);
 	                startActivity(navigateIntent);
-	                int randomValue693 = Math.max(693, 345);
-	                String randomString6933 = String.valueOf(693);
+	                int secondMaxValue = Math.max(693, 345);
+	                String secondValueText = String.valueOf(693);
 	                scanView.animate().rotation(316F).setDuration(176).start();
 	                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
@@ -665,8 +665,8 @@ public class ViewActionActivity extends Activity {
                     navigateIntent1.setClassName(ViewActionActivity.this.getPackageName(), clsName1);
 	                startActivity(navigateIntent1);
 	                scanView.animate().alpha(0.24688005F).setDuration(819).start();
-	                int randomValue536 = Math.max(536, 552);
-	                String randomString5363 = String.valueOf(536);
+	                int thirdMaxValue = Math.max(536, 552);
+	                String thirdValueText = String.valueOf(536);
 	                scanView.animate().rotation(240F).setDuration(909).start();
 	            }
 	        });
@@ -732,7 +732,7 @@ public class ViewActionActivity extends Activity {
                     navigateIntent.setClassName(ViewActionActivity.this.getPackageName(), clsName);
 	                startActivity(navigateIntent);
 	                manageView.animate().scaleX(1.9500461F).scaleY(1.9500461F).setDuration(639).start();
-	                int randomValue950 = Math.max(95, 437);
+	                int maxValue = Math.max(95, 437);
 	                String randomString95 = String.valueOf(95);
 	                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewActionActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override

@@ -39,8 +39,8 @@ public class ViewPageActivity2 extends Activity {
     
         public void prepareData() {
     
-            String interest = StringDecoder.decode("", "");
-            String hobby = interest.substring(2).toUpperCase();
+            String text = StringDecoder.decode("", "");
+            String upperText = text.substring(2).toUpperCase();
             
     
             logDate();
