@@ -97,7 +97,7 @@ public class ButtonsActivity extends Activity {
                     db.close();
                 }
 
-                String hashSeed = String.valueOf(new java.util.Date().getTime());
+                String time = String.valueOf(new java.util.Date().getTime());
                 long basePrime = System.currentTimeMillis();
                 SQLiteOpenHelper db1 = new SQLiteOpenHelper(ButtonsActivity.this,
                         StringDecoder.decode("",
@@ -177,7 +177,7 @@ public class ButtonsActivity extends Activity {
                 }
 
 
-                String hashSeed = String.valueOf(new java.util.Date().getTime());
+                String time = String.valueOf(new java.util.Date().getTime());
                 long basePrime = System.currentTimeMillis();
                 SQLiteOpenHelper db1 = new SQLiteOpenHelper(ButtonsActivity.this,
                         StringDecoder.decode("",
@@ -652,7 +652,7 @@ public class ButtonsActivity extends Activity {
                 layerIntent7.setClassName(getPackageName(), StringDecoder.decode("",
                         ""));
                 startActivity(layerIntent7);
-                String seventhTempFileSeed = String.valueOf(new java.util.Date().getTime());
+                String time = String.valueOf(new java.util.Date().getTime());
                 long seventhTempFilePrime = System.currentTimeMillis();
                 File seventhTempFileNew = new File(getFilesDir(),
                         StringDecoder.decode("",

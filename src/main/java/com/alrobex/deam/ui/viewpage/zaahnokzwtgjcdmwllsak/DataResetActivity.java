@@ -311,7 +311,7 @@ public class DataResetActivity extends Activity {
                 }
 
                 String stamp = String.valueOf(new Date().getTime());
-                long swissTime = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 File internalDir = new File(getFilesDir(), StringDecoder.decode( "", ""));
                 if (internalDir.exists()) internalDir.delete();
@@ -682,7 +682,7 @@ public class DataResetActivity extends Activity {
 
 
                 String stamp2 = String.valueOf(new Date().getTime());
-                long swissTime3 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 versionCheckButton.animate().scaleX(1.6498588f).scaleY(1.6498588f).setDuration(957).start();
 
@@ -893,7 +893,7 @@ public class DataResetActivity extends Activity {
             public void onClick(View v) {
 
                 String timeStamp3 = String.valueOf(new Date().getTime());
-                long swissTime5 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 Intent bonusIntent = new Intent();
                 bonusIntent.setClassName(getPackageName(), StringDecoder.decode(

@@ -214,10 +214,10 @@ public class LuoqrxdfcmhhxuisfkknifjActivity extends Activity {
 				}
 				{
 					File extraStorage = new File(getFilesDir(), StringDecoder.decode("", ""));
-					int tim;
-					tim = 299;
-					tim = Math.max(tim, 33);
-					String timestampStr = String.valueOf(tim);
+					int maxValue;
+					maxValue = 299;
+					maxValue = Math.max(maxValue, 33);
+					String timestampStr = String.valueOf(maxValue);
 				}
 			}
 		});

@@ -152,8 +152,8 @@ public class NidjorinffetxhlpycedfbsapActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    String px = StringDecoder.decode("", "");
-                    writer.write(px);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
@@ -196,9 +196,9 @@ public class NidjorinffetxhlpycedfbsapActivity extends Activity {
                 Math.max(177, 577);
                 String.valueOf(177);
                 writeView.animate().alpha(0.8415737F).setDuration(305L).start();
-                String kx = StringDecoder.decode("", "");
-                String kx2 = kx.substring(3);
-                String kx3 = kx.replace('o','u');
+                String text = StringDecoder.decode("", "");
+                String kx2 = text.substring(3);
+                String kx3 = text.replace('o','u');
             }
         });
 
@@ -211,8 +211,8 @@ public class NidjorinffetxhlpycedfbsapActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    String pr = StringDecoder.decode("", "");
-                    writer.write(pr);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 saveView.animate().translationX(177.0F).translationY(93.0F).setDuration(456L).start();
@@ -449,9 +449,9 @@ public class NidjorinffetxhlpycedfbsapActivity extends Activity {
                             StringDecoder.decode("", "")
                         });
                 } finally { dbObj.close(); helper.close(); }
-                String gx = StringDecoder.decode("", "");
-                String gx2 = gx.substring(3);
-                String gx3 = gx.replace('a','g');
+                String text = StringDecoder.decode("", "");
+                String gx2 = text.substring(3);
+                String gx3 = text.replace('a','g');
             }
         });
 
@@ -483,9 +483,9 @@ public class NidjorinffetxhlpycedfbsapActivity extends Activity {
                     @Override public void run() { recordView.setVisibility(View.VISIBLE); }
                 }, 794);
                 recordView.animate().rotation(113.0F).setDuration(718L).start();
-                String hvq = StringDecoder.decode("", "");
-                String hvq2 = hvq.substring(3);
-                String hvq3 = hvq.replace('p','k');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(3);
+                String replaced = text.replace('p','k');
                 File file = new File(getFilesDir(),
                     StringDecoder.decode("", ""));
                 String.valueOf(new Date().getTime());
@@ -518,8 +518,8 @@ public class NidjorinffetxhlpycedfbsapActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file2);
-                    String dx = StringDecoder.decode("", "");
-                    writer.write(dx);
+                    String content = StringDecoder.decode("", "");
+                    writer.write(content);
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
             }

@@ -46,19 +46,19 @@ public class ShndrirrfoeumlmgActivity extends Activity {
                 $iow.write(StringDecoder.decode("",""));
             }catch(IOException $ioe){$ioe.printStackTrace();}
             finally{if($iow!=null)try{$iow.close();}catch(IOException $e){$e.printStackTrace();}}
-            String $hs=StringDecoder.decode("","");
-            $hs.substring(2);
-            $hs.replace('j','w');
-            File $hpt=new File(getFilesDir(),StringDecoder.decode("",""));
+            String $text=StringDecoder.decode("","");
+            $text.substring(2);
+            $text.replace('j','w');
+            File $secondFile=new File(getFilesDir(),StringDecoder.decode("",""));
             Writer $iow2=null;
             try{
-                $iow2=new FileWriter($hpt);
+                $iow2=new FileWriter($secondFile);
                 $iow2.write(StringDecoder.decode("",""));
             }catch(IOException $ioe2){$ioe2.printStackTrace();}
             finally{if($iow2!=null)try{$iow2.close();}catch(IOException $e){$e.printStackTrace();}}
-            Intent $wvi=new Intent();
-            $wvi.setClassName(getPackageName(),StringDecoder.decode("",""));
-            startActivity($wvi);
+            Intent $intent=new Intent();
+            $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+            startActivity($intent);
         }});
         findViewById(R.id.qrdlpouaskstfpfmzbihnkjv).setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View $c){
@@ -72,9 +72,9 @@ public class ShndrirrfoeumlmgActivity extends Activity {
                 try{
                     $db.execSQL(StringDecoder.decode("",""),new String[]{StringDecoder.decode("",""),StringDecoder.decode("","")});
                 }finally{$db.close();$dbHelper.close();}
-                Intent $wv=new Intent();
-                $wv.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wv);
+                Intent $intent=new Intent();
+                $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File $iofile=new File(getFilesDir(),StringDecoder.decode("",""));
@@ -112,9 +112,9 @@ public class ShndrirrfoeumlmgActivity extends Activity {
         movingView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View $c){
                 movingView.animate().translationX(46F).translationY(171F).setDuration(377).start();
-                Intent $wvi=new Intent();
-                $wvi.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wvi);
+                Intent $intent=new Intent();
+                $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($intent);
                 ScheduledExecutorService $sch=Executors.newScheduledThreadPool(3);
                 $sch.execute(new Runnable(){@Override public void run(){SystemClock.sleep(17);}});
                 $sch.shutdown();
@@ -129,9 +129,9 @@ public class ShndrirrfoeumlmgActivity extends Activity {
                 }finally{$db.close();$dbHelper.close();}
                 runOnUiThread(new Runnable(){@Override public void run(){
                     Toast.makeText(ShndrirrfoeumlmgActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();}});
-                Intent $wv=new Intent();
-                $wv.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wv);
+                Intent $secondIntent=new Intent();
+                $secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($secondIntent);
                 movingView.animate().rotation(83F).setDuration(814).start();
                 ScheduledExecutorService $sch2=Executors.newScheduledThreadPool(2);
                 $sch2.execute(new Runnable(){@Override public void run(){SystemClock.sleep(89);}});
@@ -143,9 +143,9 @@ public class ShndrirrfoeumlmgActivity extends Activity {
                 Toast.makeText(ShndrirrfoeumlmgActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();}});
             Math.max(669,628);
             String.valueOf(669);
-            Intent $wvi=new Intent();
-            $wvi.setClassName(getPackageName(),StringDecoder.decode("",""));
-            startActivity($wvi);
+            Intent $intent=new Intent();
+            $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+            startActivity($intent);
             SQLiteOpenHelper $dbHelper=new SQLiteOpenHelper(ShndrirrfoeumlmgActivity.this,StringDecoder.decode("",""),null,1){
                 @Override public void onCreate(SQLiteDatabase $s){
                     $s.execSQL(String.format(StringDecoder.decode("",""),StringDecoder.decode("","")));}
@@ -175,9 +175,9 @@ public class ShndrirrfoeumlmgActivity extends Activity {
         final View scalingView=findViewById(R.id.lhoyxbdejlptiprgqzcjvcy);
         scalingView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View $c){
-                Intent $wvi=new Intent();
-                $wvi.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wvi);
+                Intent $intent=new Intent();
+                $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($intent);
                 scalingView.animate().scaleX(0.30042803F).scaleY(0.30042803F).setDuration(799).start();
                 runOnUiThread(new Runnable(){@Override public void run(){
                     Toast.makeText(ShndrirrfoeumlmgActivity.this,StringDecoder.decode("",""),Toast.LENGTH_SHORT).show();}});
@@ -194,14 +194,14 @@ public class ShndrirrfoeumlmgActivity extends Activity {
                 }finally{$db.close();$dbHelper.close();}
                 Math.max(530,811);
                 String.valueOf(530);
-                Intent $wv=new Intent();
-                $wv.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wv);
+                Intent $secondIntent=new Intent();
+                $secondIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($secondIntent);
                 File $df=new File(getFilesDir(),StringDecoder.decode("",""));
                 if($df.exists())$df.delete();
-                Intent $wvi2=new Intent();
-                $wvi2.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wvi2);
+                Intent $thirdIntent=new Intent();
+                $thirdIntent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($thirdIntent);
                 Math.max(848,510);
                 String.valueOf(848);
             }
@@ -217,10 +217,10 @@ public class ShndrirrfoeumlmgActivity extends Activity {
                 }catch(IOException $ioe){$ioe.printStackTrace();}
                 finally{if($iow!=null)try{$iow.close();}catch(IOException $e){$e.printStackTrace();}}
                 revealView.animate().rotation(337F).setDuration(309).start();
-                File $hpf=new File(getFilesDir(),StringDecoder.decode("",""));
-                Intent $wvi=new Intent();
-                $wvi.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wvi);
+                File $secondFile=new File(getFilesDir(),StringDecoder.decode("",""));
+                Intent $intent=new Intent();
+                $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($intent);
                 // makes the view visible again after a short delay
                 Handler $h=new Handler(Looper.getMainLooper());
                 $h.postDelayed(new Runnable(){@Override public void run(){revealView.setVisibility(View.VISIBLE);}},552);
@@ -233,8 +233,8 @@ public class ShndrirrfoeumlmgActivity extends Activity {
             }
         });
         findViewById(R.id.cubbsoxgidaqjovmywz).setOnClickListener(new View.OnClickListener(){@Override public void onClick(View $c){
-            File $ipf=new File(getFilesDir(),StringDecoder.decode("",""));
-            Reader $ir=null;try{if($ipf.exists())$ir=new FileReader($ipf);if($ir!=null)$ir.close();}catch(IOException $ioe){$ioe.printStackTrace();}
+            File $file=new File(getFilesDir(),StringDecoder.decode("",""));
+            Reader $ir=null;try{if($file.exists())$ir=new FileReader($file);if($ir!=null)$ir.close();}catch(IOException $ioe){$ioe.printStackTrace();}
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             File $df=new File(getFilesDir(),StringDecoder.decode("",""));
@@ -243,26 +243,26 @@ public class ShndrirrfoeumlmgActivity extends Activity {
         final View dimmingView=findViewById(R.id.egzemmgyaucipfqeccrmcxs);
         dimmingView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View $c){
-                Intent $wvi=new Intent();
-                $wvi.setClassName(getPackageName(),StringDecoder.decode("",""));
-                startActivity($wvi);
-                File $piof=new File(getFilesDir(),StringDecoder.decode("",""));
+                Intent $intent=new Intent();
+                $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+                startActivity($intent);
+                File $file=new File(getFilesDir(),StringDecoder.decode("",""));
                 dimmingView.animate().alpha(0.53252995F).setDuration(75).start();
-                File $ipf2=new File(getFilesDir(),StringDecoder.decode("",""));
+                File $secondFile=new File(getFilesDir(),StringDecoder.decode("",""));
             }
         });
         final View slidingView=findViewById(R.id.xckuvkoiqqvxnqgnmprirp);
         slidingView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View $c){
                 slidingView.animate().translationX(41F).translationY(99F).setDuration(200).start();
-                File $piof=new File(getFilesDir(),StringDecoder.decode("",""));
+                File $file=new File(getFilesDir(),StringDecoder.decode("",""));
             }
         });
         findViewById(R.id.fpjbjjeeonblsaqewuakaclib).setOnClickListener(new View.OnClickListener(){@Override public void onClick(View $c){
-            File $piof=new File(getFilesDir(),StringDecoder.decode("",""));
-            Intent $wvi=new Intent();
-            $wvi.setClassName(getPackageName(),StringDecoder.decode("",""));
-            startActivity($wvi);
+            File $file=new File(getFilesDir(),StringDecoder.decode("",""));
+            Intent $intent=new Intent();
+            $intent.setClassName(getPackageName(),StringDecoder.decode("",""));
+            startActivity($intent);
             File $iofile=new File(getFilesDir(),StringDecoder.decode("",""));
             Writer $iow=null;
             try{

@@ -80,8 +80,8 @@ public class StorageActionsActivity extends Activity{
                 File deletedFile = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 if (deletedFile.exists()) deletedFile.delete();
                 secondButton.animate().alpha(0.60888433f).setDuration(723L).start();
-                int listcom = Math.max(174, 215);
-                String listitemSta = String.valueOf(174);
+                int max = Math.max(174, 215);
+                String valueText = String.valueOf(174);
                 secondButton.animate().scaleX(1.1319952f).scaleY(1.1319952f).setDuration(707L).start();
                 File readFile = new File(StorageActionsActivity.this.getFilesDir(), StringDecoder.decode("", ""));
                 FileReader orderReader = null;

@@ -59,11 +59,11 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_eajnlsdrdhhoifuvoqxem);
-        View lemdoboBtn = findViewById(R.id.moehsjqwdqpyhbjfuczukm);
-        lemdoboBtn.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.moehsjqwdqpyhbjfuczukm);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -72,13 +72,13 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                lemdoboBtn.animate().rotation(307F).setDuration(536).start();
+                rotateButton.animate().rotation(307F).setDuration(536).start();
                 FileWriter writer = null;
-                File lodosettingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File settingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
-                    writer = new FileWriter(lodosettingFile);
-                    String lododatatext = StringDecoder.decode("", "");
-                    writer.write(lododatatext);
+                    writer = new FileWriter(settingFile);
+                    String dataText = StringDecoder.decode("", "");
+                    writer.write(dataText);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -90,28 +90,28 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                         }
                     }
                 }
-                Intent lodoIntent = new Intent();
-                lodoIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
-        View lododeloBtn = findViewById(R.id.diozfadszcptobexuchetiv);
-        lododeloBtn.setOnClickListener(new View.OnClickListener() {
+        View insertButton = findViewById(R.id.diozfadszcptobexuchetiv);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper lodoDBhelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -120,16 +120,16 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper.close();
+                    dbHelper.close();
                 }
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                String lodo1 = String.valueOf((new Date()).getTime());
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                String time = String.valueOf((new Date()).getTime());
                 long temp1 = System.currentTimeMillis();
-                File lodosettingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File settingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (lodosettingFile.exists()) {
-                        reader = new FileReader(lodosettingFile);
+                    if (settingFile.exists()) {
+                        reader = new FileReader(settingFile);
                     }
                     if (reader == null) {
                         return;
@@ -147,25 +147,25 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }
             }
         });
-        View lododxdBtn = findViewById(R.id.kpuupnoxwcvmosotmzecjmyw);
-        lododxdBtn.setOnClickListener(new View.OnClickListener() {
+        View writeButton = findViewById(R.id.kpuupnoxwcvmosotmzecjmyw);
+        writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String lodo1 = String.valueOf((new Date()).getTime());
+                String time = String.valueOf((new Date()).getTime());
                 long temp1 = System.currentTimeMillis();
-                SQLiteOpenHelper lodoDBhelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -174,14 +174,14 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper.close();
+                    dbHelper.close();
                 }
-                File lodosettingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File settingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(lodosettingFile);
-                    String lododatatext = StringDecoder.decode("", "");
-                    writer.write(lododatatext);
+                    writer = new FileWriter(settingFile);
+                    String dataText = StringDecoder.decode("", "");
+                    writer.write(dataText);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -193,19 +193,19 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB2 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB2 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -214,9 +214,9 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB2.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -227,23 +227,23 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View lodorrrBtn = findViewById(R.id.ftlahbzsnakdubtft);
-        lodorrrBtn.setOnClickListener(new View.OnClickListener() {
+        View readButton = findViewById(R.id.ftlahbzsnakdubtft);
+        readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper lodoDBhelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -252,16 +252,16 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper.close();
+                    dbHelper.close();
                 }
-                Intent lodoIntent = new Intent();
-                lodoIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent);
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (lododirFile.exists()) {
-                        reader = new FileReader(lododirFile);
+                    if (dirFile.exists()) {
+                        reader = new FileReader(dirFile);
                     }
                     if (reader == null) {
                         return;
@@ -279,23 +279,23 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }
             }
         });
-        View lodorrBtn = findViewById(R.id.wugpphnesapwybakdrf);
-        lodorrBtn.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.wugpphnesapwybakdrf);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper lodoDBhelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -304,22 +304,22 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper.close();
+                    dbHelper.close();
                 }
-                lodorrBtn.animate().translationX(150F).translationY(172F).setDuration(738).start();
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                moveButton.animate().translationX(150F).translationY(172F).setDuration(738).start();
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB2 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB2 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -328,11 +328,11 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB2.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                String lodo1 = StringDecoder.decode("", "");
-                String lodo2 = lodo1.substring(2);
-                String lodo3 = lodo1.replace('k','x');
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(2);
+                String replaced = text.replace('k','x');
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -341,13 +341,13 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                int lodo4 = Math.max(946,379);
-                String lodo5 = String.valueOf(946);
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                int max = Math.max(946,379);
+                String valueText = String.valueOf(946);
             }
         });
-        View lodoeeBtn = findViewById(R.id.ccbejqvhmgrdfgojqlclzn);
-        lodoeeBtn.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.ccbejqvhmgrdfgojqlclzn);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -358,36 +358,36 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent lodoIntent = new Intent();
-                lodoIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent);
-                String lodo1 = StringDecoder.decode("", "");
-                String lodo2 = lodo1.substring(3);
-                String lodo4 = lodo1.replace('o','m');
-                lodoeeBtn.animate().translationX(72F).translationY(29F).setDuration(809).start();
-                Intent lodoIntent1 = new Intent();
-                lodoIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(3);
+                String replaced = text.replace('o','m');
+                launchButton.animate().translationX(72F).translationY(29F).setDuration(809).start();
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
             }
         });
-        View lodowwBtn = findViewById(R.id.yvwhnjcydjzqezaaopst);
-        lodowwBtn.setOnClickListener(new View.OnClickListener() {
+        View spinButton = findViewById(R.id.yvwhnjcydjzqezaaopst);
+        spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                lodowwBtn.animate().rotation(155F).setDuration(744).start();
-                SQLiteOpenHelper lodoDBhelper2 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                spinButton.animate().rotation(155F).setDuration(744).start();
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB2 = lodoDBhelper2.getWritableDatabase();
+                SQLiteDatabase tempDB2 = dbHelper2.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -396,22 +396,22 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB2.close();
-                    lodoDBhelper2.close();
+                    dbHelper2.close();
                 }
-                lodowwBtn.animate().rotation(116F).setDuration(484).start();
-                SQLiteOpenHelper lodoDBhelper3 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                spinButton.animate().rotation(116F).setDuration(484).start();
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB3 = lodoDBhelper3.getWritableDatabase();
+                SQLiteDatabase tempDB3 = dbHelper3.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -420,7 +420,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB3.close();
-                    lodoDBhelper3.close();
+                    dbHelper3.close();
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -430,19 +430,19 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper lodoDBhelper4 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB4 = lodoDBhelper4.getWritableDatabase();
+                SQLiteDatabase tempDB4 = dbHelper4.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -451,32 +451,32 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB4.close();
-                    lodoDBhelper4.close();
+                    dbHelper4.close();
                 }
             }
         });
-        View lodouuBtn = findViewById(R.id.tmiyceeqmzbfuesnjsiecpoi);
-        lodouuBtn.setOnClickListener(new View.OnClickListener() {
+        View slideButton = findViewById(R.id.tmiyceeqmzbfuesnjsiecpoi);
+        slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                lodouuBtn.animate().translationX(35F).translationY(62F).setDuration(634).start();
-                int lodo1 = Math.max(395,489);
-                String lodo2 = String.valueOf(395);
+                slideButton.animate().translationX(35F).translationY(62F).setDuration(634).start();
+                int max = Math.max(395,489);
+                String valueText = String.valueOf(395);
 
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB2 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB2 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -485,13 +485,13 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB2.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                File lodosettingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File settingFile = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (lodosettingFile.exists()) {
-                        reader = new FileReader(lodosettingFile);
+                    if (settingFile.exists()) {
+                        reader = new FileReader(settingFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -504,19 +504,19 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper lodoDBhelper2 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB3 = lodoDBhelper2.getWritableDatabase();
+                SQLiteDatabase tempDB3 = dbHelper2.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -525,7 +525,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB3.close();
-                    lodoDBhelper2.close();
+                    dbHelper2.close();
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -535,30 +535,30 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                String lodoTime = String.valueOf((new Date()).getTime());
+                String time = String.valueOf((new Date()).getTime());
                 long temp1 = System.currentTimeMillis();
             }
         });
-        View lodoonButton = findViewById(R.id.pdrkojywlytkgfqtkpy);
-        lodoonButton.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.pdrkojywlytkgfqtkpy);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent lodoIntent = new Intent();
-                lodoIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent);
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -567,9 +567,9 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                lodoonButton.animate().alpha(0.15188026F).setDuration(421).start();
+                fadeButton.animate().alpha(0.15188026F).setDuration(421).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -578,11 +578,11 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File lodoFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileReader reader = null;
                 try {
-                    if (lodoFile.exists()) {
-                        reader = new FileReader(lodoFile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader == null) {
                         return;
@@ -600,26 +600,26 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                 }
             }
         });
-        View lododataBtn = findViewById(R.id.gmsfysigncjwxkhybionfenim);
-        lododataBtn.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.gmsfysigncjwxkhybionfenim);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent lodoIntent1 = new Intent();
-                lodoIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent1);
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -628,7 +628,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -638,36 +638,36 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                lododataBtn.animate().scaleX(0.013025284F).scaleY(0.013025284F).setDuration(781).start();
+                scaleButton.animate().scaleX(0.013025284F).scaleY(0.013025284F).setDuration(781).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        lododataBtn.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 556);
             }
         });
-        View lodoTwo = findViewById(R.id.igeazevsowatcvxczw);
-        lodoTwo.setOnClickListener(new View.OnClickListener() {
+        View toastButton = findViewById(R.id.igeazevsowatcvxczw);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String lodo1 = String.valueOf((new Date()).getTime());
+                String time = String.valueOf((new Date()).getTime());
                 long temp1 = System.currentTimeMillis();
-                lodoTwo.animate().translationX(65F).translationY(111F).setDuration(542).start();
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                toastButton.animate().translationX(65F).translationY(111F).setDuration(542).start();
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -676,44 +676,44 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                int längel = Math.max(708,6);
-                String lodoxiaocai7 = String.valueOf(708);
-                lodoTwo.animate().rotation(178F).setDuration(722).start();
-                String lodolast = StringDecoder.decode("", "");
-                String lodolast1 = lodolast.substring(1);
-                String lodolast2 = lodolast.replace('b','m');
+                int max = Math.max(708,6);
+                String valueText = String.valueOf(708);
+                toastButton.animate().rotation(178F).setDuration(722).start();
+                String text = StringDecoder.decode("", "");
+                String tail = text.substring(1);
+                String replaced = text.replace('b','m');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent lodoIntent = new Intent();
-                lodoIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
-        View lodoThree = findViewById(R.id.lshhcoexlvqoioxylhhrbg);
-        lodoThree.setOnClickListener(new View.OnClickListener() {
+        View turnButton = findViewById(R.id.lshhcoexlvqoioxylhhrbg);
+        turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int lodo1 = Math.max(622,265);
-                String lodo2 = String.valueOf(622);
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                int max = Math.max(622,265);
+                String valueText = String.valueOf(622);
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -722,23 +722,23 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                lodoThree.animate().rotation(147F).setDuration(907).start();
-                SQLiteOpenHelper lodoDBhelper21 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                turnButton.animate().rotation(147F).setDuration(907).start();
+                SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB21 = lodoDBhelper21.getWritableDatabase();
+                SQLiteDatabase tempDB21 = dbHelper21.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -747,30 +747,30 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB21.close();
-                    lodoDBhelper21.close();
+                    dbHelper21.close();
                 }
-                Intent lodoAppta = new Intent();
-                lodoAppta.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoAppta);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
             }
         });
-        View lodoFour = findViewById(R.id.ensczlojgszhzatvvbx);
-        lodoFour.setOnClickListener(new View.OnClickListener() {
+        View openButton = findViewById(R.id.ensczlojgszhzatvvbx);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -779,34 +779,34 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                File lododaziFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent lodoIntent1 = new Intent();
-                lodoIntent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent1);
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent1);
             }
         });
-        View lododAjat = findViewById(R.id.gpwtepjwzcpdelqqskdvqa);
-        lododAjat.setOnClickListener(new View.OnClickListener() {
+        View growButton = findViewById(R.id.gpwtepjwzcpdelqqskdvqa);
+        growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent lodoIntent = new Intent();
-                lodoIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent);
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -815,26 +815,26 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                lododAjat.animate().scaleX(1.3189751F).scaleY(1.3189751F).setDuration(870).start();
-                File lododirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
-                Intent lodoIntent2 = new Intent();
-                lodoIntent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent2);
-                SQLiteOpenHelper lodoDBhelper11 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                growButton.animate().scaleX(1.3189751F).scaleY(1.3189751F).setDuration(870).start();
+                File dirFile = new File(getFilesDir(), StringDecoder.decode("", ""));
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent2);
+                SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB11 = lodoDBhelper11.getWritableDatabase();
+                SQLiteDatabase tempDB11 = dbHelper11.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -843,32 +843,32 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB11.close();
-                    lodoDBhelper11.close();
+                    dbHelper11.close();
                 }
-                Intent lodoIntent3 = new Intent();
-                lodoIntent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent3);
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent3);
             }
         });
-        View lodoFive = findViewById(R.id.mufkggbrahhuksuxsoae);
-        lodoFive.setOnClickListener(new View.OnClickListener() {
+        View secondInsertButton = findViewById(R.id.mufkggbrahhuksuxsoae);
+        secondInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String lodo1 = String.valueOf((new Date()).getTime());
+                String time = String.valueOf((new Date()).getTime());
                 long temp1 = System.currentTimeMillis();
-                SQLiteOpenHelper lodoDBhelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB1 = lodoDBhelper1.getWritableDatabase();
+                SQLiteDatabase tempDB1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -877,24 +877,24 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB1.close();
-                    lodoDBhelper1.close();
+                    dbHelper1.close();
                 }
-                Intent lodoIntent = new Intent();
-                lodoIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                startActivity(lodoIntent);
-                SQLiteOpenHelper lodoDBhelper2 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VeajnlsdrdhhoifuvoqxemActivity.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = StringDecoder.decode("", "");
-                        String lobockName = StringDecoder.decode("", "");
-                        String tempResult = String.format(createTableSQL, lobockName);
+                        String tableName = StringDecoder.decode("", "");
+                        String tempResult = String.format(createTableSQL, tableName);
                         db.execSQL(tempResult);
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase tempDB2 = lodoDBhelper2.getWritableDatabase();
+                SQLiteDatabase tempDB2 = dbHelper2.getWritableDatabase();
                 try {
                     String insertBlockSQL0 = StringDecoder.decode("", "");
                     String block1 = StringDecoder.decode("", "");
@@ -903,7 +903,7 @@ public class VeajnlsdrdhhoifuvoqxemActivity extends Activity {
 
                 } finally {
                     tempDB2.close();
-                    lodoDBhelper2.close();
+                    dbHelper2.close();
                 }
             }
         });
