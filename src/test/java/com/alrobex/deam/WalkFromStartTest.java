@@ -89,42 +89,38 @@ public class WalkFromStartTest {
             } catch (RuntimeException | LinkageError e) {
                 // stops on a hidden string: what it shows so far is walked
             }
-            visit("tab " + tab.getSimpleName(), host.get(), 1);
+            idle();
+            visit("tab " + tab.getSimpleName(), host.get(), newWindows(), 1);
         }
         System.out.println("screens walked: " + screens);
         assertTrue("the walk reaches the screens past the home tabs: " + screens, screens.size() > 10);
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
-    private void open(Intent intent, int touches) {
+    private void open(Intent intent, int touches) throws ClassNotFoundException {
         String name = intent.getComponent().getClassName();
         if (!screens.add(name)) {
             return;
         }
-        ActivityController<? extends Activity> controller;
-        try {
-            controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
-        } catch (ClassNotFoundException e) {
-            faults.add(name + ": no such screen");
-            return;
-        }
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
         try {
             controller.setup();
         } catch (RuntimeException | LinkageError e) {
             // stops on a hidden string: what it shows so far is walked
         }
-        visit(name.replaceFirst(".*\\.", ""), controller.get(), touches);
-    }
-
-    /** Checks the activity's windows that are new, then touches each control they show. */
-    private void visit(String screen, Activity activity, int touches) {
         idle();
         List<View> roots = newWindows();
-        if (roots.isEmpty() && activity.getWindow() != null) { // stopped before its window was added
-            View decor = activity.getWindow().getDecorView();
-            windows.add(decor);
-            roots.add(decor);
+        if (roots.isEmpty()) { // stopped before its window was added
+            roots.add(controller.get().getWindow().getDecorView());
+            windows.addAll(roots);
         }
+        visit(name.replaceFirst(".*\\.", ""), controller.get(), roots, touches);
+    }
+
+    /** Checks the given windows of the activity, then touches each control they show. */
+    private void visit(String screen, Activity activity, List<View> roots, int touches)
+            throws ClassNotFoundException {
         for (View root : roots) {
             if (root.getWidth() == 0 || root.isLayoutRequested()) {
                 root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
@@ -141,7 +137,8 @@ public class WalkFromStartTest {
         }
     }
 
-    private void touch(String screen, View root, View control, Activity activity, int touches) {
+    private void touch(String screen, View root, View control, Activity activity, int touches)
+            throws ClassNotFoundException {
         control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
         int[] at = place(control);
         float x = at[0] + control.getWidth() / 2f;
@@ -150,13 +147,13 @@ public class WalkFromStartTest {
         try {
             root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
             root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-            idle();
         } catch (RuntimeException | LinkageError e) {
             // the control's code stops on a hidden string
         }
-        for (View window : newWindows()) { // a dialog or popup it showed
-            windows.remove(window);
-            visit(screen + " > " + name(control) + " window", activity, touches);
+        idle();
+        List<View> shown = newWindows(); // the dialogs and popups it showed
+        visit(screen + " > " + name(control), activity, shown, touches);
+        for (View window : shown) {
             WindowManagerGlobal.getInstance().removeView(window, true);
         }
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
