@@ -214,9 +214,9 @@ public class BindingAdapters {
             }
             String salaryText = salaryBuilder.toString();
             SpannableString ss = new SpannableString(salaryText);
-            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, salaryText.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, Math.max(0, salaryText.length()-suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new StyleSpan(Typeface.BOLD),0,  ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new AbsoluteSizeSpan(10, true), salaryText.length()-suffixLength, salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(10, true), Math.max(0, salaryText.length()-suffixLength), salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", "")));
             ss.setSpan(span, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mView.setText(ss);
@@ -242,9 +242,9 @@ public class BindingAdapters {
             }
             String salaryText = salaryBuilder.toString();
             SpannableString ss = new SpannableString(salaryText);
-            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, salaryText.length()-suffixLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, Math.max(0, salaryText.length()-suffixLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new StyleSpan(Typeface.BOLD),0,  ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new AbsoluteSizeSpan(10, true), salaryText.length()-suffixLength, salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(10, true), Math.max(0, salaryText.length()-suffixLength), salaryText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", "")));
             ss.setSpan(span, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mView.setText(ss);
@@ -255,7 +255,7 @@ public class BindingAdapters {
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = {"salarypushconvert"}, requireAll = false)
     public static void bindPushSalary(TextView mView, ItemMessage message) {
-        if (mView != null) {
+        if (mView != null && message != null) {
             int suffixLength;
             StringBuilder salaryBuilder = new StringBuilder();
             if (message.salary != null && message.salary.length() > 0){
@@ -300,9 +300,9 @@ public class BindingAdapters {
     public static void bindCaptureTextColor(TextView mView, String mobile) {
         if (mView != null && mobile != null){
             SpannableString ss = new SpannableString( mobile);
-            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, mobile.length()-3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(16, true), 0, Math.max(0, mobile.length()-3), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new StyleSpan(Typeface.BOLD),0,  ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new AbsoluteSizeSpan(10, true), mobile.length()-3,  mobile.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(10, true), Math.max(0, mobile.length()-3),  mobile.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", "")));
             ss.setSpan(span, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mView.setText(ss);

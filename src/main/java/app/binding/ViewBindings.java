@@ -127,7 +127,9 @@ public class ViewBindings {
 		if (null!=list&&list.size()!=0){
 			height=300;
 		}
-		ViewGroup.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+		ViewGroup.LayoutParams params = view.getLayoutParams();
+		params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+		params.height = height;
 		view.setLayoutParams(params);
 	}
 
@@ -211,7 +213,7 @@ public class ViewBindings {
 	@BindingAdapter(value = {"htmlfortext"},requireAll = false)
 	public static void setHtmlText(TextView textView,String html) {
 		if (null!=textView){
-			textView.setText(Html.fromHtml(html));
+			textView.setText(Html.fromHtml(html == null ? "" : html));
 		}
 	}
 	@BindingAdapter(value = {"imageResourcet"},requireAll = false)

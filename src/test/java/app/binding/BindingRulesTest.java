@@ -1,10 +1,16 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrobex.deam.data.bean.FindOtherBean;
+import com.alrobex.deam.data.bean.ItemJobBean;
 import com.alrobex.deam.data.bean.PositionStatusBean;
 
 import java.util.ArrayList;
@@ -64,5 +70,38 @@ public class BindingRulesTest {
 
         ViewBindings.setVisibleOrInvisible(view, false);
         assertEquals(View.INVISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void nullBoundValuesLeaveTheTextEmpty() {
+        BindingAdapters.bindPushSalary(view, null);
+        ViewBindings.setHtmlText(view, null);
+        assertEquals("", view.getText().toString());
+    }
+
+    @Test
+    public void emptySalariesAndShortTextsGetNoNegativeSpan() {
+        // past the spans each stops on its hidden colour, Color.parseColor(""), not on setSpan
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> BindingAdapters.bindFindSalary(view, new FindOtherBean.RecommendedJobDTO()));
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> BindingAdapters.bindJobSalary(view, new ItemJobBean.ListDTO()));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> BindingAdapters.bindCaptureTextColor(view, "12"));
+    }
+
+    @Test
+    public void maxHeightKeepsTheParentsLayoutParams() {
+        LinearLayout parent = new LinearLayout(RuntimeEnvironment.getApplication());
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, 0);
+        params.topMargin = 8;
+        parent.addView(list, params);
+
+        ViewBindings.setMaxHeight(list, new ArrayList<>(Arrays.asList(1)));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        assertEquals(400, list.getMeasuredWidth());
+        assertEquals(300, list.getMeasuredHeight());
+        assertEquals(8, ((LinearLayout.LayoutParams) list.getLayoutParams()).topMargin);
     }
 }
