@@ -474,6 +474,7 @@ public class NotesActivity extends BaseActivity {
             if(workList!=null){
                 if(workList.size()>=3){
                     ToastUtils.showFailToast(StringDecoder.decode("",""));
+                    return;
                 }
             }else{
                 workList = new ArrayList<>();
@@ -560,7 +561,7 @@ public class NotesActivity extends BaseActivity {
                             &&workList.get(i).startDate!=null&&workList.get(i).startDate.length()>0
                             &&workList.get(i).endDate!=null&&workList.get(i).endDate.length()>0){
                         JsonObject jsonObject = new JsonObject();
-                        if(resumeInfo.workFlag!=1){
+                        if(resumeInfo.workFlag!=1&&currentScore==resumeInfo.resumeScore){
                             if(currentScore<=86){
                                 currentScore = currentScore+8;
                             }
@@ -748,15 +749,19 @@ public class NotesActivity extends BaseActivity {
                 ToastUtils.showFailToast(StringDecoder.decode("",""));
                 return ;
             }
-            if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()<5){
+            if(contactInfomation.userQQ!=null&&contactInfomation.userQQ.trim().length()>0&&contactInfomation.userQQ.trim().length()<5){
                 ToastUtils.showFailToast(StringDecoder.decode("",""));
-            }else if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()>12){
+                return ;
+            }else if(contactInfomation.userQQ!=null&&contactInfomation.userQQ.trim().length()>12){
                 ToastUtils.showFailToast(StringDecoder.decode("",""));
+                return ;
             }
-            if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()<5){
+            if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()>0&&contactInfomation.userWeChat.trim().length()<5){
                 ToastUtils.showFailToast(StringDecoder.decode("",""));
+                return ;
             }else if(contactInfomation.userWeChat!=null&&contactInfomation.userWeChat.trim().length()>20){
                 ToastUtils.showFailToast(StringDecoder.decode("",""));
+                return ;
             }
             if(contactPopup!=null){
                 contactPopup.dismiss();
@@ -1303,6 +1308,7 @@ public class NotesActivity extends BaseActivity {
     public final void loadResumeInfo(){
         HashMap<String,Object> params = new HashMap<>();
         viewModel.userInfoRequest.submitMap(params);
+        viewModel.resumeInfoRequest.submitMap(params);
     }
     public void onSwitchChanged(boolean opened){
 

@@ -1,0 +1,72 @@
+package com.alrobex.deam.ui.page.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.alrobex.deam.BaseApplication;
+import com.alrobex.deam.data.bean.ContactInfomation;
+import com.alrobex.deam.data.bean.ResumeInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import toast.ToastBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotesActivityTest {
+
+    private NotesActivity page;
+    private NotesActivity.ResumeActionHandler actions;
+
+    // BaseApplication.onCreate stops on its hidden database name, so the two things it sets up that
+    // this page uses are set here. The page is not set up: its start asks ApiClient for the resume.
+    @Before
+    public void appStart() {
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        ToastBuilder.init(RuntimeEnvironment.getApplication());
+        page = Robolectric.buildActivity(NotesActivity.class).get();
+        page.initViewModel();
+        actions = page.new ResumeActionHandler();
+    }
+
+    @Test
+    public void aTooShortWeChatIdOrQqNumberIsNotSent() {
+        page.viewModel.resumeInfo.setValue(new ResumeInfo());
+
+        page.viewModel.contactInformation.setValue(contact("abc", "123456"));
+        actions.submitContact();
+        page.viewModel.contactInformation.setValue(contact("abcdefgh", "123"));
+        actions.submitContact();
+
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNull(page.viewModel.saveContactRequest.getResult().getValue());
+    }
+
+    @Test
+    public void aFourthWorkEntryIsNotAdded() {
+        ArrayList<ResumeInfo.WorkInfoDTO> works = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            works.add(new ResumeInfo.WorkInfoDTO());
+        }
+        page.viewModel.editWorkInfo.setValue(works);
+
+        actions.addWorkExperience();
+
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(3, page.viewModel.editWorkInfo.getValue().size());
+    }
+
+    private static ContactInfomation contact(String weChat, String qq) {
+        ContactInfomation contact = new ContactInfomation();
+        contact.userWeChat = weChat;
+        contact.userQQ = qq;
+        return contact;
+    }
+}
