@@ -146,6 +146,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                     LuckyMonkeyPanelView.this.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (!stopping) return;
                             int pre = currentIndex;
                             currentIndex++;
                             if (currentIndex >= items.length) {

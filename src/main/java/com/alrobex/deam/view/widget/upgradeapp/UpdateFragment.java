@@ -189,7 +189,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 public void error(BaseDownloadTask task, Throwable e) {
                     updateNotification(-1);
                     updateStatus(ERROR);
-                    Log.e(StringDecoder.decode("", ""), e.getLocalizedMessage());
+                    Log.e(StringDecoder.decode("", ""), String.valueOf(e.getLocalizedMessage()));
                 }
 
                 @Override
@@ -199,6 +199,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                         progressBar.setProgress(100);
                     }
                     updateStatus(INSTALL);
+                    if (null == activity) return;
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AppFileHelper.getFilePath(activity, apkName));
                     ApkInstaller.installApk(activity, AppFileHelper.getFilePath(activity, apkName),packageName);
                 }

@@ -2,6 +2,8 @@ package com.alrobex.deam.view.widget.upgradeapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alrobex.deam.BaseApplication;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Method;
+import java.net.SocketTimeoutException;
+import java.util.List;
 
 import app.util.SpUtils;
 
@@ -41,6 +50,13 @@ public class UpdateFragmentTest {
         return dialog;
     }
 
+    // The download callbacks are protected in the library's listener.
+    private static void callListener(UpdateFragment dialog, String name, Class<?>[] types, Object... args) throws Exception {
+        Method callback = FileDownloadListener.class.getDeclaredMethod(name, types);
+        callback.setAccessible(true);
+        callback.invoke(dialog.getDownloadListener(), args);
+    }
+
     @Test
     public void aForcedUpdateCanNeitherBeCancelledNorSkipped() {
         UpdateFragment dialog = showUpdate(true);
@@ -58,5 +74,27 @@ public class UpdateFragmentTest {
 
         assertEquals(7, SpUtils.getDefault().getInt(""));
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aDownloadEndingAfterTheDialogWasLeftWithBackStartsNoInstall() throws Exception {
+        UpdateFragment dialog = showUpdate(false);
+        dialog.getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        callListener(dialog, "completed", new Class<?>[]{BaseDownloadTask.class}, (Object) null);
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDownloadErrorWithoutAMessageIsLogged() throws Exception {
+        UpdateFragment dialog = showUpdate(false);
+
+        callListener(dialog, "error", new Class<?>[]{BaseDownloadTask.class, Throwable.class},
+                null, new SocketTimeoutException());
+
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertNotNull(logs.get(logs.size() - 1).msg);
     }
 }
