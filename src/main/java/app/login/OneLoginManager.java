@@ -298,11 +298,19 @@ public class OneLoginManager {
         param.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         param.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         oneLoginRequest.submitJson(param);
+        // the observers below are added once and answer every later exchange
+        if (oneLoginRequest.getResult().hasObservers()) {
+            return;
+        }
         oneLoginRequest.getResult().observeForever(new Observer<ApiResponse<JsonElement>>() {
             @Override
             public void onChanged(ApiResponse<JsonElement> result) {
 
                 if (!result.getStatus().isSuccess()) {
+                    if (loginCallback != null) {
+                        loginCallback.onFailed();
+                        OneLoginManager.getInstance().closeLoginPage();
+                    }
                     return;
                 }
                 JsonElement dataJsonElement = result.getEntity();
