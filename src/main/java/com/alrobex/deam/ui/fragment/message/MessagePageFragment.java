@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.alrobex.deam.BaseApplication;
 import com.alrobex.deam.R;
@@ -78,7 +79,7 @@ public class MessagePageFragment extends BaseFragment {
             public void onItemClick(View view, int position) {
                 ArrayList<ItemMessage> messages = viewModel.messageList.getValue();
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
-                    if (messages != null && messages.size() > 1) {
+                    if (messages != null && messages.size() > 0) {
                         IMManager.deleteConversation(messages.get(position).conversationID, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
@@ -318,7 +319,12 @@ public class MessagePageFragment extends BaseFragment {
                     if (conversation.getLastMessage().getCustomElem() != null) {
                         byte[] data = conversation.getLastMessage().getCustomElem().getData();
                         if (data != null) {
-                            JsonObject params = JsonParser.parseString(new String(data)).getAsJsonObject();
+                            JsonObject params = null;
+                            try {
+                                params = JsonParser.parseString(new String(data)).getAsJsonObject();
+                            } catch (JsonParseException | IllegalStateException e) {
+                                // 负载不是 JSON 对象时按默认文本处理
+                            }
                             if (params != null && params.has(StringDecoder.decode("", ""))) {
                                 String content = params.get(StringDecoder.decode("", "")).getAsString();
                                 if (content != null && !content.isEmpty()) {

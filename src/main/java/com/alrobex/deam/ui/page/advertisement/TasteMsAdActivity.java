@@ -730,5 +730,6 @@ public class TasteMsAdActivity extends BaseActivity {
         if (timerHandler != null && timerTask != null) {
             timerHandler.removeCallbacks(timerTask);
         }
+        findViewById(R.id.tvButton).animate().cancel();
     }
 }

@@ -123,6 +123,7 @@ public class MyComplaintActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
+            pageIndex = 1;
             loadList();
         }
     }
@@ -131,6 +132,9 @@ public class MyComplaintActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!response.getStatus().isSuccess()) {
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }
