@@ -298,7 +298,7 @@ public class OneLoginManager {
         param.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         param.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         oneLoginRequest.submitJson(param);
-        // the observers below are added once and answer every later exchange
+        // 观察者只添加一次，之后每次换取 token 都由它们响应
         if (oneLoginRequest.getResult().hasObservers()) {
             return;
         }
