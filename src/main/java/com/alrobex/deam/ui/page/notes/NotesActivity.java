@@ -552,6 +552,7 @@ public class NotesActivity extends BaseActivity {
         }
         public void submitWorkExperience(){
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if(resumeInfo==null)return ;
             int currentScore = resumeInfo.resumeScore;
             JsonArray jsonArray = new JsonArray();
             ArrayList<ResumeInfo.WorkInfoDTO> workList = viewModel.editWorkInfo.getValue();
@@ -608,6 +609,7 @@ public class NotesActivity extends BaseActivity {
             ArrayList<SelfTagBean> tagsList = viewModel.editSkillTags.getValue();
             if(tagsList!=null&&!tagsList.isEmpty()){
                 ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+                if(resumeInfo==null)return ;
                 int currentScore = resumeInfo.resumeScore;
                 if(resumeInfo.skillFlag!=1){
                     if(currentScore<=85){
@@ -647,6 +649,7 @@ public class NotesActivity extends BaseActivity {
 
         public void submitPersonalTags() {
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if(resumeInfo==null)return ;
             int currentScore = resumeInfo.resumeScore;
             if(resumeInfo.tagFlag!=1){
                 if(currentScore<=85){
@@ -767,6 +770,7 @@ public class NotesActivity extends BaseActivity {
                 contactPopup.dismiss();
             }
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if(resumeInfo==null)return ;
             JsonObject jsonObject = new JsonObject();
             int currentScore = resumeInfo.resumeScore;
             if(contactInfomation.userQQ!=null){

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.alrobex.deam.BaseApplication;
 import com.alrobex.deam.data.bean.ContactInfomation;
 import com.alrobex.deam.data.bean.ResumeInfo;
+import com.alrobex.deam.data.bean.SelfTagBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +62,20 @@ public class NotesActivityTest {
 
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(3, page.viewModel.editWorkInfo.getValue().size());
+    }
+
+    // The page shows a toast when its resume fails to load; each section saved after that is not sent.
+    @Test
+    public void sectionsSavedBeforeTheResumeLoadedAreNotSent() {
+        page.viewModel.editSkillTags.setValue(new ArrayList<>(java.util.List.of(new SelfTagBean())));
+        page.viewModel.contactInformation.setValue(contact("abcdefgh", "123456"));
+
+        actions.submitWorkExperience();
+        actions.submitSkills();
+        actions.submitPersonalTags();
+        actions.submitContact();
+
+        assertNull(page.viewModel.saveContactRequest.getResult().getValue());
     }
 
     private static ContactInfomation contact(String weChat, String qq) {
