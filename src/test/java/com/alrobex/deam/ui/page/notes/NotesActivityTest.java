@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import toast.ToastBuilder;
 
@@ -67,7 +68,7 @@ public class NotesActivityTest {
     // The page shows a toast when its resume fails to load; each section saved after that is not sent.
     @Test
     public void sectionsSavedBeforeTheResumeLoadedAreNotSent() {
-        page.viewModel.editSkillTags.setValue(new ArrayList<>(java.util.List.of(new SelfTagBean())));
+        page.viewModel.editSkillTags.setValue(new ArrayList<>(List.of(new SelfTagBean())));
         page.viewModel.contactInformation.setValue(contact("abcdefgh", "123456"));
 
         actions.submitWorkExperience();
