@@ -226,7 +226,7 @@ public class BindingAdapters {
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = {"salaryconvert"}, requireAll = false)
     public static void bindJobSalary(TextView mView, ItemJobBean.ListDTO job) {
-        if (mView != null) {
+        if (mView != null && job != null) {
             int suffixLength;
             StringBuilder salaryBuilder = new StringBuilder();
             if (job.salary != null && job.salary.length() > 0){

@@ -31,6 +31,7 @@ import com.alrobex.deam.view.widget.ProgressView;
 import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
@@ -54,7 +55,7 @@ public class ViewBindings {
 			view.setHasFixedSize(true);
 			BaseAdapter adapter = (BaseAdapter) view.getAdapter();
 			if (data != null){
-				adapter.setData(new ArrayList<>());
+				adapter.setData(new ArrayList<>(Collections.singletonList(data)));
 				adapter.notifyDataSetChanged();
 			}
 			RecyclerView.ItemAnimator animator = view.getItemAnimator();

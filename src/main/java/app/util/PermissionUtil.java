@@ -128,6 +128,9 @@ public class PermissionUtil {
      * @return 是否全部已授权
      */
     public static boolean allGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 return false;

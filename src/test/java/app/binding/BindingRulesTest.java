@@ -3,15 +3,21 @@ package app.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alrobex.deam.R;
 import com.alrobex.deam.data.bean.FindOtherBean;
 import com.alrobex.deam.data.bean.ItemJobBean;
 import com.alrobex.deam.data.bean.PositionStatusBean;
+import com.alrobex.deam.ui.adapter.JobAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +83,26 @@ public class BindingRulesTest {
         BindingAdapters.bindPushSalary(view, null);
         ViewBindings.setHtmlText(view, null);
         assertEquals("", view.getText().toString());
+    }
+
+    @Test
+    public void aJobRowBoundBeforeItsJobIsSetShowsNoSalary() {
+        ViewDataBinding row = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.item_advertisement, null, false);
+        row.executePendingBindings();
+        assertEquals("", ((TextView) ((ViewGroup) row.getRoot()).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void combinationDataGivesTheListItsJob() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        JobAdapter adapter = new JobAdapter(RuntimeEnvironment.getApplication());
+        list.setAdapter(adapter);
+        ItemJobBean.ListDTO job = new ItemJobBean.ListDTO();
+
+        ViewBindings.bindCombinationData(list, job);
+
+        assertEquals(Arrays.asList(job), adapter.getData());
     }
 
     @Test

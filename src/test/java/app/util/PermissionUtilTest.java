@@ -50,6 +50,16 @@ public class PermissionUtilTest {
     }
 
     @Test
+    public void anInterruptedRequestWithEmptyResultsIsNotGranted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PermissionUtil.requestPermissions(activity, 5, new String[]{Manifest.permission.CAMERA}, callback);
+        PermissionUtil.onRequestPermissionsResult(5, new String[0], new int[0]);
+
+        assertEquals("[denied]", calls.toString());
+    }
+
+    @Test
     public void grantedPermissionsAreReportedAtOnce() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

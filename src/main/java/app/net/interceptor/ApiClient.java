@@ -471,6 +471,14 @@ public class ApiClient {
 
                         } else if (code == 401) {
 
+                            callback.onResult(
+                                    new ApiResponse<JsonElement>(null, new ResponseStatus(
+                                            String.valueOf(code),
+                                            false,
+                                            responseData.msg
+                                    ))
+                            );
+
                             // Session expired: log out of IM and clear the stored user
                             ApiClient.forceLogout(ApiClient.this);
 

@@ -8,7 +8,7 @@ public class EventBean<T> {
     @SerializedName(value = "content")
     public String content;
     @SerializedName(value = "type")
-    public int type;
+    public transient int type;
     @SerializedName(value = "arrayList")
     public List<T> arrayList;
     @SerializedName(value = "type")

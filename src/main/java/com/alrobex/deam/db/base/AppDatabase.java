@@ -40,7 +40,7 @@ public abstract class AppDatabase extends RoomDatabase {
         if (instance == null) {
             synchronized (AppDatabase.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(context, AppDatabase.class, StringDecoder.decode("", "")).build();
+                    instance = Room.databaseBuilder(context, AppDatabase.class, StringDecoder.decode("", "")).fallbackToDestructiveMigration().build();
                 }
             }
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alrobex.deam.ui.fragment.home.CompanyFragment;
+import com.google.gson.Gson;
 import com.alrobex.deam.ui.fragment.my.RefreshEventConsumer;
 
 import java.util.ArrayList;
@@ -39,6 +40,16 @@ public class EventBeanBusTest {
         }
 
         assertEquals(1, receiver.received.size());
+    }
+
+    @Test
+    public void gsonWritesAndReadsTheEventsTypeString() {
+        EventBean event = new EventBean();
+        event.typeString = "refresh";
+
+        String json = new Gson().toJson(event);
+
+        assertEquals("refresh", new Gson().fromJson(json, EventBean.class).typeString);
     }
 
     @Test
