@@ -142,6 +142,7 @@ public class CompanyFragment extends BaseFragment {
 
 
     public final void refreshJobs() {
+        page = 1;
         requestJobs();
 
 
@@ -208,7 +209,9 @@ public class CompanyFragment extends BaseFragment {
         refreshLayout.finishLoadMore(1);//刷新动画结束 完成动作
         hideLoading();
         if (!response.getStatus().isSuccess()) {
-
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }

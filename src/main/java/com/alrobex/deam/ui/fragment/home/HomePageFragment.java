@@ -42,6 +42,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -496,6 +497,17 @@ public class HomePageFragment extends BaseFragment {
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        // Each page is keyed by its company id and placed again whenever the bottom list is set, so a tab shows its own company
+        @Override
+        public long getItemId(int position) {
+            return Objects.hashCode(fragments.get(position).getArguments().getString(StringDecoder.decode("", "")));
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
     }
 

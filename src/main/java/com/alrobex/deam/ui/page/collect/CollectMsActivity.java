@@ -95,6 +95,9 @@ public class CollectMsActivity extends BaseActivity {
 
         refreshLayout.finishLoadMore(1);
         if( ! res.getStatus().isSuccess() ){
+            if (page > 1) {
+                page--;
+            }
             viewModel.emptyMessage.setValue(StringDecoder.decode("", ""));
             viewModel.showError.setValue(true);
         }else {

@@ -200,6 +200,9 @@ public class CustomerActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!response.getStatus().isSuccess()) {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }

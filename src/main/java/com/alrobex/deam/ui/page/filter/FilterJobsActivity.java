@@ -65,6 +65,9 @@ public class FilterJobsActivity extends BaseActivity {
 
             hideLoading();
             if (!response.getStatus().isSuccess()) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
                 return;
             }

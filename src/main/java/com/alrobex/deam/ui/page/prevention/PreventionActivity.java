@@ -95,6 +95,9 @@ public class PreventionActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }

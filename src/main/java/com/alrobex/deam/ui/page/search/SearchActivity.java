@@ -285,6 +285,9 @@ public class SearchActivity extends BaseActivity {
         hideLoading();
 
         if (!response.getStatus().isSuccess()) {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
             return;
         }

@@ -1,0 +1,39 @@
+package com.alrobex.deam.ui.page.prevention;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alrobex.deam.BaseApplication;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.net.response.ApiResponse;
+import app.net.response.ResponseStatus;
+import toast.ToastBuilder;
+
+// The page stops on its first request (the hidden base URL), so its result handler is driven directly.
+@RunWith(RobolectricTestRunner.class)
+public class PreventionActivityTest {
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageNextTime() throws Exception {
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        ToastBuilder.init(RuntimeEnvironment.getApplication());
+        PreventionActivity page = Robolectric.buildActivity(PreventionActivity.class).get();
+        page.initViewModel();
+        page.refreshLayout = new SmartRefreshLayout(page);
+        page.page = 2; // as the load-more listener leaves it
+
+        Method handler = PreventionActivity.class.getDeclaredMethod("onCustomerListResult", ApiResponse.class);
+        handler.setAccessible(true);
+        handler.invoke(page, new ApiResponse<>(null, new ResponseStatus("500", false, "failed")));
+
+        assertEquals(1, page.page);
+    }
+}
