@@ -232,7 +232,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg());
-
+                goToHome();
             }
         };
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.alrobex.deam.BaseApplication;
+import com.bytedance.sdk.openadsdk.CSJAdError;
 
 import app.util.SpUtils;
 
@@ -34,6 +35,16 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
         splash.new PrivacyDialogCallback().onAgree();
         assertTrue(SpUtils.getDefault().getAll().containsValue(true));
+        Intent started = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSplashAdThatFailsToRenderGoesHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        splash.initAdListeners();
+        splash.splashLoadListener.onSplashRenderFail(null, new CSJAdError(1, "render"));
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());

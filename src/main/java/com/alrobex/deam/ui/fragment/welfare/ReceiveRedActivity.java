@@ -173,6 +173,9 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                if (!rewardVerify) {
+                    return;
+                }
                 JsonObject postData = new JsonObject();
                 postData.addProperty(StringDecoder.decode("", ""),
                         MetaDataReader.getMetaDataString(BaseApplication.getContext()));

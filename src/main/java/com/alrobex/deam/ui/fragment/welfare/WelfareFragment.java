@@ -213,6 +213,9 @@ public class WelfareFragment extends BaseFragment {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if(!isRewardValid){
+                    return;
+                }
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaDataString(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));

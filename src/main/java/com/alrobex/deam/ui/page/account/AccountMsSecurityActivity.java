@@ -81,6 +81,9 @@ public class AccountMsSecurityActivity extends BaseActivity {
         }
 
         public void openChangePhone() {
+            if (AccountMsSecurityActivity.getViewModel(AccountMsSecurityActivity.this).user.getValue() == null) {
+                return;
+            }
             Intent intent = new Intent(AccountMsSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""),
