@@ -280,6 +280,9 @@ public class CancelMsActivity extends BaseActivity {
 
         //获取验证码
         public void sendPhoneCode() {
+            if (viewModel.userLiveData.getValue() == null) {
+                return;
+            }
             MinuteThrottle.recordTime(CancelMsActivity.this);
             long seconds = 61;
             startCountdown(seconds);

@@ -37,6 +37,7 @@ public class ContactMsInformationActivity extends BaseActivity {
                     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                         if(StringDecoder.decode("", "").equals(view.getTag().toString())) {
                             ResumeInfo value = viewModel.resume.getValue();
+                            if(value==null)return ;
                             JsonObject jsonObject = new JsonObject();
                             jsonObject.addProperty(StringDecoder.decode("", ""), isChecked ? 1 : 0);
                             jsonObject.addProperty(StringDecoder.decode("", ""), value.contractFlag);
@@ -45,6 +46,7 @@ public class ContactMsInformationActivity extends BaseActivity {
                             viewModel.updateContactRequest.submitJson(jsonObject);
                         }else if(StringDecoder.decode("", "").equals(view.getTag().toString())) {
                             ResumeInfo value = viewModel.resume.getValue();
+                            if(value==null)return ;
                             JsonObject jsonObject = new JsonObject();
                             jsonObject.addProperty(StringDecoder.decode("", ""), isChecked ? 1 : 0);
                             jsonObject.addProperty(StringDecoder.decode("", ""), value.contractFlag);
@@ -53,6 +55,7 @@ public class ContactMsInformationActivity extends BaseActivity {
                             viewModel.updateContactRequest.submitJson(jsonObject);
                         }else if(StringDecoder.decode("", "").equals(view.getTag().toString())) {
                             ResumeInfo value = viewModel.resume.getValue();
+                            if(value==null)return ;
                             JsonObject jsonObject = new JsonObject();
                             jsonObject.addProperty(StringDecoder.decode("", ""), isChecked ? 1 : 0);
                             jsonObject.addProperty(StringDecoder.decode("", ""), value.contractFlag);

@@ -285,6 +285,14 @@ public class UserInformaitonActivity extends BaseActivity {
                   UserInformaitonActivity.startPictureSelector(UserInformaitonActivity.this);
                   return false;
                 }
+              })
+          .setOnCancelButtonClickListener(
+              new OnDialogButtonClickListener() {
+                @Override
+                public boolean onClick(BaseDialog dialog, View v) {
+                  UserInformaitonActivity.getLoadingDialog(UserInformaitonActivity.this).dismiss();
+                  return false;
+                }
               });
     }
 
