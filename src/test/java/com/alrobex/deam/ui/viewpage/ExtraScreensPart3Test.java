@@ -1,9 +1,16 @@
 package com.alrobex.deam.ui.viewpage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+
+import com.alrobex.deam.ui.viewpage.datepicker.DatePickerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Opens every Activity of the extra screens of part 3 (see {@link ExtraScreens#openAll}). */
@@ -17,5 +24,12 @@ public class ExtraScreensPart3Test {
                 "dbactions", "demo", "demo2", "demo3", "dqxwpjbnvsduiwpfefu",
                 "eapcexbwtwbojdmclmwwukb", "entry", "filler", "hhurivrztboyyuvho",
                 "iihjnarjwohgqgdvdkf", "jicyfudgzjbywakksz", "jump"));
+    }
+
+    @Test
+    public void theDatePickerScreenShowsItsDatePicker() {
+        ViewGroup content = Robolectric.buildActivity(DatePickerActivity.class).setup().get()
+                .findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof DatePicker);
     }
 }

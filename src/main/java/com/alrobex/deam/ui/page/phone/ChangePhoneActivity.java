@@ -217,7 +217,7 @@ public class ChangePhoneActivity extends BaseActivity {
             startCountDown(61);
 
             JsonObject params = new JsonObject();
-            params.addProperty(StringDecoder.decode("", ""), phoneNumber);
+            params.addProperty(StringDecoder.decode("", ""), newPhone);
             params.addProperty(StringDecoder.decode("", ""), 1);
             viewModel.phoneCodeRequest.submitJson(params);
         }

@@ -3,6 +3,7 @@ package com.alrobex.deam.ui.viewpage.animdemo;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -21,6 +22,8 @@ public class ProgressBarActivity extends Activity {
 
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(false);
+        addContentView(progressBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
 
     }
 

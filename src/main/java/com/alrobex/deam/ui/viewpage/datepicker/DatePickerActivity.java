@@ -3,6 +3,7 @@ package com.alrobex.deam.ui.viewpage.datepicker;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
@@ -18,6 +19,8 @@ public class DatePickerActivity extends Activity {
         DatePicker datePicker = new DatePicker(this);
         datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(true);
+        addContentView(datePicker, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
