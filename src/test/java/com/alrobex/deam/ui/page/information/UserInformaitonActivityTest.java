@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.alrobex.deam.BaseApplication;
-import com.alrobex.deam.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,10 +35,6 @@ public class UserInformaitonActivityTest {
         UserRepository.instance = new UserRepository();
         UserInformaitonActivity page = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // the notice shows at the top of the page's clLayout, which activity_user_information lacks here
-        View top = new View(page);
-        top.setId(R.id.clLayout);
-        ((ViewGroup) page.findViewById(android.R.id.content)).addView(top);
 
         page.new UserInfoActions().showPictureConfirmDialog();
         assertTrue(page.loadingDialog.popupWindow.isShowing());
