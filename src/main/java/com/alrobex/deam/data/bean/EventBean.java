@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
 public class EventBean<T> {
     @SerializedName(value = "content")
     public String content;
-    @SerializedName(value = "type")
     public transient int type;
     @SerializedName(value = "arrayList")
     public List<T> arrayList;
