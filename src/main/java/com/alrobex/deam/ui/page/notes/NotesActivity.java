@@ -721,7 +721,7 @@ public class NotesActivity extends BaseActivity {
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
             if(resumeInfo==null)return ;
             int currentScore = resumeInfo.resumeScore;
-            if(resumeInfo.contractFlag!=1){
+            if(resumeInfo.descriptionFlag!=1){
                 if(currentScore<=85){
                     currentScore = currentScore+10;
                 }
@@ -729,7 +729,7 @@ public class NotesActivity extends BaseActivity {
             }
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(StringDecoder.decode("",""), selfDes);
-            if(resumeInfo.contractFlag!=1){
+            if(resumeInfo.descriptionFlag!=1){
                 jsonObject.addProperty(StringDecoder.decode("",""), currentScore-resumeInfo.resumeScore==10?1:0);
             }else{
                 jsonObject.addProperty(StringDecoder.decode("",""), 1);

@@ -7,6 +7,8 @@ import com.alrobex.deam.BaseApplication;
 import com.alrobex.deam.data.bean.ContactInfomation;
 import com.alrobex.deam.data.bean.ResumeInfo;
 import com.alrobex.deam.data.bean.SelfTagBean;
+import com.alrobex.deam.domain.request.UpdateDescriptionTagRequest;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,6 +80,30 @@ public class NotesActivityTest {
         actions.submitContact();
 
         assertNull(page.viewModel.saveContactRequest.getResult().getValue());
+    }
+
+    // The description's bonus follows its own flag, not the contact's. The hidden keys are all "" here,
+    // so the sent object keeps its last property: the score.
+    @Test
+    public void aDescriptionSavedAgainGetsNoSecondBonus() throws Exception {
+        List<JsonElement> sent = new ArrayList<>();
+        Field request = NotesViewModel.class.getField("saveResumeItemRequest");
+        request.setAccessible(true);
+        request.set(page.viewModel, new UpdateDescriptionTagRequest() {
+            @Override
+            public void submitJson(JsonElement params) {
+                sent.add(params);
+            }
+        });
+        ResumeInfo resume = new ResumeInfo();
+        resume.resumeScore = 50;
+        resume.descriptionFlag = 1;
+        page.viewModel.resumeInfo.setValue(resume);
+        page.viewModel.selfDescription.setValue("twelve chars");
+
+        actions.submitSelfDescription();
+
+        assertEquals(50, sent.get(0).getAsJsonObject().get("").getAsInt());
     }
 
     private static ContactInfomation contact(String weChat, String qq) {
